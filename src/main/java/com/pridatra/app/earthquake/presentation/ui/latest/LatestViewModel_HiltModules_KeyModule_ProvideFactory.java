@@ -1,0 +1,31 @@
+package com.pridatra.app.earthquake.presentation.ui.latest;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import i0.a_2;
+
+import javax.inject.Provider;
+
+/**
+ * Factory for the latest key; Qualifier metadata marks it as a KeySet entry.
+ */
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class LatestViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * Passes the key through a_2.x before returning it.
+   */
+  public static String provide() {
+    String key = LatestViewModel_HiltModules$KeyModule.provide();
+    a_2.x(key);
+    return key;
+  }
+}

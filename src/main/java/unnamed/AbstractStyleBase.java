@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds nothing to StyleBase.
+ */
+public abstract class AbstractStyleBase extends StyleBase
+{
+}

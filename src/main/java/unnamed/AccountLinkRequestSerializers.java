@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives the serializer for account link requests.
+ */
+public final class AccountLinkRequestSerializers {
+	public final ItemDescriptor serializer() {
+		return RequestSerializer.INSTANCE;
+	}
+}

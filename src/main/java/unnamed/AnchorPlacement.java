@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum AnchorPlacement {
+    IsPlacedInLookahead,
+    IsPlacedInApproach,
+    IsNotPlaced
+}

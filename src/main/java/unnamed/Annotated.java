@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Something that exposes an AnnotationSet.
+ */
+public interface Annotated {
+
+   AnnotationSet getAnnotations();
+}

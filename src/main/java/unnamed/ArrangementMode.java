@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Ways of arranging items: stacked, horizontal or vertical.
+ */
+public enum ArrangementMode {
+   STACKED,
+   HORIZONTAL,
+   VERTICAL;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Scope;
+
+public abstract class AuthScopes
+{
+    /**
+     * The Scope objects below are built and discarded at class load.
+     */
+    public static final ApiClientKey CLIENT_KEY = new ApiClientKey(1);
+
+    static {
+        new Scope(1, "profile");
+        new Scope(1, "email");
+    }
+}

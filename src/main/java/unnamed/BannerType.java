@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum BannerType {
+    NATIVE,
+    CUSTOM_NATIVE,
+    BANNER;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public interface ChannelSource  {
+	TranslationRemoteSource getChannel();
+
+	Object getValue();
+
+	Object collectInto(SuspendContinuation $completion);
+
+	ReceiveIterator iterator();
+
+	Object receive(Selector completion);
+
+	void cancel(CancellationException cause);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base that only opts its subclasses into Object.clone.
+ */
+public abstract class CloneableBase implements Cloneable {
+}

@@ -1,0 +1,321 @@
+package unnamed
+
+import android.appwidget.AppWidgetManager
+import android.content.Context
+import android.content.SharedPreferences
+import android.os.Build
+import com.pridatra.app.earthquake.R
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * One collector class serves several flows, picked by kind; first and second hold a different pair
+ * of objects for each kind and are cast where used.
+ */
+class CollectorWrapper(
+    val kind: Int,
+    val first: Any?,
+    val second: Any?,
+) : FlowCollector<Any?> {
+
+    // Emits START to the collector the first time the count becomes positive.
+    suspend fun onCount(count: Int) {
+        if (count > 0) {
+            val started = first as vz7
+            if (!started.a) {
+                started.a = true
+                (second as FlowCollector<Any?>).emit(j99.START)
+            }
+        }
+    }
+
+    suspend fun syncPushToken() {
+        val lastToken = second as zz7
+        val repository = first as xl6
+        val token = xrd.a(repository.a).h()?.i
+        if (token != null) {
+            // With no earlier token seen, the first token is only recorded; the cached token is
+            // resent only when a known token changes to a different one.
+            val previous = lastToken.a
+            if (previous != null && token != previous) {
+                val cached = repository.c.e("cached_push_token") as String?
+                if (cached != null) {
+                    // A blank cached token is dropped rather than passed on.
+                    val nonBlank = if (!wp9.M(cached)) cached else null
+                    if (nonBlank != null) {
+                        repository.f(nonBlank)
+                    }
+                }
+            }
+            // The token is recorded even when nothing was resent, so the next change compares
+            // against it.
+            lastToken.a = token
+        }
+    }
+
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> {
+                if (value as Boolean) {
+                    val state = first as l82
+                    // The callback runs only while state.v is still null, so a true value after
+                    // that is ignored.
+                    if (state.v == null) {
+                        val onRealtime = second as zj3
+                        onRealtime.invoke()
+                    }
+                }
+            }
+
+            1 -> {
+                val isPlus = value as Boolean
+                val context = second as Context
+                val prefs = (first as ts8).b as SharedPreferences
+                // Widgets are rebuilt only when the stored "is_pro" flag actually changes;
+                // repeating the same value writes nothing.
+                if (isPlus != prefs.getBoolean("is_pro", false)) {
+                    prefs.edit().putBoolean("is_pro", isPlus).apply()
+                    val ids = jhd.s(context)
+                    if (ids.isNotEmpty()) {
+                        jhd.h(context)
+                        // If oxa returns null, m7d.a() supplies the data so every widget is still
+                        // redrawn.
+                        val result = oxa(context).c() ?: m7d.a()
+                        val manager = AppWidgetManager.getInstance(context)
+                        for (id in ids) {
+                            hdd.q(
+                                context,
+                                manager,
+                                id,
+                                result,
+                                manager.getAppWidgetOptions(id)
+                            )
+                        }
+                        // Below API level 0x1F (31) the medium and large event lists are also told
+                        // their data changed, after each widget has been updated.
+                        if (ids.isNotEmpty() && Build.VERSION.SDK_INT < 0x1F) {
+                            manager.notifyAppWidgetViewDataChanged(
+                                ids,
+                                R.id.widget_medium_events
+                            )
+                            manager.notifyAppWidgetViewDataChanged(
+                                ids,
+                                R.id.widget_large_events
+                            )
+                        }
+                    }
+                }
+            }
+
+            2 -> {
+                val skipper = first as xz7
+                // Drops exactly the first value and passes every later one on; the counter stops
+                // at 1.
+                if (skipper.a >= 1) {
+                    (second as FlowCollector<Any?>).emit(value)
+                } else {
+                    skipper.a++
+                }
+            }
+
+            3 -> {
+                val checkIndices = first as gk0
+                // A value rejected by the check throws instead of being passed downstream.
+                if (!(checkIndices.invoke(value) as Boolean)) {
+                    throw h(this)
+                }
+                (second as FlowCollector<Any?>).emit(value)
+            }
+
+            4 -> {
+                val block = second as nk3
+                val index = value
+                // The block runs before the value is passed on, so its effect is in place when
+                // downstream sees the value.
+                block.invoke(index)
+                (first as FlowCollector<Any?>).emit(value)
+            }
+
+            5 -> {
+                value as o39
+                syncPushToken()
+            }
+
+            6 -> {
+                val pair = value as v17
+                val name = pair.a as String
+                val times = pair.b as List<*>
+                val isSunInvolved = (second as et6).e.h()
+                (first as FlowCollector<Any?>).emit(ffa(name, times, isSunInvolved))
+            }
+
+            7 -> {
+                val times = value as List<*>
+                val label = second as String
+                (first as FlowCollector<Any?>).emit(v17(label, times))
+            }
+
+            8 -> {
+                val event = value as yd4
+                val callback = first as om
+                // fh7 events bypass the layer: they go straight to U0 when callback.w is set,
+                // otherwise into callback.x.
+                if (event is fh7) {
+                    if (callback.w) {
+                        callback.U0(event)
+                    } else {
+                        callback.x.b(event)
+                    }
+                } else {
+                    val scope = second as kk1
+                    var layer = callback.t
+                    var alpha = 0.0f
+                    // The layer is created once, on the first non-fh7 event, and kept on
+                    // callback.t.
+                    if (layer == null) {
+                        layer = hn()
+                        layer.a = callback.p
+                        layer.b = callback.s
+                        layer.c = xe1.a(0.0f)
+                        layer.d = ArrayList<Any?>()
+                        obd.c(callback)
+                        callback.t = layer
+                    }
+                    val interactions = layer.d as ArrayList<Any?>
+                    // Start events are added and end events remove the start they carry; any other
+                    // event type returns without changing the layer.
+                    when (event) {
+                        is vx3 -> interactions.add(event)
+                        is wx3 -> interactions.remove(event.a)
+                        is ic3 -> interactions.add(event)
+                        is jc3 -> interactions.remove(event.a)
+                        is td2 -> interactions.add(event)
+                        is ud2 -> interactions.remove(event.a)
+                        is sd2 -> interactions.remove(event.a)
+                        else -> return
+                    }
+                    // The current state comes from r61.Y over the active interactions; nothing
+                    // animates unless it differs from layer.e.
+                    val current = r61.Y(interactions) as yd4?
+                    if (layer.e as yd4? != current) {
+                        if (current != null) {
+                            (layer.b as vz1).invoke()
+                            val isHover = current is vx3
+                            // Target alpha by kind: 0.08 for vx3, 0.1 for ic3, 0.16 for td2.
+                            if (isHover) {
+                                alpha = 0.08f
+                            } else if (current is ic3) {
+                                alpha = 0.1f
+                            } else if (current is td2) {
+                                alpha = 0.16f
+                            }
+                            var spec = h98.a
+                            if (!isHover) {
+                                if (current is ic3) {
+                                    spec = lfa(45, 0, xi2.c)
+                                } else if (current is td2) {
+                                    spec = lfa(45, 0, xi2.c)
+                                }
+                            }
+                            qud.e(scope, null, null, je6(layer, alpha, spec, null, 1), 3)
+                        } else {
+                            val previous = layer.e as yd4?
+                            var spec = h98.a
+                            // Only a td2 that ends gets the 150 spec; every other end uses h98.a.
+                            if (previous !is vx3 && previous !is ic3 && previous is td2) {
+                                spec = lfa(150, 0, xi2.c)
+                            }
+                            qud.e(scope, null, null, rl7(layer, spec, null, 25), 3)
+                        }
+                        // Stored after the animation is launched, so the next event compares
+                        // against this state.
+                        layer.e = current
+                    }
+                }
+            }
+
+            9 -> {
+                val rawField = value as vg3?
+                var mapped: xt0? = null
+                if (rawField != null) {
+                    val valuesBypassed = second as zu8
+                    // A failure while decoding the raw field is caught and replaced by an all-null
+                    // ug3, so one bad payload never stops the flow.
+                    val deserialized = try {
+                        val raw = valuesBypassed.b.b(ah3.Companion.serializer(), rawField.b) as ah3
+                        yjd.c(raw)
+                    } catch (e: Throwable) {
+                        o78(e)
+                    }
+                    val fallback = ug3(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null)
+                    val deserializedWirData = (if (deserialized is o78) fallback else deserialized) as ug3
+                    // 900000 ms is 15 minutes.
+                    val aqiSources = zu8.d(by9.a(), rawField.c, rawField.d, 900000L)
+                    mapped = xt0(deserializedWirData, aqiSources)
+                }
+                (first as FlowCollector<Any?>).emit(mapped)
+            }
+
+            10 -> {
+                val output = value as no6
+                val buffer = first as pp
+                val existingCauseName = (buffer.d() as no6).a
+                // 9205357640488583168L is 0x7fc000007fc00000: both packed floats are NaN
+                if ((existingCauseName and 0x7fffffff7fffffffL) != 9205357640488583168L &&
+                    (output.a and 0x7fffffff7fffffffL) != 9205357640488583168L &&
+                    Float.fromBits(((buffer.d() as no6).a and 0xffffffffL).toInt()) !=
+                    Float.fromBits((0xffffffffL and output.a).toInt())
+                ) {
+                    qud.e(
+                        second as kk1,
+                        null,
+                        null,
+                        cp(buffer, output.a, null, 2),
+                        3
+                    )
+                } else {
+                    // When either value is NaN or the low float is unchanged, the value is stored
+                    // directly without an animation.
+                    buffer.f(no6(output.a))
+                }
+            }
+
+            11 -> {
+                onCount((value as Number).toInt())
+            }
+
+            12 -> {
+                value as o39
+                val context = (second as mu9).b()
+                (first as FlowCollector<Any?>).emit(context)
+            }
+
+            13 -> {
+                val predicate = value as yd4
+                val transformer = first as xz7
+                // dh7 opens and eh7 or ch7 closes, so the count stays positive while anything is
+                // open.
+                when (predicate) {
+                    is dh7 -> { transformer.a++ }
+                    is eh7 -> { transformer.a-- }
+                    is ch7 -> { transformer.a-- }
+                }
+                val success = transformer.a > 0
+                val indicator = second as l7a
+
+                // evd.b runs only when the flag flips, not on every event.
+                if (indicator.r != success) {
+                    indicator.r = success
+                    evd.b(indicator)
+                }
+            }
+
+            else -> {
+                val priceChange = value as zf1
+                val delegate = first as iq6
+                val coins = second as f4b
+
+                delegate.a(coins, priceChange)
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ComponentSerializerHolder {
+   public final TypeSerializer serializer() {
+      return ComponentSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Coroutine continuation.
+ */
+public interface Continuation {
+    /**
+     * Resumes the continuation.
+     *
+     * @param value the result to resume with.
+     */
+    public void resumeWith(Object value);
+
+    /**
+     * Context of the coroutine.
+     *
+     * @return The context.
+     */
+    public CoroutineContext getContext();
+}

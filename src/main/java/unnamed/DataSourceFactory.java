@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DataSourceFactory {
+    public abstract DataStream createStream(StreamRequest request, long position);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DefaultInstance extends BaseInstance {
+
+    /**
+     * Shared single instance.
+     */
+    public static final DefaultInstance INSTANCE = new DefaultInstance();
+}

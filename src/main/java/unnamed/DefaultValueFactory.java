@@ -1,0 +1,149 @@
+package unnamed;
+
+import com.google.android.gms.maps.GoogleMapOptions;
+
+import io.ktor.client.engine.cio.CIOEngineContainer;
+import io.ktor.client.engine.okhttp.OkHttpEngineContainer;
+
+import java.lang.annotation.Annotation;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ServiceConfigurationError;
+
+/**
+ * Supplies one default object per id; each call builds a new instance unless the case reads a
+ * shared lazy value.
+ */
+public final class DefaultValueFactory implements ResourceProvider {
+    public final int id;
+
+    public DefaultValueFactory(int i) {
+        this.id = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        int id = this.id;
+        EngineFactory engineFactory = null;
+        switch (id) {
+            case 0:
+                Month[] values = Month.values();
+                return new EnumSerializer("io.ktor.util.date.Month", values);
+            case 1:
+                return new ListSerializer(EntrySerializer.INSTANCE, 0);
+            case 2:
+                return new ListSerializer(RecordSerializer.INSTANCE, 0);
+            case 3:
+                return new ListSerializer(ItemSerializer.INSTANCE, 0);
+            case 4:
+                GoogleMapOptions GoogleMapOptions = new GoogleMapOptions();
+                // Unset numeric options are marked with -1 and object options with null.
+                GoogleMapOptions.f = -1;
+                GoogleMapOptions.q = null;
+                GoogleMapOptions.r = null;
+                GoogleMapOptions.s = null;
+                GoogleMapOptions.u = null;
+                GoogleMapOptions.v = null;
+                GoogleMapOptions.w = -1;
+                return GoogleMapOptions;
+            case 5:
+                return new MutableHolder();
+            case 6:
+                return new PolymorphicTypeSerializer(ClassReflection.INSTANCE.getKClass(PaintState.class), new Annotation[0]);
+            case 7:
+                return new MutableHolder();
+            case 8:
+                return new ListSerializer(ElementSerializer.INSTANCE, 0);
+            case 9:
+                return new ListSerializer(ItemRecord.Companion.serializer(), 0);
+            case 10:
+                // Reached only when no provider was set; asking for the default fails.
+                throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
+            case 11:
+                return new DefaultRegistry();
+            case 12:
+                Iterator it;
+                try {
+                    // Loading failures surface as a service configuration error, as service
+                    // loading would report them.
+                    it = Arrays.asList(new EngineContainer[]{new OkHttpEngineContainer(), new CIOEngineContainer()}).iterator();
+                } catch (Throwable th) {
+                    throw new ServiceConfigurationError(th.getMessage(), th);
+                }
+                List<EngineContainer> bestEngines = Sequences.toList(Sequences.asSequence(it));
+                // No engine fails; one is used as is; several are sorted and those sharing the top
+                // priority kept.
+                switch (bestEngines.size()) {
+                    case 0:
+                        Logger3.fail("Failed to find HTTP client engine implementation: consider adding client engine dependency. See https://ktor.io/docs/http-client-engines.html");
+                        break;
+                    case 1:
+                        engineFactory = ((EngineContainer) CollectionUtils.single(bestEngines)).factory();
+                        break;
+                    default:
+                        List<EngineContainer> sortedEngines = CollectionUtils.sortedWith(bestEngines, new IndexedComparator(29));
+                        double topPriority = ((EngineContainer) CollectionUtils.first(sortedEngines)).priority();
+                        ArrayList<EngineContainer> list = new ArrayList<>();
+                        for (Object engine : sortedEngines) {
+                            EngineContainer candidate = (EngineContainer) engine;
+                            // Sorted order means the first lower priority ends the tie group.
+                            if (Double.compare(candidate.priority(), topPriority) != 0) {
+                                break;
+                            }
+                            list.add(candidate);
+                        }
+                        EngineContainer bestEngine = (EngineContainer) CollectionUtils.first(list);
+                        ClientLogger logger = Loggers.get("HttpClient");
+                        // A single top engine is logged as info; a tie is warned and the first is
+                        // used, e.g. two engines at priority 1.0 pick the earlier one.
+                        if (list.size() <= 1) {
+                            logger.info("Multiple engines found: " + CollectionUtils.joinToString(bestEngines, null, null, null, 0, new EngineFormatter(5), 31) + "\n\tUsing the engine with the highest priority: " + EngineNames.describe(bestEngine) + " (priority: " + topPriority + ")\n");
+                        } else {
+                            logger.warn("Multiple engines found: " + CollectionUtils.joinToString(list, null, null, null, 0, new EngineFormatter(4), 31) + "\n\tUsing the first: " + EngineNames.describe(bestEngine) + "\n");
+                        }
+                        engineFactory = bestEngine.factory();
+                        break;
+                }
+                return engineFactory;
+            case 13:
+                return new ArrayList<>();
+            case 14:
+                return new ArrayList<>();
+            case 15:
+                return new LinkedHashMap<>();
+            case 16:
+                return new ArrayHolder(2);
+            case 17:
+                return new ArrayHolder(2);
+            case 18:
+                return new ArrayHolder(2);
+            case 19:
+                return new ListSerializer(ValueSerializer.INSTANCE, 0);
+            case 20:
+                return new ListSerializer(Route.Companion.serializer(), 0);
+            case 21:
+                return new MutableHolder();
+            case 22:
+                return new MutableHolder();
+            case 23:
+                Dispatcher2 dispatcher2 = Dispatchers3.DEFAULT;
+                return DefaultIoScheduler.INSTANCE.dispatcher;
+            case 24:
+                return (Config) DefaultConfig.defaultConfig.getValue();
+            case 25:
+                return (CachedImage) LazyHolder.image.getValue();
+            case 26:
+                return SharedFlows.create(1, 1, 0, 28);
+            case 27:
+                VectorBuilder builder = new VectorBuilder("emptyImageVector", 1.0f, 1.0f, 1.0f, 1.0f, 0L, 0, false, 224);
+                return builder.build();
+            case 28:
+                return new ImagePainter((CachedImage) LazyHolder.image.getValue());
+            default:
+                return (CachedVector) LazyHolder.vector.getValue();
+        }
+    }
+}

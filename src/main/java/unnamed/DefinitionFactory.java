@@ -1,0 +1,209 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.pridatra.app.earthquake.data.database.QuakeDatabase;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * One factory class serves many definitions; the kind picks the branch, and any unlisted kind
+ * falls to the default.
+ */
+public final class DefinitionFactory implements Function2 {
+    public final int kind;
+
+    public DefinitionFactory(int kind) {
+        this.kind = kind;
+    }
+
+    // the first argument is not used
+    public DefinitionFactory(int ignored, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Object result;
+        switch (this.kind) {
+            case 0:
+            case 1:
+                // Kinds 0 and 1 test whether the holder's value equals the second argument.
+                result = Boolean.valueOf(Objects2.areEqual(((ValueHolder) first).value, second));
+                return result;
+            case 2:
+            case 3:
+            case 4:
+            // Kinds 2 to 5 ignore both arguments and always answer true.
+            result = Boolean.TRUE;
+            return result;
+            case 5:
+            result = Boolean.TRUE;
+            return result;
+            case 6: {
+            Scope3 scope = (Scope3) first;
+            ReflectionFactory reflectionFactory = ClassReflector.factory;
+            // Both dependencies come from the scope before building, so a missing registration
+            // fails before any client setup runs.
+            PreferenceStore preferences = (PreferenceStore) scope.get(reflectionFactory.classOf(PreferenceStore.class), null, null);
+            ApiClientHolder holder = (ApiClientHolder) scope.get(reflectionFactory.classOf(ApiClientHolder.class), null, null);
+            ClientBuilder builder = new ClientBuilder();
+            builder.engine = DefaultEngines.create();
+            ClientBuilder.install(builder, BasePlugin.INSTANCE);
+            ConfigurablePlugin sessionPlugin = SessionPluginHolder.plugin;
+            // The session plugin is set up by hand so its config can be saved in the plugin map
+            // under its key.
+            Object sessionConfig = sessionPlugin.createConfig(new SessionStorageConfig(preferences));
+            sessionPlugin.setup(builder, sessionConfig);
+            Map plugins = (LinkedHashMap) builder.plugins;
+            // Without this entry the settings below would carry no session plugin, because the map
+            // is passed on as is.
+            plugins.put(sessionPlugin.getKey(), new PluginEntry(18, sessionPlugin, sessionConfig));
+            ClientBuilder.install(builder, DataPlugin.INSTANCE);
+            ClientBuilder.install(builder, SyncPlugin.INSTANCE);
+            ClientBuilder.install(builder, FilesPlugin.INSTANCE);
+            ArrayList configurators = (ArrayList) builder.httpConfigurators;
+            // The configurator is added before the settings are built; adding it later would leave
+            // it out of the network config.
+            configurators.add(new ScopedAction(23, scope, holder));
+            // the host is the part after the scheme separator
+            ClientSettings settings = new ClientSettings((String) Lists.last(Strings.split("https://backend.example",
+                    new String[]{"//"}, 6)), new ClientDefaults((Serializer) builder.serializer, (ClientLogger) builder.logger),
+                    new NetworkConfig(builder.networkOptions, (HttpEngine) builder.engine, configurators, builder.networkExtras),
+                    (RequestScheduler) builder.scheduler, (ContextProvider) builder.contextProvider, plugins,
+                    (TokenProvider) builder.tokenProvider);
+            // The new client is also stored on the holder, so later users of the holder see this
+            // instance.
+            result = holder.client = new ApiService(settings);
+            return result;
+            }
+            case 7:
+            result = new DialerLauncher((Context) ((Scope3) first).get(ClassReflector.factory.classOf(Context.class), null, null));
+            return result;
+            case 8:
+            result = new BatteryProvider((Context) ((Scope3) first).get(ClassReflector.factory.classOf(Context.class), null, null));
+            return result;
+            case 9: {
+            Context context;
+            // Kind 9 turns a failed Context lookup into a coded error that names the missing setup
+            // step.
+            try {
+                // lets the catch below accept the resolution failure
+                if (false) {
+                    throw (ResolutionException) null;
+                }
+                context = (Context) ((Scope3) first).get(ClassReflector.factory.classOf(Context.class), null, null);
+            } catch (ResolutionException e) {
+                throw new CodedException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.",
+                        3);
+            }
+            result = new ContextService(context);
+            return result;
+            }
+            case 10:
+            result = new SessionConfig();
+            return result;
+            case 11:
+            // The preferences file is opened in private mode, 0, and a null return stops here.
+            result = new PreferenceStore(Objects.requireNonNull(((Context) ((Scope3) first).get(ClassReflector.factory.classOf(Context.class), null, null)).getSharedPreferences("app_settings", 0)));
+            return result;
+            case 12: {
+            Context context = (Context) ((Scope3) first).get(ClassReflector.factory.classOf(Context.class), null, null);
+            File databasePath = context.getDatabasePath("quake.db");
+            Context applicationContext = context.getApplicationContext();
+            String absolutePath = databasePath.getAbsolutePath();
+            // Blank paths and the ":memory:" name are turned away, as a file-backed database needs
+            // a real path.
+            if (!Strings.isBlank(absolutePath)) {
+                if (!absolutePath.equals(":memory:")) {
+                    RoomBuilder builder = new RoomBuilder(ClassReflector.factory.classOf(QuakeDatabase.class), absolutePath, applicationContext);
+                    Migration[] migrations = QuakeDatabase.MIGRATIONS;
+                    // The migrations array is copied so the builder never holds the shared static
+                    // array.
+                    builder.addMigrations(Arrays.copyOf(migrations, migrations.length));
+                    result = ((QuakeDatabase) builder.build());
+                } else {
+                    Check.fail("Cannot build a database with the special name \':memory:\'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
+                    // Only reached if the check call returns; the result then stays null.
+                    result = null;
+                }
+            } else {
+                Check.fail("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
+                result = null;
+            }
+
+            return result;
+            }
+            case 13:
+            // The store is built with the background dispatcher, so its file work runs off the
+            // caller's thread.
+            result = DataStoreFactory.create(new DataStoreInitializer(Dispatchers.background, new ContextFactory(((Context) ((Scope3) first).get(ClassReflector.factory.classOf(Context.class), null, null)), 2)), new DataSpec(new SlotFactory(7)), 12);
+            return result;
+            case 14:
+            result = new GeoContext((Application) ((Scope3) first).get(ClassReflector.factory.classOf(Application.class), null, null));
+            return result;
+            case 15:
+            result = new SecureLocationStore();
+            return result;
+            case 16:
+            result = new LocationFetcher((Application) ((Scope3) first).get(ClassReflector.factory.classOf(Application.class), null, null), ((Settings) ((Scope3) first).get(ClassReflector.factory.classOf(Settings.class), null, null)));
+            return result;
+            case 17:
+            result = new PermissionChecker((Context) ((Scope3) first).get(ClassReflector.factory.classOf(Context.class), null, null));
+            return result;
+            case 18:
+            result = new ShareSender((Context) ((Scope3) first).get(ClassReflector.factory.classOf(Context.class), null, null));
+            return result;
+            case 19:
+            // Kinds 19 to 25 draw composables with the same flag update and return Unit; kind 22
+            // draws nothing.
+            Overlay.render(Modifier2.DEFAULT, ((Composer) first), FeatureFlags.update(1));
+            result = Unit2.INSTANCE;
+            return result;
+            case 20:
+            ExpressiveUi.render(FeatureFlags.update(1), ((Composer) first));
+            result = Unit2.INSTANCE;
+            return result;
+            case 21:
+            ScreenComponents.render(FeatureFlags.update(1), ((Composer) first));
+            result = Unit2.INSTANCE;
+            return result;
+            case 22:
+            result = Unit2.INSTANCE;
+            return result;
+            case 23:
+            ProfileViewsKt.render(FeatureFlags.update(1), ((Composer) first));
+            result = Unit2.INSTANCE;
+            return result;
+            case 24:
+            Badges.render(FeatureFlags.update(1), ((Composer) first));
+            result = Unit2.INSTANCE;
+            return result;
+            case 25:
+            AnimationUtilsKt.render(FeatureFlags.update(1), ((Composer) first));
+            result = Unit2.INSTANCE;
+            return result;
+            case 26:
+            // Kind 26 ignores the first argument and reads the flow's current state as a Float.
+            result = ((Float) ((Flow) second).state.current());
+            return result;
+            case 27:
+            result = new StoreContext((Context) ((Scope3) first).get(ClassReflector.factory.classOf(Context.class), null, null));
+            return result;
+            case 28:
+            result = new Notifier((Context) ((Scope3) first).get(ClassReflector.factory.classOf(Context.class), null, null));
+            return result;
+            default:
+            // The default adds one to an Integer first argument, e.g. 4 gives 5; any other type
+            // fails the cast.
+            result = Integer.valueOf(((Integer) first).intValue() + 1);
+            return result;
+        }
+    }
+}

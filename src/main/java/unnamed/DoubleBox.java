@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DoubleBox {
+    public double value;
+}

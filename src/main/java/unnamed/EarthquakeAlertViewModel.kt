@@ -1,0 +1,72 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
+
+class EarthquakeAlertViewModel(
+    private val repository: EarthquakeRepository,
+    private val scope: CoroutineScope,
+) {
+    /**
+     * Unlimited capacity means senders never suspend. The loop in init handles one alert at a
+     * time, in arrival order.
+     */
+    private val channel = Channel<EarthquakeAlert>(Channel.UNLIMITED)
+    private val queue = ArrayList<EarthquakeAlert>()
+    private val cache = LinkedHashMap<String, Long>()
+    private val mutableStatus = MutableStateFlow<EarthquakeAlertStatus?>(null)
+    val status: StateFlow<EarthquakeAlertStatus?> = mutableStatus.asStateFlow()
+    private val mutableState = MutableStateFlow<String?>(null)
+    private var currentAlert: EarthquakeAlert? = null
+    private var pending = false
+    private var lastAlertTime = 0L
+    private var lastCheckTime = 0L
+
+    init {
+        scope.launch {
+            for (alert in channel) {
+                // Alerts from other sources are skipped, and a null or blank event id drops the
+                // alert.
+                if (alert.source !in QUAKE_ALERT_TYPES) continue
+                val eventId = normalizeId(alert.eventId) ?: continue
+                awaitCatalogEntry(eventId)
+            }
+        }
+    }
+
+    // Looks the event up once more after a short pause when the first lookup times out or finds nothing
+    private suspend fun awaitCatalogEntry(eventId: String) {
+        try {
+            // Each attempt is capped at 3.5 s, so one alert can hold the loop for about 3500 + 500
+            // + 3500 = 7.5 s.
+            var catalogEntry = withTimeoutOrNull(3500L) {
+                repository.refresh().find { it.eventId == eventId }
+            }
+            if (catalogEntry != null) return
+            delay(500L)
+            catalogEntry = withTimeoutOrNull(3500L) {
+                repository.refresh().find { it.eventId == eventId }
+            }
+        } catch (e: Throwable) {
+            // Cancellation is rethrown so cancelling the scope stops the loop. Any other failure
+            // just ends this lookup.
+            if (e is CancellationException) throw e
+        }
+    }
+
+    companion object {
+        val QUAKE_ALERT_TYPES = setOf("earthquake_alert", "earthquake", "quake_alert")
+
+        /**
+         * "  abc " becomes "abc", while "   " and null give null.
+         */
+        fun normalizeId(value: String?): String? = value?.trim()?.takeIf { it.isNotEmpty() }
+    }
+}

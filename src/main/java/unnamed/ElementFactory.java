@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ElementFactory {
+   ValueProvider create(ElementSpec spec, ElementContext context);
+}

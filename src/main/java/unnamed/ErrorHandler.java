@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Handler that always throws: handle never returns normally.
+ */
+public final class ErrorHandler implements BiConsumerBase {
+	public static final ErrorHandler INSTANCE = new ErrorHandler();
+
+	static {
+		// Builds a nested ErrorRecord type at class load; the result is not kept.
+		KParameterImpl.kTypeOf(KParameterImpl.withType(ErrorRecord.class, KParameterImpl.withArgument(KParameterImpl.withType(ErrorRecord.class, KParameterImpl.withArgument(KParameterImpl.withType(ErrorRecord.class, new TypeMarker(1)), 2)), 3)));
+	}
+
+	@Override
+	public final void handle(Object object, Object object1) {
+		// The first argument is turned into the thrown failure; the second is ignored.
+		throw CommonUtils.failure(object);
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receiver for sink events.
+ */
+public interface EventSink {
+  void onEvent(SinkEvent event);
+}

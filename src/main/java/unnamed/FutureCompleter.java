@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class FutureCompleter {
+    public SafeFuture completer;
+    public CancellationFuture pendingTask;
+    public Object value;
+    public boolean completed;
+
+    /**
+     * Completes the future at most once; a null result is stored as a marker because null means
+     * not yet set.
+     */
+    public final void complete(Object result) {
+        this.completed = true;
+        SafeFuture future = this.completer;
+        if (future != null) {
+            DelegateFuture delegate = future.delegate;
+            Object newValue;
+            if (result == null) {
+                newValue = FutureState.NULL;
+            } else {
+                newValue = result;
+            }
+
+            boolean set = FutureState.ATOMIC_HELPER.casValue(delegate, null, newValue);
+            // References are dropped only after a successful set, so a lost race leaves them for
+            // finalize.
+            if (set) {
+                FutureState.complete(delegate);
+                this.value = null;
+                this.completer = null;
+                this.pendingTask = null;
+            }
+        }
+
+    }
+
+    @Override
+    public final void finalize() {
+        SafeFuture unArchiver = this.completer;
+        if (unArchiver != null) {
+            // A collected completer fails its future so waiters do not hang forever.
+            if (!unArchiver.delegate.isDone()) unArchiver.setException(new GenericException("The completer object was garbage collected - this future would otherwise never complete. The tag was: " + this.value, 5));
+        }
+        // An uncompleted pending task is released with null.
+        if (!this.completed) {
+            CancellationFuture cancellation = this.pendingTask;
+            if (cancellation != null) {
+                cancellation.set(null);
+            }
+        }
+
+    }
+}

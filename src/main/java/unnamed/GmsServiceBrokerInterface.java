@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/**
+ * Marker for broker binder interfaces.
+ */
+public interface GmsServiceBrokerInterface extends IInterface {
+}

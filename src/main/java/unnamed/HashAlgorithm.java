@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum HashAlgorithm {
+   SHA1,
+   SHA224,
+   SHA256,
+   SHA384,
+   SHA512;
+}

@@ -1,0 +1,102 @@
+package unnamed
+
+import android.util.Log
+import java.util.concurrent.CancellationException
+import java.util.regex.Pattern
+
+class IdentityLinker(
+    private val session: ApiService,
+    private val linker: MutexGuard,
+) {
+    private val lazyResult: JsonCodec = buildJsonCodec { ignoreUnknownKeys = true }
+
+    suspend fun linkIdentity(request: SignInRequest): AuthStatus =
+        try {
+            val idToken = fetchIdToken()
+            if (idToken == null) {
+                AuthError
+            } else {
+                KeyResolver.resolve(session).linkWithIdToken(IdentityProvider.Google, request.token) { nonce = request.nonce }
+                Linked
+            }
+        } catch (c: CancellationException) {
+            // Cancellation is rethrown before the generic Throwable branch so a cancelled
+            // coroutine stops instead of being mapped to a status.
+            throw c
+        } catch (t: Throwable) {
+            when {
+                // The whole cause chain is searched, because an "already linked" message may sit
+                // on a wrapped inner exception; this check runs before the auth-error check.
+                generateChain({ it.cause }, t).any { it.message.orEmpty().let { m -> m.contains("identity_already_exists", true) || m.contains("identity is already linked", true) || m.contains("identity already linked", true) } } -> LinkRequired
+                // An expired JWT or invalid refresh token anywhere in the chain means the session
+                // cannot be reused, so the result is AuthError rather than a retry.
+                t is UnauthorizedException || generateChain({ it.cause }, t).any { it.message.orEmpty().let { m -> m.contains("invalid refresh token", true) || (m.contains("jwt", true) && m.contains("expired", true)) } } -> AuthError
+                else -> RetryableError
+            }
+        }
+
+    suspend fun mergeGoogleAccount(request: SignInRequest): AuthStatus =
+        try {
+            // Without a usable access token the edge function would reject the call, so it returns
+            // AuthError early.
+            val idToken = fetchIdToken() ?: return AuthError
+            val functions = EdgeFunctions.of(session)
+            val serializer = functions.config.serializer
+            val response = functions.client.invoke("account-link-google") {
+                bearerAuth(idToken)
+                setBody(serializer.encode(request))
+            }
+            lazyResult.decode(AccountLinkResponse.serializer(), response.bodyText(TextCharsets.DEFAULT)).toMergeResult
+        } catch (c: CancellationException) {
+            throw c
+        } catch (e: UnauthorizedException) {
+            log("Google account merge response httpStatus=401 result=AuthError")
+            AuthError
+        } catch (h: HttpResponseException) {
+            // Only backend codes that look like plain identifiers are logged
+            val backendCode = runCatching { lazyResult.decode(AccountLinkResponse.serializer(), h.response.bodyText(TextCharsets.DEFAULT)).code }.getOrNull()?.takeIf { Pattern.compile("[a-zA-Z0-9_]{1,80}").matcher(it).matches() } ?: "unknown"
+            val status = h.response.status()
+            log("Google account merge response httpStatus=" + status.value + " backendCode=" + backendCode)
+            // Only 401 is treated as an auth failure; every other HTTP status is assumed
+            // retryable.
+            if (status == HttpStatus.Unauthorized) AuthError else RetryableError
+        } catch (t: Throwable) {
+            log("Google account merge response httpStatus=none backendCode=none result=RetryableError errorType=" + (t::class.simpleName ?: "unknown"))
+            RetryableError
+        }
+
+    private fun log(message: String) {
+        // Logging failures are swallowed so that a diagnostic line can never change the returned
+        // status.
+        runCatching { Log.e("GoogleSignInAuth", message, null) }
+    }
+
+    private suspend fun fetchIdToken(): String? {
+        // Waits up to the filtered first session status; a signed-out or failed-refresh state
+        // yields null without touching the mutex.
+        val status = awaitFirst(FilteredFlow(KeyResolver.resolve(session).sessionStatus, 15))
+        if (status is NotAuthenticatedStatus || status is RefreshFailureStatus) return null
+        return try {
+            // Runs under the guard so a concurrent refresh finishes before the current session
+            // token is read.
+            linker.runExclusive(session)
+            // A blank token counts as absent.
+            KeyResolver.resolve(session).currentSession()?.accessToken?.takeUnless { it.isBlank() }
+        } catch (c: CancellationException) {
+            throw c
+        } catch (e: Throwable) {
+            null
+        }
+    }
+
+    private companion object {
+        val AccountLinkResponse.toMergeResult
+            get() = when (code) {
+                "SUCCESS", "ALREADY_LINKED" -> Linked
+                "UNAUTHENTICATED", "AUTH_ERROR" -> AuthError
+                "LINK_IDENTITY_REQUIRED", "CONFLICT_REQUIRES_ACTION" -> LinkRequired
+                "MERGED_REAUTH_REQUIRED" -> ReauthRequired
+                else -> RetryableError
+            }
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+// Clamps and applies a notification index setting: variant 0 updates the distance index,
+// variant 1 the minimum magnitude index.
+class IndexSettingUpdater(
+    val index: Int,
+    val variant: Int,
+    completion: Continuation<*>,
+    val holder: PreferenceHolder,
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+
+    var savedIndex: Int = 0
+    var savedSnapshot: SettingsSnapshot? = null
+    var label = 0
+
+    /**
+     * Label 0 is the first run and label 1 is the resume after the settings-store write; any other
+     * label means the coroutine was resumed without being started.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        val state: StateFlow2<SettingsUiState> = this.holder.uiState
+        var snapshot: SettingsSnapshot? = null
+        val clampedIndex: Int
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            clampedIndex = savedIndex
+            snapshot = savedSnapshot
+            ResultUtils.throwOnFailure(result)
+        } else {
+            ResultUtils.throwOnFailure(result)
+            // Variant 0 is clamped to the indices of intervalOptions, so an out-of-range index
+            // picks the first or last option; variant 1 is clamped to 0..6.
+            clampedIndex = if (variant == 0) {
+                Clamp.coerceIn(this.index, 0, ListUtils.lastIndex(PreferenceHolder.intervalOptions))
+            } else {
+                Clamp.coerceIn(this.index, 0, 6)
+            }
+            // A snapshot is taken only when sync is both available and enabled, and it is then
+            // saved through scheduleSave instead of written to the store.
+            if (state.value.syncAvailable && state.value.syncEnabled) {
+                snapshot = this.holder.snapshotOf()
+            }
+            // Without a snapshot the value goes straight to the settings store.
+            if (snapshot == null) {
+                val store = this.holder.settingsStore
+                // The clamped index and snapshot are stored in fields so they survive a suspension
+                // inside writeInt.
+                savedIndex = clampedIndex
+                savedSnapshot = snapshot
+                label = 1
+                store.writeInt(clampedIndex, if (variant == 0) "distanceIndex" else "minMagNotifIndex")
+                // writeInt is treated as returning Unit, so this check never takes the suspended
+                // branch as written.
+                if (Unit === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+            }
+        }
+        // The update is retried until compareAndSet succeeds, so a concurrent change to the UI
+        // state is never overwritten with a stale copy.
+        while (true) {
+            val oldValue = state.value
+            val newValue = if (variant == 0) {
+                oldValue.copy(distanceIndex = clampedIndex)
+            } else {
+                oldValue.copy(minMagNotifIndex = clampedIndex)
+            }
+            if (state.compareAndSet(oldValue, newValue)) {
+                if (snapshot != null) {
+                    // The save is scheduled only after the state update has gone in, so the saved
+                    // snapshot goes together with a state that already holds the new index.
+                    holder.scheduleSave(snapshot, false)
+                }
+                return Unit
+            }
+        }
+    }
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+        return IndexSettingUpdater(index, variant, completion, holder)
+    }
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
+        return (create(scope, completion) as IndexSettingUpdater).invokeSuspend(Unit)
+    }
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The two intrinsic measurement modes, smallest and largest.
+ */
+public enum IntrinsicSize {
+    Min,
+    Max
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Source language choice.
+ */
+public enum Language {
+    JAVA,
+    KOTLIN
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+internal suspend fun languageSettingCoroutine(
+    index: Int,
+    languageTag: String,
+    settings: LanguageSettingsModel,
+) {
+    val store = settings.settingsStore
+
+    // A blank tag counts as automatic at any index, and then the stored index is still the given
+    // one while the UI shows 0.
+    val shouldUseAutomatic = index == 0 || languageTag.isBlank()
+    val nextMode = if (shouldUseAutomatic) FilterMode.AUTOMATIC else FilterMode.EXPLICIT
+    if (shouldUseAutomatic) {
+        // The saved preference is cleared before the system locales are read, so they are not
+        // overridden by the old choice.
+        Prefs.save(null)
+    }
+    val nextValue = if (shouldUseAutomatic) {
+        LocaleUtils.parseLocaleTag(nextMode, null, Prefs.systemLocales().tags)
+    } else {
+        LocaleUtils.parseLocaleTag(nextMode, languageTag, emptyList())
+    }
+    store.writeString("language_preference_mode", LocaleParser.modeName(nextMode))
+    store.writeInt(index, "languageIndex")
+    if (shouldUseAutomatic) {
+        store.remove("language_code")
+    } else {
+        store.writeString("language_code", nextValue)
+    }
+    store.writeString("effective_language_code", nextValue)
+
+    val currentState = settings.uiState
+    // Retries until compare-and-set succeeds, so concurrent updates to other fields are kept.
+    while (true) {
+        val oldState = currentState.value
+        val newState = oldState.copy(
+            languageCode = nextValue,
+            languageMode = nextMode,
+            selectedLanguageIndex = if (shouldUseAutomatic) 0 else index,
+        )
+        if (currentState.compareAndSet(oldState, newState)) {
+            break
+        }
+    }
+
+    // An explicit tag is saved only after the store and UI state are written.
+    if (!shouldUseAutomatic) {
+        Prefs.save(nextValue)
+    }
+
+}

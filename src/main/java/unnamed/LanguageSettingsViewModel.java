@@ -1,0 +1,169 @@
+package unnamed;
+
+/**
+ * Holds the list screen's query, sort, filter, dialog and translation state, and exposes read-only
+ * views of the flows the UI observes.
+ */
+public final class LanguageSettingsViewModel extends BaseViewModel {
+    public final EarthquakeRepository repository;
+    public final MostDiscussedRepository remoteConfig;
+    public final SettingsRepository preferences;
+    public final TranslationManager networkMonitor;
+
+    public final BackgroundDispatcher backgroundContext = BackgroundDispatcher.INSTANCE;
+
+    public final MutableStateFlow query = StateFlows.create("");
+
+    public final StateFlow queryFlow = FlowUtils.asReadOnly(query);
+    public final MutableStateFlow sortOrder = StateFlows.create(SortOrder.TIME_DESC);
+
+    public final StateFlow sortOrderFlow = FlowUtils.asReadOnly(sortOrder);
+
+    public final MutableStateFlow isRefreshing = StateFlows.create(Boolean.FALSE);
+
+    public final MutableStateFlow filterState = StateFlows.create(QuakeFilter.DEFAULT);
+
+    public final MutableStateFlow regionFilter = StateFlows.create(RegionFilter.NATIONWIDE);
+
+    public final MutableStateFlow showDialog = StateFlows.create(Boolean.FALSE);
+
+    public final MutableStateFlow errorMessage = StateFlows.create(null);
+
+    public final MutableStateFlow translationState = StateFlows.create(Empty.INSTANCE);
+
+    public final StateFlow translationsFlow = FlowUtils.asReadOnly(translationState);
+
+    public final MutableStateFlow languageCode;
+
+    public final StateFlow languageCodeFlow;
+    public boolean active;
+    public final Flow3 minMagFilter;
+    public final StateFlow uiState;
+    public Job4 refreshJob;
+    public Job4 translationJob;
+
+    public LanguageSettingsViewModel(EarthquakeRepository repository,
+            MostDiscussedRepository remoteConfig,
+            SettingsRepository preferences,
+            TranslationManager networkMonitor) {
+        String code;
+        this.repository = repository;
+        this.remoteConfig = remoteConfig;
+        this.preferences = preferences;
+        this.networkMonitor = networkMonitor;
+        // A missing stored language falls back to "en" before it is normalized, so languageCode is
+        // never built from null.
+        code = preferences.readString("effective_language_code");
+        if (code == null) {
+            code = "en";
+        }
+        this.languageCode = StateFlows.create(LocaleTags.normalize(code));
+
+        this.languageCodeFlow = FlowUtils.asReadOnly(languageCode);
+        Flow3 minMagIndex = preferences.observeInt(0, "minMagFilterIndex");
+        this.minMagFilter = FlowUtils.distinct(new FlowSource2(minMagIndex, 1));
+
+        // Region, dialog visibility and error message are merged into one flow so that any of them
+        // changing re-emits the screen state.
+        SwitchingFlow dialogState = FlowUtils.combine(regionFilter, showDialog, errorMessage, new DialogStateCombiner(4, (Object) null, 0));
+        // the search query is debounced by 300 ms before it reaches the list
+        Flow3 filtered = FlowUtils.distinct(new SwitchingFlow(3, new Flow3[] {
+                FlowUtils.flowOn(new SwitchingFlow(4, new Flow3[] {
+                        repository.observeQuakes(),
+                        FlowUtils.distinct(FlowUtils.debounce(query, 300L)),
+                        sortOrder,
+                        filterState,
+                        minMagFilter
+                }, new QuakeListCombiner(null)), backgroundContext),
+                sortOrder,
+        		isRefreshing,
+                dialogState }, new FlowHolderB(5, null)));
+
+        // Gives the screen a value before the combined flow has emitted anything.
+        InitialValueFlow withDefault = new InitialValueFlow(filtered, new UiStateMapper(3, null, 0), 1);
+        // Upstream stays subscribed for 5000 ms after the last collector leaves, so a short gap
+        // between subscribers does not restart the pipeline.
+        this.uiState = FlowUtils.stateIn(withDefault, ViewModels.scope(this), new SubscriptionPolicy(5000L, Long.MAX_VALUE), new WrapperRecord(null, true, 61));
+        // Three background loads start as soon as the view model is built, each picked by its last
+        // index argument.
+        Coroutines.launch(ViewModels.scope(this), null, null, new SuspendLoadCoroutine(this, null, 0), 3);
+        Coroutines.launch(ViewModels.scope(this), null, null, new SuspendLoadCoroutine(this, null, 1), 3);
+        Coroutines.launch(ViewModels.scope(this), null, null, new SuspendLoadCoroutine(this, null, 2), 3);
+    }
+
+    /**
+     * Cancels any refresh still running before it resets the filters and starts a new one, so two
+     * refresh loads never overlap.
+     */
+    public final void refresh() {
+        JobHandle job = this.refreshJob;
+        if (job != null)
+            job.cancel(null);
+        RegionFilter nationwide = RegionFilter.NATIONWIDE;
+        nationwide.getClass();
+        // The filter and region are reset to their defaults and the error is cleared before the
+        // dialog is shown.
+        this.filterState.setValue(QuakeFilter.DEFAULT);
+        MutableStateFlow mutableStateFlow = this.regionFilter;
+        mutableStateFlow.getClass();
+        mutableStateFlow.updateState(null, nationwide);
+        errorMessage.setValue(null);
+        MutableStateFlow mutableStateFlow2 = this.showDialog;
+        Boolean bool = Boolean.TRUE;
+        mutableStateFlow2.getClass();
+        mutableStateFlow2.updateState(null, bool);
+        this.refreshJob = Coroutines.launch(ViewModels.scope(this), backgroundContext, null,
+                new SuspendLoadCoroutine(this, null, 3), 2);
+    }
+
+    /**
+     * Any earlier translation is cancelled and the state reset to Empty first, so a stale result
+     * cannot arrive after the inputs change.
+     */
+    public final void requestTranslation(String targetCode, DeviceSpec items, boolean isVisible) {
+        JobHandle job = this.translationJob;
+        if (job != null)
+            job.cancel(null);
+        Empty empty = Empty.INSTANCE;
+        MutableStateFlow stateFlow = this.translationState;
+        stateFlow.getClass();
+        stateFlow.updateState(null, empty);
+        // English content needs no translation
+        if (this.active && isVisible && !Objects2.areEqual(targetCode, "en") && !items.isEmpty()) {
+            this.translationJob = Coroutines.launch(ViewModels.scope(this), Dispatchers3.DEFAULT, null,
+                    new TranslateTask(targetCode, items, this, null, 1), 2);
+        }
+    }
+
+    /**
+     * Repeated calls with an unchanged value do nothing.
+     */
+    public final void setActive(boolean value) {
+        if (this.active == value)
+            return;
+        this.active = value;
+        // Going inactive cancels the translation job and clears its result.
+        if (!value) {
+            JobHandle job = this.translationJob;
+            if (job != null)
+                job.cancel(null);
+            Empty empty = Empty.INSTANCE;
+            MutableStateFlow mutableStateFlow = this.translationState;
+            mutableStateFlow.getClass();
+            mutableStateFlow.updateState(null, empty);
+        } else {
+            // Going active asks again for a translation of the current language and the items on
+            // screen.
+            requestTranslation((String) languageCode.getValue(), ((WrapperRecord) uiState.source.getValue()).items,
+                    networkMonitor.isEnabled());
+        }
+    }
+
+    // blank values and common placeholders count as missing
+    public static boolean isValidValue(String str) {
+        return (StringUtils.isBlank(str) == false
+                && !str.equalsIgnoreCase("null")
+                && !str.equalsIgnoreCase("unknown")
+                && !str.equals("-"));
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A lifecycle callback type that adds no members of its own.
+ */
+public interface LifecycleListener extends LifecycleCallbacks {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum LoadState2 {
+    Loading,
+    Available,
+    Unavailable
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class MapBackedParams extends dramerex.eq {
+
+    public MapBackedParams(Map parameters) {
+        super(parameters);
+    }
+}

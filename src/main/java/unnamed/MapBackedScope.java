@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Map;
+
+import dramerex.AdScopeConfig;
+
+/**
+ * Scope whose entries are held in a map, tied to the given coroutine scope.
+ */
+public final class MapBackedScope extends MapScopeBase {
+
+    public MapBackedScope(CoroutineScope coroutineScope, Map map, AdScopeConfig scopeConfig) {
+        super(coroutineScope, map, scopeConfig);
+    }
+}

@@ -1,0 +1,214 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Lays out the map screen, with an optional supporting list and a details sheet, inside a
+ * constraint scope.
+ */
+public final class MapPaneContent implements TriFunction {
+    public final float startPadding;
+    public final boolean expanded;
+    public final float endPadding;
+    public final boolean showSupportingPane;
+    public final boolean showDetails;
+    public final MapViewModel mapViewModel;
+    public final FaultLineViewModel retryCallback;
+    public final boolean showLoading;
+    public final UnaryFunction onBackClick;
+    public final TriFunction bottomContent;
+    public final float bottomHeight;
+    public final boolean hasFilter;
+    public final UnaryFunction onMapClick;
+    public final UnaryFunction onMarkerClick;
+    public final StateFlowSource titleState;
+    public final StateFlowSource subtitleState;
+    public final StateFlowSource selectionState;
+    public final StateFlowSource listState;
+    public final MutableStateFlow mapState;
+    public final MutableStateFlow detailState;
+
+    public MapPaneContent(float f, boolean z, float f2, boolean z2, boolean z3, MapViewModel mapViewModel, FaultLineViewModel retryCallback, boolean z4, UnaryFunction function1, TriFunction triFunction, float f3, boolean z5, UnaryFunction function12, UnaryFunction function13, StateFlowSource stateFlowSource, StateFlowSource stateFlowSource2, StateFlowSource stateFlowSource3, StateFlowSource stateFlowSource4, StateFlowSource stateFlowSource5, StateFlowSource stateFlowSource6) {
+        this.startPadding = f;
+        this.expanded = z;
+        this.endPadding = f2;
+        this.showSupportingPane = z2;
+        this.showDetails = z3;
+        this.mapViewModel = mapViewModel;
+        this.retryCallback = retryCallback;
+        this.showLoading = z4;
+        this.onBackClick = function1;
+        this.bottomContent = triFunction;
+        this.bottomHeight = f3;
+        this.hasFilter = z5;
+        this.onMapClick = function12;
+        this.onMarkerClick = function13;
+        this.titleState = stateFlowSource;
+        this.subtitleState = stateFlowSource2;
+        this.selectionState = stateFlowSource3;
+        this.listState = stateFlowSource4;
+        this.mapState = stateFlowSource5;
+        this.detailState = stateFlowSource6;
+    }
+
+    @Override
+    public final Object invoke(Object nullableObj, Object nullableObj2, Object nullableObj3) {
+        ConstraintScope am = (ConstraintScope) nullableObj;
+        UiComposer km = (UiComposer) nullableObj2;
+        int intValue = (Integer) nullableObj3;
+        am.getClass();
+        // If the caller gave no change bits for the scope, compute them: 4 means it changed, 2
+        // means it did not.
+        if ((intValue & 6) == 0) {
+            intValue |= km.changed(am) ? 4 : 2;
+        }
+        // Work is skipped only when the changed bits show nothing new and the composer allows
+        // skipping.
+        if (km.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+            // landscape on a small screen: wider than tall, under 600dp high, at least 480dp wide
+            int compactLandscape = DpValue.compare(am.getMaxWidth(), am.getMaxHeight()) > 0 && DpValue.compare(am.getMaxHeight(), 600.0f) < 0 && DpValue.compare(am.getMaxWidth(), 480.0f) >= 0 ? 1 : 0;
+            float startPadding = this.startPadding;
+            float paddingStart = compactLandscape != 0 ? 0.0f : startPadding;
+            float endPadding = this.endPadding;
+            // Compact landscape uses a fixed end inset of 56 when expanded and 52 otherwise; other
+            // layouts use 44 plus both paddings, so 16 and 8 give 68.
+            float paddingEnd = compactLandscape != 0 ? this.expanded ? 56.0f : 52.0f : 44.0f + startPadding + endPadding;
+            float maxWidth = am.getMaxWidth();
+            float maxHeight = am.getMaxHeight();
+            int widthCompare = DpValue.compare(maxWidth, 800.0f);
+            PaneState supportingPane = PaneState.SupportingPane;
+            PaneState paneState;
+            // The supporting pane needs at least 800 wide and 480 tall; anything smaller is
+            // compact.
+            if (widthCompare >= 0 && DpValue.compare(maxHeight, 480.0f) >= 0) {
+                paneState = supportingPane;
+            } else {
+                paneState = PaneState.Compact;
+            }
+            float f3 = am.getMaxWidth() * 0.32f;
+            // The supporting list takes 32% of the width, clamped to the range 280 to 380: a width
+            // of 1000 gives 320.
+            float maxSupportingWidth = ((DpValue) Clamp.coerceIn(new DpValue(f3), new DpValue(280.0f), new DpValue(380.0f))).value;
+            UiModifier modifier = SizeModifiers.FILL_MAX_SIZE;
+            LayoutPolicy layoutPolicy = LayoutMeasure.measurePolicy(Alignments.START, WindowHelper.DEFAULT_ALIGNMENT, km, 0);
+            int storedInt = Long.hashCode(km.compoundKeyHash);
+            LocalValueMap locals = km.currentLocals();
+            Modifier2 materialized = FloatUtils.materialize(km, modifier);
+            Icons.INSTANCE.getClass();
+            // Node setup must stay in this order: create or reuse the node, set measure policy,
+            // locals, key hash, then modifier, and close it later with end(true).
+            km.startReusableNode();
+            if (km.inserting) {
+                km.createNode(ViewNode.FACTORY);
+            } else {
+                km.useNode();
+            }
+            ComposeNode.set(WindowHelper.SET_MEASURE_POLICY, km, layoutPolicy);
+            ComposeNode.set(WindowHelper.SET_LOCALS, km, locals);
+            Integer keyHash = storedInt;
+            ComposeNode.set(WindowHelper.SET_COMPOSITE_KEY_HASH, km, keyHash);
+            ComposeNode.applyKeyHash(km);
+            ComposeNode.set(WindowHelper.SET_MODIFIER, km, materialized);
+            if (paneState == supportingPane) {
+                // With the supporting pane shown, the map content gets its own modifier in place
+                // of filling the full size.
+                modifier = new TextIndent(1.0f, true);
+            }
+            List items = ((MapUiState) this.listState.getValue()).items;
+            CameraPosition camera = ((MapUiState) this.listState.getValue()).camera;
+            FaultLineState faultLineState = (FaultLineState) this.mapState.getValue();
+            DetailUiState detailUiState = (DetailUiState) this.detailState.getValue();
+            MapViewModel mapViewModel = this.mapViewModel;
+            boolean viewModelChanged = km.changedInstance(mapViewModel);
+            Object styleSetter = km.rememberedValue();
+            Marker empty = ComposerConstants.EMPTY;
+            // Each remembered callback is rebuilt only when its inputs change or nothing has been
+            // stored yet, which keeps references stable across recompositions.
+            if (viewModelChanged || styleSetter == empty) {
+                styleSetter = new UnaryFunctionRef(1, mapViewModel, MapViewModel.class, "setMapStyle",
+                        "setMapStyle(Lcom/pridatra/app/earthquake/screens/map/MapStyle;)V", 0, 0, 5);
+                km.updateRememberedValue(styleSetter);
+            }
+            CallableRef styleRef = (CallableRef) styleSetter;
+            FaultLineViewModel retryCallback = this.retryCallback;
+            boolean retryChanged = km.changedInstance(retryCallback);
+            Object retry = km.rememberedValue();
+            if (retryChanged || retry == empty) {
+                retry = new NullaryFunctionRef(0, retryCallback, FaultLineViewModel.class, "retry", "retry()V", 0, 0, 29);
+                km.updateRememberedValue(retry);
+            }
+            CallableRef retryRef = (CallableRef) retry;
+            boolean loading = ((MapUiState) this.listState.getValue()).isLoading;
+            String message = ((MapUiState) this.listState.getValue()).message;
+            UnaryFunction onStyleChange = (UnaryFunction) styleRef;
+            boolean hasFilter = this.hasFilter;
+            // The non-short-circuit | makes both change checks run, keeping the composer's slot
+            // reads in step.
+            boolean filterChanged = km.changedBoolean(hasFilter) | km.changed(this.titleState);
+            Object filterAction = km.rememberedValue();
+            if (filterChanged || filterAction == empty) {
+                filterAction = new DerivedStateHolder(hasFilter, this.titleState, 1);
+                km.updateRememberedValue(filterAction);
+            }
+            NullaryFunction onFilter = (NullaryFunction) filterAction;
+            NullaryFunction onRetry = (NullaryFunction) retryRef;
+            boolean showDetails = this.showDetails;
+            MapScreenLayout.mapContent(modifier, this.showLoading, items, camera, this.onBackClick, this.bottomContent, this.bottomHeight, showDetails,
+                    faultLineState, hasFilter, this.onMapClick, this.onMarkerClick, detailUiState, paddingStart, endPadding, paddingEnd,
+                    onStyleChange, onFilter, onRetry, loading, message, km, 24576);
+
+            if (paneState == supportingPane) {
+                // Both branches open a replace group with its own key, so switching pane state
+                // replaces this content and does not mismatch slots.
+                km.startReplaceGroup(-1662965780);
+                List paneItems = ((MapUiState) this.listState.getValue()).items;
+                StateFlowSource subtitleState = this.subtitleState;
+                String selected = (String) subtitleState.getValue();
+                boolean paneChanged = km.changed(subtitleState) | km.changedInstance(retryCallback);
+                StateFlowSource selectionState = this.selectionState;
+                // The select handler depends on four inputs; any change among them rebuilds it.
+                boolean selectChanged = paneChanged | km.changed(selectionState) | km.changedInstance(mapViewModel);
+                Object onSelect = km.rememberedValue();
+                if (selectChanged || onSelect == empty) {
+                    onSelect = new DispatchLambda(retryCallback, selectionState, mapViewModel, subtitleState, 8);
+                    km.updateRememberedValue(onSelect);
+                }
+                SupportingList.show(paneItems, selected, (UnaryFunction) onSelect, ((MapUiState) this.listState.getValue()).isLoading,
+                        SizeModifiers.fillMaxHeight(SizeModifiers.width(EmptyModifier.INSTANCE, maxSupportingWidth), 1.0f), km, 0);
+                km.end(false);
+            } else {
+                km.startReplaceGroup(-1662036493);
+                km.end(false);
+            }
+            km.end(true);
+            // The detail sheet appears only when both the supporting-pane and details flags are
+            // set and a segment is selected; every branch still opens and closes its own group.
+            if (this.showSupportingPane && showDetails) {
+                km.startReplaceGroup(-260414199);
+                Segment segment = ((FaultLineState) this.mapState.getValue()).selectedSegment;
+                if (segment == null) {
+                    km.startReplaceGroup(517094424);
+                    km.end(false);
+                } else {
+                    km.startReplaceGroup(517094425);
+                    boolean og = km.changedInstance(retryCallback);
+                    Object onDismiss = km.rememberedValue();
+                    if (og || onDismiss == empty) {
+                        onDismiss = new ClickHandler(18, retryCallback);
+                        km.updateRememberedValue(onDismiss);
+                    }
+                    SurfaceHost.show((NullaryFunction) onDismiss, null, null, 0.0f, false, null, 0L, 0L, 0L, null, null, null,
+                            ComposableLambda.create(-853914663, new ContentSlot(segment, 2), km), km, 0, 3072, 8190);
+                    km.end(false);
+                }
+                km.end(false);
+            } else {
+                km.startReplaceGroup(517348439);
+                km.end(false);
+            }
+        } else {
+            km.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,583 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Single-method function object whose behaviour is chosen by variant. Each case casts its argument
+ * to the type that case expects, so a variant must only be invoked with that type or the cast
+ * throws ClassCastException.
+ */
+public final class ModuleInitializer implements UnaryFunction {
+    public final int variant;
+
+    public ModuleInitializer(int i) {
+        this.variant = i;
+    }
+
+    /**
+     * Both arguments are ignored. This constructor always produces variant 14, whose case only
+     * casts its argument and returns Done.
+     */
+    public ModuleInitializer(int i, SceneOwner owner) {
+        this.variant = 14;
+    }
+
+    /**
+     * The owner argument is ignored. Variant 29 has no case of its own, so it falls through to the
+     * default branch, which null-checks a StyleVisitor and returns null.
+     */
+    public ModuleInitializer(StyleOwner owner) {
+        this.variant = 29;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        char c3;
+        // Any variant without a case, including 29, reaches the default branch.
+        switch (this.variant) {
+            case 0:
+                Registry registry = (Registry) obj;
+                // The getClass() calls throughout this method act as null checks: a null argument
+                // throws NullPointerException before any registration happens.
+                registry.getClass();
+                ServiceFactory serviceFactory = new ServiceFactory(4, (byte) 0);
+                ClassRefFactory refFactory = ClassRefs.FACTORY;
+                ClassReference m = refFactory.get(IdentityLinker.class);
+                ScopeTag rootTag = ScopeTags.ROOT;
+                Scope scope = Scope.Singleton;
+                // All three bindings in this case are root-scoped singletons. Each one is added as
+                // a SingleEntry, which matches its Singleton scope.
+                Binding binding = new Binding(rootTag, m, null, serviceFactory, scope);
+                registry.add(new SingleEntry(binding, 0));
+                ServiceFactory serviceFactory2 = new ServiceFactory(5, (byte) 0);
+                Binding binding2 = new Binding(rootTag, refFactory.get(AuthSyncCallback.class), null, serviceFactory2, scope);
+                registry.add(new SingleEntry(binding2, 0));
+                ServiceFactory serviceFactory3 = new ServiceFactory(6, (byte) 0);
+                Binding binding3 = new Binding(rootTag, refFactory.get(AutofillConstants.class), null, serviceFactory3, scope);
+                registry.add(new SingleEntry(binding3, 0));
+                return Done.INSTANCE;
+            case 1:
+                Registry registry2 = (Registry) obj;
+                registry2.getClass();
+                // The ProviderFactory and ServiceFactory indices passed here select which instance
+                // each binding creates. Changing an index changes what gets built for that class,
+                // not just the order.
+                ProviderFactory providerFactory = new ProviderFactory(23);
+                ClassRefFactory refFactory2 = ClassRefs.FACTORY;
+                ClassReference m2 = refFactory2.get(CacheDao.class);
+                ScopeTag rootTag2 = ScopeTags.ROOT;
+                Scope scope2 = Scope.Singleton;
+                Binding binding4 = new Binding(rootTag2, m2, null, providerFactory, scope2);
+                registry2.add(new SingleEntry(binding4, 0));
+                ProviderFactory providerFactory2 = new ProviderFactory(24);
+                Binding binding5 = new Binding(rootTag2, refFactory2.get(NewsDao.class), null, providerFactory2, scope2);
+                registry2.add(new SingleEntry(binding5, 0));
+                ProviderFactory providerFactory3 = new ProviderFactory(25);
+                Binding binding6 = new Binding(rootTag2, refFactory2.get(QuakeDao.class), null, providerFactory3, scope2);
+                registry2.add(new SingleEntry(binding6, 0));
+                ProviderFactory providerFactory4 = new ProviderFactory(26);
+                Binding binding7 = new Binding(rootTag2, refFactory2.get(CatalogDao.class), null, providerFactory4, scope2);
+                registry2.add(new SingleEntry(binding7, 0));
+                ProviderFactory providerFactory5 = new ProviderFactory(27);
+                Binding binding8 = new Binding(rootTag2, refFactory2.get(MetadataDao.class), null, providerFactory5, scope2);
+                registry2.add(new SingleEntry(binding8, 0));
+                ProviderFactory providerFactory6 = new ProviderFactory(28);
+                Binding binding9 = new Binding(rootTag2, refFactory2.get(OverviewDao.class), null, providerFactory6, scope2);
+                registry2.add(new SingleEntry(binding9, 0));
+                ProviderFactory providerFactory7 = new ProviderFactory(29);
+                Binding binding10 = new Binding(rootTag2, refFactory2.get(ItemSyncer.class), null, providerFactory7, scope2);
+                registry2.add(new SingleEntry(binding10, 0));
+                ServiceFactory serviceFactory4 = new ServiceFactory(0, (byte) 0);
+                Binding binding11 = new Binding(rootTag2, refFactory2.get(PhaseSyncer.class), null, serviceFactory4, scope2);
+                registry2.add(new SingleEntry(binding11, 0));
+                ServiceFactory serviceFactory5 = new ServiceFactory(2, (byte) 0);
+                Binding binding12 = new Binding(rootTag2, refFactory2.get(SyncCoordinator.class), null, serviceFactory5, scope2);
+                registry2.add(new SingleEntry(binding12, 0));
+                ServiceFactory serviceFactory6 = new ServiceFactory(3, (byte) 0);
+                Binding binding13 = new Binding(rootTag2, refFactory2.get(SessionStore.class), null, serviceFactory6, scope2);
+                registry2.add(new SingleEntry(binding13, 0));
+                return Done.INSTANCE;
+            case 2:
+                Registry registry3 = (Registry) obj;
+                registry3.getClass();
+                ViewModelFactory viewModelFactory = new ViewModelFactory(17);
+                ClassRefFactory refFactory3 = ClassRefs.FACTORY;
+                ClassReference m3 = refFactory3.get(QueryGuard.class);
+                ScopeTag rootTag3 = ScopeTags.ROOT;
+                Scope scope3 = Scope.Singleton;
+                Binding binding14 = new Binding(rootTag3, m3, null, viewModelFactory, scope3);
+                registry3.add(new SingleEntry(binding14, 0));
+                RepositoryFactory repositoryFactory = new RepositoryFactory(12);
+                // Bindings with Scope.Factory are added as FactoryEntry, and Singleton bindings as
+                // SingleEntry. The entry type must stay paired with the scope given to the
+                // Binding.
+                Binding binding15 = new Binding(rootTag3, refFactory3.get(ClientHolder.class), null, repositoryFactory, Scope.Factory);
+                registry3.add(new FactoryEntry(binding15, 0));
+                RepositoryFactory repositoryFactory2 = new RepositoryFactory(23);
+                Binding binding16 = new Binding(rootTag3, refFactory3.get(AppScope.class), null, repositoryFactory2, scope3);
+                registry3.add(new SingleEntry(binding16, 0));
+                ViewModelFactory viewModelFactory2 = new ViewModelFactory(4);
+                Binding binding17 = new Binding(rootTag3, refFactory3.get(MutexGuard.class), null, viewModelFactory2, scope3);
+                registry3.add(new SingleEntry(binding17, 0));
+                ViewModelFactory viewModelFactory3 = new ViewModelFactory(15);
+                Binding binding18 = new Binding(rootTag3, refFactory3.get(CountryDetector.class), null, viewModelFactory3, scope3);
+                registry3.add(new SingleEntry(binding18, 0));
+                ViewModelFactory viewModelFactory4 = new ViewModelFactory(27);
+                Binding binding19 = new Binding(rootTag3, refFactory3.get(DeviceInfo.class), null, viewModelFactory4, scope3);
+                registry3.add(new SingleEntry(binding19, 0));
+                ProviderFactory providerFactory8 = new ProviderFactory(10);
+                Binding binding20 = new Binding(rootTag3, refFactory3.get(RouteSelector.class), null, providerFactory8, scope3);
+                registry3.add(new SingleEntry(binding20, 0));
+                ProviderFactory providerFactory9 = new ProviderFactory(19);
+                Binding binding21 = new Binding(rootTag3, refFactory3.get(PurchaseVerifier.class), null, providerFactory9, scope3);
+                registry3.add(new SingleEntry(binding21, 0));
+                ProviderFactory providerFactory10 = new ProviderFactory(21);
+                Binding binding22 = new Binding(rootTag3, refFactory3.get(SyncSession.class), null, providerFactory10, scope3);
+                registry3.add(new SingleEntry(binding22, 0));
+                ProviderFactory providerFactory11 = new ProviderFactory(22);
+                Binding binding23 = new Binding(rootTag3, refFactory3.get(PurchaseCoordinator.class), null, providerFactory11, scope3);
+                registry3.add(new SingleEntry(binding23, 0));
+                ViewModelFactory viewModelFactory5 = new ViewModelFactory(28);
+                Binding binding24 = new Binding(rootTag3, refFactory3.get(JsonCodec.class), null, viewModelFactory5, scope3);
+                registry3.add(new SingleEntry(binding24, 0));
+                ProviderFactory providerFactory12 = new ProviderFactory(9);
+                Binding binding25 = new Binding(rootTag3, refFactory3.get(ReportStore.class), null, providerFactory12, scope3);
+                registry3.add(new SingleEntry(binding25, 0));
+                ProviderFactory providerFactory13 = new ProviderFactory(20);
+                Binding binding26 = new Binding(rootTag3, refFactory3.get(ConfigStore.class), null, providerFactory13, scope3);
+                registry3.add(new SingleEntry(binding26, 0));
+                ServiceFactory serviceFactory7 = new ServiceFactory(1, (byte) 0);
+                Binding binding27 = new Binding(rootTag3, refFactory3.get(ForecastRpcClient.class), null, serviceFactory7, scope3);
+                registry3.add(new SingleEntry(binding27, 0));
+                ServiceFactory serviceFactory8 = new ServiceFactory(7, (byte) 0);
+                Binding binding28 = new Binding(rootTag3, refFactory3.get(QuakeCacheStore.class), null, serviceFactory8, scope3);
+                registry3.add(new SingleEntry(binding28, 0));
+                RepositoryFactory repositoryFactory3 = new RepositoryFactory(7);
+                Binding binding29 = new Binding(rootTag3, refFactory3.get(HistoryRepository.class), null, repositoryFactory3, scope3);
+                registry3.add(new SingleEntry(binding29, 0));
+                RepositoryFactory repositoryFactory4 = new RepositoryFactory(8);
+                Binding binding30 = new Binding(rootTag3, refFactory3.get(SnapshotStore.class), null, repositoryFactory4, scope3);
+                registry3.add(new SingleEntry(binding30, 0));
+                RepositoryFactory repositoryFactory5 = new RepositoryFactory(9);
+                Binding binding31 = new Binding(rootTag3, refFactory3.get(KeyValueStore.class), null, repositoryFactory5, scope3);
+                registry3.add(new SingleEntry(binding31, 0));
+                RepositoryFactory repositoryFactory6 = new RepositoryFactory(10);
+                Binding binding32 = new Binding(rootTag3, refFactory3.get(ForecastFetcher.class), null, repositoryFactory6, scope3);
+                registry3.add(new SingleEntry(binding32, 0));
+                RepositoryFactory repositoryFactory7 = new RepositoryFactory(11);
+                Binding binding33 = new Binding(rootTag3, refFactory3.get(LogSink.class), null, repositoryFactory7, scope3);
+                registry3.add(new SingleEntry(binding33, 0));
+                RepositoryFactory repositoryFactory8 = new RepositoryFactory(13);
+                Binding binding34 = new Binding(rootTag3, refFactory3.get(EarthquakeRepository.class), null, repositoryFactory8, scope3);
+                registry3.add(new SingleEntry(binding34, 0));
+                RepositoryFactory repositoryFactory9 = new RepositoryFactory(14);
+                Binding binding35 = new Binding(rootTag3, refFactory3.get(ForecastRepository.class), null, repositoryFactory9, Scope.Factory);
+                registry3.add(new FactoryEntry(binding35, 0));
+                RepositoryFactory repositoryFactory10 = new RepositoryFactory(15);
+                Binding binding36 = new Binding(rootTag3, refFactory3.get(NetworkClient.class), null, repositoryFactory10, scope3);
+                registry3.add(new SingleEntry(binding36, 0));
+                RepositoryFactory repositoryFactory11 = new RepositoryFactory(16);
+                Binding binding37 = new Binding(rootTag3, refFactory3.get(StateCollector2.class), null, repositoryFactory11, scope3);
+                registry3.add(new SingleEntry(binding37, 0));
+                RepositoryFactory repositoryFactory12 = new RepositoryFactory(17);
+                Binding binding38 = new Binding(rootTag3, refFactory3.get(SettingsRepository.class), null, repositoryFactory12, scope3);
+                registry3.add(new SingleEntry(binding38, 0));
+                RepositoryFactory repositoryFactory13 = new RepositoryFactory(18);
+                Binding binding39 = new Binding(rootTag3, refFactory3.get(TranslationManager.class), null, repositoryFactory13, scope3);
+                registry3.add(new SingleEntry(binding39, 0));
+                RepositoryFactory repositoryFactory14 = new RepositoryFactory(19);
+                Binding binding40 = new Binding(rootTag3, refFactory3.get(GeoJsonFaultParser.class), null, repositoryFactory14, scope3);
+                registry3.add(new SingleEntry(binding40, 0));
+                RepositoryFactory repositoryFactory15 = new RepositoryFactory(20);
+                Binding binding41 = new Binding(rootTag3, refFactory3.get(FaultLineRepository.class), null, repositoryFactory15, scope3);
+                registry3.add(new SingleEntry(binding41, 0));
+                RepositoryFactory repositoryFactory16 = new RepositoryFactory(21);
+                // From here on, bindings use DefaultScopes.current() and ClassRefs.referenceOf,
+                // and entries are built with the one-argument constructors. Earlier bindings pass
+                // ScopeTags.ROOT and an explicit 0.
+                Binding binding42 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(FaultLineViewModel.class), null, repositoryFactory16, Scope.Factory);
+                registry3.add(new FactoryEntry(binding42));
+                RepositoryFactory repositoryFactory17 = new RepositoryFactory(22);
+                Binding binding43 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(QuakeApi.class), null, repositoryFactory17, scope3);
+                registry3.add(new SingleEntry(binding43));
+                RepositoryFactory repositoryFactory18 = new RepositoryFactory(24);
+                Binding binding44 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(QuakeDataRepository.class), null, repositoryFactory18, scope3);
+                registry3.add(new SingleEntry(binding44));
+                RepositoryFactory repositoryFactory19 = new RepositoryFactory(25);
+                Binding binding45 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(LastLocationStore.class), null, repositoryFactory19, scope3);
+                registry3.add(new SingleEntry(binding45));
+                RepositoryFactory repositoryFactory20 = new RepositoryFactory(26);
+                Binding binding46 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(LatestFetcher.class), null, repositoryFactory20, scope3);
+                registry3.add(new SingleEntry(binding46));
+                RepositoryFactory repositoryFactory21 = new RepositoryFactory(27);
+                Binding binding47 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(QuakeNewsRepository.class), null, repositoryFactory21, scope3);
+                registry3.add(new SingleEntry(binding47));
+                RepositoryFactory repositoryFactory22 = new RepositoryFactory(28);
+                Binding binding48 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(QuakeCountRefresher.class), null, repositoryFactory22, scope3);
+                registry3.add(new SingleEntry(binding48));
+                RepositoryFactory repositoryFactory23 = new RepositoryFactory(29);
+                Binding binding49 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(EarthquakeCommentsRepository.class), null, repositoryFactory23, scope3);
+                registry3.add(new SingleEntry(binding49));
+                ViewModelFactory viewModelFactory6 = new ViewModelFactory(0);
+                Binding binding50 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(EarthquakeParticipationClient.class), null, viewModelFactory6, scope3);
+                registry3.add(new SingleEntry(binding50));
+                ViewModelFactory viewModelFactory7 = new ViewModelFactory(1);
+                Binding binding51 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(ReviewRepository.class), null, viewModelFactory7, scope3);
+                registry3.add(new SingleEntry(binding51));
+                ViewModelFactory viewModelFactory8 = new ViewModelFactory(2);
+                Binding binding52 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(ActivityRepository.class), null, viewModelFactory8, scope3);
+                registry3.add(new SingleEntry(binding52));
+                ViewModelFactory viewModelFactory9 = new ViewModelFactory(3);
+                Binding binding53 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(MostDiscussedRepository.class), null, viewModelFactory9, scope3);
+                registry3.add(new SingleEntry(binding53));
+                ViewModelFactory viewModelFactory10 = new ViewModelFactory(5);
+                Binding binding54 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(NotificationRepositoryImpl.class), null, viewModelFactory10, scope3);
+                registry3.add(new SingleEntry(binding54));
+                ViewModelFactory viewModelFactory11 = new ViewModelFactory(6);
+                Binding binding55 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(NotificationRepository.class), null, viewModelFactory11, scope3);
+                registry3.add(new SingleEntry(binding55));
+                ViewModelFactory viewModelFactory12 = new ViewModelFactory(7);
+                Binding binding56 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(AlertRepository.class), null, viewModelFactory12, scope3);
+                registry3.add(new SingleEntry(binding56));
+                ViewModelFactory viewModelFactory13 = new ViewModelFactory(8);
+                Binding binding57 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(EarthquakeAlertViewModel.class), null, viewModelFactory13, scope3);
+                registry3.add(new SingleEntry(binding57));
+                ViewModelFactory viewModelFactory14 = new ViewModelFactory(9);
+                Binding binding58 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(BillingHelper.class), null, viewModelFactory14, Scope.Factory);
+                registry3.add(new FactoryEntry(binding58));
+                ViewModelFactory viewModelFactory15 = new ViewModelFactory(10);
+                Binding binding59 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(FlowSource.class), null, viewModelFactory15, Scope.Factory);
+                registry3.add(new FactoryEntry(binding59));
+                ViewModelFactory viewModelFactory16 = new ViewModelFactory(11);
+                Binding binding60 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(LocationFetcher2.class), null, viewModelFactory16, Scope.Factory);
+                registry3.add(new FactoryEntry(binding60));
+                ViewModelFactory viewModelFactory17 = new ViewModelFactory(12);
+                Binding binding61 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(ProfileSource.class), null, viewModelFactory17, Scope.Factory);
+                registry3.add(new FactoryEntry(binding61));
+                ViewModelFactory viewModelFactory18 = new ViewModelFactory(13);
+                Binding binding62 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(ReminderSource.class), null, viewModelFactory18, Scope.Factory);
+                registry3.add(new FactoryEntry(binding62));
+                ViewModelFactory viewModelFactory19 = new ViewModelFactory(14);
+                Binding binding63 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(ThemeSource.class), null, viewModelFactory19, Scope.Factory);
+                registry3.add(new FactoryEntry(binding63));
+                ViewModelFactory viewModelFactory20 = new ViewModelFactory(16);
+                Binding binding64 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(InitialNotificationSetup.class), null, viewModelFactory20, Scope.Factory);
+                registry3.add(new FactoryEntry(binding64));
+                ViewModelFactory viewModelFactory21 = new ViewModelFactory(18);
+                Binding binding65 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(RemoteDataSource.class), null, viewModelFactory21, Scope.Factory);
+                registry3.add(new FactoryEntry(binding65));
+                ViewModelFactory viewModelFactory22 = new ViewModelFactory(19);
+                Binding binding66 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(RemoteSource.class), null, viewModelFactory22, Scope.Factory);
+                registry3.add(new FactoryEntry(binding66));
+                ViewModelFactory viewModelFactory23 = new ViewModelFactory(20);
+                Binding binding67 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(CacheSource.class), null, viewModelFactory23, Scope.Factory);
+                registry3.add(new FactoryEntry(binding67));
+                ViewModelFactory viewModelFactory24 = new ViewModelFactory(21);
+                Binding binding68 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(ApiSource.class), null, viewModelFactory24, Scope.Factory);
+                registry3.add(new FactoryEntry(binding68));
+                ViewModelFactory viewModelFactory25 = new ViewModelFactory(22);
+                Binding binding69 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(CacheStore.class), null, viewModelFactory25, Scope.Factory);
+                registry3.add(new FactoryEntry(binding69));
+                ViewModelFactory viewModelFactory26 = new ViewModelFactory(23);
+                Binding binding70 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(CredentialFetcher.class), null, viewModelFactory26, Scope.Factory);
+                registry3.add(new FactoryEntry(binding70));
+                ViewModelFactory viewModelFactory27 = new ViewModelFactory(24);
+                Binding binding71 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(TokenStore.class), null, viewModelFactory27, Scope.Factory);
+                registry3.add(new FactoryEntry(binding71));
+                ViewModelFactory viewModelFactory28 = new ViewModelFactory(25);
+                Binding binding72 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(SessionSource.class), null, viewModelFactory28, Scope.Factory);
+                registry3.add(new FactoryEntry(binding72));
+                ViewModelFactory viewModelFactory29 = new ViewModelFactory(26);
+                Binding binding73 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(SourceHolder.class), null, viewModelFactory29, Scope.Factory);
+                registry3.add(new FactoryEntry(binding73));
+                ViewModelFactory viewModelFactory30 = new ViewModelFactory(29);
+                Binding binding74 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(UnitSource.class), null, viewModelFactory30, Scope.Factory);
+                registry3.add(new FactoryEntry(binding74));
+                ProviderFactory providerFactory14 = new ProviderFactory(0);
+                // MapViewModel is the only ProviderFactory binding in this block registered as a
+                // singleton. The rest of the block uses Factory scope.
+                Binding binding75 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(MapViewModel.class), null, providerFactory14, scope3);
+                registry3.add(new SingleEntry(binding75));
+                ProviderFactory providerFactory15 = new ProviderFactory(1);
+                Binding binding76 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(QuakeFeedViewModel.class), null, providerFactory15, Scope.Factory);
+                registry3.add(new FactoryEntry(binding76));
+                ProviderFactory providerFactory16 = new ProviderFactory(2);
+                Binding binding77 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(FeedRepository.class), null, providerFactory16, Scope.Factory);
+                registry3.add(new FactoryEntry(binding77));
+                ProviderFactory providerFactory17 = new ProviderFactory(3);
+                Binding binding78 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(AccountRepository.class), null, providerFactory17, Scope.Factory);
+                registry3.add(new FactoryEntry(binding78));
+                ProviderFactory providerFactory18 = new ProviderFactory(4);
+                Binding binding79 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(PreferenceSource.class), null, providerFactory18, Scope.Factory);
+                registry3.add(new FactoryEntry(binding79));
+                ProviderFactory providerFactory19 = new ProviderFactory(5);
+                Binding binding80 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(LanguageSettingsViewModel.class), null, providerFactory19, Scope.Factory);
+                registry3.add(new FactoryEntry(binding80));
+                ProviderFactory providerFactory20 = new ProviderFactory(6);
+                Binding binding81 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(RefreshSource.class), null, providerFactory20, Scope.Factory);
+                registry3.add(new FactoryEntry(binding81));
+                ProviderFactory providerFactory21 = new ProviderFactory(7);
+                Binding binding82 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(TranslationViewModel.class), null, providerFactory21, Scope.Factory);
+                registry3.add(new FactoryEntry(binding82));
+                ProviderFactory providerFactory22 = new ProviderFactory(8);
+                Binding binding83 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(PreferenceHolder.class), null, providerFactory22, Scope.Factory);
+                registry3.add(new FactoryEntry(binding83));
+                ProviderFactory providerFactory23 = new ProviderFactory(11);
+                Binding binding84 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(OnboardingViewModel.class), null, providerFactory23, Scope.Factory);
+                registry3.add(new FactoryEntry(binding84));
+                ProviderFactory providerFactory24 = new ProviderFactory(12);
+                Binding binding85 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(SignInViewModel.class), null, providerFactory24, Scope.Factory);
+                registry3.add(new FactoryEntry(binding85));
+                ProviderFactory providerFactory25 = new ProviderFactory(13);
+                Binding binding86 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(Navigator.class), null, providerFactory25, Scope.Factory);
+                registry3.add(new FactoryEntry(binding86));
+                ProviderFactory providerFactory26 = new ProviderFactory(14);
+                Binding binding87 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(ThemeStore.class), null, providerFactory26, Scope.Factory);
+                registry3.add(new FactoryEntry(binding87));
+                ProviderFactory providerFactory27 = new ProviderFactory(15);
+                Binding binding88 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(ScreenState.class), null, providerFactory27, Scope.Factory);
+                registry3.add(new FactoryEntry(binding88));
+                ProviderFactory providerFactory28 = new ProviderFactory(16);
+                Binding binding89 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(PictureLoader.class), null, providerFactory28, Scope.Factory);
+                registry3.add(new FactoryEntry(binding89));
+                ProviderFactory providerFactory29 = new ProviderFactory(17);
+                Binding binding90 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(ShareHelper.class), null, providerFactory29, Scope.Factory);
+                registry3.add(new FactoryEntry(binding90));
+                ProviderFactory providerFactory30 = new ProviderFactory(18);
+                Binding binding91 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(EarthquakeSafetyViewModel.class), null, providerFactory30, Scope.Factory);
+                registry3.add(new FactoryEntry(binding91));
+                return Done.INSTANCE;
+            case 3:
+                SyncState syncState = (SyncState) obj;
+                syncState.getClass();
+                // All three flags are set together. Nothing else on the state is touched.
+                syncState.pending = true;
+                syncState.active = true;
+                syncState.enabled = true;
+                return Done.INSTANCE;
+            case 4:
+                DefaultSettings defaultSettings = (DefaultSettings) obj;
+                defaultSettings.getClass();
+                // Applies the DEFAULT key set to the given settings object and returns nothing of
+                // interest.
+                SettingsApplier.apply(defaultSettings, SettingsKeys.DEFAULT);
+                return Done.INSTANCE;
+            case 5:
+                ValuePair pair = (ValuePair) obj;
+                pair.getClass();
+                // Both halves of the pair are cast to String. A null half is printed as "null" by
+                // the concatenation, while any other non-String value throws ClassCastException.
+                return ((String) pair.first) + "=" + ((String) pair.second);
+            case 6:
+                // Integer division truncates toward zero. For example, 20 gives 2 and 7 gives 0.
+                return Integer.valueOf(((Integer) obj).intValue() / 8);
+            case 7:
+                // The value is negated before dividing, so truncation is toward zero on the
+                // negated value. For example, 20 gives -2 and 7 gives 0, not -1.
+                return Integer.valueOf((-((Integer) obj).intValue()) / 8);
+            case 8:
+                String str = (String) obj;
+                // The string and key set are read but not used. This case only returns Done.
+                Set keys = KeySets.KEYS;
+                return Done.INSTANCE;
+            case 9:
+                Counter counter = (Counter) obj;
+                // A strictly positive count is required, so zero and negative values give false.
+                return Boolean.valueOf(counter.current > 0L);
+            case 10:
+                List list = (List) obj;
+                // The list must hold at least two Numbers. Fewer throws IndexOutOfBoundsException.
+                // Only the first two elements are used, each truncated with intValue().
+                return new Ratio(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+            case 11:
+                ((Integer) obj).getClass();
+                // The shared state is read but not used. The result is always
+                // EmptyContext.INSTANCE, whatever the integer is.
+                SharedState sharedState = SharedStates.DEFAULT;
+                return EmptyContext.INSTANCE;
+            case 12:
+                ((Integer) obj).getClass();
+                SharedState sharedState2 = SharedStates.DEFAULT;
+                // Always returns -1 for any integer. The integer is only null-checked.
+                return -1;
+            case 13:
+                List list2 = (List) obj;
+                // Same two-element requirement as variant 10, but this case builds an AspectRatio.
+                return new AspectRatio(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
+            case 14:
+                SceneScope sceneScope = (SceneScope) obj;
+                return Done.INSTANCE;
+            case 15:
+                PaintScope paintScope = (PaintScope) obj;
+                return Done.INSTANCE;
+            case 16:
+                List list3 = (List) obj;
+                return Done.INSTANCE;
+            case 17:
+                BuilderScope builderScope = (BuilderScope) obj;
+                return Done.INSTANCE;
+            case 18:
+                TextMatch match = (TextMatch) obj;
+                match.getClass();
+                // Splits a supplementary code point into its UTF-16 surrogate pair
+                int codePoint = CharCodes.codePoint(match.value()) - 65536;
+                int i = (codePoint / 1024) + 55296;
+                int i2 = (codePoint % 1024) + 56320;
+                String message;
+                // Each half must fit in a char before it is cast, because a cast alone would
+                // silently truncate an out-of-range int. The error message names whichever half
+                // failed first.
+                if (i >= 0 && i <= 65535) {
+                    char c = (char) i;
+                    if (i2 >= 0 && i2 <= 65535) {
+                        return "" + c + (char) i2;
+                    }
+                    message = TextUtil.appendInt(i2, "Invalid Char code: ");
+                } else {
+                    message = TextUtil.appendInt(i, "Invalid Char code: ");
+                }
+                // The null return is reached only if raise returns normally.
+                Failures.raise(message);
+                return null;
+            case 19:
+                TextMatch match2 = (TextMatch) obj;
+                match2.getClass();
+                int codePoint2 = CharCodes.codePoint(match2.value());
+                c3 = '\n';
+                // Code points in CharCodes.RESERVED are not converted. They always yield a newline
+                // instead.
+                if (!CharCodes.RESERVED.contains(Integer.valueOf(codePoint2))) {
+                    // Only values in 0..65535 fit in one char. Anything larger needs the surrogate
+                    // path used by variant 18.
+                    if (codePoint2 < 0 || codePoint2 > 65535) {
+                        Failures.raise(TextUtil.appendInt(codePoint2, "Invalid Char code: "));
+                        return null;
+                    }
+                    c3 = (char) codePoint2;
+                }
+                return String.valueOf(c3);
+            case 20:
+                ComposerScope composerScope = (ComposerScope) obj;
+                LocalKey contextKey = AndroidLocals.CONTEXT;
+                composerScope.getClass();
+                Object activity = null;
+                // Walks down the ContextWrapper chain and stops at the first Activity. The result
+                // is null when the local context is not a wrapper or no Activity is found before
+                // the chain ends.
+                for (Context context = (Context) LocalReader.read(composerScope, contextKey); context instanceof ContextWrapper; context = ((ContextWrapper) context)
+                        .getBaseContext()) {
+                    if (context instanceof Activity) {
+                        activity = context;
+                        break;
+                    }
+                }
+                return (Activity) activity;
+            case 21:
+                DateFormatBuilder dateBuilder = (DateFormatBuilder) obj;
+                dateBuilder.getClass();
+                // Adds a lowercase 't' separator literal to the date format. Variant 22 does the
+                // same with an uppercase 'T'.
+                FormatDsl.literal(dateBuilder, 't');
+                return Done.INSTANCE;
+            case 22:
+                DateFormatBuilder dateBuilder2 = (DateFormatBuilder) obj;
+                dateBuilder2.getClass();
+                FormatDsl.literal(dateBuilder2, 'T');
+                return Done.INSTANCE;
+            case 23:
+                ((TimeFormatBuilder) obj).getClass();
+                return Done.INSTANCE;
+            case 24:
+                TimeFormatBuilder timeBuilder = (TimeFormatBuilder) obj;
+                timeBuilder.getClass();
+                // Builds ':' followed by zero-padded seconds. The fractional part is added as an
+                // optional section built by variant 25, with an empty string as the optional's
+                // argument.
+                FormatDsl.literal(timeBuilder, ':');
+                BaseFormatBuilder baseBuilder = (BaseFormatBuilder) timeBuilder;
+                PadMode padMode = PadMode.ZERO;
+                SecondField secondField = new SecondField(padMode);
+                baseBuilder.add(new FieldFormat(secondField));
+                FormatDsl.optional(timeBuilder, "", new ModuleInitializer(25));
+                return Done.INSTANCE;
+            case 25:
+                TimeFormatBuilder timeBuilder2 = (TimeFormatBuilder) obj;
+                timeBuilder2.getClass();
+                // A '.' followed by the fraction field. This variant is used from variant 24 as
+                // the optional part after seconds.
+                FormatDsl.literal(timeBuilder2, '.');
+                BaseFormatBuilder baseBuilder2 = (BaseFormatBuilder) timeBuilder2;
+                FractionField fractionField = new FractionField();
+                baseBuilder2.add(new FieldFormat(fractionField));
+                return Done.INSTANCE;
+            case 26:
+                StateMachine stateMachine = (StateMachine) obj;
+                // Nothing happens unless the machine is active and its stage is not disposed.
+                if (stateMachine.isActive()) {
+                    Stage stage = stateMachine.stage;
+                    if (!stage.disposed) {
+                        UnaryFunction complete = stateMachine.source.getComplete();
+                        // When the source already has a callback, the stage is simply finished and
+                        // its pending fields are left as they are.
+                        if (stateMachine.source.getCallback() != null) {
+                            stage.finish();
+                        } else if (complete == null) {
+                            // With no callback and no completion function, the pending state,
+                            // target and callback are all cleared before finishing.
+                            stage.pendingState = null;
+                            stage.pendingTarget = null;
+                            stage.callback = null;
+                            stage.finish();
+                        } else {
+                            stage.pendingState = null;
+                            stage.pendingTarget = null;
+                            // When a completion function exists, the stage is not finished.
+                            // Pending fields are cleared, trySet is called, and the completion
+                            // becomes the stage callback.
+                            stage.trySet(stateMachine, 9223372034707292159L, 0L);
+                            stage.callback = complete;
+                        }
+                    }
+                }
+                return Done.INSTANCE;
+            case 27:
+                StateMachine stateMachine2 = (StateMachine) obj;
+                if (stateMachine2.isActive()) {
+                    NodeKey key = stateMachine2.key;
+                    if (key != null) {
+                        Stage stage2 = stateMachine2.stage;
+                        CallbackMap callbacks = stage2.callbacks;
+                        Callback callback = null;
+                        if (callbacks != null) {
+                            callback = (Callback) callbacks.get(key);
+                        }
+                        // Cleanup happens only when a callback is registered under this node's
+                        // key. A missing callback map or a missing entry leaves everything
+                        // untouched.
+                        if (callback != null) {
+                            Listener listener = stage2.listener;
+                            if (listener != null) {
+                                // The listener entry for the key is removed before the callback is
+                                // detached from the stage and removed itself.
+                                listener.remove(key);
+                            }
+                            stage2.detach(callback);
+                            callback.remove();
+                        }
+                    }
+                }
+                return Done.INSTANCE;
+            case 28:
+                ((ViewNode) obj).dirty = true;
+                return Done.INSTANCE;
+            default:
+                ((StyleVisitor) obj).getClass();
+                return null;
+        }
+    }
+}

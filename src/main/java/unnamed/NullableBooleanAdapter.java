@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.io.IOException;
+
+public class NullableBooleanAdapter extends TypeAdapter {
+    @Override
+    public final Object read(final JsonReader jsonReader) {
+        // 9 is the null token
+        if (jsonReader.peek() == 9) {
+            jsonReader.nextNull();
+            return null;
+        }
+        return Boolean.valueOf(jsonReader.nextBoolean());
+    }
+
+    @Override
+    public final void write(
+            final JsonWriter jsonWriter,
+            final Object value
+    ) throws IOException {
+        Boolean flag = (Boolean) value;
+        String text = flag == null ? "null" : flag.toString();
+        // Writes the boolean as a string value, so null is written as the text "null", not as a
+        // JSON null.
+        jsonWriter.value(text);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Number formatting style with two values.
+ */
+public enum NumberStyle {
+    Default,
+    Decimal(),
+    ;
+
+    NumberStyle() {
+    }
+}

@@ -1,0 +1,349 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.util.Log
+import androidx.lifecycle.viewModelScope
+import java.util.concurrent.CancellationException
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withTimeout
+import org.koin.core.context.GlobalContext
+
+public class OnboardingViewModel(
+  private val preferenceStore: SettingsRepository,
+  private val authRepository: ApiClient,
+  private val permissionChecker: BatterySource,
+  private val tracker: TranslationManager,
+  private val authService: PurchaseCoordinator,
+) : BaseViewModel() {
+  private val uiState = MutableStateFlow(OnboardingUiState())
+
+  public val state: StateFlow<OnboardingUiState> = uiState.asStateFlow()
+  private val mutex = Mutex()
+  private var permissionJob: Job? = null
+  private var syncJob: Job? = null
+  private var completionCallback: Job? = null
+  private var needsRetry: Boolean = false
+
+  init {
+    viewModelScope.launch {
+      // A missing or empty stored value counts as not completed.
+      val hasCompletedBefore =
+          preferenceStore.readBoolean("onboarding_completed", false).firstOrNull() ?: false
+
+      val locationPermissionState =
+          resolvePermissionState(
+              checkPlatformPermission(StepKind.LOCATION),
+              preferenceStore
+                  .readString(
+                      "onboarding_location_permission_decision",
+                      PurchaseStatus.PENDING.name,
+                  )
+                  .firstOrNull()
+                  ?.toVisualStatus() ?: PurchaseStatus.PENDING,
+          )
+
+      val notificationPermissionState =
+          resolvePermissionState(
+              checkPlatformPermission(StepKind.NOTIFICATIONS),
+              preferenceStore
+                  .readString(
+                      "onboarding_notification_permission_decision",
+                      PurchaseStatus.PENDING.name,
+                  )
+                  .firstOrNull()
+                  ?.toVisualStatus() ?: PurchaseStatus.PENDING,
+          )
+
+      uiState.update {
+        it.copy(
+            isLoading = false,
+            hasCompletedBefore = hasCompletedBefore,
+            permissions =
+                PurchaseStatePair(notificationPermissionState, locationPermissionState),
+        )
+      }
+    }
+    viewModelScope.launch {
+      // Only the first emitted sign-in state is read; later changes are not followed.
+      val signedIn = tracker.signedInStates.first()
+      uiState.update { it.copy(isSignInLoading = signedIn) }
+    }
+  }
+
+  private suspend fun signIn(username: String) {
+    val signInResult =
+        runStep<UserProfile, AuthError.StepError> {
+          authService.currentProfile()
+        }
+
+    // A failed first attempt falls back to a second lookup; a missing profile is built from the account
+    val profile =
+        if (signInResult.isFailure) {
+          runStep<UserProfile, AuthError.StepError> {
+            this@OnboardingViewModel.authService.fetchProfile()
+          }.getOrNull()
+        } else {
+          signInResult.getOrNull()
+              ?: (authRepository as AuthProfileSyncer)
+                  .fetchProfilePicUrl()
+                  ?.let {
+                    UserProfile(
+                        profilePicURL = it,
+                        username = username,
+                    )
+                  }
+        }
+
+    if (profile == null) {
+      uiState.update {
+        it.copy(
+            isSignInLoading = false,
+            credentialRequest = null,
+            error = OnboardingError.AUTHENTICATION,
+        )
+      }
+      return
+    }
+
+    // A blank username is fatal only after the first lookup failed; after a successful lookup the
+    // user is asked for a username instead.
+    if (profile.username.isNullOrBlank() && signInResult.isFailure) {
+      uiState.update {
+        it.copy(
+            isSignInLoading = false,
+            credentialRequest = null,
+            error = OnboardingError.AUTHENTICATION,
+        )
+      }
+      return
+    }
+
+    if (profile.username.isNullOrBlank()) {
+      uiState.update {
+        it.copy(
+            isSignInLoading = false,
+            credentialRequest = null,
+            usernameRequiredProfile = profile,
+            usernameError = null,
+        )
+      }
+      return
+    }
+
+    refreshEntitlement()
+    setupNotifications()
+  }
+
+  private fun resolvePermissionState(
+    platformState: PermissionStatus,
+    storedState: PurchaseStatus,
+  ): PurchaseStatus =
+      when {
+        platformState == PermissionStatus.Granted -> PurchaseStatus.ENABLED
+        platformState == PermissionStatus.DeniedAlways -> PurchaseStatus.BLOCKED
+        storedState == PurchaseStatus.BLOCKED -> PurchaseStatus.BLOCKED
+        storedState == PurchaseStatus.DECLINED -> PurchaseStatus.DECLINED
+        else -> PurchaseStatus.PENDING
+      }
+
+  private suspend fun checkPlatformPermission(permission: StepKind): PermissionStatus =
+      try {
+        permissionChecker.getPermissionState(permission)
+      } catch (cancellation: CancellationException) {
+        throw cancellation
+      } catch (error: Exception) {
+        Log.e("Onboarding", "Unable to read platform permission", error)
+        // A failed permission read counts as not granted, so the stored decision decides the
+        // state.
+        PermissionStatus.NotGranted
+      }
+
+  private suspend fun persistPermissionDecision(key: String, state: PurchaseStatus) {
+    // The UI state changes before the write, so a failed write is only logged and the screen keeps
+    // the new decision until reload.
+    uiState.update { current ->
+      current.copy(
+          permissions =
+              if (key == "onboarding_location_permission_decision") {
+                PurchaseStatePair(current.permissions.first, state)
+              } else {
+                PurchaseStatePair(state, current.permissions.second)
+              }
+      )
+    }
+
+    try {
+      preferenceStore.writeString(key, state.name)
+    } catch (cancellation: CancellationException) {
+      throw cancellation
+    } catch (error: Exception) {
+      Log.e("Onboarding", "Unable to persist permission decision", error)
+    }
+  }
+
+  /**
+   * Marks onboarding done and clears any pending retry; setupNotifications reaches this only after
+   * the settings save succeeds.
+   */
+  public suspend fun completeOnboarding() {
+    preferenceStore.writeBoolean("onboarding_completed", true)
+    needsRetry = false
+    uiState.update {
+      it.copy(
+          hasCompletedBefore = true,
+          isFinishing = false,
+          isSignInLoading = false,
+          credentialRequest = null,
+          error = null,
+          isCompleted = true,
+      )
+    }
+  }
+
+  private suspend fun setupNotifications() {
+    uiState.update {
+      it.copy(
+          isFinishing = true,
+          isSignInLoading = false,
+          credentialRequest = null,
+          error = null,
+      )
+    }
+
+    // Waiting on permissionJob first keeps an in-flight save from updateSettings from landing
+    // after, and overwriting, the settings saved here.
+    try {
+      permissionJob?.join()
+
+      val currentSettings = uiState.value.notificationSettings
+      // Notifications stay enabled only when the first permission slot is ENABLED; otherwise the
+      // saved setting is forced off.
+      if (currentSettings.enabled && uiState.value.permissions.first != PurchaseStatus.ENABLED) {
+        uiState.update {
+          it.copy(notificationSettings = currentSettings.copy(enabled = false))
+        }
+      }
+
+      saveNotificationSettings(uiState.value.notificationSettings)
+      completeOnboarding()
+    } catch (cancellation: CancellationException) {
+      throw cancellation
+    } catch (error: Throwable) {
+      Log.e("GoogleSignInAuth", "Unable to persist onboarding notification settings", error)
+      needsRetry = true
+      uiState.update {
+        it.copy(
+            isFinishing = false,
+            error = OnboardingError.NOTIFICATION_SETTINGS_SAVE_FAILED,
+        )
+      }
+    }
+  }
+
+  public fun onSignInResult(status: CredentialStatus) {
+    // A cancelled credential request clears loading and any error without showing a new one.
+    if (status == CredentialStatus.CANCELLED) {
+      uiState.update {
+        it.copy(isSignInLoading = false, credentialRequest = null, error = null)
+      }
+      return
+    }
+
+    uiState.update {
+      it.copy(
+          isSignInLoading = false,
+          credentialRequest = null,
+          error =
+              if (status == CredentialStatus.NO_CREDENTIAL) {
+                OnboardingError.GOOGLE_CREDENTIAL_UNAVAILABLE
+              } else {
+                OnboardingError.AUTHENTICATION
+              }
+      )
+    }
+  }
+
+  private suspend fun saveNotificationSettings(settings: NotificationSettings) {
+    preferenceStore.writeBoolean("get_notification", settings.enabled)
+    preferenceStore.writeInt(settings.minMagNotifIndex, "minMagNotifIndex")
+    preferenceStore.writeInt(settings.distanceIndex, "distanceIndex")
+  }
+
+  public fun startSync() {
+    // A new call cancels the running sync so only one tracker.sync() job is active.
+    syncJob?.cancel()
+    syncJob = viewModelScope.launch { tracker.sync() }
+  }
+
+  private suspend fun refreshEntitlement() {
+    try {
+      // The entitlement refresh is capped at 15 seconds; a timeout or other failure is only
+      // logged, so sign-in still goes on to setupNotifications.
+      withTimeout(15.seconds) {
+        tracker.refreshEntitlement()
+      }
+    } catch (cancellation: CancellationException) {
+      throw cancellation
+    } catch (error: Throwable) {
+      Log.e(
+          "GoogleSignInAuth",
+          "Unable to refresh purchase entitlement after sign-in",
+          error,
+      )
+    }
+  }
+
+  public fun refreshIfNeeded() {
+    // The isFinishing check keeps a second setupNotifications from starting while one is still
+    // running.
+    if (needsRetry && !uiState.value.isFinishing) {
+      viewModelScope.launch { setupNotifications() }
+    }
+  }
+
+  public fun updateSettings(action: (NotificationSettings) -> NotificationSettings) {
+    val newSettings = action(uiState.value.notificationSettings)
+    uiState.update { it.copy(notificationSettings = newSettings) }
+    // Only the latest edit is written: an earlier save that has not finished is cancelled before
+    // the new one starts.
+    permissionJob?.cancel()
+    permissionJob =
+        viewModelScope.launch {
+          saveNotificationSettings(newSettings)
+        }
+  }
+
+  public companion object {
+    // Opens this app's system settings page, either the app details or its notification settings
+    public fun openSystemSettings(destination: SettingsDestination) {
+      val context: Context = GlobalContext.get().get()
+      val intent =
+          when (destination.ordinal) {
+            0 ->
+                Intent("android.settings.APPLICATION_DETAILS_SETTINGS").apply {
+                  setData(Uri.parse("package:" + context.packageName))
+                }
+            1 ->
+                Intent("android.settings.APP_NOTIFICATION_SETTINGS").apply {
+                  putExtra("android.provider.extra.APP_PACKAGE", context.packageName)
+                }
+            else -> throw NoWhenBranchMatchedException()
+          }
+      // NEW_TASK is needed because the activity is started from a Context that may not be an
+      // Activity.
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+      context.startActivity(intent)
+    }
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds a single provider source.
+ */
+public final class ProviderHolder implements ProviderBase {
+    public final ProviderSource source;
+
+    public ProviderHolder(ProviderSource source) {
+        this.source = source;
+    }
+}

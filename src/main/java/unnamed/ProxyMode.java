@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The routing modes a connection may use.
+ */
+public enum ProxyMode {
+    DIRECT,
+    IRAN_PROXY
+}

@@ -1,0 +1,520 @@
+package unnamed;
+
+import android.view.inputmethod.ExtractedText;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+public abstract class ResponseParser {
+    /**
+     * Returns 0.0 for null, NaN or either infinity; every finite value passes through unchanged,
+     * so -3.5 stays -3.5.
+     */
+    public static final double toFiniteDoubleOrZero(Double value) {
+        Double d = null;
+        if (value != null) {
+            // The negated comparison is false for NaN as well as infinities, since any comparison
+            // with NaN is false.
+            if (!(Math.abs(value.doubleValue()) <= Double.MAX_VALUE)) {
+                value = null;
+            }
+            if (value != null) {
+                d = value;
+            }
+        }
+        return d != null ? d.doubleValue() : 0.0d;
+    }
+
+    /**
+     * Reads key, then fallbackKey only when key is absent; a JSON null under key stops the
+     * fallback and yields null.
+     */
+    public static final String getStringValue(cv4 jsonObject, String key, String fallbackKey) {
+        eu4 jsonElement = (eu4) jsonObject.get(key);
+        if (jsonElement == null) {
+            jsonElement = fallbackKey != null ? (eu4) jsonObject.get(fallbackKey) : null;
+        }
+        if (jsonElement != null) {
+            mv4 primitive = gu4.i(jsonElement);
+            // A JSON null primitive gives null rather than its text form.
+            if (!(primitive instanceof yu4)) {
+                return primitive.a();
+            }
+            return null;
+        }
+        return null;
+    }
+
+    /**
+     * Returns null unless the four text fields are non-blank after trimming and latitude,
+     * longitude and depth are finite and in range; every other field falls back to a default.
+     */
+    public static final ParsedResponse mapResponse(RawResponse rawResponse) {
+        rawResponse.getClass();
+        String first = rawResponse.a;
+        if (first != null) {
+            first = wp9.q0(first).toString();
+        } else {
+            first = null;
+        }
+        if (first == null) {
+            first = "";
+        }
+        String second = rawResponse.b;
+        if (second != null) {
+            second = wp9.q0(second).toString();
+        } else {
+            second = null;
+        }
+        if (second == null) {
+            second = "";
+        }
+        String third = rawResponse.c;
+        if (third != null) {
+            third = wp9.q0(third).toString();
+        } else {
+            third = null;
+        }
+        if (third == null) {
+            third = "";
+        }
+        String fourth = null;
+        String rawFourth = rawResponse.d;
+        // Only the fourth field is upper-cased, with Locale.ROOT so results do not vary with the
+        // device language.
+        if (rawFourth != null && (fourth = wp9.q0(rawFourth).toString()) != null) {
+            fourth = fourth.toUpperCase(Locale.ROOT);
+            fourth.getClass();
+        }
+        if (fourth == null) {
+            fourth = "";
+        }
+        Double latitude = rawResponse.e;
+        Double longitude = rawResponse.f;
+        Double depth = rawResponse.g;
+        if (wp9.M(first) || wp9.M(second) || wp9.M(third) || wp9.M(fourth) || latitude == null || longitude == null) {
+            return null;
+        }
+        double latitudeValue = latitude.doubleValue();
+        // Rejects NaN and infinities first, then anything outside -90..90 inclusive.
+        if ((!(Math.abs(latitudeValue) <= Double.MAX_VALUE)) || !(-90.0d <= latitudeValue && latitudeValue <= 90.0d)) {
+            return null;
+        }
+        double longitudeValue = longitude.doubleValue();
+        // Depth is read only after longitude passes, so a null depth rejects the whole response
+        // here.
+        if ((!(Math.abs(longitudeValue) <= Double.MAX_VALUE)) || !(-180.0d <= longitudeValue && longitudeValue <= 180.0d) || depth == null) {
+            return null;
+        }
+        double depthValue = depth.doubleValue();
+        // Zero depth is accepted; only negatives and non-finite values are rejected.
+        if ((!(Math.abs(depthValue) <= Double.MAX_VALUE)) || depthValue < 0.0d) {
+            return null;
+        }
+        // Each metric falls back to the nested metrics block when the top-level value is missing.
+        ResponseMetrics metrics = rawResponse.m;
+        double firstMetric = toFiniteDoubleOrZero(rawResponse.n != null ? rawResponse.n : metrics != null ? metrics.a : null);
+        double activityMetric = toFiniteDoubleOrZero(rawResponse.o != null ? rawResponse.o : metrics != null ? metrics.b : null);
+        Integer firstCountValue = rawResponse.p;
+        if (firstCountValue == null) {
+            firstCountValue = metrics != null ? metrics.c : null;
+        }
+        // Counts from either source are clamped up to 0, so -4 becomes 0.
+        int firstCount = firstCountValue != null ? firstCountValue.intValue() : 0;
+        if (firstCount < 0) {
+            firstCount = 0;
+        }
+        Integer secondCountValue = rawResponse.q;
+        if (secondCountValue == null) {
+            secondCountValue = metrics != null ? metrics.d : null;
+        }
+        int secondCount = secondCountValue != null ? secondCountValue.intValue() : 0;
+        if (secondCount < 0) {
+            secondCount = 0;
+        }
+        Integer thirdCountValue = rawResponse.r;
+        if (thirdCountValue == null) {
+            thirdCountValue = metrics != null ? metrics.e : null;
+        }
+        int thirdCount = thirdCountValue != null ? thirdCountValue.intValue() : 0;
+        if (thirdCount < 0) {
+            thirdCount = 0;
+        }
+        Double secondMetricValue = rawResponse.s;
+        if (secondMetricValue == null) {
+            secondMetricValue = metrics != null ? metrics.f : null;
+        }
+        double secondMetric = toFiniteDoubleOrZero(secondMetricValue);
+        Double magnitudeValue = rawResponse.t;
+        if (magnitudeValue == null) {
+            magnitudeValue = metrics != null ? metrics.g : null;
+        }
+        double magnitude = toFiniteDoubleOrZero(magnitudeValue);
+        Integer shallowCountValue = rawResponse.u;
+        if (shallowCountValue == null) {
+            shallowCountValue = metrics != null ? metrics.h : null;
+        }
+        int shallowCount = shallowCountValue != null ? shallowCountValue.intValue() : 0;
+        if (shallowCount < 0) {
+            shallowCount = 0;
+        }
+        cv4 components = rawResponse.E;
+        // Component scores prefer the explicit component, then a value derived from the metrics,
+        // and are clamped to 0..100.
+        Integer activity = getIntegerValue(components, "activity");
+        // Without an activity component, any positive activity metric scores 30, otherwise 0.
+        int activityScore = vid.e(activity != null ? activity.intValue() : activityMetric > 0.0d ? 30 : 0, 0, 100);
+        Integer acceleration = getIntegerValue(components, "acceleration");
+        int accelerationScore = vid.e(acceleration != null ? acceleration.intValue() : 0, 0, 100);
+        Integer magnitudeComponent = getIntegerValue(components, "magnitude");
+        // Without a magnitude component: 18 at 5.0 or more, 10 at 4.0 to below 5.0, 5 above 0,
+        // else 0; magnitude 4.7 scores 10.
+        int magnitudeScore = vid.e(magnitudeComponent != null ? magnitudeComponent.intValue() : magnitude >= 5.0d ? 18 : magnitude >= 4.0d ? 10 : magnitude > 0.0d ? 5 : 0, 0, 100);
+        Integer shallow = getIntegerValue(components, "shallow");
+        // Without a shallow component, any positive shallow count scores 10.
+        int shallowScore = vid.e(shallow != null ? shallow.intValue() : shallowCount > 0 ? 10 : 0, 0, 100);
+        // Swarm, aftershock and anomaly fall back to the raw nested metric value instead of a
+        // derived score.
+        Integer swarm = getIntegerValue(components, "swarm");
+        int swarmValue;
+        if (swarm == null) {
+            if (metrics != null) {
+                swarm = metrics.j;
+            } else {
+                swarm = null;
+            }
+            if (swarm == null) {
+                swarmValue = 0;
+            } else {
+                swarmValue = swarm.intValue();
+            }
+        } else {
+            swarmValue = swarm.intValue();
+        }
+        int swarmScore = vid.e(swarmValue, 0, 100);
+        Integer aftershock = getIntegerValue(components, "aftershock");
+        int aftershockValue;
+        if (aftershock == null) {
+            if (metrics != null) {
+                aftershock = metrics.i;
+            } else {
+                aftershock = null;
+            }
+            if (aftershock == null) {
+                aftershockValue = 0;
+            } else {
+                aftershockValue = aftershock.intValue();
+            }
+        } else {
+            aftershockValue = aftershock.intValue();
+        }
+        int aftershockScore = vid.e(aftershockValue, 0, 100);
+        Integer anomaly = getIntegerValue(components, "anomaly");
+        int anomalyValue;
+        if (anomaly == null) {
+            if (metrics != null) {
+                anomaly = metrics.k;
+            } else {
+                anomaly = null;
+            }
+            if (anomaly == null) {
+                anomalyValue = 0;
+            } else {
+                anomalyValue = anomaly.intValue();
+            }
+        } else {
+            anomalyValue = anomaly.intValue();
+        }
+        int anomalyScore = vid.e(anomalyValue, 0, 100);
+        ScoreBreakdown breakdown = new ScoreBreakdown(activityScore, accelerationScore, magnitudeScore, shallowScore, swarmScore, aftershockScore, anomalyScore);
+        eu4 explanationElement = rawResponse.x;
+        if (explanationElement == null) {
+            explanationElement = rawResponse.y;
+        }
+        List emptyList = br2.a;
+        Explanation explanation = null;
+        // Any failure while reading the explanation drops it to null instead of failing the whole
+        // response.
+        if (explanationElement != null) {
+            Object result;
+            try {
+                // A bare primitive is treated as plain text; an object is read field by field with
+                // camelCase then snake_case keys.
+                if (explanationElement instanceof mv4) {
+                    Object companion = Explanation.Companion;
+                    String text = ((mv4) explanationElement).a();
+                    result = new Explanation(null, 59, text);
+                } else {
+                    cv4 explanationObject = gu4.h(explanationElement);
+                    String summary = getStringValue(explanationObject, "summary", null);
+                    eu4 keyDriversElement = (eu4) explanationObject.get("keyDrivers");
+                    if (keyDriversElement == null) {
+                        keyDriversElement = (eu4) explanationObject.get("key_drivers");
+                    }
+                    List keyDrivers;
+                    if (keyDriversElement != null) {
+                        mt4 keyDriversArray = gu4.g(keyDriversElement);
+                        keyDrivers = new ArrayList<>();
+                        for (eu4 driver : (List<eu4>) keyDriversArray.a) {
+                            mv4 driverPrimitive = gu4.i(driver);
+                            String driverText = null;
+                            // Null and non-text-bearing drivers are skipped, so the list may be
+                            // shorter than the JSON array.
+                            if (!(driverPrimitive instanceof yu4)) {
+                                driverText = driverPrimitive.a();
+                            }
+                            if (driverText != null) {
+                                keyDrivers.add(driverText);
+                            }
+                        }
+                    } else {
+                        keyDrivers = null;
+                    }
+                    if (keyDrivers == null) {
+                        keyDrivers = emptyList;
+                    }
+                    result = new Explanation(summary, getStringValue(explanationObject, "userFriendlyExplanation", "user_friendly_explanation"), getStringValue(explanationObject, "technicalExplanation", "technical_explanation"), getStringValue(explanationObject, "whatThisMeans", "what_this_means"), getStringValue(explanationObject, "safetyDisclaimer", "safety_disclaimer"), keyDrivers);
+                }
+            } catch (Throwable th) {
+                result = new o78(th);
+            }
+            explanation = (Explanation) (result instanceof o78 ? null : result);
+        }
+        cv4 quality = rawResponse.G;
+        double completeness = 0.0d;
+        if (quality != null) {
+            eu4 completenessElement = (eu4) quality.get("completeness");
+            if (completenessElement != null) {
+                // Non-numeric or non-finite completeness becomes 0.0.
+                completeness = toFiniteDoubleOrZero(cq9.h(gu4.i(completenessElement).a()));
+            }
+        }
+        // Values above 1 are treated as percentages.
+        if (completeness > 1.0d) {
+            completeness /= 100.0d;
+        }
+        eu4 latencyElement = null;
+        if (quality != null) {
+            latencyElement = (eu4) quality.get("latencyMs");
+            if (latencyElement == null) {
+                latencyElement = (eu4) quality.get("latency_ms");
+            }
+        }
+        // Latency and station count read camelCase first, then snake_case, and are clamped to at
+        // least 0.
+        Integer latency = latencyElement != null ? gu4.f(gu4.i(latencyElement)) : null;
+        int latencyMs = latency != null ? latency.intValue() : 0;
+        if (latencyMs < 0) {
+            latencyMs = 0;
+        }
+        eu4 stationCountElement = null;
+        if (quality != null) {
+            stationCountElement = (eu4) quality.get("stationCount");
+            if (stationCountElement == null) {
+                stationCountElement = (eu4) quality.get("station_count");
+            }
+        }
+        Integer stations = stationCountElement != null ? gu4.f(gu4.i(stationCountElement)) : null;
+        int stationCount = stations != null ? stations.intValue() : 0;
+        if (stationCount < 0) {
+            stationCount = 0;
+        }
+        DataQuality dataQuality = new DataQuality(completeness, latencyMs, stationCount);
+        cv4 phaseObject = rawResponse.H;
+        eu4 phaseElement = phaseObject != null ? (eu4) phaseObject.get("phase") : null;
+        String phase = null;
+        if (phaseElement != null) {
+            mv4 phasePrimitive = gu4.i(phaseElement);
+            if (!(phasePrimitive instanceof yu4)) {
+                phase = phasePrimitive.a();
+            }
+        }
+        if (phase == null) {
+            phase = "";
+        }
+        double coefficient = 0.0d;
+        if (phaseObject != null) {
+            eu4 coefficientElement = (eu4) phaseObject.get("coefficient");
+            if (coefficientElement != null) {
+                Double coefficientValue = cq9.h(gu4.i(coefficientElement).a());
+                if (coefficientValue != null) {
+                    if (!(Math.abs(coefficientValue.doubleValue()) <= Double.MAX_VALUE)) {
+                        coefficientValue = null;
+                    }
+                    if (coefficientValue != null) {
+                        // The coefficient is clamped to 0..1 only when finite; otherwise it stays
+                        // 0.0.
+                        coefficient = vid.c(coefficientValue, 0.0d, 1.0d);
+                    }
+                }
+            }
+        }
+        PhaseInfo propagationPhase = new PhaseInfo(phase, coefficient);
+        ProbabilityDetails probabilities;
+        if (metrics != null) {
+            // Each of the four probabilities is kept only if finite and within 0..1, else replaced
+            // by null, preserving position.
+            Iterable probabilityValues = (Iterable) s61.k(new Double[]{metrics.l, metrics.m, metrics.n, metrics.o});
+            ArrayList validProbabilities = new ArrayList<>(s61.d(probabilityValues, 10));
+            Iterator iterator = probabilityValues.iterator();
+            while (iterator.hasNext()) {
+                Double probability = (Double) iterator.next();
+                if (probability == null || !(Math.abs(probability.doubleValue()) <= Double.MAX_VALUE)
+                        || !(0.0d <= probability.doubleValue()) || !(probability.doubleValue() <= 1.0d)) {
+                    probability = null;
+                }
+                validProbabilities.add(probability);
+            }
+            boolean anyProbability = false;
+            for (Object probability : validProbabilities) {
+                if (probability != null) {
+                    anyProbability = true;
+                    break;
+                }
+            }
+            // Probability details exist only if some probability is valid or either of the two
+            // extra metric values is present.
+            if (!anyProbability && metrics.p == null && metrics.q == null) {
+                probabilities = null;
+            } else {
+                probabilities = new ProbabilityDetails((Double) validProbabilities.get(0), (Double) validProbabilities.get(1), (Double) validProbabilities.get(2), (Double) validProbabilities.get(3), metrics.p, metrics.q, metrics.r);
+            }
+        } else {
+            probabilities = null;
+        }
+        Object responseCompanion = ParsedResponse.Companion;
+        String note = rawResponse.h;
+        if (note == null) {
+            note = "";
+        }
+        Integer firstScoreValue = rawResponse.i;
+        int firstScore = vid.e(firstScoreValue != null ? firstScoreValue.intValue() : 0, 0, 100);
+        Integer secondScoreValue = rawResponse.j;
+        int secondScore = vid.e(secondScoreValue != null ? secondScoreValue.intValue() : 0, 0, 100);
+        String riskCode = null;
+        String rawRiskCode = rawResponse.k;
+        // The risk code is trimmed and upper-cased before matching, so " high" maps to HIGH;
+        // unmatched or missing codes give UNKNOWN.
+        if (rawRiskCode != null && (riskCode = wp9.q0(rawRiskCode).toString()) != null) {
+            riskCode = riskCode.toUpperCase(Locale.ROOT);
+            riskCode.getClass();
+        }
+        RiskLevel riskLevel = riskCode != null ? mf4.c(riskCode, "LOW") ? RiskLevel.LOW : mf4.c(riskCode, "MODERATE") ? RiskLevel.MODERATE : mf4.c(riskCode, "ELEVATED") ? RiskLevel.ELEVATED : mf4.c(riskCode, "HIGH") ? RiskLevel.HIGH : RiskLevel.UNKNOWN : RiskLevel.UNKNOWN;
+        Integer levelScoreValue = rawResponse.l;
+        int levelScore = vid.e(levelScoreValue != null ? levelScoreValue.intValue() : 0, 0, 100);
+        // Only an explicit TRUE sets the flag; null counts as false.
+        boolean flagged = mf4.c(rawResponse.v, Boolean.TRUE);
+        Iterable<cv4> factorObjects = (Iterable) rawResponse.F;
+        if (factorObjects == null) {
+            factorObjects = emptyList;
+        }
+        List factorList = new ArrayList<>();
+        for (cv4 factorObject : factorObjects) {
+            eu4 labelElement = (eu4) factorObject.get("label");
+            String labelText;
+            String label;
+            if (labelElement != null && (labelText = gu4.i(labelElement).a()) != null) {
+                label = wp9.q0(labelText).toString();
+            } else {
+                label = null;
+            }
+            if (label == null) {
+                label = "";
+            }
+            eu4 descriptionElement = (eu4) factorObject.get("description");
+            String descriptionText;
+            String description;
+            if (descriptionElement != null && (descriptionText = gu4.i(descriptionElement).a()) != null) {
+                description = wp9.q0(descriptionText).toString();
+            } else {
+                description = null;
+            }
+            if (description == null) {
+                description = "";
+            }
+            RiskFactor factor;
+            // Factors with a blank label or description after trimming are dropped.
+            if (!wp9.M(label) && !wp9.M(description)) {
+                eu4 valueElement = (eu4) factorObject.get("value");
+                String value = null;
+                if (valueElement != null) {
+                    mv4 valuePrimitive = gu4.i(valueElement);
+                    if (!(valuePrimitive instanceof yu4)) {
+                        value = valuePrimitive.a();
+                    }
+                }
+                factor = new RiskFactor(label, description, value);
+            } else {
+                factor = null;
+            }
+            if (factor != null) {
+                factorList.add(factor);
+            }
+        }
+        List factors;
+        // An empty result is swapped for the shared empty list.
+        if (!factorList.isEmpty()) {
+            factors = factorList;
+        } else {
+            factors = emptyList;
+        }
+        Integer nonNegativeCount = rawResponse.I;
+        // Unlike the other counts this stays null when absent; only negatives are clamped to 0.
+        if (nonNegativeCount != null) {
+            nonNegativeCount = Integer.valueOf(nonNegativeCount.intValue() < 0 ? 0 : nonNegativeCount.intValue());
+        }
+        String trailingText = rawResponse.K;
+        if (trailingText == null) {
+            trailingText = "";
+        }
+        return new ParsedResponse(first, second, third, fourth, latitudeValue, longitudeValue, depthValue, note,
+                firstScore, secondScore, riskLevel, levelScore, firstMetric, activityMetric, firstCount, secondCount,
+                thirdCount, secondMetric, magnitude, shallowCount, flagged, rawResponse.w, explanation, rawResponse.z,
+                rawResponse.A, rawResponse.B, rawResponse.C, rawResponse.D, breakdown, factors, dataQuality,
+                propagationPhase, nonNegativeCount, rawResponse.J, trailingText, probabilities);
+    }
+
+    /**
+     * Reports the whole text as the changed range, with selection taken from the packed selection
+     * value.
+     */
+    public static final ExtractedText toExtractedText(m4a textValue) {
+        ExtractedText text = new ExtractedText();
+        String content = textValue.a.b;
+        text.text = content;
+        text.startOffset = 0;
+        text.partialEndOffset = content.length();
+        text.partialStartOffset = -1;
+        long selection = textValue.b;
+        text.selectionStart = w5a.f(selection);
+        text.selectionEnd = w5a.e(selection);
+        // Flag 1 is set only when the text holds no newline, marking it single-line.
+        text.flags = !wp9.A(textValue.a.b, '\n') ? 1 : 0;
+        return text;
+    }
+
+    /**
+     * Tries key, then key plus "_component"; a present but non-integer value under key also falls
+     * through to the suffixed key.
+     */
+    public static final Integer getIntegerValue(cv4 jsonObject, String key) {
+        if (jsonObject != null) {
+            eu4 jsonElement = (eu4) jsonObject.get(key);
+            if (jsonElement != null) {
+                Integer value = gu4.f(gu4.i(jsonElement));
+                if (value != null) {
+                    return value;
+                }
+            }
+        }
+        if (jsonObject != null) {
+            eu4 jsonElement = (eu4) jsonObject.get(key.concat("_component"));
+            if (jsonElement != null) {
+                return gu4.f(gu4.i(jsonElement));
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumeStateMachine extends InterceptableContinuation {
+    public BatterySource owner;
+    public String key;
+    public Object result;
+    public int label;
+    public final BatterySource holder;
+
+    public ResumeStateMachine(BatterySource holder, InterceptableContinuation completion) {
+        super(completion);
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.holder.read(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ScopeHolder {
+    public static final DispatcherHolder defaultDispatcher;
+    public final Connection dataSource;
+    public final js0 scope;
+
+    static {
+        ObjectTag tag = ObjectTag.INSTANCE;
+        defaultDispatcher = new DispatcherHolder(tag, 1);
+    }
+
+    /**
+     * The scope combines the default dispatcher with va2.a and a fresh job-like element, so each
+     * holder gets its own cancellable scope.
+     */
+    public ScopeHolder(Connection dataSource) {
+        this.dataSource = dataSource;
+        av3 dispatcher = va2.a;
+        DispatcherHolder defaultDispatcher = ScopeHolder.defaultDispatcher;
+        defaultDispatcher.getClass();
+        this.scope = odc.b(cdc.f(defaultDispatcher, dispatcher).plus(wq2.a).plus(new wv9(null)));
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+@x09
+public interface SerializableHolder {
+    static final SerializableHolderCompanion Companion = SerializableHolderCompanion.INSTANCE;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializableHolder3 {
+    /**
+     * Always returns the shared `PrecompositionAssetSerializer` instance.
+     */
+    public final ItemDescriptor serializer() {
+        return PrecompositionAssetSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public @interface SerializedType {
+    int tag();
+
+    IntEncoding intEncoding() default IntEncoding.DEFAULT;
+}

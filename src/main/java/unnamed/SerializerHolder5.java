@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerHolder5 {
+
+    /**
+     * Always returns the same shared ValueSerializer instance.
+     */
+    public final DeserializationStrategy serializer() {
+        return ValueSerializer.INSTANCE;
+    }
+}

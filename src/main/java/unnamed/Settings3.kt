@@ -1,0 +1,558 @@
+package unnamed
+
+import android.util.Log
+import androidx.lifecycle.viewModelScope
+import com.pridatra.app.earthquake.MainApplication
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withTimeoutOrNull
+
+class Settings3(
+    private val settingsStore: SettingsRepository,
+    private val notificationApi: AuthSyncCallback,
+    private val notificationService: NotificationRepository,
+    private val authProvider: BatterySource,
+    private val permissionChecker: LocationFetcher
+) : BaseViewModel() {
+
+    private val appConfig = Defaults.create(settingsStore)
+
+    private val settingsFlow = MutableStateFlow(appConfig.value)
+
+    val uiStateFlow: StateFlow<SettingsUiState> = settingsFlow.asStateFlow()
+
+    val uiState: StateFlow<Boolean> = settingsStore
+        .observeBoolean(settingsStore.readBoolean("notification_sync_failed"), "notification_sync_failed")
+        .map { it == true }
+        .stateIn(
+            viewModelScope,
+            SharingStarted.Eagerly,
+            settingsStore.readBoolean("notification_sync_failed") == true
+        )
+
+    private var pendingSaveJob: Job? = null
+    private var syncJob: Job? = null
+    private var permissionJob: Job? = null
+    private var pendingSettings: SettingsSnapshotDto? = null
+    private var savedSnapshot: SettingsSnapshotDto? = null
+    private var changePending = false
+    private var changeCounter = 0L
+    private var editing = false
+    private var locationRequested = false
+    private var fetched = false
+    private var unitsChanging = false
+    private var syncing = false
+    private val requestLock = Mutex()
+    private val fetchLock = Mutex()
+
+    init {
+        viewModelScope.launch { loadPreferences() }
+        viewModelScope.launch { observeSyncFailure() }
+        viewModelScope.launch { refreshPermissionState() }
+        viewModelScope.launch { loadAndSubscribe() }
+        viewModelScope.launch { revokeIfPermissionLost() }
+        viewModelScope.launch { syncRemoteSettings() }
+        viewModelScope.launch { clearPendingState() }
+        viewModelScope.launch { resetState() }
+    }
+
+    private suspend fun disableRemoteNotifications() {
+        try {
+            val disabled = withTimeoutOrNull(15_000L) {
+                (notificationService as RemoteNotificationRepository).disableNotifications().isSuccess
+            }
+            // A timeout yields null, which counts as failure just like an unsuccessful result, so
+            // the failure flag stays set for a later retry.
+            settingsStore.writeBoolean("notification_sync_failed", disabled != true)
+        } catch (e0: CancellationException) {
+            throw e0
+        } catch (throwable: Exception) {
+            try {
+                Log.e(
+                    "SettingsViewModel",
+                    "Unable to disable remote notifications after permission revocation.",
+                    throwable
+                )
+            } catch (ignored: Throwable) {
+            }
+            settingsStore.writeBoolean("notification_sync_failed", true)
+        }
+    }
+
+    /**
+     * Each step runs only if the previous one returned false; a thrown error counts as not
+     * granted.
+     */
+    private suspend fun requestNotificationPermission(): Boolean = try {
+        // Ask only when not yet granted, then read the permission once more.
+        permissionChecker.check(PermissionKind.NOTIFICATION) ||
+            permissionChecker.requestPermission() ||
+            permissionChecker.check(PermissionKind.NOTIFICATION)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (error: Exception) {
+        try {
+            Log.e("SettingsViewModel", "Notification permission request failed.", error)
+        } catch (ignored: Throwable) {
+        }
+        false
+    }
+
+    private suspend fun saveSettingsWithTimeout(snapshot: SettingsSnapshotDto) {
+        try {
+            // The 45 second limit covers the whole sync, including the token, location and
+            // place-name waits inside it.
+            val saved = withTimeoutOrNull(45_000L) {
+                syncNotificationSettings(snapshot)
+                true
+            }
+            if (saved != true) {
+                reportSyncFailure(SettingsError.NotificationSettingsSaveFailed, snapshot)
+            }
+        } catch (e0: CancellationException) {
+            throw e0
+        } catch (throwable: Throwable) {
+            try {
+                Log.e("SettingsViewModel", "Unexpected notification sync failure.", throwable)
+            } catch (ignored: Throwable) {
+            }
+            reportSyncFailure(SettingsError.NotificationSettingsSaveFailed, snapshot)
+        }
+    }
+
+    private suspend fun syncNotificationSettings(snapshot: SettingsSnapshotDto) {
+        val session = (notificationApi as AuthSessionClient).ensureSession()
+        if (session.isFailure) {
+            val error = session.exceptionOrNull()
+            try {
+                Log.e("SettingsViewModel", "Unable to establish an auth session for notification sync.", error)
+            } catch (ignored: Throwable) {
+            }
+            reportSyncFailure(SettingsError.NotificationSettingsSaveFailed, snapshot)
+            return
+        }
+        val repository = notificationService as RemoteNotificationRepository
+        val state = settingsFlow.value
+        val requested = getSnapshot(state)
+        val result: Result<Unit>
+        if (!state.notificationEnabled) {
+            result = repository.disableNotifications()
+        } else {
+            if (!hasNotificationPermission()) {
+                reportSyncFailure(SettingsError.NotificationPermissionRequired, snapshot)
+                return
+            }
+            // An out-of-range distance index falls back to the last option.
+            val distance = DISTANCE_VALUES.getOrElse(state.distanceIndex) { DISTANCE_VALUES.last() }
+            val remote = repository.getRemoteSettings()
+            val hasStoredLocation = remote != null &&
+                remote.latitude.isFinite() && remote.latitude >= -90.0 && remote.latitude <= 90.0 &&
+                remote.longitude.isFinite() && remote.longitude >= -180.0 && remote.longitude <= 180.0 &&
+                (remote.latitude != 0.0 || remote.longitude != 0.0)
+            // A stored remote location is reused only when it is a finite, in-range coordinate
+            // other than exactly 0,0 and a fresh location has not been requested; otherwise a new
+            // location and token are registered.
+            result = if (!locationRequested && hasStoredLocation) {
+                // Magnitude is sent as index plus one, the inverse of the mapping used when
+                // reading remote settings.
+                repository.updateSettings(state.minMagIndex + 1, distance, true)
+            } else {
+                // A null result means the failure was already reported and the controls rolled
+                // back, so nothing more is done here.
+                fetchNotificationLocation(state.minMagIndex + 1, distance, snapshot) ?: return
+            }
+        }
+        if (result.isFailure) {
+            val error = result.exceptionOrNull()
+            try {
+                Log.e("SettingsViewModel", "Unable to save notification settings", error)
+            } catch (ignored: Throwable) {
+            }
+            reportSyncFailure(SettingsError.NotificationSettingsSaveFailed, snapshot)
+            return
+        }
+        settingsStore.writeBoolean("notification_sync_failed", false)
+        if (state.notificationEnabled) {
+            settingsStore.writeBoolean("initial_notif_set", true)
+        }
+        // The selection changed while saving: keep the saved values as the new baseline and save again.
+        if (getSnapshot(settingsFlow.value) != requested) {
+            pendingSettings = requested
+            scheduleSave(requested, true)
+            return
+        }
+        pendingSettings = null
+        savedSnapshot = null
+        locationRequested = false
+        editing = false
+        settingsStore.writeBoolean("get_notification", state.notificationEnabled)
+        settingsStore.writeInt(state.minMagIndex, "minMagNotifIndex")
+        settingsStore.writeInt(state.distanceIndex, "distanceIndex")
+        changePending = false
+        settingsFlow.update { it.copy(syncPending = false, changePending = false, error = null) }
+    }
+
+    /**
+     * Marks the user as editing and returns the baseline to roll back to; the first snapshot taken
+     * is kept until a save finishes or fails, so repeated toggles all roll back to the state
+     * before the first one.
+     */
+    fun refreshSession(): SettingsSnapshotDto {
+        editing = true
+        pendingSettings?.let { return it }
+        val snapshot = getSnapshot(settingsFlow.value)
+        pendingSettings = snapshot
+        return snapshot
+    }
+
+    /**
+     * Restores both the visible controls and the stored preferences to the snapshot, so the UI and
+     * the store agree after a failed save.
+     */
+    suspend fun reportSyncFailure(reason: SettingsError, snapshot: SettingsSnapshotDto) {
+        try {
+            Log.e("SettingsViewModel", "Notification sync failed: $reason", null)
+        } catch (ignored: Throwable) {
+        }
+        savedSnapshot = getSnapshot(settingsFlow.value)
+        settingsStore.writeBoolean("notification_sync_failed", true)
+        pendingSettings = null
+        // Roll the controls back to the given snapshot; the error is shown only while the user is editing.
+        settingsFlow.update { state ->
+            state.copy(
+                notificationEnabled = snapshot.enabled,
+                syncPending = false,
+                changePending = false,
+                minMagIndex = snapshot.minMagIndex,
+                distanceIndex = snapshot.distanceIndex,
+                error = if (editing) reason else state.error
+            )
+        }
+        settingsStore.writeBoolean("get_notification", snapshot.enabled)
+        settingsStore.writeInt(snapshot.minMagIndex, "minMagNotifIndex")
+        settingsStore.writeInt(snapshot.distanceIndex, "distanceIndex")
+        changePending = false
+        editing = false
+    }
+
+    fun selectInterval(index: Int) {
+        // Index 0 follows the region default; any other index selects calendar entry index minus
+        // one, with Gregorian for out-of-range values.
+        val mode = if (index == 0) FilterMode.AUTOMATIC else FilterMode.EXPLICIT
+        val calendar = if (mode == FilterMode.AUTOMATIC) {
+            RegionDefaults.current().calendar
+        } else {
+            CalendarSystem.entries.getOrNull(index - 1) ?: CalendarSystem.GREGORIAN
+        }
+        fetched = true
+        settingsFlow.update {
+            it.copy(
+                calendarMode = mode,
+                calendar = calendar,
+                calendarIndex = if (mode == FilterMode.AUTOMATIC) 0 else calendar.ordinal + 1
+            )
+        }
+        viewModelScope.launch { applyInterval(mode, calendar) }
+    }
+
+    private suspend fun applyInterval(mode: FilterMode, calendar: CalendarSystem) {
+        fetched = false
+    }
+
+    fun onNotificationToggled(enabled: Boolean) {
+        changeCounter += 1
+        changePending = true
+        viewModelScope.launch { applyNotificationToggle(enabled) }
+    }
+
+    private suspend fun applyNotificationToggle(enabled: Boolean) {
+        val snapshot = refreshSession()
+        settingsFlow.update { it.copy(notificationEnabled = enabled) }
+        scheduleSave(snapshot, false)
+    }
+
+    fun onPermissionResult(granted: Boolean?) {
+        viewModelScope.launch { handlePermissionResult(granted) }
+    }
+
+    private suspend fun handlePermissionResult(granted: Boolean?) {
+        val allowed = granted ?: requestNotificationPermission()
+        if (!allowed && settingsFlow.value.notificationEnabled) {
+            disableRemoteNotifications()
+        }
+    }
+
+    fun setUnitSystem(index: Int) {
+        val mode = if (index == 0) FilterMode.AUTOMATIC else FilterMode.EXPLICIT
+        val unitSystem = if (mode == FilterMode.AUTOMATIC) {
+            RegionDefaults.current().unitSystem
+        } else if (index - 1 == 1) {
+            UnitSystem.US_CUSTOMARY
+        } else {
+            UnitSystem.METRIC
+        }
+        val unitIndex = if (unitSystem == UnitSystem.US_CUSTOMARY) 1 else 0
+        unitsChanging = true
+        viewModelScope.launch { applyUnits(mode, unitIndex) }
+    }
+
+    private suspend fun applyUnits(mode: FilterMode, unitIndex: Int) {
+        unitsChanging = false
+    }
+
+    suspend fun hasLocationPermission(): Boolean = checkPermission(PermissionKind.LOCATION) ?: false
+
+    suspend fun hasNotificationPermission(): Boolean =
+        checkPermission(PermissionKind.NOTIFICATION) ?: false
+
+    suspend fun checkPermission(kind: PermissionKind): Boolean? = try {
+        permissionChecker.check(kind)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (error: Exception) {
+        // A failed query is reported as unknown, not as granted or denied.
+        try {
+            Log.e("SettingsViewModel", "Unable to read $kind permission", error)
+        } catch (ignored: Throwable) {
+        }
+        null
+    }
+
+    fun startSync() {
+        if (syncJob?.isActive == true) {
+            return
+        }
+        syncJob = viewModelScope.launch {
+            syncRemoteSettings()
+        }
+    }
+
+    fun startSettingsRefresh() {
+        if (permissionJob?.isActive == true) {
+            return
+        }
+        permissionJob = viewModelScope.launch {
+            refreshPermissionState()
+        }
+    }
+
+    suspend fun fetchNotificationLocation(
+        minMagnitude: Int,
+        distance: Int,
+        snapshot: SettingsSnapshotDto
+    ): Result<Unit>? {
+        if (!hasLocationPermission()) {
+            reportSyncFailure(SettingsError.LocationUnavailable, snapshot)
+            return null
+        }
+        if (!authProvider.isLocationEnabled()) {
+            reportSyncFailure(SettingsError.LocationUnavailable, snapshot)
+            return null
+        }
+        if (MainApplication.instance != null) {
+            TokenProvider.getInstance().initialize()
+        }
+        // A missing, timed-out or blank token ends the save as a service failure before any
+        // location is read.
+        val token = withTimeoutOrNull(12_000L) { TokenProvider.getInstance().fetchToken() }
+        if (token == null || token.isBlank()) {
+            reportSyncFailure(SettingsError.NotificationServiceUnavailable, snapshot)
+            return null
+        }
+        val location = withTimeoutOrNull(7_000L) { permissionChecker.currentLocation() }
+        if (location == null ||
+            !location.latitude.isFinite() || !location.longitude.isFinite() ||
+            !(location.latitude >= -90.0 && location.latitude <= 90.0 &&
+                location.longitude >= -180.0 && location.longitude <= 180.0)
+        ) {
+            reportSyncFailure(SettingsError.LocationUnavailable, snapshot)
+            return null
+        }
+        // The place name is optional; a timeout or a name the sanitizer rejects is sent as an
+        // empty string.
+        val placeName = withTimeoutOrNull(5_000L) { permissionChecker.placeName(location) }
+        return (notificationService as RemoteNotificationRepository).register(
+            minMagnitude,
+            distance,
+            location.latitude,
+            location.longitude,
+            true,
+            LocationNames.sanitize(placeName) ?: "",
+            token
+        )
+    }
+
+    /**
+     * A non-immediate request is dropped while a save is already running; an immediate one starts
+     * another save without cancelling the running job, and the previous job is cancelled only when
+     * nothing is pending.
+     */
+    fun scheduleSave(settings: SettingsSnapshotDto, immediate: Boolean) {
+        if (settingsFlow.value.changePending && !immediate) return
+        if (!settingsFlow.value.changePending) {
+            pendingSaveJob?.cancel()
+        }
+        pendingSaveJob = viewModelScope.launch {
+            settingsFlow.update { it.copy(changePending = true) }
+            saveSettingsWithTimeout(settings)
+        }
+    }
+
+    suspend fun syncRemoteSettings() {
+        // Runs only when no local change is pending and no other fetch holds the lock; tryLock
+        // never waits, so a concurrent call returns at once instead of queueing a second fetch.
+        if (settingsFlow.value.changePending || changePending || !fetchLock.tryLock()) {
+            return
+        }
+        try {
+            val requestId = changeCounter
+            val result = withTimeoutOrNull(15_000L) {
+                (notificationService as RemoteNotificationRepository).fetchRemoteSettings()
+            } ?: return
+            // A local change started meanwhile takes precedence over the remote values.
+            if (requestId != changeCounter || changePending || settingsFlow.value.changePending) {
+                return
+            }
+            if (result.isFailure) {
+                val error = result.exceptionOrNull()
+                if (error != null) {
+                    try {
+                        Log.e("SettingsViewModel", "Unable to read remote notification settings", error)
+                    } catch (ignored: Throwable) {
+                    }
+                }
+                return
+            }
+            val remote = result.getOrNull()
+            // A successful fetch with no remote record while notifications are on locally is
+            // treated as remotely disabled, so a disable is saved to bring both sides in line.
+            if (remote == null) {
+                if (!changePending && settingsFlow.value.notificationEnabled) {
+                    val current = getSnapshot(settingsFlow.value)
+                    val disabled = SettingsSnapshotDto(current.minMagIndex, current.distanceIndex, false)
+                    pendingSettings = disabled
+                    scheduleSave(disabled, false)
+                }
+                return
+            }
+            // Remote magnitude is one-based while the index is zero-based, clamped to 0..6; for
+            // example a remote value of 5.7 truncates to 5 and gives index 4, and 0 or below gives
+            // index 0.
+            val minMagIndex = (remote.minMagnitude.toInt() - 1).coerceIn(0, 6)
+            // An unknown remote distance falls back to the first option rather than failing the
+            // sync.
+            val distanceIndex = DISTANCE_VALUES.indexOf(remote.distance).takeIf { it >= 0 } ?: 0
+            // An unreadable permission aborts the sync instead of guessing a value that would then
+            // be written to the store.
+            val notificationGranted = checkPermission(PermissionKind.NOTIFICATION) ?: return
+            val locationGranted = checkPermission(PermissionKind.LOCATION) ?: return
+            if (requestId != changeCounter) {
+                return
+            }
+            val enabled = remote.enabled && notificationGranted
+            // The pending flags are checked again inside the update because a toggle may have
+            // started after the earlier check; the store is only written when no change is
+            // pending.
+            settingsFlow.update { state ->
+                if (!state.changePending && !changePending) {
+                    state.copy(
+                        notificationEnabled = enabled,
+                        notificationPermissionGranted = notificationGranted,
+                        locationPermissionGranted = locationGranted,
+                        minMagIndex = minMagIndex,
+                        distanceIndex = distanceIndex
+                    )
+                } else {
+                    state
+                }
+            }
+            if (changePending || settingsFlow.value.changePending) {
+                return
+            }
+            settingsStore.writeBoolean("get_notification", enabled)
+            settingsStore.writeInt(minMagIndex, "minMagNotifIndex")
+            settingsStore.writeInt(distanceIndex, "distanceIndex")
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val message = "Failed to sync remote notification settings: " + e.message
+            try {
+                Log.e("SettingsViewModel", message, e)
+            } catch (ignored: Throwable) {
+            }
+        } finally {
+            // The lock is only reached after tryLock succeeded, so unlocking here always releases
+            // a lock this call owns, including on the early returns inside the try.
+            fetchLock.unlock()
+        }
+    }
+
+    fun clearError() {
+        settingsFlow.update { it.copy(error = null) }
+    }
+
+    private suspend fun loadPreferences() {
+        val enabled = settingsStore.readBoolean("get_notification") == true
+        settingsFlow.update { it.copy(notificationEnabled = enabled) }
+    }
+
+    private suspend fun observeSyncFailure() {
+        // Every time the stored failure flag becomes true, a sync is started; startSync ignores
+        // the request while one is already running.
+        uiState.collect { failed ->
+            if (failed) {
+                startSync()
+            }
+        }
+    }
+
+    private suspend fun refreshPermissionState() {
+        val notificationGranted = hasNotificationPermission()
+        val locationGranted = hasLocationPermission()
+        settingsFlow.update {
+            it.copy(
+                notificationPermissionGranted = notificationGranted,
+                locationPermissionGranted = locationGranted
+            )
+        }
+    }
+
+    private suspend fun loadAndSubscribe() {
+        // Until one enabled save has succeeded, the next save fetches a fresh location instead of
+        // reusing the remote one.
+        locationRequested = settingsStore.readBoolean("initial_notif_set") != true
+    }
+
+    private suspend fun revokeIfPermissionLost() {
+        if (settingsFlow.value.notificationEnabled && !hasNotificationPermission()) {
+            disableRemoteNotifications()
+        }
+    }
+
+    private suspend fun clearPendingState() {
+        pendingSettings = null
+        savedSnapshot = null
+    }
+
+    private suspend fun resetState() {
+        settingsFlow.update { it.copy(changePending = false) }
+    }
+
+    companion object {
+        @JvmField
+        val DISTANCE_VALUES: List<Int> = DistanceOptions.VALUES
+
+        fun getSnapshot(state: SettingsUiState): SettingsSnapshotDto {
+            return SettingsSnapshotDto(state.minMagIndex, state.distanceIndex, state.notificationEnabled)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StatusCode extends ErrorWrapper {
+    public StatusCode(String message, int code) {
+        super(message, code);
+    }
+}

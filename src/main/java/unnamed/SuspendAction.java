@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One suspending action driven through the given continuation.
+ */
+public interface SuspendAction {
+    Object runSuspend(ji1 continuation);
+}

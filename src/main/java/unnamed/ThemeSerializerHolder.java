@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ThemeSerializerHolder {
+    public final ItemDescriptor serializer() {
+        return ThemeSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Every write throws the error built from the first argument.
+ */
+public final class ThrowingBiConsumer implements BiConsumerBase {
+    public static final ThrowingBiConsumer INSTANCE = new ThrowingBiConsumer();
+
+    static {
+        ChainBuilder.finish(ChainBuilder.bind(SerializedType.class, ChainBuilder.withIndex(ChainBuilder.bind(SerializedType.class, ChainBuilder.withIndex(ChainBuilder.bind(SerializedType.class, new IntSupplierLambda(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void write(Object object, Object obj) {
+        throw CommonUtils.errorFor(object);
+    }
+}

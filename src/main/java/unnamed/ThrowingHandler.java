@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Handler that always throws for the given target.
+ */
+
+public final class ThrowingHandler implements BiConsumerBase {
+    /**
+     * Stateless singleton whose handle never returns normally.
+     */
+    public static final ThrowingHandler INSTANCE = new ThrowingHandler();
+
+    static {
+        // Built once at class initialization; the result is not kept
+        gjb.p(gjb.l(t4c.class,
+                gjb.o(gjb.l(t4c.class,
+                        gjb.o(gjb.l(t4c.class, new c4c(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void handle(Object target, Object bean) {
+        // The exception built from target is thrown, so bean is ignored.
+        throw CommonUtils.i(target);
+    }
+}

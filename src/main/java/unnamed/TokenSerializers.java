@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives the token serializer.
+ */
+public final class TokenSerializers {
+	public final ItemDescriptor serializer() {
+		return TokenSerializer.INSTANCE;
+	}
+}

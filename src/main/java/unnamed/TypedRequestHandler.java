@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Request handler contract that only inherits FlowHolderA.
+ */
+public interface TypedRequestHandler extends
+        FlowHolderA {
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public abstract class UiDefaults {
+	public static final float defaultSize = 24f;
+	public static final float defaultInset = 24f;
+
+    public static final void spacer(UiComposer composer, UiModifier modifier) {
+		SpacerPolicy policy = SpacerPolicy.INSTANCE;
+		int keyHash = Long.hashCode(composer.compoundKeyHash);
+		UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+		LocalMap localMap = composer.currentLocalMap();
+		UiNodeFactory.COMPANION.getClass();
+		composer.startReusableNode();
+		if (composer.inserting) {
+			composer.createNode(UiNodes.CONSTRUCTOR);
+		} else {
+			composer.useNode();
+		}
+
+		NodeUpdater.set(LayoutConstants.setMeasurePolicy, composer, policy);
+		NodeUpdater.set(LayoutConstants.setLocalMap, composer, localMap);
+		NodeUpdater.reconcile(composer);
+		NodeUpdater.set(LayoutConstants.setModifier, composer, materialized);
+		Integer keyHashValue = keyHash;
+		NodeUpdater.set(LayoutConstants.setKeyHash, composer, keyHashValue);
+		composer.end(true);
+	}
+
+    public static TypeProjection invariant(ReflectionHolder type) {
+		type.getClass();
+		return new TypeProjection(type, Variance.INVARIANT);
+	}
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+class UpdateRunner constructor(
+    private val route: RouteSelector
+) {
+
+    suspend operator fun invoke(scope: Any?, frame: RequestBuilder, argument: Any?) {
+        // The route is probed before its frames are applied to the request.
+        route.probeRoute()
+        RouteFrames.apply(frame, route)
+    }
+}

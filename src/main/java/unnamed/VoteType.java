@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The two possible votes.
+ */
+public enum VoteType {
+    LIKE,
+    DISLIKE;
+}

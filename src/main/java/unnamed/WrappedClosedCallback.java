@@ -1,0 +1,9 @@
+package unnamed;
+
+import dramerex.vz0$a;
+
+public final class WrappedClosedCallback extends vz0$a {
+    public WrappedClosedCallback(dramerex.vz0 vz) {
+        super(vz);
+    }
+}
