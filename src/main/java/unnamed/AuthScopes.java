@@ -10,7 +10,7 @@ public abstract class AuthScopes
     public static final ApiClientKey CLIENT_KEY = new ApiClientKey(1);
 
     static {
-        new Scope(1, "profile");
-        new Scope(1, "email");
+        new Scope("profile");
+        new Scope("email");
     }
 }

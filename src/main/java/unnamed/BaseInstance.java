@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the shared single instances.
+ */
+public abstract class BaseInstance {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives pending events.
+ */
+public interface EventReceiver {
+    void onEvent(PendingEvent event);
+}

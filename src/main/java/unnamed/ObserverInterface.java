@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks an observer.
+ */
+public interface ObserverInterface {
+}

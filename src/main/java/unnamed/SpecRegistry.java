@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A registry that specs are built from.
+ */
+public class SpecRegistry {
+}
