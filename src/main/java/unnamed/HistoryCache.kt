@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Local store of history pages.
+ */
+interface HistoryCache

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Turns history responses into items.
+ */
+interface HistoryMapper

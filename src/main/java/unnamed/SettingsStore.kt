@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Where settings are kept.
+ */
+interface SettingsStore
