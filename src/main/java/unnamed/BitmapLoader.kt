@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -29,6 +30,12 @@ object BitmapLoader {
         bitmap.recycle()
         return result
     }
+
+    /** Reads the image file at path; null when it can't be decoded. */
+    fun decodeBitmap(path: String): Bitmap? = BitmapFactory.decodeFile(path)
+
+    /** A separate copy that stays valid after the decoded source is recycled. */
+    fun processBitmap(bitmap: Bitmap): Bitmap? = bitmap.copy(Bitmap.Config.ARGB_8888, false)
 
     @JvmField
     val cache = ConcurrentHashMap<String, Bitmap>()
