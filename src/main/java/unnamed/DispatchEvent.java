@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event handed to a dispatcher, which writes its fields.
+ */
+public class DispatchEvent {
+}
