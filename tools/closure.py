@@ -45,7 +45,11 @@ STRIP = re.compile(r'//[^\n]*|/\*.*?\*/|"""(?:.|\n)*?"""|"(?:\\.|[^"\\\n])*"|\'(
                    re.S)
 DECL = re.compile(r"\b(?:class|interface|enum|object|typealias|record|@interface)\s+([A-Za-z_]\w*)")
 NAME = re.compile(r"(?<![\w.$])([A-Z]\w*[a-z]\w*)\b")
-GENERIC = re.compile(r"<\s*(?:(?:in|out|reified)\s+)?([A-Z]\w*)\s*(?:extends|:|,|>)")
+# Type parameters of a declaration (class Foo<T>, fun <T>, static <T>), not type arguments such
+# as Pair<Int, Int>, which would make the file seem to declare Int.
+GENERIC = re.compile(r"(?:\b(?:class|interface|fun|record)\s*(?:\w+\s*)?|\b(?:public|private|protected|static|final)\s+)"
+                     r"<([^<>()]*(?:<[^<>()]*>[^<>()]*)*)>")
+TYPE_PARAM = re.compile(r"\s*(?:(?:in|out|reified)\s+)?([A-Z]\w*)")
 
 
 def classpath_names():
@@ -86,7 +90,9 @@ def parse(path):
         imports[m.group(3) or fq.rsplit(".", 1)[-1]] = (fq, bool(m.group(1)))
     body = STRIP.sub(" ", text)
     body = re.sub(r"^\s*(package|import)\s[^\n]*", "", body, flags=re.M)
-    decls = set(DECL.findall(body)) | set(GENERIC.findall(body))
+    decls = set(DECL.findall(body))
+    for params in GENERIC.findall(body):
+        decls.update(m.group(1) for m in map(TYPE_PARAM.match, params.split(",")) if m)
     used = set(NAME.findall(body))
     return pkg, imports, decls, used
 
