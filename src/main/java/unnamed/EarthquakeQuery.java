@@ -28,7 +28,7 @@ public final class EarthquakeQuery implements Function1 {
 						prepare.n(mag, 1);
 						prepare.bindLong(2, (long)i2);
 						prepare.bindLong(3, 0L);
-						final int columnIndex = ColumnIndex.columnIndex(prepare, "");
+						final int columnIndex = ColumnIndex.columnIndex(prepare, "id");
 						final int columnIndex2 = ColumnIndex.columnIndex(prepare, "url");
 						final int columnIndex3 = ColumnIndex.columnIndex(prepare, "updated");
 						final int columnIndex4 = ColumnIndex.columnIndex(prepare, "title");
@@ -38,7 +38,7 @@ public final class EarthquakeQuery implements Function1 {
 						final int columnIndex8 = ColumnIndex.columnIndex(prepare, "latitude");
 						final int columnIndex9 = ColumnIndex.columnIndex(prepare, "name");
 						final int columnIndex10 = ColumnIndex.columnIndex(prepare, "auth");
-						final int columnIndex11 = ColumnIndex.columnIndex(prepare, "");
+						final int columnIndex11 = ColumnIndex.columnIndex(prepare, "mag");
 						final int columnIndex12 = ColumnIndex.columnIndex(prepare, "code");
 						final int columnIndex13 = ColumnIndex.columnIndex(prepare, "type");
 						final int columnIndex14 = ColumnIndex.columnIndex(prepare, "featureName");
@@ -58,7 +58,7 @@ public final class EarthquakeQuery implements Function1 {
 					try {
 						prepare2.n(mag, 1);
 						prepare2.bindLong(2, (long)i2);
-						final int columnIndex17 = ColumnIndex.columnIndex(prepare2, "");
+						final int columnIndex17 = ColumnIndex.columnIndex(prepare2, "id");
 						final int columnIndex18 = ColumnIndex.columnIndex(prepare2, "url");
 						final int columnIndex19 = ColumnIndex.columnIndex(prepare2, "updated");
 						final int columnIndex20 = ColumnIndex.columnIndex(prepare2, "title");
@@ -68,7 +68,7 @@ public final class EarthquakeQuery implements Function1 {
 						final int columnIndex24 = ColumnIndex.columnIndex(prepare2, "latitude");
 						final int columnIndex25 = ColumnIndex.columnIndex(prepare2, "name");
 						final int columnIndex26 = ColumnIndex.columnIndex(prepare2, "auth");
-						final int columnIndex27 = ColumnIndex.columnIndex(prepare2, "");
+						final int columnIndex27 = ColumnIndex.columnIndex(prepare2, "mag");
 						final int columnIndex28 = ColumnIndex.columnIndex(prepare2, "code");
 						final int columnIndex29 = ColumnIndex.columnIndex(prepare2, "type");
 						final int columnIndex30 = ColumnIndex.columnIndex(prepare2, "featureName");
