@@ -1,0 +1,10 @@
+package unnamed;
+
+/** One of the app's names for androidx.compose.ui.Modifier (see Mod); its constants are the empty modifier. */
+public interface Modifier extends ModifierAlias {
+    Mod INSTANCE = Mod.NONE;
+    Mod Companion = Mod.NONE;
+    Mod instance = Mod.NONE;
+    Mod empty = Mod.NONE;
+    Mod DEFAULT = Mod.NONE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One of the app's names for androidx.compose.ui.Modifier (see Mod); its constants are the empty modifier. */
+public interface Modifier3 extends ModifierAlias {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One of the app's names for androidx.compose.ui.Modifier (see Mod); its constants are the empty modifier. */
+public interface ModifierRoot extends ModifierAlias {
+    Mod EMPTY = Mod.NONE;
+}

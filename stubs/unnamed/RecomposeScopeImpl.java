@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of ScopeUpdate; the class that Composer hands out, so it fits every name. */
+public final class RecomposeScopeImpl extends RecomposeScope {
+    RecomposeScopeImpl(androidx.compose.runtime.RecomposeScope scope) {
+        super(scope);
+    }
+}
