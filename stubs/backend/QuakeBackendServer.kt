@@ -1,0 +1,162 @@
+package backend
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+/**
+ * Stand-in for the app's backend, which can't be had: a small server on this machine that keeps
+ * tables of JSON rows in memory and answers the REST calls the app makes, PostgREST style.
+ *
+ * - GET /rest/v1/{table}?column=op.value&order=column.desc&limit=n: rows matching every filter
+ *   (eq, neq, gt, gte, lt, lte), ordered and limited.
+ * - POST /rest/v1/{table} with a row or an array of rows: stores them, replacing rows of the same id.
+ * - POST /rest/v1/rpc/get_localized_earthquake with {name, language}: the rows of the
+ *   localized_earthquakes table whose name and language_code match.
+ *
+ * Start: java -cp ... backend.QuakeBackendServer [port] [data.json]; the data file is an object of
+ * table name to array of rows (stubs/backend/quakes.json). Point the app at it with the
+ * backend.url system property or the BACKEND_URL environment variable.
+ */
+class QuakeBackendServer(port: Int) {
+    private val tables = LinkedHashMap<String, MutableList<JsonObject>>()
+    private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+
+    val port: Int get() = server.address.port
+
+    init {
+        server.createContext("/rest/v1/") { exchange ->
+            try {
+                handle(exchange)
+            } catch (e: Exception) {
+                respond(exchange, 400, """{"message":${JsonPrimitive(e.message ?: e.toString())}}""")
+            }
+        }
+    }
+
+    fun start(): QuakeBackendServer = apply { server.start() }
+
+    fun stop() = server.stop(0)
+
+    /** Loads an object of table name to rows. */
+    fun load(data: String) {
+        for ((table, rows) in Json.parseToJsonElement(data).jsonObject) insert(table, rows)
+    }
+
+    @Synchronized
+    fun insert(table: String, rows: JsonElement) {
+        val list = tables.getOrPut(table) { ArrayList() }
+        val incoming = if (rows is JsonArray) rows.map { it.jsonObject } else listOf(rows.jsonObject)
+        for (row in incoming) {
+            val id = row["id"]
+            if (id != null) list.removeAll { it["id"] == id }
+            list.add(row)
+        }
+    }
+
+    @Synchronized
+    fun select(table: String, query: List<Pair<String, String>>): List<JsonObject> {
+        var rows: List<JsonObject> = tables[table].orEmpty().toList()
+        var limit = Int.MAX_VALUE
+        for ((key, value) in query) {
+            when (key) {
+                "select" -> {}
+                "limit" -> limit = value.toInt()
+                "order" -> {
+                    val (column, direction) = value.split('.').let { it[0] to it.getOrElse(1) { "asc" } }
+                    val comparator = Comparator<JsonObject> { a, b -> compareValues(a[column], b[column]) }
+                    rows = rows.sortedWith(if (direction == "desc") comparator.reversed() else comparator)
+                }
+                else -> {
+                    val operator = value.substringBefore('.')
+                    val operand = value.substringAfter('.')
+                    rows = rows.filter { matches(it[key], operator, operand) }
+                }
+            }
+        }
+        return rows.take(limit)
+    }
+
+    private fun handle(exchange: HttpExchange) {
+        val path = exchange.requestURI.path.removePrefix("/rest/v1/").trim('/')
+        val body = exchange.requestBody.readBytes().decodeToString()
+        when {
+            exchange.requestMethod == "POST" && path.startsWith("rpc/") -> {
+                val function = path.removePrefix("rpc/")
+                val params = Json.parseToJsonElement(body.ifBlank { "{}" }).jsonObject
+                require(function == "get_localized_earthquake") { "Unknown function $function" }
+                val name = params["name"]?.jsonPrimitive?.contentOrNull.orEmpty()
+                val language = params["language"]?.jsonPrimitive?.contentOrNull.orEmpty()
+                val rows = select("localized_earthquakes", listOf("name" to "ilike.$name", "language_code" to "eq.$language"))
+                respond(exchange, 200, JsonArray(rows).toString())
+            }
+            exchange.requestMethod == "POST" -> {
+                insert(path, Json.parseToJsonElement(body))
+                respond(exchange, 201, "")
+            }
+            exchange.requestMethod == "GET" -> respond(exchange, 200, JsonArray(select(path, query(exchange))).toString())
+            else -> respond(exchange, 405, """{"message":"Method not allowed"}""")
+        }
+    }
+
+    private fun query(exchange: HttpExchange): List<Pair<String, String>> =
+        exchange.requestURI.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }.map {
+            URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
+        }
+
+    private fun respond(exchange: HttpExchange, status: Int, body: String) {
+        val bytes = body.toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+        if (bytes.isNotEmpty()) exchange.responseBody.use { it.write(bytes) } else exchange.close()
+    }
+
+    private fun compareValues(a: JsonElement?, b: JsonElement?): Int {
+        val x = (a as? JsonPrimitive)
+        val y = (b as? JsonPrimitive)
+        val xd = x?.doubleOrNull
+        val yd = y?.doubleOrNull
+        return if (xd != null && yd != null) xd.compareTo(yd)
+        else (x?.contentOrNull ?: "").compareTo(y?.contentOrNull ?: "")
+    }
+
+    private fun matches(value: JsonElement?, operator: String, operand: String): Boolean {
+        val primitive = value as? JsonPrimitive ?: return false
+        if (operator == "ilike") return primitive.contentOrNull.equals(operand, ignoreCase = true)
+        val number = primitive.doubleOrNull
+        val operandNumber = operand.toDoubleOrNull()
+        val order = if (number != null && operandNumber != null) number.compareTo(operandNumber)
+        else (primitive.contentOrNull ?: "").compareTo(operand)
+        return when (operator) {
+            "eq" -> order == 0
+            "neq" -> order != 0
+            "gt" -> order > 0
+            "gte" -> order >= 0
+            "lt" -> order < 0
+            "lte" -> order <= 0
+            else -> throw IllegalArgumentException("Unknown operator $operator")
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val server = QuakeBackendServer(args.getOrNull(0)?.toInt() ?: 8089)
+            args.getOrNull(1)?.let { server.load(File(it).readText()) }
+            server.start()
+            println("Backend stand-in listening on http://127.0.0.1:${server.port}")
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Kotlin's generated toString steps. */
+public final class ChainBuilder {
+    private ChainBuilder() {
+    }
+
+    /** Appends the last label, value and closing text and returns the whole string. */
+    public static String finish(StringBuilder builder, String label, Object value, String end) {
+        return builder.append(label).append(value).append(end).toString();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Kotlin's generated hashCode and toString steps. */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    /** (hash + value's hash, 0 for null) * multiplier. */
+    public static int mixHash(int hash, Object value, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int mixDoubleHash(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static void appendPair(StringBuilder builder, String firstLabel, Object first, String secondLabel, Object second) {
+        builder.append(firstLabel).append(first).append(secondLabel).append(second);
+    }
+}
