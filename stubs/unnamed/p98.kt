@@ -3,6 +3,7 @@ package unnamed
 import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegateMarker
 import androidx.room.migration.AutoMigrationSpec
+import androidx.sqlite.SQLiteConnection
 import kotlin.reflect.KClass
 
 /**
@@ -18,6 +19,9 @@ abstract class p98 : CallArgs() {
     abstract fun i(): Set<KClass<out ns3>>
 
     override fun createInvalidationTracker(): InvalidationTracker = d()
+
+    /** Lets the open delegate start the invalidation tracker on an opened connection. */
+    fun initInvalidationTracker(connection: SQLiteConnection) = internalInitInvalidationTracker(connection)
 
     override fun createOpenDelegate(): RoomOpenDelegateMarker = e()
 

@@ -1,0 +1,23 @@
+package unnamed
+
+/**
+ * The tables of the quake database, as the DAOs read and write them. Each entry is a table name
+ * and its CREATE statement.
+ */
+object QuakeSchema {
+    const val VERSION = 22
+
+    @JvmField
+    val TABLES: List<Pair<String, String>> = listOf(
+        "Quake" to "CREATE TABLE IF NOT EXISTS `Quake` (`id` TEXT NOT NULL, `url` TEXT NOT NULL, `updated` INTEGER NOT NULL, `title` TEXT NOT NULL, `location` TEXT NOT NULL, `depth` REAL NOT NULL, `longitude` REAL NOT NULL, `latitude` REAL NOT NULL, `name` TEXT NOT NULL, `auth` TEXT NOT NULL, `mag` REAL NOT NULL, `code` TEXT NOT NULL, `type` TEXT NOT NULL, `featureName` TEXT NOT NULL, `bookmarked` INTEGER NOT NULL, `cluster_id` TEXT, PRIMARY KEY(`id`))",
+        "earthquake_news" to "CREATE TABLE IF NOT EXISTS `earthquake_news` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `content` TEXT NOT NULL, `imageUrl` TEXT NOT NULL, `updated` INTEGER NOT NULL, `source` TEXT NOT NULL, `url` TEXT NOT NULL, `summary` TEXT NOT NULL, `latitude` REAL, `longitude` REAL, PRIMARY KEY(`id`))",
+        "fault_line_cache" to "CREATE TABLE IF NOT EXISTS `fault_line_cache` (`cacheKey` TEXT NOT NULL, `requestKey` TEXT NOT NULL, `accessTier` TEXT NOT NULL, `datasetVersion` TEXT NOT NULL, `representationVersion` INTEGER NOT NULL, `south` REAL NOT NULL, `west` REAL NOT NULL, `north` REAL NOT NULL, `east` REAL NOT NULL, `eTag` TEXT, `cacheControl` TEXT, `payloadJson` TEXT NOT NULL, `fetchedAtMillis` INTEGER NOT NULL, `lastAccessedMillis` INTEGER NOT NULL, PRIMARY KEY(`cacheKey`))",
+        "forecast_history_rows" to "CREATE TABLE IF NOT EXISTS `forecast_history_rows` (`forecastHistoryId` TEXT NOT NULL, `sourceForecastId` TEXT, `forecastOrigin` TEXT, `regionId` TEXT, `regionName` TEXT, `countryCode` TEXT, `regionCenterLat` REAL, `regionCenterLng` REAL, `regionRadiusKm` REAL, `riskScore` REAL, `activityScore` REAL, `riskLevel` TEXT, `confidence` REAL, `issuedAt` TEXT NOT NULL, `validFrom` TEXT, `validUntil` TEXT, `windowHours` INTEGER, `targetMagnitude` REAL, `evaluationStatus` TEXT, `evaluationResult` TEXT, `actualEventCount` INTEGER, `actualMaxMagnitude` REAL, `firstActualEventAt` TEXT, `leadTimeMinutes` INTEGER, `actualEventsJson` TEXT NOT NULL, `evaluationVersion` INTEGER, PRIMARY KEY(`forecastHistoryId`))",
+        "forecast_history_queries" to "CREATE TABLE IF NOT EXISTS `forecast_history_queries` (`queryKey` TEXT NOT NULL, `windowDays` INTEGER NOT NULL, `status` TEXT NOT NULL, `fetchedAtMillis` INTEGER NOT NULL, `lastSuccessfulRefreshAtMillis` INTEGER NOT NULL, `nextCursorIssuedAt` TEXT, `nextCursorId` TEXT, `endReached` INTEGER NOT NULL, `firstPageLoaded` INTEGER NOT NULL, `schemaVersion` INTEGER NOT NULL, PRIMARY KEY(`queryKey`))",
+        "forecast_history_query_items" to "CREATE TABLE IF NOT EXISTS `forecast_history_query_items` (`queryKey` TEXT NOT NULL, `forecastHistoryId` TEXT NOT NULL, `position` INTEGER NOT NULL, PRIMARY KEY(`queryKey`, `forecastHistoryId`))",
+    )
+
+    /** The column names that each table must have, read from its CREATE statement. */
+    fun columns(create: String): List<String> =
+        Regex("`(\\w+)` (TEXT|INTEGER|REAL)").findAll(create).map { it.groupValues[1] }.toList()
+}
