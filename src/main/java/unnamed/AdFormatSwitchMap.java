@@ -1,6 +1,6 @@
 package unnamed;
 
-import dramerex.vz0$d;
+import dramerex.vz0;
 
 // Maps ordinals of vz0$d to switch case labels.
 public abstract class AdFormatSwitchMap {
@@ -8,7 +8,7 @@ public abstract class AdFormatSwitchMap {
      * Sized to the enum's value count. Slots that are never set stay 0, which matches no case
      * label.
      */
-    public static final int[] $SwitchMap$dramerex$vz0$d = new int[vz0$d.values().length];
+    public static final int[] $SwitchMap$dramerex$vz0$d = new int[vz0.d.values().length];
 
     static {
         // Each write is guarded separately, so one failed write does not stop the later mappings.

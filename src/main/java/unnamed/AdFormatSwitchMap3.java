@@ -1,13 +1,13 @@
 package unnamed;
 
-import dramerex.vz0$d;
+import dramerex.vz0;
 
 /**
  * Maps enum ordinals to the case numbers 1 to 5 used by a switch; each store ignores
  * NoSuchFieldError.
  */
 public abstract class AdFormatSwitchMap3 {
-    public static final int[] $SwitchMap$dramerex$vz0$d = new int[vz0$d.values().length];
+    public static final int[] $SwitchMap$dramerex$vz0$d = new int[vz0.d.values().length];
 
     static {
         try {

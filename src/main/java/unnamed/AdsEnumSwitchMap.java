@@ -1,13 +1,13 @@
 package unnamed;
 
-import dramerex.vz0$d;
+import dramerex.vz0;
 
 public abstract class AdsEnumSwitchMap {
     /**
      * Maps enum positions to switch labels; a missing constant at run time is skipped so the other
      * entries still load.
      */
-    public static final int[] $SwitchMap$dramerex$vz0$d = new int[vz0$d.values().length];
+    public static final int[] $SwitchMap$dramerex$vz0$d = new int[vz0.d.values().length];
 
     static {
         try {

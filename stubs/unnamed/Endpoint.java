@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: one end of a connection. */
+public class Endpoint {
+}

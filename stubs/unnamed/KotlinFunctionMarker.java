@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: marker for a Kotlin function value. */
+public interface KotlinFunctionMarker {
+}

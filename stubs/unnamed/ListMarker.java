@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: marker for a read-only list. */
+public interface ListMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a protocol buffer message type. */
+public interface MessageLite {
+}

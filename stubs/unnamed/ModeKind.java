@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: the two modes that EnumOrdinalMap maps to cases. */
+public enum ModeKind {
+    FIRST,
+    SECOND
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Collection;
+
+/** Kotlin collection helpers called by their obfuscated facade name. */
+public final class s61 {
+    private s61() {
+    }
+
+    /** The size of a collection, or the default for another iterable. */
+    public static int d(Iterable iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+    }
+}
