@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Kotlin's generated hashCode and toString steps. */
+import java.util.List;
+import kotlin.collections.ArraysKt;
+
+/**
+ * Kotlin's generated hashCode and toString steps, and its array-to-collection helpers (listOf of
+ * an array's elements), under the name that the code calls.
+ */
 public final class ListUtils {
     private ListUtils() {
     }
@@ -16,5 +22,10 @@ public final class ListUtils {
 
     public static void appendPair(StringBuilder builder, String firstLabel, Object first, String secondLabel, Object second) {
         builder.append(firstLabel).append(first).append(secondLabel).append(second);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> asList(T... elements) {
+        return ArraysKt.asList(elements);
     }
 }
