@@ -17,7 +17,7 @@ import kotlinx.coroutines.sync.withLock
 
 class PurchaseManager(context: Context) : PurchasesUpdatedListener {
 
-    fun getStore(): Store = store
+    fun getStore(): Store2 = store
 
     private val billingClient: BillingClient = BillingClient.newBuilder(context.applicationContext)
         .setListener(this)
@@ -38,7 +38,7 @@ class PurchaseManager(context: Context) : PurchasesUpdatedListener {
     val events: SharedFlow<PurchaseEvent> = eventChannel.asSharedFlow()
 
     var pendingJob: Job? = null
-    private val store = Store.GOOGLE_PLAY
+    private val store = Store2.GOOGLE_PLAY
     val context: Context = context.applicationContext
 
     suspend fun refreshState(): Result<BillingResult> = withTimeout {
@@ -48,7 +48,7 @@ class PurchaseManager(context: Context) : PurchasesUpdatedListener {
     suspend fun refreshStateSuspend(): Result<BillingResult> = queryPurchaseHistory()
 
     private suspend fun awaitConnection(): Unit = suspendCancellableCoroutine { cont ->
-        billingClient.startConnection(ResumeContinuation(cont))
+        billingClient.startConnection(ConnectionResumer(cont))
     }
 
     private suspend fun <T> withTimeout(block: suspend () -> T): Result<T> {

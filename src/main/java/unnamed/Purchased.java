@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Purchase state holding a completed purchase; equality and hash delegate to the wrapped purchase.
  */
-public final class Purchased implements PurchaseState {
+public final class Purchased implements PurchaseEvent {
     public final PurchaseWrapper purchase;
 
     public Purchased(PurchaseWrapper purchaseWrapper) {

@@ -1,0 +1,85 @@
+package unnamed
+
+import android.content.Context
+import org.json.JSONObject
+
+// Billing stand-in: the store's billing service can't be reached here, so this client never
+// connects and answers unpaid (no purchases). Only the calls that the app makes are here.
+
+/** Response codes as the billing service gives them. */
+object BillingResponseCode {
+    const val OK = 0
+    const val USER_CANCELED = 1
+    const val BILLING_UNAVAILABLE = 3
+    const val ITEM_ALREADY_OWNED = 7
+    const val ITEM_NOT_OWNED = 8
+}
+
+class BillingResult(val responseCode: Int, val debugMessage: String = "")
+
+/** A purchase as the billing service reports it: its state (1 purchased, 2 pending) and JSON. */
+class PurchaseRecord(val json: JSONObject) {
+    val purchaseState: Int get() = json.optInt("purchaseState", 0)
+    val purchaseToken: String get() = json.optString("purchaseToken")
+    val skus: List<String>
+        get() {
+            val ids = json.optJSONArray("productIds") ?: return listOfNotNull(json.optString("productId").ifEmpty { null })
+            return (0 until ids.length()).map { ids.getString(it) }
+        }
+}
+
+class ProductDetails(val productId: String)
+
+fun interface PurchasesUpdatedListener {
+    fun onPurchasesUpdated(billingResult: BillingResult, purchases: List<PurchaseRecord>?)
+}
+
+interface BillingClientStateListener {
+    fun onBillingSetupFinished(billingResult: BillingResult)
+    fun onBillingServiceDisconnected()
+}
+
+class PendingPurchasesParams private constructor(val oneTimeProducts: Boolean) {
+    class Builder {
+        private var oneTimeProducts = false
+        fun enableOneTimeProducts() = apply { oneTimeProducts = true }
+        fun build() = PendingPurchasesParams(oneTimeProducts)
+    }
+
+    companion object {
+        @JvmStatic
+        fun newBuilder() = Builder()
+    }
+}
+
+class BillingClient private constructor(val context: Context, val listener: PurchasesUpdatedListener?) {
+    /** Never true: there is no billing service to connect to. */
+    val isReady: Boolean get() = false
+
+    fun startConnection(listener: BillingClientStateListener) {
+        listener.onBillingSetupFinished(unavailable())
+    }
+
+    /** Asks for the owned purchases; none are owned, and the listener hears of none. */
+    suspend fun queryPurchases(): BillingResult = unavailable()
+
+    suspend fun queryPurchaseHistory(): BillingResult = unavailable()
+
+    suspend fun acknowledgePurchase(purchaseToken: String): BillingResult =
+        BillingResult(BillingResponseCode.ITEM_NOT_OWNED, "No purchase with this token")
+
+    private fun unavailable() = BillingResult(BillingResponseCode.BILLING_UNAVAILABLE, "Billing service unavailable")
+
+    class Builder(private val context: Context) {
+        private var listener: PurchasesUpdatedListener? = null
+        fun setListener(listener: PurchasesUpdatedListener) = apply { this.listener = listener }
+        fun enableAutoServiceReconnection() = this
+        fun enablePendingPurchases(params: PendingPurchasesParams) = this
+        fun build() = BillingClient(context, listener)
+    }
+
+    companion object {
+        @JvmStatic
+        fun newBuilder(context: Context) = Builder(context)
+    }
+}
