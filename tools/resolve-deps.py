@@ -15,7 +15,11 @@ LOCAL = os.path.expanduser("~/.m2/repository")
 HERE = os.path.dirname(os.path.abspath(__file__))
 POM = os.path.join(HERE, "..", "pom.xml")
 # JetBrains' multiplatform copies of androidx libraries; on Android Gradle swaps in androidx.
-SKIP_GROUPS = ("org.jetbrains.androidx.", "org.jetbrains.compose.")
+# Compose's own components (resources) have no androidx twin and stay.
+SKIP_GROUPS = ("org.jetbrains.androidx.", "org.jetbrains.compose.runtime", "org.jetbrains.compose.ui",
+               "org.jetbrains.compose.foundation", "org.jetbrains.compose.animation",
+               "org.jetbrains.compose.material", "org.jetbrains.compose.annotation-internal",
+               "org.jetbrains.compose.collection-internal")
 SKIP = {("org.jetbrains.kotlin", "kotlin-stdlib-common")}
 
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pridatra.library.calendar.cmp.resources.Drawable0_commonMainKt;
+import com.pridatra.library.calendar.cmp.resources.Res;
 
 /**
  * Supplies one resource per id, chosen when invoke runs. Each call builds a new object, so results
@@ -39,7 +40,7 @@ public final class DrawableProvider implements ResourceProvider {
                 return new DrawableResource("drawable:anim_test", Sets.setOf(new ResourceItem(Qualifiers.EMPTY, "composeResources/earthquake.composeapp.generated.resources/drawable/anim_test.xml", -1L, -1L)));
             // Id 4 comes from the shared calendar resources instead of being built here.
             case 4:
-                return Drawable0_commonMainKt.getIc_round_today_24();
+                return Drawable0_commonMainKt.getIc_round_today_24(Res.drawable.INSTANCE);
             case 5:
                 return new DrawableResource("drawable:circle_map", Sets.setOf(new ResourceItem(Qualifiers.EMPTY, "composeResources/earthquake.composeapp.generated.resources/drawable/circle_map.xml", -1L, -1L)));
             case 6:

@@ -5,5 +5,10 @@ package unnamed;
  */
 public enum Language {
     JAVA,
-    KOTLIN
+    KOTLIN;
+
+    /** The resource accessors' name for the qualifier set of one language; see LocaleQualifiers. */
+    public static java.util.Set<Object> ofLanguage(String language) {
+        return LocaleQualifiers.forLanguage(language);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.pridatra.library.calendar.cmp.resources.Res;
 import com.pridatra.library.calendar.cmp.resources.String0_commonMainKt;
 
 import java.util.Set;
@@ -376,7 +377,7 @@ public final class LocalizedStringSupplier implements ResourceProvider {
             case 4:
                 // Selectors 4, 16 and 28 are served by String0_commonMainKt, not by this class.
                 // Their numbering still has to stay in step with the case labels here.
-                return String0_commonMainKt.selectorFourString();
+                return String0_commonMainKt.getSun_week(Res.string.INSTANCE);
             case 5:
                 qualifiers = LanguageQualifier.qualifiersFor("ar");
                 arEntry = new ResourceFileEntry(qualifiers, "composeResources/earthquake.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 9461L, 75L);
@@ -516,7 +517,7 @@ public final class LocalizedStringSupplier implements ResourceProvider {
             case 15:
                 return bangladeshString();
             case 16:
-                return String0_commonMainKt.selectorSixteenString();
+                return String0_commonMainKt.getThu_week();
             case 17:
                 return bannerTestString();
             case 18:
@@ -540,7 +541,7 @@ public final class LocalizedStringSupplier implements ResourceProvider {
             case 27:
                 return benefitAnalysisTitleString();
             case 28:
-                return String0_commonMainKt.selectorTwentyEightString();
+                return String0_commonMainKt.getToday(Res.string.INSTANCE);
             // The default branch is reached by 29 and any other unmatched value, so an
             // out-of-range selector quietly yields benefit_customization_desc instead of failing.
             default:

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Builds the localized string resource selected by the index given at construction.
-public final class ResourceEntrySupplier implements ValueProducer {
+public final class ResourceEntrySupplier implements ResourceProvider {
     /**
      * The only state. It is set once in the constructor and read only by invoke, so one instance
      * always yields the same key. Values 0 through 28 pick a named case. Every other int,

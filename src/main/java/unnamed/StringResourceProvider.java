@@ -4,7 +4,7 @@ package unnamed;
  * Builds the localized string resource selected by {@link #id}. Each entry names the
  * language qualifiers, the resource file, and the byte offset and length of the string in it.
  */
-public final class StringResourceProvider implements zj3 {
+public final class StringResourceProvider implements ResourceProvider {
     /**
      * Chosen once in the constructor and never changed, so each instance always builds the same
      * resource. Values 0 to 28 pick a named case, and any other value, negative ones too, falls to

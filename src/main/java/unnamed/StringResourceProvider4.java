@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.pridatra.library.calendar.cmp.resources.Res;
 import com.pridatra.library.calendar.cmp.resources.String0_commonMainKt;
 
 import java.util.Set;
@@ -10,7 +11,7 @@ import java.util.Set;
  * id. Some indexes build their resource locally and the others return one from
  * String0_commonMainKt.
  */
-public final class StringResourceProvider4 implements Producer {
+public final class StringResourceProvider4 implements ResourceProvider {
     /**
      * Chooses the branch of invoke. Values 0 through 28 each have their own case. Any other value,
      * including a negative one, falls through to the default branch.
@@ -1173,7 +1174,7 @@ public final class StringResourceProvider4 implements Producer {
                 }
             case 1:
                 // Index 1 is served from the shared generated resources rather than built here.
-                return String0_commonMainKt.a();
+                return String0_commonMainKt.getDone2();
             // Index 2 builds "string:algeria".
             case 2:
                 {
@@ -1294,7 +1295,7 @@ public final class StringResourceProvider4 implements Producer {
                     return new StringResource("string:algeria", CollectionUtils2.toSet(resourceFileEntryArr2));
                 }
             case 3:
-                return String0_commonMainKt.m();
+                return String0_commonMainKt.getPersian_day_short_saturday(Res.string.INSTANCE);
             // Index 4 builds "string:all_earthquakes". Its second numbers differ by locale, from
             // 39 to 83.
             case 4:
@@ -1416,7 +1417,7 @@ public final class StringResourceProvider4 implements Producer {
                     return new StringResource("string:all_earthquakes", CollectionUtils2.toSet(resourceFileEntryArr2));
                 }
             case 5:
-                return String0_commonMainKt.s();
+                return String0_commonMainKt.getPersian_day_thursday(Res.string.INSTANCE);
             // Index 6 builds "string:all_regions".
             case 6:
                 {
@@ -1537,7 +1538,7 @@ public final class StringResourceProvider4 implements Producer {
                     return new StringResource("string:all_regions", CollectionUtils2.toSet(resourceFileEntryArr2));
                 }
             case 7:
-                return String0_commonMainKt.d();
+                return String0_commonMainKt.getGo_to_today(Res.string.INSTANCE);
             // Index 8 builds "string:already_purchased". It has the largest second numbers in this
             // class, such as 157 for "hi" and 129 for "hy".
             case 8:
@@ -1659,7 +1660,7 @@ public final class StringResourceProvider4 implements Producer {
                     return new StringResource("string:already_purchased", CollectionUtils2.toSet(resourceFileEntryArr2));
                 }
             case 9:
-                return String0_commonMainKt.v();
+                return String0_commonMainKt.getPersian_month_9(Res.string.INSTANCE);
             // Index 10 builds "string:american_samoa". The "ar" and "ur" entries both use 7285 and
             // 42, but they point to different files, so the matching numbers do not make them
             // interchangeable.
@@ -1784,7 +1785,7 @@ public final class StringResourceProvider4 implements Producer {
                     return new StringResource("string:american_samoa", CollectionUtils2.toSet(resourceFileEntryArr2));
                 }
             case 11:
-                return String0_commonMainKt.p();
+                return String0_commonMainKt.getPersian_day_short_wednesday(Res.string.INSTANCE);
             // Index 12 builds "string:an_ad_free_experience".
             case 12:
                 {
@@ -1906,43 +1907,43 @@ public final class StringResourceProvider4 implements Producer {
                     return new StringResource("string:an_ad_free_experience", CollectionUtils2.toSet(resourceFileEntryArr2));
                 }
             case 13:
-                return String0_commonMainKt.E();
+                return String0_commonMainKt.getPersian_month_short_2(Res.string.INSTANCE);
             case 14:
-                return String0_commonMainKt.S();
+                return String0_commonMainKt.getPersian_month_short_8(Res.string.INSTANCE);
             // Indexes 15 to 28 switch between the private builders above and delegates. Swapping a
             // case label changes which resource callers receive for that index.
             case 15:
                 return andResource();
             case 16:
-                return String0_commonMainKt.y();
+                return String0_commonMainKt.getPersian_month_short_1(Res.string.INSTANCE);
             case 17:
                 return activityPulseResource();
             case 18:
                 return andorraResource();
             case 19:
-                return String0_commonMainKt.B();
+                return String0_commonMainKt.getPersian_month_short_11(Res.string.INSTANCE);
             case 20:
                 return angolaResource();
             case 21:
-                return String0_commonMainKt.H();
+                return String0_commonMainKt.getPersian_month_short_4(Res.string.INSTANCE);
             case 22:
                 return anguillaResource();
             case 23:
-                return String0_commonMainKt.e();
+                return String0_commonMainKt.getMon_week(Res.string.INSTANCE);
             case 24:
                 return letResource();
             case 25:
-                return String0_commonMainKt.t();
+                return String0_commonMainKt.getPersian_month_6(Res.string.INSTANCE);
             case 26:
                 return antarcticaResource();
             case 27:
-                return String0_commonMainKt.V();
+                return String0_commonMainKt.getSat_week(Res.string.INSTANCE);
             case 28:
                 return antiguaAndBarbudaResource();
             // Every index not listed above, including negative ones and values above 28, returns
-            // String0_commonMainKt.n(). No exception is thrown.
+            // String0_commonMainKt.getPersian_day_short_sunday(Res.string.INSTANCE). No exception is thrown.
             default:
-                return String0_commonMainKt.n();
+                return String0_commonMainKt.getPersian_day_short_sunday(Res.string.INSTANCE);
         }
     }
 }

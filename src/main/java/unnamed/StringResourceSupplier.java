@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.pridatra.library.calendar.cmp.resources.Res;
 import com.pridatra.library.calendar.cmp.resources.String0_commonMainKt;
 
 import java.util.Set;
@@ -557,7 +558,7 @@ public final class StringResourceSupplier implements ResourceProvider {
         switch (this.index) {
             case 0: {
                 // Index 0 is served by String0_commonMainKt, not built here.
-                stringValue = String0_commonMainKt.u();
+                stringValue = String0_commonMainKt.getPersian_month_7(Res.string.INSTANCE);
                 return stringValue;
             }
             case 1: {
@@ -626,7 +627,7 @@ public final class StringResourceSupplier implements ResourceProvider {
                 return new StringResource("string:advanced_search", advancedSearchLanguages);
             }
             case 2:
-                stringValue = String0_commonMainKt.U();
+                stringValue = String0_commonMainKt.getPrevious_month(Res.string.INSTANCE);
                 return stringValue;
             case 3: {
                 // This is the same inline pattern for "string:acknowledgment_failed". Its entries
@@ -756,7 +757,7 @@ public final class StringResourceSupplier implements ResourceProvider {
                 return new StringResource("string:afghanistan", afghanistanLanguages);
             }
             case 5:
-                stringValue = String0_commonMainKt.C();
+                stringValue = String0_commonMainKt.persianMonthShort12();
                 return stringValue;
             case 6: {
                 // These are the entries for the key "string:Enable". Unlike the other keys, this
@@ -823,7 +824,7 @@ public final class StringResourceSupplier implements ResourceProvider {
                 return new StringResource("string:Enable", enableLanguages);
             }
             case 7:
-                stringValue = String0_commonMainKt.W();
+                stringValue = String0_commonMainKt.getSelect2();
                 return stringValue;
             case 8: {
                 // These are the entries for "string:africa". The same path appears once per
@@ -888,7 +889,7 @@ public final class StringResourceSupplier implements ResourceProvider {
                 return new StringResource("string:africa", africaLanguages);
             }
             case 9:
-                stringValue = String0_commonMainKt.M();
+                stringValue = String0_commonMainKt.getPersian_month_short_5(Res.string.INSTANCE);
                 return stringValue;
             case 10: {
                 // These are the entries for "string:after_an_earthquake". The "kk" numbers again
@@ -953,7 +954,7 @@ public final class StringResourceSupplier implements ResourceProvider {
                 return new StringResource("string:after_an_earthquake", afterEarthquakeLanguages);
             }
             case 11:
-                stringValue = String0_commonMainKt.R();
+                stringValue = String0_commonMainKt.persianMonthShort7();
                 return stringValue;
             case 12: {
                 // These are the entries for "string:after_txt". Its second numbers run into the
@@ -1022,7 +1023,7 @@ public final class StringResourceSupplier implements ResourceProvider {
                 return new StringResource("string:after_txt", afterTxtLanguages);
             }
             case 13:
-                stringValue = String0_commonMainKt.Z();
+                stringValue = String0_commonMainKt.getSelect_a_date(Res.string.INSTANCE);
                 return stringValue;
             case 14:
                 // Indices 14, 16, 18, 20, 23, 25, 26 and 28 use the private builders above. The
@@ -1030,34 +1031,34 @@ public final class StringResourceSupplier implements ResourceProvider {
                 stringValue = agoString();
                 return stringValue;
             case 15:
-                stringValue = String0_commonMainKt.f();
+                stringValue = String0_commonMainKt.getNext_month(Res.string.INSTANCE);
                 return stringValue;
             case 16:
                 stringValue = aiInsightsActiveString();
                 return stringValue;
             case 17:
-                stringValue = String0_commonMainKt.a0();
+                stringValue = String0_commonMainKt.getSelect_year(Res.string.INSTANCE);
                 return stringValue;
             case 18:
                 stringValue = aiInsightsCtaString();
                 return stringValue;
             case 19:
-                stringValue = String0_commonMainKt.r();
+                stringValue = String0_commonMainKt.getPersian_day_sunday(Res.string.INSTANCE);
                 return stringValue;
             case 20:
                 stringValue = aiInsightsSubtitleString();
                 return stringValue;
             case 21:
-                stringValue = String0_commonMainKt.F();
+                stringValue = String0_commonMainKt.getPersian_month_short3();
                 return stringValue;
             case 22:
-                stringValue = String0_commonMainKt.T();
+                stringValue = String0_commonMainKt.getPersian_month_short9();
                 return stringValue;
             case 23:
                 stringValue = airbnbLottieString();
                 return stringValue;
             case 24:
-                stringValue = String0_commonMainKt.z();
+                stringValue = String0_commonMainKt.getPersian_month_short_10(Res.string.INSTANCE);
                 return stringValue;
             case 25:
                 stringValue = actionSettingsString();
@@ -1066,15 +1067,15 @@ public final class StringResourceSupplier implements ResourceProvider {
                 stringValue = alaskaString();
                 return stringValue;
             case 27:
-                stringValue = String0_commonMainKt.P();
+                stringValue = String0_commonMainKt.getPersian_month_short_6(Res.string.INSTANCE);
                 return stringValue;
             case 28:
                 stringValue = albaniaString();
                 return stringValue;
             // Any index without a case, including values above 28 or below 0, returns
-            // String0_commonMainKt.k() and never throws an exception.
+            // String0_commonMainKt.getPersian_day_saturday(Res.string.INSTANCE) and never throws an exception.
             default:
-                stringValue = String0_commonMainKt.k();
+                stringValue = String0_commonMainKt.getPersian_day_saturday(Res.string.INSTANCE);
                 return stringValue;
         }
     }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package com.pridatra.library.calendar.cmp.resources
 
 import android.content.Context
@@ -10,7 +12,7 @@ import org.jetbrains.compose.resources.AndroidContextProvider
 import unnamed.AssetResourceReader
 import unnamed.InstrumentationContextProvider
 import unnamed.ResourceException
-import unnamed.ResourceReader
+import org.jetbrains.compose.resources.ResourceReader
 import unnamed.ResourceReaders
 
 public object Res {

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Set;
+import kotlin.collections.ArraysKt;
+
+/** Kotlin's array-to-collection helpers (setOf/listOf of an array's elements) under a name that the code calls. */
+public final class ArrayCollections {
+    private ArrayCollections() {
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> toSet(T... elements) {
+        return ArraysKt.toSet(elements);
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> fromArray(T... elements) {
+        return ArraysKt.toSet(elements);
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> of(T... elements) {
+        return ArraysKt.toSet(elements);
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> from(T... elements) {
+        return ArraysKt.toSet(elements);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Set;
+
+/** The empty qualifier set of the default values file under a name that the resource accessors use; see DefaultLocale. */
+public final class DefaultQualifier {
+    public static final Set<Object> INSTANCE = DefaultLocale.INSTANCE;
+    public static final Set<Object> DEFAULT_TAG = DefaultLocale.INSTANCE;
+
+    private DefaultQualifier() {
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
+
+/** The empty qualifier set of the default values file, as its own type; see DefaultLocale. */
+public final class EmptyQualifiers extends AbstractSet<Object> {
+    public static final EmptyQualifiers INSTANCE = new EmptyQualifiers();
+
+    private EmptyQualifiers() {
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return Collections.emptyIterator();
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * One language qualifier of a resource file, such as "ar" for values-ar; it stands for Compose
+ * resources' LanguageQualifier, which {@link ResourceFileEntry} makes of it. The static methods are
+ * the accessors' names for {@link LocaleQualifiers#forLanguage}.
+ */
+public final class LanguageQualifier {
+    public final String language;
+
+    public LanguageQualifier(String language) {
+        this.language = language;
+    }
+
+    public String getLanguage() {
+        return language;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LanguageQualifier && ((LanguageQualifier) other).language.equals(language);
+    }
+
+    @Override
+    public int hashCode() {
+        return language.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "LanguageQualifier(" + language + ")";
+    }
+
+    public static Set<Object> of(String language) {
+        return LocaleQualifiers.forLanguage(language);
+    }
+
+    public static Set<Object> forLanguage(String language) {
+        return LocaleQualifiers.forLanguage(language);
+    }
+
+    public static Set<Object> setOf(String language) {
+        return LocaleQualifiers.forLanguage(language);
+    }
+
+    public static Set<Object> qualifiersFor(String language) {
+        return LocaleQualifiers.forLanguage(language);
+    }
+
+    public static Set<Object> qualifiersOf(String language) {
+        return LocaleQualifiers.forLanguage(language);
+    }
+
+    public static Set<Object> fromCode(String language) {
+        return LocaleQualifiers.forLanguage(language);
+    }
+
+    public static Set<Object> forTag(String language) {
+        return LocaleQualifiers.forLanguage(language);
+    }
+
+    public static Set<Object> v(String language) {
+        return LocaleQualifiers.forLanguage(language);
+    }
+
+    public static Set<Object> ofLanguage(String language) {
+        return LocaleQualifiers.forLanguage(language);
+    }
+
+    public static Set<Object> forCode(String language) {
+        return LocaleQualifiers.forLanguage(language);
+    }
+}

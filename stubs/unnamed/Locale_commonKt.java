@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Set;
+
+/** The empty qualifier set of the default values file under a name that the resource accessors use; see DefaultLocale. */
+public final class Locale_commonKt {
+    public static final Set<Object> DEFAULT_TAG = DefaultLocale.INSTANCE;
+
+    private Locale_commonKt() {
+    }
+}

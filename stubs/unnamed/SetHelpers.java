@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Set;
+import kotlin.collections.ArraysKt;
+
+/** Kotlin's array-to-collection helpers (setOf/listOf of an array's elements) under a name that the code calls. */
+public final class SetHelpers {
+    private SetHelpers() {
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> toSet(T... elements) {
+        return ArraysKt.toSet(elements);
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> setOf(T... elements) {
+        return ArraysKt.toSet(elements);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Set;
+
+/** The qualifier set of one language under a name that the resource accessors use; see LocaleQualifiers. */
+public final class yk7 {
+    private yk7() {
+    }
+
+    public static Set<Object> v(String language) {
+        return LocaleQualifiers.forLanguage(language);
+    }
+}
