@@ -14,9 +14,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 class PurchaseManagerTest {
     private fun record(sku: String, state: Int) = PurchaseRecord(
         JSONObject().put("productIds", org.json.JSONArray().put(sku)).put("purchaseState", state)
