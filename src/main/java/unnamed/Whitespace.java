@@ -4,7 +4,7 @@ package unnamed;
  * Token for a single whitespace character; two tokens are equal exactly when their characters
  * match.
  */
-public final class Whitespace implements Token {
+public final class Whitespace implements LexToken {
 
     public final char value;
 

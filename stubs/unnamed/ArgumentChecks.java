@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Argument checks of the Kotlin standard library (require). */
+public final class ArgumentChecks {
+    private ArgumentChecks() {
+    }
+
+    /** Kotlin's require(false) { message }. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

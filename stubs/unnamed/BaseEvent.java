@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: base type of events; callers use no members. */
+public interface BaseEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: base of the built-in font families (sans serif, ...). */
+public abstract class BuiltInFontFamily {
+}

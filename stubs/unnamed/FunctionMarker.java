@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker for untyped function objects: Kotlin's Function type. */
+public interface FunctionMarker extends kotlin.Function<Object> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kind of a shared identity marker; callers use no members. */
+public interface MarkerKind {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: data held by a snapshot entry; callers use no members. */
+public interface SnapshotData {
+}

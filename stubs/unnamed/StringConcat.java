@@ -1,0 +1,17 @@
+package unnamed;
+
+/** String concatenation helpers of the Kotlin standard library's generated code. */
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    public static String join3(String first, Object second, String third) {
+        return first + second + third;
+    }
+
+    public static String appendAll(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}
