@@ -9,4 +9,9 @@ public final class ChainBuilder {
     public static String finish(StringBuilder builder, String label, Object value, String end) {
         return builder.append(label).append(value).append(end).toString();
     }
+
+    /** (hash + value) * multiplier, a data class's hash step for an int. */
+    public static int g(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
 }

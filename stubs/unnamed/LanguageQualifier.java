@@ -85,4 +85,9 @@ public final class LanguageQualifier {
     public static void appendDouble(StringBuilder builder, String label, double value, String nextLabel) {
         builder.append(label).append(value).append(nextLabel);
     }
+
+    /** (hash + the boolean's hash) * multiplier, a data class's hash step. */
+    public static int f(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -126,4 +126,17 @@ public final class ListUtils {
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    public static int c(int hash, Object value, int multiplier) {
+        return mixHash(hash, value, multiplier);
+    }
+
+    /** first + value + second + number + third, ready for more. */
+    public static StringBuilder o(int number, String first, Object value, String second, String third) {
+        return new StringBuilder().append(first).append(value).append(second).append(number).append(third);
+    }
+
+    public static void u(StringBuilder builder, Object first, String secondLabel, Object second, String end) {
+        builder.append(first).append(secondLabel).append(second).append(end);
+    }
 }

@@ -14,4 +14,8 @@ public final class StringConcat {
         builder.append(suffix);
         return builder.toString();
     }
+
+    public static String join5(String first, Object second, String third, Object fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }
