@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The animation toolkit's argument check: throws IllegalArgumentException with the message.
+ */
+public final class ArgumentErrors {
+    private ArgumentErrors() {
+    }
+
+    public static void raise(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
