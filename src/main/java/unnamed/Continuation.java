@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Coroutine continuation.
  */
-public interface Continuation {
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
     /**
      * Resumes the continuation.
      *

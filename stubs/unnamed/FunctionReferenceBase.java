@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * The base of compiled function references (what kotlin.jvm.internal.FunctionReferenceImpl
+ * records): arity, owner, name and JVM signature; references to the same function are equal.
+ */
+public class FunctionReferenceBase {
+    public final int arity;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
+
+    public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {
+        this.arity = arity;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof FunctionReferenceBase)) {
+            return false;
+        }
+        FunctionReferenceBase that = (FunctionReferenceBase) other;
+        return owner == that.owner && name.equals(that.name) && signature.equals(that.signature);
+    }
+
+    @Override
+    public int hashCode() {
+        return (owner.hashCode() * 31 + name.hashCode()) * 31 + signature.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "function " + name + " (Kotlin reflection is not available)";
+    }
+}

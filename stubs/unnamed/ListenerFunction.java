@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A listener that takes the notifying holder. */
+public interface ListenerFunction extends Function1 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the bounds of a range. */
+public class RangeBounds {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: an immutable copy of settings. */
+public class SettingsSnapshot {
+}
