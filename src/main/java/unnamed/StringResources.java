@@ -1852,4 +1852,13 @@ public final class StringResources implements ResourceProvider {
                 return new StringResource("string:pro_label", files7);
         }
     }
+
+    // The screens also read these resources' texts under this class's name; see ResourceStrings.
+    public static String stringResource(StringResource resource, Composer composer) {
+        return ResourceStrings.stringResource(resource, composer);
+    }
+
+    public static String get(StringResource resource, Composer composer) {
+        return ResourceStrings.stringResource(resource, composer);
+    }
 }

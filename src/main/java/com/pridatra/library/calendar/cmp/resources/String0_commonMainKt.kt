@@ -2665,24 +2665,24 @@ public val persian_month_short3: StringResource
   get() = persian_month_short_3()
 
 // The first commit names these two builders but does not hold them. Their records are the first two
-// of every file, in key order, before go_to_today: fri_week as long as the other week-day records of
-// that file, done in the rest of the gap.
+// of every file, in key order, between the 10-byte version line and go_to_today: fri_week as long as
+// the other week-day records of that file, done in the rest of the gap.
 private fun doneDelegate(): StringResource = StringResource(
   id = "string:done",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.pridatra.library.calendar.cmp.resources/values-ar/strings.commonMain.cvr", 0, 30),
-    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.pridatra.library.calendar.cmp.resources/values-de/strings.commonMain.cvr", 0, 30),
-    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.pridatra.library.calendar.cmp.resources/values-es/strings.commonMain.cvr", 0, 30),
-    ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/com.pridatra.library.calendar.cmp.resources/values-fa/strings.commonMain.cvr", 0, 42),
-    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.pridatra.library.calendar.cmp.resources/values-fr/strings.commonMain.cvr", 0, 34),
-    ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/com.pridatra.library.calendar.cmp.resources/values-hi/strings.commonMain.cvr", 0, 54),
-    ResourceItem(setOf(LanguageQualifier("in")), "composeResources/com.pridatra.library.calendar.cmp.resources/values-in/strings.commonMain.cvr", 0, 34),
-    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.pridatra.library.calendar.cmp.resources/values-ja/strings.commonMain.cvr", 0, 30),
-    ResourceItem(setOf(LanguageQualifier("ka")), "composeResources/com.pridatra.library.calendar.cmp.resources/values-ka/strings.commonMain.cvr", 0, 58),
-    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.pridatra.library.calendar.cmp.resources/values-ko/strings.commonMain.cvr", 0, 30),
-    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.pridatra.library.calendar.cmp.resources/values-pt/strings.commonMain.cvr", 0, 38),
-    ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/com.pridatra.library.calendar.cmp.resources/values-tr/strings.commonMain.cvr", 0, 30),
-    ResourceItem(setOf(), "composeResources/com.pridatra.library.calendar.cmp.resources/values/strings.commonMain.cvr", 0, 30),
+    ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.pridatra.library.calendar.cmp.resources/values-ar/strings.commonMain.cvr", 10, 20),
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.pridatra.library.calendar.cmp.resources/values-de/strings.commonMain.cvr", 10, 20),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.pridatra.library.calendar.cmp.resources/values-es/strings.commonMain.cvr", 10, 20),
+    ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/com.pridatra.library.calendar.cmp.resources/values-fa/strings.commonMain.cvr", 10, 32),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.pridatra.library.calendar.cmp.resources/values-fr/strings.commonMain.cvr", 10, 24),
+    ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/com.pridatra.library.calendar.cmp.resources/values-hi/strings.commonMain.cvr", 10, 44),
+    ResourceItem(setOf(LanguageQualifier("in")), "composeResources/com.pridatra.library.calendar.cmp.resources/values-in/strings.commonMain.cvr", 10, 24),
+    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.pridatra.library.calendar.cmp.resources/values-ja/strings.commonMain.cvr", 10, 20),
+    ResourceItem(setOf(LanguageQualifier("ka")), "composeResources/com.pridatra.library.calendar.cmp.resources/values-ka/strings.commonMain.cvr", 10, 48),
+    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.pridatra.library.calendar.cmp.resources/values-ko/strings.commonMain.cvr", 10, 20),
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.pridatra.library.calendar.cmp.resources/values-pt/strings.commonMain.cvr", 10, 28),
+    ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/com.pridatra.library.calendar.cmp.resources/values-tr/strings.commonMain.cvr", 10, 20),
+    ResourceItem(setOf(), "composeResources/com.pridatra.library.calendar.cmp.resources/values/strings.commonMain.cvr", 10, 20),
   )
 )
 
