@@ -6,6 +6,7 @@ import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
@@ -22,43 +23,57 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    @SafeVarargs
-    public static <T> Set<T> toSet(T... elements) {
+    // Sets built from arrays or from single elements keep the elements' order.
+
+    public static <T> Set<T> toSet(T[] elements) {
         return ArraysKt.toSet(elements);
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> toSet(T first, T second, T... rest) {
+        return setOf(first, second, rest);
     }
 
     public static <T> Set<T> toSet(Iterable<? extends T> elements) {
         return CollectionsKt.toSet(elements);
     }
 
-    @SafeVarargs
-    public static <T> Set<T> setOf(T... elements) {
-        return ArraysKt.toSet(elements);
+    public static <T> Set<T> setOf(T[] elements) {
+        return SetsKt.setOf(elements);
     }
 
     @SafeVarargs
-    public static <T> Set<T> asSet(T... elements) {
-        return ArraysKt.toSet(elements);
+    public static <T> Set<T> setOf(T first, T second, T... rest) {
+        Object[] all = new Object[rest.length + 2];
+        all[0] = first;
+        all[1] = second;
+        System.arraycopy(rest, 0, all, 2, rest.length);
+        return (Set<T>) SetsKt.setOf(all);
+    }
+
+    public static <T> Set<T> asSet(T[] elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    public static <T> Set<T> collectionOf(T[] elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    public static <T> Set<T> ofEntries(T[] elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    public static <T> Set<T> toCollection(T[] elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    public static <T> Set<T> of(T[] elements) {
+        return SetsKt.setOf(elements);
     }
 
     @SafeVarargs
-    public static <T> Set<T> collectionOf(T... elements) {
-        return ArraysKt.toSet(elements);
-    }
-
-    @SafeVarargs
-    public static <T> Set<T> ofEntries(T... elements) {
-        return ArraysKt.toSet(elements);
-    }
-
-    @SafeVarargs
-    public static <T> Set<T> toCollection(T... elements) {
-        return ArraysKt.toSet(elements);
-    }
-
-    @SafeVarargs
-    public static <T> Set<T> of(T... elements) {
-        return ArraysKt.toSet(elements);
+    public static <T> Set<T> of(T first, T second, T... rest) {
+        return setOf(first, second, rest);
     }
 
     public static <T> HashSet<T> toHashSet(Iterable<? extends T> elements) {
@@ -69,24 +84,26 @@ public final class CollectionUtils {
         return ArraysKt.toHashSet(elements);
     }
 
-    @SafeVarargs
-    public static <T> List<T> listOf(T... elements) {
+    // Lists.
+
+    public static <T> List<T> listOf(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> listOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> asList(T[] elements) {
         return ArraysKt.asList(elements);
     }
 
-    @SafeVarargs
-    public static <T> List<T> asList(T... elements) {
-        return ArraysKt.asList(elements);
+    public static <T> List<T> fromArray(T[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 
-    @SafeVarargs
-    public static <T> Set<T> fromArray(T... elements) {
-        return ArraysKt.toSet(elements);
-    }
-
-    @SafeVarargs
-    public static <T> List<T> toList(T... elements) {
-        return ArraysKt.asList(elements);
+    public static <T> List<T> toList(T[] elements) {
+        return ArraysKt.toList(elements);
     }
 
     public static <T> List<T> toList(Iterable<? extends T> elements) {

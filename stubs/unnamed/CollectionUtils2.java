@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -17,8 +18,7 @@ public final class CollectionUtils2 {
     private CollectionUtils2() {
     }
 
-    @SafeVarargs
-    public static <T> Set<T> toSet(T... elements) {
+    public static <T> Set<T> toSet(T[] elements) {
         return ArraysKt.toSet(elements);
     }
 
@@ -31,44 +31,36 @@ public final class CollectionUtils2 {
         return SetsKt.setOf(elements);
     }
 
-    @SafeVarargs
-    public static <T> Set<T> collectionOf(T... elements) {
-        return ArraysKt.toSet(elements);
+    public static <T> Set<T> collectionOf(T[] elements) {
+        return SetsKt.setOf(elements);
     }
 
-    @SafeVarargs
-    public static <T> Set<T> of(T... elements) {
-        return ArraysKt.toSet(elements);
+    public static <T> Set<T> of(T[] elements) {
+        return SetsKt.setOf(elements);
     }
 
-    @SafeVarargs
-    public static <T> Set<T> toCollection(T... elements) {
-        return ArraysKt.toSet(elements);
+    public static <T> Set<T> toCollection(T[] elements) {
+        return SetsKt.setOf(elements);
     }
 
-    @SafeVarargs
-    public static <T> Set<T> asCollection(T... elements) {
-        return ArraysKt.toSet(elements);
+    public static <T> Set<T> asCollection(T[] elements) {
+        return SetsKt.setOf(elements);
     }
 
-    @SafeVarargs
-    public static <T> List<T> listOf(T... elements) {
+    public static <T> List<T> listOf(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> asList(T[] elements) {
         return ArraysKt.asList(elements);
     }
 
-    @SafeVarargs
-    public static <T> List<T> asList(T... elements) {
-        return ArraysKt.asList(elements);
+    public static <T> List<T> fromArray(T[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 
-    @SafeVarargs
-    public static <T> Set<T> fromArray(T... elements) {
-        return ArraysKt.toSet(elements);
-    }
-
-    @SafeVarargs
-    public static <T> List<T> toList(T... elements) {
-        return ArraysKt.asList(elements);
+    public static <T> List<T> toList(T[] elements) {
+        return ArraysKt.toList(elements);
     }
 
     public static <T> List<T> toList(Iterable<? extends T> elements) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
@@ -27,8 +28,7 @@ public final class ListUtils {
         return CollectionsKt.listOf(elements);
     }
 
-    @SafeVarargs
-    public static <T> List<T> asList(T... elements) {
+    public static <T> List<T> asList(T[] elements) {
         return ArraysKt.asList(elements);
     }
 
