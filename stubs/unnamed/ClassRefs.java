@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The reflection factory that the Koin module declarations read their class references from. */
+public final class ClassRefs {
+    public static final ClassRefFactory FACTORY = new ClassRefFactory();
+
+    private ClassRefs() {
+    }
+}
