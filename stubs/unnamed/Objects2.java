@@ -47,8 +47,4 @@ public final class Objects2 {
     public static <T> StateFlow<T> readOnly(MutableStateFlow<T> flow) {
         return FlowKt.asStateFlow(flow);
     }
-
-    public static boolean c(Object first, Object second) {
-        return areEqual(first, second);
-    }
 }
