@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.res.Configuration;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -349,4 +352,16 @@ public abstract class LocaleUtils {
         return new EmptyLocaleResult(null, null, null);
     }
 
+    /**
+     * The context with its resources in the given language (a BCP 47 tag such as "fa" or
+     * "pt-BR"); the language also becomes the process's default locale.
+     */
+    public static Context wrapContext(Context context, String languageCode) {
+        Locale locale = Locale.forLanguageTag(languageCode);
+        Locale.setDefault(locale);
+        Configuration configuration = new Configuration(context.getResources().getConfiguration());
+        configuration.setLocale(locale);
+        configuration.setLayoutDirection(locale);
+        return context.createConfigurationContext(configuration);
+    }
 }

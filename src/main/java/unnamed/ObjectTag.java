@@ -94,7 +94,7 @@ public final class ObjectTag implements CloseSuppressor, ComponentFactory, Neigh
    public static void copyBooleanPref(
       SharedPreferences.Editor editor,
       SharedPreferences target,
-      PreferenceStore overrides,
+      PrefsSnapshot overrides,
       SharedPreferences source,
       String key
    ) {
@@ -113,7 +113,7 @@ public final class ObjectTag implements CloseSuppressor, ComponentFactory, Neigh
    public static void copyDoublePref(
       SharedPreferences.Editor editor,
       SharedPreferences target,
-      PreferenceStore overrides,
+      PrefsSnapshot overrides,
       SharedPreferences source,
       String key,
       String sourceKey
@@ -206,7 +206,7 @@ public final class ObjectTag implements CloseSuppressor, ComponentFactory, Neigh
     * A non-null override wins; otherwise only a stored Boolean is returned, and a value of another
     * type counts as absent.
     */
-   public static Boolean getBooleanPref(PreferenceStore nativeOverride, SharedPreferences defaultSP, String key) {
+   public static Boolean getBooleanPref(PrefsSnapshot nativeOverride, SharedPreferences defaultSP, String key) {
       if (nativeOverride != null) {
          Boolean value = (Boolean)nativeOverride.get(new PreferenceKey(key));
          if (value != null) {
@@ -226,7 +226,7 @@ public final class ObjectTag implements CloseSuppressor, ComponentFactory, Neigh
     * Matches overrides by key name rather than by value, so an override key counts even when its
     * value is null.
     */
-   public static boolean hasPref(PreferenceStore nativeOverride, SharedPreferences defaultSP, String key) {
+   public static boolean hasPref(PrefsSnapshot nativeOverride, SharedPreferences defaultSP, String key) {
       if (nativeOverride != null) {
          Set keys = nativeOverride.asMap().keySet();
          if (keys != null) {
@@ -246,7 +246,7 @@ public final class ObjectTag implements CloseSuppressor, ComponentFactory, Neigh
    /**
     * Same lookup order as getBooleanPref, but only Integer values are accepted.
     */
-   public static Integer getIntPref(PreferenceStore nativeOverride, SharedPreferences defaultSP, String key) {
+   public static Integer getIntPref(PrefsSnapshot nativeOverride, SharedPreferences defaultSP, String key) {
       if (nativeOverride != null) {
          Integer value = (Integer)nativeOverride.get(new PreferenceKey(key));
          if (value != null) {
@@ -265,7 +265,7 @@ public final class ObjectTag implements CloseSuppressor, ComponentFactory, Neigh
    /**
     * Unlike the other getters, both sources are read before choosing between them.
     */
-   public static String getStringPref(PreferenceStore nativeOverride, SharedPreferences defaultSP, String key, boolean preferStored) {
+   public static String getStringPref(PrefsSnapshot nativeOverride, SharedPreferences defaultSP, String key, boolean preferStored) {
       Object value = defaultSP.getAll().get(key);
       String stored;
       if (value instanceof String) {

@@ -24,7 +24,6 @@ import unnamed.ComposeHost;
 import unnamed.StringParser;
 import unnamed.ActivityBinding;
 import unnamed.DefaultScope;
-import unnamed.LanguageList;
 import unnamed.DarkModeCheck;
 import unnamed.KoinApplication;
 import unnamed.SecretSettingsRoute;
@@ -44,7 +43,6 @@ import unnamed.FailureResult;
 import unnamed.SystemBarStyleUpdater;
 import unnamed.ForegroundSignal;
 import unnamed.SystemBarTrackingView;
-import unnamed.AutofillContext;
 import unnamed.CollectionUtils;
 import unnamed.EdgeToEdgeConfig;
 import unnamed.ListUtils;
@@ -80,7 +78,7 @@ public final class MainActivity extends CompatActivity {
     public final ObservableState needsRedirect;
 
     public MainActivity() {
-        ((AutofillContext) savedStateController.registry).registerProvider("androidx:appcompat", new AppCompatStateProvider(this));
+        getSavedStateRegistry().registerSavedStateProvider("androidx:appcompat", new AppCompatStateProvider(this));
         addOnContextAvailableListener(new AppCompatContextListener(this));
         this.needsRedirect = ConstantsHelper.createState(Boolean.FALSE);
         this.activityHolder = new PresetHolder(new LazyFactory(24));
@@ -109,7 +107,7 @@ public final class MainActivity extends CompatActivity {
         } else {
             // 仅检查 languageIndex，结果未使用
             prefs.contains("languageIndex");
-            List languages = LanguageList.languages;
+            List languages = LocaleUtils.supportedLanguages;
         }
         super.attachBaseContext(wrappedContext);
     }
@@ -291,10 +289,10 @@ public final class MainActivity extends CompatActivity {
                         throw new IllegalStateException("KoinApplication has not been started");
                     }
                     DeepLinkEvents service =
-                            (DeepLinkEvents) ((Scope3) koinApplication.container.scope)
+                            (DeepLinkEvents) ((Scope3) koinApplication.container.rootScope)
                                     .get(ClassReflection.factory.classOf(DeepLinkEvents.class), null, null);
-                    service.mutableQuakeId.update(null, quakeId);
-                    service.mutableEvent.update(null, new ShareRequest(quakeId, 6, null));
+                    service.mutableQuakeId.setValue(quakeId);
+                    service.mutableEvent.setValue(new ShareRequest(quakeId, 6, null));
                     // Both markers are set so neither the quake branch nor the link branch runs
                     // again for this intent.
                     intent.putExtra("notification_quake_handled", true);
@@ -326,9 +324,9 @@ public final class MainActivity extends CompatActivity {
                             throw new IllegalStateException("KoinApplication has not been started");
                         }
                         DeepLinkEvents service =
-                                (DeepLinkEvents) ((Scope3) koinApplication.container.scope)
+                                (DeepLinkEvents) ((Scope3) koinApplication.container.rootScope)
                                         .get(ClassReflection.factory.classOf(DeepLinkEvents.class), null, null);
-                        service.mutableEvent.update(null, SecretSettingsRoute.INSTANCE);
+                        service.mutableEvent.setValue(SecretSettingsRoute.INSTANCE);
                         intent.putExtra("internal_deeplink_handled", true);
                     } catch (Throwable error) {
                         this.getLogger().recordException(error);

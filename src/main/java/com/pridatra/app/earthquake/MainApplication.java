@@ -14,6 +14,7 @@ import unnamed.CollectionUtils2;
 import unnamed.CoroutineContexts;
 import unnamed.CoroutineScope2;
 import unnamed.CoroutineScopes;
+import unnamed.ContinuationTask;
 import unnamed.Coroutines;
 import unnamed.DefaultScope;
 import unnamed.Dispatchers1;
@@ -27,15 +28,14 @@ import unnamed.KoinStartup;
 import unnamed.Lazies;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.LegacyPreferenceReader;
 import unnamed.LocalityCallback;
 import unnamed.Logger3;
 import unnamed.ModuleInit;
+import unnamed.ObjectTag;
 import unnamed.Objects2;
 import unnamed.PathFactory;
 import unnamed.PreferenceUtils;
 import unnamed.PrefsSnapshot;
-import unnamed.StartupAction;
 import unnamed.StartupScheduler;
 import unnamed.StringParser;
 import unnamed.StringUtils;
@@ -60,7 +60,7 @@ public class MainApplication extends Application {
             registerActivityLifecycleCallbacks(new ActivityTracker());
             // Launched before the preference migration, so this startup work never waits for it.
             // The supervisor in appScope keeps one failed child from cancelling the others.
-            Coroutines.launch(appScope, null, null, new StartupAction(this, null, 0), 3);
+            Coroutines.launch(appScope, null, null, new ContinuationTask(this, null, 0), 3);
 
             SharedPreferences prefs = getSharedPreferences("app_settings", Context.MODE_PRIVATE);
             // Stop here when the migrated values could not be committed.
@@ -88,12 +88,12 @@ public class MainApplication extends Application {
             // block must run only once.
             synchronized (DefaultScope.lock) {
                 KoinStartup koinStartup = new KoinStartup();
-                if (DefaultScope.koin != null) {
+                if (DefaultScope.koinApplication != null) {
                     throw new IllegalStateError("A Koin Application has already been started", 9);
                 }
                 // The global is assigned before the modules are invoked and before completeStartup
                 // runs.
-                DefaultScope.koin = koinStartup.koin;
+                DefaultScope.koinApplication = koinStartup.koin;
                 koinSetup.invoke(koinStartup);
                 koinStartup.koin.completeStartup();
             }
@@ -106,7 +106,7 @@ public class MainApplication extends Application {
                     StartupScheduler.started = true;
                     Context applicationContext = getApplicationContext();
                     Coroutines.launch(StartupScheduler.scope, Dispatchers1.instance, null,
-                            new StartupAction(applicationContext, null, 4), 2);
+                            new ContinuationTask(applicationContext, null, 4), 2);
                 }
             }
 
@@ -179,21 +179,21 @@ public class MainApplication extends Application {
         // commit at the end.
         SharedPreferences.Editor editor = currentPrefs.edit();
 
-        LegacyPreferenceReader.copyBooleanPref(
+        ObjectTag.copyBooleanPref(
                 editor,
                 currentPrefs,
                 datastoreValues,
                 legacyPrefs,
                 "onboarding_completed"
         );
-        LegacyPreferenceReader.copyBooleanPref(
+        ObjectTag.copyBooleanPref(
                 editor,
                 currentPrefs,
                 datastoreValues,
                 legacyPrefs,
                 "debug_always_show_onboarding"
         );
-        LegacyPreferenceReader.copyBooleanPref(
+        ObjectTag.copyBooleanPref(
                 editor,
                 currentPrefs,
                 datastoreValues,
@@ -203,7 +203,7 @@ public class MainApplication extends Application {
         // Keys already in the current preferences are never overwritten; only missing ones are
         // filled.
         if (!currentPrefs.contains("themePalette")) {
-            String palette = LegacyPreferenceReader.getStringPref(
+            String palette = ObjectTag.getStringPref(
                     datastoreValues,
                     legacyPrefs,
                     "themePalette",
@@ -212,7 +212,7 @@ public class MainApplication extends Application {
             if (palette != null) editor.putString("themePalette", palette);
         }
         if (!currentPrefs.contains("calendar_type")) {
-            String calendar = LegacyPreferenceReader.getStringPref(
+            String calendar = ObjectTag.getStringPref(
                     datastoreValues,
                     legacyPrefs,
                     "calendar_type",
@@ -221,14 +221,14 @@ public class MainApplication extends Application {
             if (calendar != null) editor.putString("calendar_type", calendar);
         }
 
-        java.lang.String legacyLanguage = LegacyPreferenceReader.getStringPref(
+        java.lang.String legacyLanguage = ObjectTag.getStringPref(
                 datastoreValues,
                 legacyPrefs,
                 "language",
                 true
         );
         if (!currentPrefs.contains("language_code")) {
-            String code = LegacyPreferenceReader.getStringPref(
+            String code = ObjectTag.getStringPref(
                     datastoreValues,
                     legacyPrefs,
                     "language",
@@ -246,8 +246,8 @@ public class MainApplication extends Application {
             }
         }
 
-        Boolean legacyUnitUserSelected = LegacyPreferenceReader.getBooleanPref(datastoreValues, legacyPrefs, "unit_user_selected");
-        Integer legacyUnit = LegacyPreferenceReader.getIntPref(
+        Boolean legacyUnitUserSelected = ObjectTag.getBooleanPref(datastoreValues, legacyPrefs, "unit_user_selected");
+        Integer legacyUnit = ObjectTag.getIntPref(
                 datastoreValues,
                 legacyPrefs,
                 "unit"
@@ -268,22 +268,22 @@ public class MainApplication extends Application {
 
         // Checked before any copying. The presence of any one of the three legacy keys is enough
         // to set initial_notif_set below.
-        boolean hasLegacyNotificationPreference = LegacyPreferenceReader.hasPref(
+        boolean hasLegacyNotificationPreference = ObjectTag.hasPref(
                 datastoreValues,
                 legacyPrefs,
                 "get_notification"
         )
-                || LegacyPreferenceReader.hasPref(
+                || ObjectTag.hasPref(
                 datastoreValues,
                 legacyPrefs,
                 "min_mag"
         )
-                || LegacyPreferenceReader.hasPref(
+                || ObjectTag.hasPref(
                 datastoreValues,
                 legacyPrefs,
                 "distance_fi"
         );
-        LegacyPreferenceReader.copyBooleanPref(
+        ObjectTag.copyBooleanPref(
                 editor,
                 currentPrefs,
                 datastoreValues,
@@ -291,7 +291,7 @@ public class MainApplication extends Application {
                 "get_notification"
         );
         if (!currentPrefs.contains("minMagNotifIndex")) {
-            Number minMag = LegacyPreferenceReader.getIntPref(
+            Number minMag = ObjectTag.getIntPref(
                     datastoreValues,
                     legacyPrefs,
                     "min_mag"
@@ -299,7 +299,7 @@ public class MainApplication extends Application {
             // Restricts the index to 0..6; for example, 9 becomes 6.
             if (minMag != null) editor.putInt("minMagNotifIndex", Clamp.clamp(minMag.intValue(), 0, 6));
         }
-        String legacyDistance = LegacyPreferenceReader.getStringPref(
+        String legacyDistance = ObjectTag.getStringPref(
                 datastoreValues,
                 legacyPrefs,
                 "distance_fi",
@@ -331,7 +331,7 @@ public class MainApplication extends Application {
             editor.putBoolean("initial_notif_set", true);
         }
 
-        Number legacyMinMagFilter = LegacyPreferenceReader.getIntPref(
+        Number legacyMinMagFilter = ObjectTag.getIntPref(
                 datastoreValues,
                 legacyPrefs,
                 "min_mag_filter"
@@ -342,7 +342,7 @@ public class MainApplication extends Application {
             editor.putInt("minMagFilterIndex", Clamp.clamp(legacyMinMagFilter.intValue() - 1, 0, 6));
         }
 
-        LegacyPreferenceReader.copyDoublePref(
+        ObjectTag.copyDoublePref(
                 editor,
                 currentPrefs,
                 datastoreValues,
@@ -350,7 +350,7 @@ public class MainApplication extends Application {
                 "last_location_lat",
                 "lat"
         );
-        LegacyPreferenceReader.copyDoublePref(
+        ObjectTag.copyDoublePref(
                 editor,
                 currentPrefs,
                 datastoreValues,
@@ -359,7 +359,7 @@ public class MainApplication extends Application {
                 "lng"
         );
         if (!currentPrefs.contains("translation_wifi_only")) {
-            Boolean legacyWifiOnly = LegacyPreferenceReader.getBooleanPref(
+            Boolean legacyWifiOnly = ObjectTag.getBooleanPref(
                     datastoreValues,
                     legacyPrefs,
                     "translation_wifi_only"
@@ -368,7 +368,7 @@ public class MainApplication extends Application {
             if (legacyWifiOnly != null) editor.putString("translation_wifi_only", String.valueOf(legacyWifiOnly.booleanValue()));
         }
         if (!currentPrefs.contains("translation_show_by_default")) {
-            Boolean legacyShowByDefault = LegacyPreferenceReader.getBooleanPref(
+            Boolean legacyShowByDefault = ObjectTag.getBooleanPref(
                     datastoreValues,
                     legacyPrefs,
                     "translation_show_by_default"
