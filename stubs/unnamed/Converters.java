@@ -11,4 +11,9 @@ public final class Converters {
     public static long toColor(long argb) {
         return ColorKt.Color(argb);
     }
+
+    /** The 32-bit ARGB value of a packed Compose colour. */
+    public static int toArgb(long color) {
+        return ColorArgb.of(color);
+    }
 }
