@@ -90,4 +90,13 @@ public final class LanguageQualifier {
     public static int f(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** A builder holding the first label and value, the second label and value, and the next label. */
+    public static StringBuilder startBuilder(String label, Object value, String nextLabel, Object nextValue, String afterLabel) {
+        return new StringBuilder().append(label).append(value).append(nextLabel).append(nextValue).append(afterLabel);
+    }
 }

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Kotlin's generated hashCode and toString steps, and small message builders, under the name
+ * that the code calls.
+ */
+public final class MessageBuilder2 {
+    private MessageBuilder2() {
+    }
+
+    /** (hash + value's hash, 0 for null) * multiplier. */
+    public static int mixHash(int hash, Object value, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashField(int hash, Object value, int multiplier) {
+        return mixHash(hash, value, multiplier);
+    }
+
+    /** (hash + the float's hash) * multiplier. */
+    public static int combineHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** Appends value, the next label, the next value and the label after it. */
+    public static void appendFields(StringBuilder builder, Object value, String nextLabel, Object nextValue, String afterLabel) {
+        builder.append(value).append(nextLabel).append(nextValue).append(afterLabel);
+    }
+
+    public static void appendPairs(StringBuilder builder, Object value, String nextLabel, Object nextValue, String afterLabel) {
+        appendFields(builder, value, nextLabel, nextValue, afterLabel);
+    }
+
+    /** A builder holding label, number and the next label, for a message to finish. */
+    public static StringBuilder begin(String label, int number, String nextLabel) {
+        return new StringBuilder().append(label).append(number).append(nextLabel);
+    }
+}
