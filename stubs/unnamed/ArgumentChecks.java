@@ -9,4 +9,9 @@ public final class ArgumentChecks {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's require(false) with its default message. */
+    public static void fail() {
+        fail("Failed requirement.");
+    }
 }

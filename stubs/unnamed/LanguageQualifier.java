@@ -99,4 +99,9 @@ public final class LanguageQualifier {
     public static StringBuilder startBuilder(String label, Object value, String nextLabel, Object nextValue, String afterLabel) {
         return new StringBuilder().append(label).append(value).append(nextLabel).append(nextValue).append(afterLabel);
     }
+
+    /** A list's grown capacity: size * numerator / denominator + extra, at least minimum. */
+    public static int computeCapacity(int size, int numerator, int denominator, int extra, int minimum) {
+        return Math.max(size * numerator / denominator + extra, minimum);
+    }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Kotlin's generated toString steps under the name that the code calls. */
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    /** Appends value, the last label, the last value and the end, and returns the text. */
+    public static String finish(StringBuilder builder, Object value, String lastLabel, Object lastValue, String end) {
+        return builder.append(value).append(lastLabel).append(lastValue).append(end).toString();
+    }
+}
