@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One of the app's names for androidx.compose.ui.Modifier (see Mod); its constants are the empty modifier. */
-public interface ModifierCompanion extends ModifierAlias {
+public interface ModifierCompanion extends Modifier2 {
     Mod INSTANCE = Mod.NONE;
     Mod b = Mod.NONE;
     Mod EMPTY = Mod.NONE;

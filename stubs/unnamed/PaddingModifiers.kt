@@ -75,6 +75,7 @@ object PaddingModifiers {
     @JvmStatic fun f(padding: Any?, direction: Any?): Float = endPadding(padding, direction)
 
     @JvmStatic fun fillMaxWidth(m: Any?, fraction: Float): Mod = SizeModifiers.fillMaxWidth(m, fraction)
+    @JvmStatic fun align(m: Any?, alignment: Any?): Mod = Scopes.align(m, alignment)
 
     private fun direction(value: Any?): LayoutDirection = Wrapped.unwrap(value) as LayoutDirection
 }

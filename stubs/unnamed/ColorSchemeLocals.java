@@ -1,0 +1,11 @@
+package unnamed;
+
+/** One of the app's holders of composition locals (see Locals0). */
+public final class ColorSchemeLocals {
+    private ColorSchemeLocals() {
+    }
+
+    public static final Local LOCAL_COLOR_SCHEME = Locals0.COLORS;
+    public static final Local LOCAL_COLORS = Locals0.COLORS;
+    public static final Local localColorScheme = Locals0.COLORS;
+}

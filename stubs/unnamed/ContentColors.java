@@ -1,0 +1,9 @@
+package unnamed;
+
+/** One of the app's holders of composition locals (see Locals0). */
+public final class ContentColors {
+    private ContentColors() {
+    }
+
+    public static final Local LOCAL = Locals0.CONTENT_COLOR;
+}

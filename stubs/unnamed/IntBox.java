@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A boxed int value class of the library (TextAlign …) as the app boxes it. */
+public interface IntBox {
+    int intValue();
+}

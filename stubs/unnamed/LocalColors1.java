@@ -1,0 +1,9 @@
+package unnamed;
+
+/** One of the app's holders of composition locals (see Locals0). */
+public final class LocalColors1 {
+    private LocalColors1() {
+    }
+
+    public static final Local LOCAL = Locals0.COLORS;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** One of the app's holders of composition locals (see Locals0). */
+public final class LocalKeys {
+    private LocalKeys() {
+    }
+
+    public static final Local density = Locals0.DENSITY;
+    public static final Local layoutDirection = Locals0.LAYOUT_DIRECTION;
+}

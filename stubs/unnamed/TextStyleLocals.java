@@ -1,0 +1,9 @@
+package unnamed;
+
+/** One of the app's holders of composition locals (see Locals0). */
+public final class TextStyleLocals {
+    private TextStyleLocals() {
+    }
+
+    public static final Local current = Locals0.TYPOGRAPHY;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** One of the app's holders of composition locals (see Locals0). */
+public final class ThemeColorLocals {
+    private ThemeColorLocals() {
+    }
+
+    public static final Local current = Locals0.COLORS;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** One of the app's holders of composition locals (see Locals0). */
+public final class TypographyTheme {
+    private TypographyTheme() {
+    }
+
+    public static final Local LOCAL_TYPOGRAPHY = Locals0.TYPOGRAPHY;
+}

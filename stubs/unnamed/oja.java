@@ -1,0 +1,9 @@
+package unnamed;
+
+/** One of the app's holders of composition locals (see Locals0). */
+public final class oja {
+    private oja() {
+    }
+
+    public static final Local a = Locals0.TYPOGRAPHY;
+}
