@@ -6,4 +6,8 @@ public final class ClassRefs {
 
     private ClassRefs() {
     }
+
+    public static ClassReference referenceOf(Class<?> cls) {
+        return FACTORY.get(cls);
+    }
 }

@@ -9,4 +9,8 @@ public final class FactoryEntry {
     public FactoryEntry(Binding binding, int flags) {
         this.factory = new FactoryInstanceFactory<>(binding.definition);
     }
+
+    public FactoryEntry(Binding binding) {
+        this(binding, 0);
+    }
 }

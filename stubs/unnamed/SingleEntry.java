@@ -9,4 +9,8 @@ public final class SingleEntry {
     public SingleEntry(Binding binding, int flags) {
         this.factory = new SingleInstanceFactory<>(binding.definition);
     }
+
+    public SingleEntry(Binding binding) {
+        this(binding, 0);
+    }
 }
