@@ -56,7 +56,7 @@ public final class SignInAction implements ResourceProvider {
                 LoadedState loadedState = value instanceof LoadedState ? (LoadedState) value : null;
                 // Sign-in starts only when the state is loaded, no load is in progress and the
                 // status is CLOSED. Otherwise nothing happens.
-                if (loadedState != null && !loadedState.loading && ((StatusValue) signInViewModel.statusFlow.getValue()).kind == StatusKind.CLOSED) {
+                if (loadedState != null && !loadedState.loading && ((StatusValue) signInViewModel.statusFlow.getValue()).kind == AuthStage.CLOSED) {
                     // GOOGLE, APPLE and a null provider are passed on without checking. When the
                     // flag is set, the check is skipped entirely.
                     if (!this.flag && provider != null && !provider.equals("GOOGLE") && !provider.equals("APPLE")) {
