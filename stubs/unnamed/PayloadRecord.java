@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for a generated protocol-buffers message type that the app only stores in a field.
+ */
+public final class PayloadRecord {
+}
