@@ -9,4 +9,9 @@ public final class StringBuilders {
     public static String finish(StringBuilder builder, Object value, String lastLabel, Object lastValue, String end) {
         return builder.append(value).append(lastLabel).append(lastValue).append(end).toString();
     }
+
+    /** A builder holding prefix, number and suffix, for more to follow. */
+    public static StringBuilder concat(String prefix, int number, String suffix) {
+        return new StringBuilder().append(prefix).append(number).append(suffix);
+    }
 }

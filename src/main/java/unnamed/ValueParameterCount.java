@@ -8,10 +8,10 @@ public final class ValueParameterCount extends ValueParameterBase {
     public final int count;
 
     public ValueParameterCount(int n) {
-        this.kindIndex = 0;
         // Message is pluralised only when n is above 1, e.g. 1 gives "parameter", 3 gives
         // "parameters".
         super(StringBuilders.concat("must have at least ", n, " value parameter").append(n > 1 ? "s" : "").toString(), 1);
+        this.kindIndex = 0;
         this.count = n;
     }
 
@@ -33,8 +33,8 @@ public final class ValueParameterCount extends ValueParameterBase {
      * Exactly-two variant, with a fixed message to match.
      */
     public ValueParameterCount() {
-        this.kindIndex = 1;
         super("must have exactly 2 value parameters", 1);
+        this.kindIndex = 1;
         this.count = 2;
     }
 }
