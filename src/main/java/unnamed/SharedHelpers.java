@@ -727,7 +727,7 @@ public final class SharedHelpers implements ByteTransform, EventCallback, Engine
         ApiLevelRange range = NotificationSupport.apiRange;
         // Outside the supported API range the state is unknown and null is returned.
         if (range.min <= Build.VERSION.SDK_INT && Build.VERSION.SDK_INT <= range.max) {
-            return new NotificationHelper(context).manager.areNotificationsEnabled() ? PermissionState.Granted : PermissionState.DeniedAlways;
+            return new NotificationHelper(context).notificationManager.areNotificationsEnabled() ? PermissionState.Granted : PermissionState.DeniedAlways;
         }
         return null;
     }
