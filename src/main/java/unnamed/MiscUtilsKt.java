@@ -201,25 +201,25 @@ public abstract class MiscUtilsKt {
         Iterable iterable = (Iterable) (eventList == null ? br2.a : eventList);
         ArrayList events = new ArrayList(s61.d(iterable, 10));
         for (ObservedEventDto observedEventDto : (Iterable<ObservedEventDto>) iterable) {
-            String eventText = observedEventDto.a;
-            Double eventValue = observedEventDto.b;
+            String eventText = observedEventDto.clusterId;
+            Double eventValue = observedEventDto.magnitude;
             if (eventValue != null) {
                 eventValue = Math.abs(eventValue.doubleValue()) <= Double.MAX_VALUE ? eventValue : null;
             }
-            Double eventLatitude = observedEventDto.c;
+            Double eventLatitude = observedEventDto.latitude;
             if (eventLatitude != null) {
                 eventLatitude = Math.abs(eventLatitude.doubleValue()) <= Double.MAX_VALUE && -90.0d <= eventLatitude.doubleValue() && eventLatitude.doubleValue() <= 90.0d ? eventLatitude : null;
             }
-            Double eventLongitude = observedEventDto.d;
+            Double eventLongitude = observedEventDto.longitude;
             if (eventLongitude != null) {
                 eventLongitude = Math.abs(eventLongitude.doubleValue()) <= Double.MAX_VALUE && -180.0d <= eventLongitude.doubleValue() && eventLongitude.doubleValue() <= 180.0d ? eventLongitude : null;
             }
-            String eventUpperCode = observedEventDto.e;
+            String eventUpperCode = observedEventDto.countryCode;
             if (eventUpperCode != null) {
                 eventUpperCode = eventUpperCode.toUpperCase(Locale.ROOT);
                 eventUpperCode.getClass();
             }
-            events.add(new ObservedEvent(eventText, eventValue, eventLatitude, eventLongitude, eventUpperCode, observedEventDto.f, observedEventDto.g));
+            events.add(new ObservedEvent(eventText, eventValue, eventLatitude, eventLongitude, eventUpperCode, observedEventDto.eventTime, observedEventDto.place));
         }
         return new RecordOutput(trimmedKey, textB, textC, textD, textE, upperF, latitude, longitude, nonNegativeI, percentJ, percentK, textL, percentM, trimmedName, textO, textP, countQ, nonNegativeR, textS, textUOrT, countV, finiteW, textX, nonNegativeY, events, pForecastPerformanceHistoryRow.A);
     }
