@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialKind;
 
-public interface ElementDescriptor {
+public interface ElementDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
     default boolean isPrimitive() {
         return false;
     }
@@ -29,5 +30,35 @@ public interface ElementDescriptor {
 
     boolean isOptionalAt(int index);
 
-    CallbackInvoker getKind();
+    SerialKind getKind();
+
+    @Override
+    default String getSerialName() {
+        return getName();
+    }
+
+    @Override
+    default int getElementsCount() {
+        return count();
+    }
+
+    @Override
+    default int getElementIndex(String name) {
+        return indexOf(name);
+    }
+
+    @Override
+    default List getElementAnnotations(int index) {
+        return getAnnotationsAt(index);
+    }
+
+    @Override
+    default kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int index) {
+        return getElement(index);
+    }
+
+    @Override
+    default boolean isElementOptional(int index) {
+        return isOptionalAt(index);
+    }
 }

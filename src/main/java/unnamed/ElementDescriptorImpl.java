@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Serial descriptor built from a builder's per-element lists; all per-element arrays share one
@@ -14,7 +15,7 @@ import java.util.Set;
  */
 public final class ElementDescriptorImpl implements ElementDescriptor, NameSetHolder {
 	public final String serialName;
-	public final CallbackInvoker kind;
+	public final SerialKind kind;
 	public final int elementsCount;
 	public final HashSet elementNameSet;
 	public final List[] elementAnnotationLists;
@@ -27,7 +28,7 @@ public final class ElementDescriptorImpl implements ElementDescriptor, NameSetHo
 	public final boolean[] elementOptional;
 
 
-	public ElementDescriptorImpl(String serialName, CallbackInvoker kind, int elementsCount, List typeParameters, DescriptorBuilder builder) {
+	public ElementDescriptorImpl(String serialName, SerialKind kind, int elementsCount, List typeParameters, DescriptorBuilder builder) {
 		this.serialName = serialName;
 		this.kind = kind;
 		this.elementsCount = elementsCount;
@@ -95,7 +96,7 @@ public final class ElementDescriptorImpl implements ElementDescriptor, NameSetHo
 	}
 
 	@Override
-	public final CallbackInvoker getKind() {
+	public final SerialKind getKind() {
 		return this.kind;
 	}
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface PrimitiveValueAccessor {
+public interface PrimitiveValueAccessor extends DecoderBase {
     /**
      * Lets the deserializer pull values from this accessor and returns what it builds.
      */

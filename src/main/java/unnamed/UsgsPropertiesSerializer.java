@@ -87,7 +87,7 @@ public final class UsgsPropertiesSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Builder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         QuakeProperties value = (QuakeProperties) obj;
         value.getClass();
         String str3 = value.auth;

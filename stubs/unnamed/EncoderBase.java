@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * kotlinx.serialization's Encoder as the app's serializers call it ([Encoder], [ValueEncoder]):
+ * beginStructure gives the app's [CompositeEncoder].
+ */
+public interface EncoderBase extends kotlinx.serialization.encoding.Encoder {
+    @Override
+    CompositeEncoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
+
+    @Override
+    Encoder encodeInline(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
+}

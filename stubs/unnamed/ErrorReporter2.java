@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/** kotlinx.serialization's error for an element index that a serializer doesn't know. */
+public final class ErrorReporter2 {
+    private ErrorReporter2() {
+    }
+
+    public static void unknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void unknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void reportUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+}

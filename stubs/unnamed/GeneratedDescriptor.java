@@ -1,0 +1,8 @@
+package unnamed;
+
+/** kotlinx.serialization's PluginGeneratedSerialDescriptor under the name that a serializer uses. */
+public class GeneratedDescriptor extends SerialClassDescriptor {
+    public GeneratedDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> serializer, int elementsCount) {
+        super(serialName, serializer, elementsCount);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.serialization's KSerializer under the name that some serializers use (see [KSerializer]). */
+public interface ItemDescriptor<T> extends KSerializer<T> {
+}

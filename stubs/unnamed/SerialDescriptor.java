@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.serialization's SerialDescriptor under the name that some serializers use. */
+public interface SerialDescriptor extends ElementDescriptor {
+}

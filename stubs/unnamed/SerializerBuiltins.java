@@ -1,0 +1,11 @@
+package unnamed;
+
+/** kotlinx.serialization's nullable serializer builder (builtins' .nullable) under the name that callers use. */
+public final class SerializerBuiltins {
+    private SerializerBuiltins() {
+    }
+
+    public static <T> AnySerializer<T> nullable(kotlinx.serialization.KSerializer<T> serializer) {
+        return DelegatingSerializer.nullable(serializer);
+    }
+}

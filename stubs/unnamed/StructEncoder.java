@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.serialization's CompositeEncoder under the name that a serializer uses. */
+public interface StructEncoder extends CompositeEncoderBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.serialization's KSerializer under the name that some serializers use (see [KSerializer]). */
+public interface StructSerializer<T> extends KSerializer<T> {
+}

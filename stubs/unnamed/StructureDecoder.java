@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.serialization's CompositeDecoder under the name that a serializer uses. */
+public interface StructureDecoder extends CompositeDecoderBase {
+}
