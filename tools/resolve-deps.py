@@ -82,6 +82,8 @@ def pom(g, a, v):
             pg, pa, pv = text(parent, "groupId"), text(parent, "artifactId"), text(parent, "version")
             pprops, pmanaged, _, _ = pom(pg, pa, pv)
             props.update(pprops)
+            # The parent's own version must not stand for this pom's.
+            props.update({"project.version": v, "project.groupId": g, "pom.version": v})
             managed.update(pmanaged)
             props["project.parent.version"] = pv
         p = child(root, "properties")
