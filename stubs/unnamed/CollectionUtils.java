@@ -239,4 +239,21 @@ public final class CollectionUtils {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    // Shrunk names of the same functions.
+
+    /** getOrNull(list, index). */
+    public static <T> T Q(List<? extends T> elements, int index) {
+        return CollectionsKt.getOrNull(elements, index);
+    }
+
+    /** plus(collection, elements), as a new ArrayList. */
+    public static <T> ArrayList<T> f0(Collection<? extends T> elements, Iterable<? extends T> other) {
+        return new ArrayList<>(CollectionsKt.plus(elements, other));
+    }
+
+    /** toList(elements). */
+    public static <T> List<T> w0(Iterable<? extends T> elements) {
+        return CollectionsKt.toList(elements);
+    }
 }

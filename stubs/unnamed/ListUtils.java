@@ -139,4 +139,21 @@ public final class ListUtils {
     public static void u(StringBuilder builder, Object first, String secondLabel, Object second, String end) {
         builder.append(first).append(secondLabel).append(second).append(end);
     }
+
+    // Shrunk names of the same functions.
+
+    /** listOf(element). */
+    public static <T> List<T> j(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(elements). */
+    public static <T> List<T> k(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** throwIndexOverflow(). */
+    public static void r() {
+        throwIndexOverflow();
+    }
 }

@@ -85,4 +85,9 @@ public final class Logger3 {
     private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Throws the error of a collection changed while it was read (a shrunk name). */
+    public static void f() {
+        throw new java.util.ConcurrentModificationException();
+    }
 }

@@ -47,4 +47,9 @@ public final class Objects2 {
     public static <T> StateFlow<T> readOnly(MutableStateFlow<T> flow) {
         return FlowKt.asStateFlow(flow);
     }
+
+    /** A font size in scale-independent pixels (Compose's Int.sp), packed as Compose passes a TextUnit. */
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

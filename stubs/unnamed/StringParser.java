@@ -72,4 +72,9 @@ public final class StringParser {
     public static byte[] encodeToByteArray(String text) {
         return text.getBytes(StandardCharsets.UTF_8);
     }
+
+    /** UTF-8 bytes as a string (a shrunk name of decodeToString). */
+    public static String j(byte[] bytes) {
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
 }

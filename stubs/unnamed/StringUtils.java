@@ -114,4 +114,18 @@ public final class StringUtils {
     public static int lastIndexOf(CharSequence text, char c, int startIndex, int flags) {
         return StringsKt.lastIndexOf(text, c, (flags & 2) != 0 ? StringsKt.getLastIndex(text) : startIndex, false);
     }
+
+    /**
+     * The text with its ASCII digits written in the digits of the given language (the zero digit
+     * of its number format decides, so a language that writes Latin digits keeps them).
+     */
+    public static String localizeDigits(String text, String languageCode) {
+        char zero = java.text.DecimalFormatSymbols.getInstance(java.util.Locale.forLanguageTag(languageCode)).getZeroDigit();
+        StringBuilder result = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            result.append(c >= '0' && c <= '9' ? (char) (zero + (c - '0')) : c);
+        }
+        return result.toString();
+    }
 }

@@ -6,6 +6,7 @@ public final class UnitValue {
     public static final UnitValue instance = INSTANCE;
     public static final UnitValue VALUE = INSTANCE;
     public static final UnitValue value = INSTANCE;
+    public static final UnitValue a = INSTANCE;
 
     private UnitValue() {
     }
