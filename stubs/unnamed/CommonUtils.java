@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Kotlin standard-library helpers under the name the code calls them by; only the members that
+ * the built files call.
+ */
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    /** The error for an operation that the receiver does not support, named after the value. */
+    public static UnsupportedOperationException unsupported(Object value) {
+        return new UnsupportedOperationException(String.valueOf(value));
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.io.InputStream;
+import java.io.SequenceInputStream;
+import java.util.Collections;
+import java.util.List;
+
+/** Joins a list of streams into one that reads them in turn. */
+public final class SequenceBuilder {
+    private SequenceBuilder() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object build(List<?> streams) {
+        return new SequenceInputStream(Collections.enumeration((List<InputStream>) streams));
+    }
+}
