@@ -335,8 +335,9 @@ public class Composer {
 
     // Remembered values and change checks
 
+    /** The remembered value here; Sentinel.EMPTY when there is none yet. */
     public final Object rememberedValue() {
-        return real.rememberedValue();
+        return Sentinel.toApp(real.rememberedValue());
     }
 
     public final Object Q() {
@@ -344,7 +345,7 @@ public class Composer {
     }
 
     public final void updateRememberedValue(Object value) {
-        real.updateRememberedValue(value);
+        real.updateRememberedValue(Sentinel.toReal(value));
     }
 
     public final void n0(Object value) {

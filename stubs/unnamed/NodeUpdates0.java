@@ -116,6 +116,22 @@ public class NodeUpdates0 extends LayoutConsts {
     public static void endReusableNode(Object composer) {
     }
 
+    public static Mod materializeModifier(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static Mod d(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static Mod resolveModifier(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static Mod applyModifier(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
     /** Composer.materialize(modifier): the composed modifiers in it made real for this place. */
     public static Mod materialize(Object composer, Object modifier) {
         ComposerImpl c = Composer.of(composer);

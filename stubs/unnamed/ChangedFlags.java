@@ -1,0 +1,7 @@
+package unnamed;
+
+/** One of the app's names for updateChangedFlags (see FeatureFlags0). */
+public final class ChangedFlags extends FeatureFlags0 {
+    private ChangedFlags() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** One of the app's holders of the state helpers (see StateStubs). */
+public final class ConstantsHelper extends StateStubs {
+    private ConstantsHelper() {
+    }
+}

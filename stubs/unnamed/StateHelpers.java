@@ -1,0 +1,7 @@
+package unnamed;
+
+/** One of the app's holders of the state helpers (see StateStubs). */
+public final class StateHelpers extends StateStubs {
+    private StateHelpers() {
+    }
+}
