@@ -1,0 +1,59 @@
+package unnamed
+
+import androidx.compose.foundation.BorderStroke as RealBorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.RectangleShape
+
+/**
+ * The drawing modifiers of androidx.compose (background, border, clip, shadow) as the app calls
+ * them under several holders (Backgrounds, BackgroundModifiers, Borders, BorderModifiers,
+ * ClipModifiers, Clips, BoxModifiers, ShadowModifiers extend ModifierFns).
+ */
+open class ModifierFns internal constructor() {
+    companion object {
+        /** Modifier.background(color, shape). */
+        @JvmStatic fun background(m: Any?, color: Long, shape: Any?): Mod = real(m).background(color(color), Sh.real(shape)).app()
+        @JvmStatic fun backgroundColor(m: Any?, color: Long, shape: Any?): Mod = background(m, color, shape)
+
+        /** Modifier.background(brush, shape, alpha) with the default mask (bit 1 shape, bit 2 alpha). */
+        @JvmStatic fun background(m: Any?, brush: Any?, shape: Any?, mask: Int): Mod =
+            real(m).background(Wrapped.unwrap(brush) as Brush, if (mask.left(1)) RectangleShape else Sh.real(shape)).app()
+        @JvmStatic fun backgroundBrush(m: Any?, brush: Any?, shape: Any?, mask: Int): Mod = background(m, brush, shape, mask)
+        @JvmStatic fun gradient(m: Any?, brush: Any?, shape: Any?, mask: Int): Mod = background(m, brush, shape, mask)
+
+        /** Modifier.border(width, color, shape). */
+        @JvmStatic fun border(m: Any?, width: Float, color: Long, shape: Any?): Mod = real(m).border(width.dp, color(color), Sh.real(shape)).app()
+        @JvmStatic fun borderModifier(m: Any?, width: Float, color: Long, shape: Any?): Mod = border(m, width, color, shape)
+
+        /** BorderStroke(width, color). */
+        @JvmStatic fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(RealBorderStroke(width.dp, color(color)))
+        @JvmStatic fun stroke(width: Float, color: Long): BorderStroke = borderStroke(width, color)
+
+        @JvmStatic fun clip(m: Any?, shape: Any?): Mod = real(m).clip(Sh.real(shape)).app()
+
+        /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) with the default mask (bits 2 clip, 3 ambient, 4 spot). */
+        @JvmStatic fun shadow(m: Any?, elevation: Float, shape: Any?, ambientColor: Long, spotColor: Long, mask: Int): Mod {
+            val s = Sh.real(shape)
+            return if (mask.left(3) && mask.left(4)) real(m).shadow(elevation.dp, s, elevation > 0f).app()
+            else real(m).shadow(elevation.dp, s, elevation > 0f, color(ambientColor), color(spotColor)).app()
+        }
+    }
+}
+
+/** A BorderStroke of androidx.compose.foundation under the app's names for one. */
+class BorderStroke(@JvmField val real: RealBorderStroke) : Wrapped, BorderStrokes {
+    override fun unwrap(): Any = real
+}
+
+class Backgrounds private constructor() : ModifierFns()
+class BackgroundModifiers private constructor() : ModifierFns()
+class Borders private constructor() : ModifierFns()
+class BorderModifiers private constructor() : ModifierFns()
+class ClipModifiers private constructor() : ModifierFns()
+class Clips private constructor() : ModifierFns()
+class BoxModifiers private constructor() : ModifierFns()
+class ShadowModifiers private constructor() : ModifierFns()

@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.foundation.layout.BoxWithConstraintsScope as RealBoxWithConstraintsScope
+
+/** The receiver of layout content (a RowScope, ColumnScope, BoxScope or BoxWithConstraintsScope of the library) under the app's names. */
+class ScopeW(@JvmField val real: Any) : ContentScope, RowContentScope, ColumnScope, ItemScope, BoxWithConstraintsScope, ConstraintsScope {
+    override fun unwrap(): Any = real
+
+    private val box get() = real as RealBoxWithConstraintsScope
+
+    override fun maxWidth(): Float = box.maxWidth.value
+    override fun maxHeight(): Float = box.maxHeight.value
+    override fun getMaxWidth(): Float = maxWidth()
+    override fun getMaxHeight(): Float = maxHeight()
+    override fun minWidth(): Float = box.minWidth.value
+    override fun minHeight(): Float = box.minHeight.value
+    override fun getConstraints(): Long = ComposeKt2.packed(box.constraints)
+
+    /** b() and c() of a shrunk build: the max width and height. */
+    fun b(): Float = maxWidth()
+    fun c(): Float = maxHeight()
+}
