@@ -2,11 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-
 import kotlin.jvm.functions.Function1;
 
-/** Compose's state holders (mutableStateOf of androidx.compose.runtime) under the names the code calls. */
-public final class ConstantsHelper {
+/** One of the app's holders of the state helpers (see StateStubs). */
+public final class ConstantsHelper extends StateStubs {
     private ConstantsHelper() {
     }
 
