@@ -7,6 +7,11 @@ public final class LocaleTags {
     private LocaleTags() {
     }
 
+    /** The language part of a locale tag, lower-case: "fa" for "fa-IR" or "fa_IR". */
+    public static String languageCode(String tag) {
+        return java.util.Locale.forLanguageTag(tag.replace('_', '-')).getLanguage();
+    }
+
     public static Set<Object> forLanguage(String language) {
         return LocaleQualifiers.forLanguage(language);
     }

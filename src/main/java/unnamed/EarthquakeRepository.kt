@@ -3,13 +3,23 @@ package unnamed
 import android.util.Log
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
+import kotlin.time.DurationUnit as TimeUnit
+import kotlin.time.toDuration
+import kotlinx.coroutines.flow.Flow as FlowOperator
+import kotlinx.coroutines.sync.Mutex as Channel
+import kotlinx.coroutines.sync.withLock
+import kotlinx.datetime.Clock
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray as FrameList
+import kotlinx.serialization.json.JsonElement as UnitSerializableBase
+import kotlinx.serialization.json.JsonObject as CloseFrame
 
 /**
  * Loads earthquakes from Supabase through [client] and keeps them in [database].
  */
 class EarthquakeRepository(
   private val client: ApiService,
-  private val database: LocalDatabase,
+  private val database: QuakeDao,
   private val requestTimes: RequestTimes,
   private val preferences: SettingsRepository,
 ) {
@@ -147,7 +157,7 @@ class EarthquakeRepository(
     // A failed lookup is cached as an empty list, so the same name and language pair is not
     // retried until that entry is evicted.
     val quakes = cacheMutex.withLock { cache[cacheKey] } ?: (try {
-        WebResponses.getRest(client).rpc(
+        client.rpc(
         "get_localized_earthquake",
         LocalizationRequest(name = normalizedName,        language = langCode),
       ).decodeAs<UnitSerializableBase>().decodeEarthquakes()
@@ -372,21 +382,21 @@ class EarthquakeRepository(
       val finalUpdated = if (updated > now + 1.toDuration(TimeUnit.DAYS).inWholeMilliseconds) now else updated
       return Earthquake(
         id,
-        src,
-        finalUpdated,
-        latitude,
-        longitude,
-        magnitude,
-        depth,
-        place,
-        time,
         url,
+        finalUpdated,
         title,
-        alert,
-        status ?: "all",
-        mag_type ?: "",
-        sig ?: 0,
-        tsunami,
+        location,
+        depth,
+        longitude,
+        latitude,
+        name,
+        auth,
+        mag,
+        code,
+        type ?: "all",
+        featureName ?: "",
+        bookmarked ?: 0,
+        clusterId,
       )
     }
   }

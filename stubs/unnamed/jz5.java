@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Kotlin's map helpers (MapsKt), called by their obfuscated facade name. */
+public final class jz5 {
+    private jz5() {
+    }
+
+    /** The value for [key]; throws NoSuchElementException when the map lacks it (Map.getValue). */
+    public static Object g(Map map, Object key) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+}
