@@ -1,5 +1,5 @@
 package unnamed;
 
 /** kotlinx.serialization's KSerializer under the name that some serializers use (see [KSerializer]). */
-public interface IndentSource<T> extends KSerializer<T> {
+public interface IndentSource<T> extends TypeSerializer<T> {
 }

@@ -5,6 +5,11 @@ public final class TextBuilders {
     private TextBuilders() {
     }
 
+    /** (hash + the text's hash) * multiplier, a data class's hash step. */
+    public static int hashWith(int hash, String text, int multiplier) {
+        return (hash + text.hashCode()) * multiplier;
+    }
+
     public static String appendAndBuild(long value, String suffix, StringBuilder builder) {
         builder.append(value);
         builder.append(suffix);
