@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion of AccountLinkResponse. */
+public final class AccountLinkResponseCompanion {
+}
