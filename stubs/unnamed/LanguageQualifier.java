@@ -78,6 +78,14 @@ public final class LanguageQualifier {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    public static int mixHash(int hash, long value, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashList(java.util.List<?> value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     public static StringBuilder builderOf(String prefix, Object first, String label, Object second, String nextLabel) {
         return new StringBuilder(prefix).append(first).append(label).append(second).append(nextLabel);
     }

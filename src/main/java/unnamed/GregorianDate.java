@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlinx.datetime.LocalDate;
+
+/** A day of the Gregorian calendar, held as a LocalDate. */
+public final class GregorianDate {
+    public final LocalDate date;
+    public final LocalDate value;
+
+    public GregorianDate(int year, int month, int day) {
+        this(new LocalDate(year, month, day));
+    }
+
+    public GregorianDate(LocalDate date) {
+        this.date = date;
+        this.value = date;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof GregorianDate && date.equals(((GregorianDate) other).date);
+    }
+
+    @Override
+    public int hashCode() {
+        return date.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return date.toString();
+    }
+}
