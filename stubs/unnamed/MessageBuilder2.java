@@ -13,6 +13,10 @@ public final class MessageBuilder2 {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
+    public static int hashWith(int hash, Object value, int multiplier) {
+        return mixHash(hash, value, multiplier);
+    }
+
     public static int hashField(int hash, Object value, int multiplier) {
         return mixHash(hash, value, multiplier);
     }

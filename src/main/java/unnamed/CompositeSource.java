@@ -1,4 +1,4 @@
 package unnamed;
 
-public abstract class CompositeSource implements ValueSource, Combinable {
+public abstract class CompositeSource extends ValueSource implements Combinable {
 }
