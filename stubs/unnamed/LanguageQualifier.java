@@ -78,8 +78,12 @@ public final class LanguageQualifier {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    public static int hashLong(int hash, long value, int multiplier) {
+    public static int mixHash(int hash, long value, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashList(java.util.List<?> value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
     }
 
     public static StringBuilder builderOf(String prefix, Object first, String label, Object second, String nextLabel) {
@@ -107,5 +111,9 @@ public final class LanguageQualifier {
     /** A list's grown capacity: size * numerator / denominator + extra, at least minimum. */
     public static int computeCapacity(int size, int numerator, int denominator, int extra, int minimum) {
         return Math.max(size * numerator / denominator + extra, minimum);
+    }
+
+    public static int hashLong(int hash, long value, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 }
