@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the state a provider hands out. */
+public interface ActionFunction {
+}

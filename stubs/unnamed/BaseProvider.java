@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: base type of providers. */
+public interface BaseProvider {
+}

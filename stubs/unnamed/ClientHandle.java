@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: handle of a client. */
+public interface ClientHandle {
+}

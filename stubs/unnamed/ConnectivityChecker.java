@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: tells whether the device is online. */
+public interface ConnectivityChecker {
+    boolean isOnline();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a delegate a provider wraps. */
+public interface Delegate {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: an easing curve. */
+public interface Interpolator2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: base of profiling information. */
+public abstract class ProfilingInfo {
+}

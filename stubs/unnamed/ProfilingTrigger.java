@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: what triggers a profiling session. */
+public interface ProfilingTrigger {
+}

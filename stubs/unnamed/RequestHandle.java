@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: handle of a request. */
+public interface RequestHandle {
+}

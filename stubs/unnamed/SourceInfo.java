@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: where a value comes from. */
+public interface SourceInfo {
+}

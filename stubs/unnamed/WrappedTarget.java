@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the target a wrapper wraps. */
+public interface WrappedTarget {
+}
