@@ -37,8 +37,8 @@ public class QuakeFirebaseInstanceIdService extends FirebaseMessagingService {
   public double userLatitude;
 
   @Override
-  public void a(String s) {
-    super.a(s);
+  public void onNewToken(String s) {
+    super.onNewToken(s);
     Log.d("NEW_TOKEN", s);
   }
 
@@ -118,7 +118,7 @@ public class QuakeFirebaseInstanceIdService extends FirebaseMessagingService {
    */
   public final String formatDate(Date dateObject) {
     SimpleDateFormat dateFormat = new SimpleDateFormat("LLL dd, yyyy", Locale.getDefault());
-    DateFormat pdate = DateFormat.a(0, new ULocale("fa_IR@calendar=persian"));
+    DateFormat pdate = DateFormat.getDateInstance(0, new ULocale("fa_IR@calendar=persian"));
     // The Persian calendar formatter is built every time but used only when the configured
     // language is "fa".
     if (getResources().getConfiguration().locale.getLanguage().equals("fa")) {

@@ -183,7 +183,7 @@ public class MyWorker extends Worker {
                         }
                     });
             requestQueue = RequestQueueProvider.getInstance(context).getRequestQueue();
-            requestQueue.a();
+            requestQueue.start();
             requestQueue.add(stringRequest);
             // Success is returned as soon as the request is queued; network errors and parse
             // results never change the work result.
@@ -449,7 +449,7 @@ public class MyWorker extends Worker {
      */
     public final String formatDate(Date dateObject) {
         SimpleDateFormat dateFormat = new SimpleDateFormat("LLL dd, yyyy", Locale.getDefault());
-        DateFormat pdate = DateFormat.a(0, new ULocale("fa_IR@calendar=persian"));
+        DateFormat pdate = DateFormat.getDateInstance(0, new ULocale("fa_IR@calendar=persian"));
         if (context.getResources().getConfiguration().locale.getLanguage().equals("fa")) {
             return pdate.format(dateObject);
         } else {
