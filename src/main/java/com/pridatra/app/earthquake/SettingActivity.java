@@ -76,7 +76,7 @@ public class SettingActivity extends AppCompatActivity {
         // Set up the toolbar
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        j().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         prefs = PreferenceManager.getDefaultSharedPreferences(this);
         this.setTitle(getString(R.string.action_settings));
 
@@ -125,11 +125,11 @@ public class SettingActivity extends AppCompatActivity {
 
         // Unsubscribe from all magnitude topics
         public final void unsubscribeFromTopics() {
-            FirebaseMessaging.a().b("one");
-            FirebaseMessaging.a().b("two");
-            FirebaseMessaging.a().b("three");
-            FirebaseMessaging.a().b("four");
-            FirebaseMessaging.a().b("five");
+            FirebaseMessaging.getInstance().unsubscribeFromTopic("one");
+            FirebaseMessaging.getInstance().unsubscribeFromTopic("two");
+            FirebaseMessaging.getInstance().unsubscribeFromTopic("three");
+            FirebaseMessaging.getInstance().unsubscribeFromTopic("four");
+            FirebaseMessaging.getInstance().unsubscribeFromTopic("five");
         }
 
         // Create Setting Activity with selected related values
@@ -276,7 +276,7 @@ public class SettingActivity extends AppCompatActivity {
                             // source is assigned only in the data source block when the SIM
                             // country is non-empty. Otherwise it stays null and the else branch
                             // runs.
-                            FirebaseMessaging.a().a(prefs.getString("not_min", "four"));
+                            FirebaseMessaging.getInstance().subscribeToTopic(prefs.getString("not_min", "four"));
                         } else {
                             // enqueue unique periodic work for MyWorker every 15 minutes, keeping an existing one
                             b.y.c_2.a_2 constraintsBuilder = new b.y.c_2.a_2();
@@ -639,35 +639,35 @@ public class SettingActivity extends AppCompatActivity {
                             SettingsHelper.putString(prefs, "not_min", "one");
                             unsubscribeFromTopics();
                             if ("usgs".equalsIgnoreCase(source)) {
-                                FirebaseMessaging.a().a("one");
+                                FirebaseMessaging.getInstance().subscribeToTopic("one");
                             }
                             notiMinMagPref.setValue("1");
                         } else if (n == 2) {
                             SettingsHelper.putString(prefs, "not_min", "two");
                             unsubscribeFromTopics();
                             if ("usgs".equalsIgnoreCase(source)) {
-                                FirebaseMessaging.a().a("two");
+                                FirebaseMessaging.getInstance().subscribeToTopic("two");
                             }
                             notiMinMagPref.setValue("2");
                         } else if (n == 3) {
                             SettingsHelper.putString(prefs, "not_min", "three");
                             unsubscribeFromTopics();
                             if ("usgs".equalsIgnoreCase(source)) {
-                                FirebaseMessaging.a().a("three");
+                                FirebaseMessaging.getInstance().subscribeToTopic("three");
                             }
                             notiMinMagPref.setValue("3");
                         } else if (n == 4) {
                             SettingsHelper.putString(prefs, "not_min", "four");
                             unsubscribeFromTopics();
                             if ("usgs".equalsIgnoreCase(source)) {
-                                FirebaseMessaging.a().a("four");
+                                FirebaseMessaging.getInstance().subscribeToTopic("four");
                             }
                             notiMinMagPref.setValue("4");
                         } else if (n == 5) {
                             SettingsHelper.putString(prefs, "not_min", "five");
                             unsubscribeFromTopics();
                             if ("usgs".equalsIgnoreCase(source)) {
-                                FirebaseMessaging.a().a("five");
+                                FirebaseMessaging.getInstance().subscribeToTopic("five");
                             }
                             notiMinMagPref.setValue("5");
                         }

@@ -38,7 +38,7 @@ open class SettingsFragment : PreferenceFragmentCompat() {
         units = findPreference("units")!!
         defaultDisNoti = findPreference("earthquake_filter_noti")!!
 
-        sharedPreferences = PreferenceManager.getDefaultSharedPreferences(activity)
+        sharedPreferences = PreferenceManager.getDefaultSharedPreferences(requireActivity())
 
         val unit = sharedPreferences.getString("units", "1")!!
 
