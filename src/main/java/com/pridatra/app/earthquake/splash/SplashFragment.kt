@@ -42,7 +42,7 @@ class SplashFragment : Fragment() {
             inflater, R.layout.fragment_splash, container, false
         )
         binding.lifecycleOwner = this
-        prefs = PreferenceManager.getDefaultSharedPreferences(activity)
+        prefs = PreferenceManager.getDefaultSharedPreferences(requireActivity())
         // Fullscreen and the hidden action bar apply to the activity window and persist after this
         // fragment leaves.
         requireActivity().window.setFlags(

@@ -1,0 +1,38 @@
+package com.pridatra.app.earthquake;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.pridatra.app.earthquake.databinding.AboutFragmentBinding;
+import com.pridatra.app.earthquake.databinding.FragmentSplashBinding;
+
+/** Maps the app's data-bound layouts to their binding classes. */
+public class DataBinderMapperImpl extends DataBinderMapper {
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        if (layoutId == R.layout.fragment_about) {
+            return new AboutFragmentBinding(component, view);
+        } else if (layoutId == R.layout.fragment_splash) {
+            return new FragmentSplashBinding(component, view);
+        }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return views.length == 1 ? getDataBinder(component, views[0], layoutId) : null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
+    }
+}
