@@ -348,8 +348,8 @@ public abstract class LocaleUtils {
     /**
      * All three parts are null.
      */
-    public static final EmptyLocaleResult emptyLocaleResult() {
-        return new EmptyLocaleResult(null, null, null);
+    public static final LocaleResult emptyLocaleResult() {
+        return new LocaleResult(null, null, null);
     }
 
     /**
