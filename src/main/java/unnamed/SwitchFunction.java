@@ -311,7 +311,7 @@ public final class SwitchFunction extends FunctionReferenceBase implements Resou
             }
             case 26: {
                 UnitValue unitValue = UnitValue.INSTANCE;
-                Activity activity = ((StateCollector2) this.receiver).host.activity;
+                Activity activity = ((StateCollector2) this.receiver).binding.currentActivity;
                 // With no attached activity nothing is opened.
                 if (activity != null) {
                     Object outcome;
