@@ -10,7 +10,7 @@ import kotlin.reflect.KTypeProjection;
  * by: every static field is the same instance, and each method gives the Kotlin class or type of
  * a Java class.
  */
-public final class ClassReflection {
+public final class ClassReflection implements ReflectionFactory, ClassResolver, ClassReflectionRegistry {
     public static final ClassReflection factory = new ClassReflection();
     public static final ClassReflection INSTANCE = factory;
     public static final ClassReflection reflector = factory;
@@ -47,6 +47,11 @@ public final class ClassReflection {
     }
 
     public KClass of(Class<?> cls) {
+        return Reflection.getOrCreateKotlinClass(cls);
+    }
+
+    /** A shrunk name of getOrCreateKotlinClass. */
+    public KClass b(Class<?> cls) {
         return Reflection.getOrCreateKotlinClass(cls);
     }
 

@@ -18,6 +18,15 @@ public class Scope3 {
         return scope.get(clazz, qualifier, parameters);
     }
 
+    public Object get(KClass<?> clazz, Qualifier qualifier) {
+        return scope.get(clazz, qualifier, null);
+    }
+
+    /** A shrunk name of get(clazz, qualifier). */
+    public Object b(KClass<?> clazz, Qualifier qualifier) {
+        return scope.get(clazz, qualifier, null);
+    }
+
     public Object getOrNull(KClass<?> clazz, Qualifier qualifier, Function0 parameters) {
         return scope.getOrNull(clazz, qualifier, parameters);
     }

@@ -111,7 +111,7 @@ public abstract class AndroidHelper {
 
     public static final void openNotificationSettings() {
         // Getting Koin application context
-        KoinApplication koin = DefaultScope.current;
+        KoinApplication koin = DefaultScope.koinApplication;
         // Without a started Koin application, no context can be resolved and the call fails.
         if (koin != null) {
             // Retrieve the Koin container

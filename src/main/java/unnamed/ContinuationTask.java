@@ -364,7 +364,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                 case 4:
                     ResultKt.throwOnFailure(outcome);
                     Context context2 = (Context) captured;
-                    KoinApplication koinApplication = DefaultScope.application;
+                    KoinApplication koinApplication = DefaultScope.koinApplication;
                     // If Koin was never started, illegalState is called; this branch returns null
                     // only if that call returns.
                     if (koinApplication == null) {

@@ -1,0 +1,16 @@
+package unnamed;
+
+import org.koin.core.context.GlobalContext;
+
+/**
+ * The Koin scope that composables look their dependencies up in (koin-compose's
+ * currentKoinScope): with no other scope provided, the root scope of the started Koin.
+ */
+public final class KoinContext {
+    private KoinContext() {
+    }
+
+    public static Scope3 currentScope(Object composer) {
+        return new Scope3(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
+    }
+}
