@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.koin.core.module.Module;
+
+/**
+ * The app's Koin modules, each built from its declaration into a Registry.
+ */
+public final class AppModules {
+    private AppModules() {
+    }
+
+    /** The modules that the app starts Koin with. */
+    public static List<Module> modules() {
+        List<Module> modules = new ArrayList<>();
+        modules.add(module(new AppDefinitions(0)));
+        return modules;
+    }
+
+    private static Module module(kotlin.jvm.functions.Function1<Object, Object> declaration) {
+        Registry registry = new Registry();
+        declaration.invoke(registry);
+        return registry.module;
+    }
+}
