@@ -1,7 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
+/** A Compose snapshot state under one of the app's names for it (see StateW). */
+public interface ObservableState<T> extends MutableState {
+    @Override
+    T getValue();
 
-/** A Compose snapshot state (androidx.compose.runtime.MutableState) under the name the code uses. */
-public interface ObservableState<T> extends MutableState<T> {
+    @Override
+    void setValue(Object value);
 }

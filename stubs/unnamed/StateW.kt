@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 /** A State or MutableState of androidx.compose.runtime under the app's names for one. */
 class StateW(@JvmField val real: RealState<Any?>) : StateFlowSource, MutableState, State, StateValue, MutableValue, ObservedState,
-    StateRef, MutableStateHolder, StateFlowRef, ComposeState {
+    StateRef, MutableStateHolder, StateFlowRef, ComposeState, ObservableState<Any?> {
     override fun getValue(): Any? = real.value
 
     override fun setValue(value: Any?) {
