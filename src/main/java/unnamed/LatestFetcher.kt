@@ -1,6 +1,6 @@
 package unnamed
 
-internal class LatestFetcher(
+class LatestFetcher(
     val source: LocationFetcher,
 ) {
     suspend fun fetchLatest(): LatLng2? {

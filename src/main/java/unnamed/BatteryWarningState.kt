@@ -1,0 +1,4 @@
+package unnamed
+
+/** The battery warning that the safety screen shows. */
+enum class BatteryWarningState { Low }

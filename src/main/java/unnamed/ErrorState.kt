@@ -1,0 +1,4 @@
+package unnamed
+
+/** A load failed. */
+class ErrorState : LocationLoadState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Nothing is being loaded. */
+object IdleState : LocationLoadState

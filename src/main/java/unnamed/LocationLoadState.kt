@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where the safety screen's location fetch stands. */
+sealed interface LocationLoadState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** No usable location fix could be had. */
+object UnavailableState : LocationLoadState

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.Function2
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * kotlinx.coroutines' withTimeoutOrNull for blocks that the code builds as suspend-lambda objects
+ * (a Function2 of scope and continuation).
+ */
+object Timeouts {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun withTimeoutOrNull(timeMillis: Long, block: Function2<CoroutineScope, Continuation<Unit>, Any?>): Any? =
+        kotlinx.coroutines.withTimeoutOrNull(timeMillis, block as suspend CoroutineScope.() -> Any?)
+}
