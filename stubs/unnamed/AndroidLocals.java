@@ -5,6 +5,6 @@ public final class AndroidLocals {
     private AndroidLocals() {
     }
 
-    public static final Local localContext = Locals0.CONTEXT;
-    public static final Local CONTEXT = Locals0.CONTEXT;
+    public static final LocalColorsKey localContext = Locals0.CONTEXT;
+    public static final LocalColorsKey CONTEXT = Locals0.CONTEXT;
 }

@@ -5,7 +5,7 @@ public final class ColorLocals {
     private ColorLocals() {
     }
 
-    public static final Local colors = Locals0.COLORS;
-    public static final Local LOCAL = Locals0.COLORS;
-    public static final Local CONTENT = Locals0.CONTENT_COLOR;
+    public static final LocalColorsKey colors = Locals0.COLORS;
+    public static final LocalColorsKey LOCAL = Locals0.COLORS;
+    public static final LocalColorsKey CONTENT = Locals0.CONTENT_COLOR;
 }

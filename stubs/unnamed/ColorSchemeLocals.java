@@ -5,7 +5,7 @@ public final class ColorSchemeLocals {
     private ColorSchemeLocals() {
     }
 
-    public static final Local LOCAL_COLOR_SCHEME = Locals0.COLORS;
-    public static final Local LOCAL_COLORS = Locals0.COLORS;
-    public static final Local localColorScheme = Locals0.COLORS;
+    public static final LocalColorsKey LOCAL_COLOR_SCHEME = Locals0.COLORS;
+    public static final LocalColorsKey LOCAL_COLORS = Locals0.COLORS;
+    public static final LocalColorsKey localColorScheme = Locals0.COLORS;
 }

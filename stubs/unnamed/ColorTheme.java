@@ -5,5 +5,5 @@ public final class ColorTheme {
     private ColorTheme() {
     }
 
-    public static final Local LOCAL_COLORS = Locals0.COLORS;
+    public static final LocalColorsKey LOCAL_COLORS = Locals0.COLORS;
 }

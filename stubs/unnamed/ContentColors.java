@@ -5,5 +5,5 @@ public final class ContentColors {
     private ContentColors() {
     }
 
-    public static final Local LOCAL = Locals0.CONTENT_COLOR;
+    public static final LocalColorsKey LOCAL = Locals0.CONTENT_COLOR;
 }

@@ -5,16 +5,16 @@ public final class LocalColors {
     private LocalColors() {
     }
 
-    public static final Local key = Locals0.COLORS;
-    public static final Local KEY = Locals0.COLORS;
-    public static final Local current = Locals0.COLORS;
-    public static final Local LOCAL = Locals0.COLORS;
-    public static final Local COLOR_SCHEME = Locals0.COLORS;
-    public static final Local local = Locals0.COLORS;
-    public static final Local colors = Locals0.COLORS;
-    public static final Local LOCAL_COLORS = Locals0.COLORS;
-    public static final Local a = Locals0.COLORS;
-    public static final Local INSTANCE = Locals0.COLORS;
+    public static final LocalColorsKey key = Locals0.COLORS;
+    public static final LocalColorsKey KEY = Locals0.COLORS;
+    public static final LocalColorsKey current = Locals0.COLORS;
+    public static final LocalColorsKey LOCAL = Locals0.COLORS;
+    public static final LocalColorsKey COLOR_SCHEME = Locals0.COLORS;
+    public static final LocalColorsKey local = Locals0.COLORS;
+    public static final LocalColorsKey colors = Locals0.COLORS;
+    public static final LocalColorsKey LOCAL_COLORS = Locals0.COLORS;
+    public static final LocalColorsKey a = Locals0.COLORS;
+    public static final LocalColorsKey INSTANCE = Locals0.COLORS;
 
     /** lightColorScheme with the 48 roles; a role whose bit is set in the masks (roles 0-31, then 32-47) takes the library's default. */
     public static AppColorScheme lightColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim, long primaryFixed, long primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed, long secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant, int mask, int mask2) {

@@ -5,5 +5,5 @@ public final class LocalColors1 {
     private LocalColors1() {
     }
 
-    public static final Local LOCAL = Locals0.COLORS;
+    public static final LocalColorsKey LOCAL = Locals0.COLORS;
 }

@@ -5,6 +5,6 @@ public final class LocalContentColor {
     private LocalContentColor() {
     }
 
-    public static final Local key = Locals0.CONTENT_COLOR;
-    public static final Local local = Locals0.CONTENT_COLOR;
+    public static final LocalColorsKey key = Locals0.CONTENT_COLOR;
+    public static final LocalColorsKey local = Locals0.CONTENT_COLOR;
 }

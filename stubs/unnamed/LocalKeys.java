@@ -5,6 +5,6 @@ public final class LocalKeys {
     private LocalKeys() {
     }
 
-    public static final Local density = Locals0.DENSITY;
-    public static final Local layoutDirection = Locals0.LAYOUT_DIRECTION;
+    public static final LocalColorsKey density = Locals0.DENSITY;
+    public static final LocalColorsKey layoutDirection = Locals0.LAYOUT_DIRECTION;
 }

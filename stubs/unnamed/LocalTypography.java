@@ -5,10 +5,10 @@ public final class LocalTypography {
     private LocalTypography() {
     }
 
-    public static final Local key = Locals0.TYPOGRAPHY;
-    public static final Local KEY = Locals0.TYPOGRAPHY;
-    public static final Local LOCAL = Locals0.TYPOGRAPHY;
-    public static final Local a = Locals0.TYPOGRAPHY;
-    public static final Local local = Locals0.TYPOGRAPHY;
-    public static final Local current = Locals0.TYPOGRAPHY;
+    public static final LocalColorsKey key = Locals0.TYPOGRAPHY;
+    public static final LocalColorsKey KEY = Locals0.TYPOGRAPHY;
+    public static final LocalColorsKey LOCAL = Locals0.TYPOGRAPHY;
+    public static final LocalColorsKey a = Locals0.TYPOGRAPHY;
+    public static final LocalColorsKey local = Locals0.TYPOGRAPHY;
+    public static final LocalColorsKey current = Locals0.TYPOGRAPHY;
 }

@@ -5,5 +5,5 @@ public final class LocalTypography0 {
     private LocalTypography0() {
     }
 
-    public static final Local LOCAL = Locals0.TYPOGRAPHY;
+    public static final LocalColorsKey LOCAL = Locals0.TYPOGRAPHY;
 }

@@ -5,5 +5,5 @@ public final class LocalTypography2 {
     private LocalTypography2() {
     }
 
-    public static final Local current = Locals0.TYPOGRAPHY;
+    public static final LocalColorsKey current = Locals0.TYPOGRAPHY;
 }

@@ -6,16 +6,16 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.unit.LayoutDirection as RealLayoutDirection
 
 /** The material3 color scheme local: the app reads the scheme as AppColorScheme. */
-fun colors(local: CompositionLocal<*>): Local =
-    Local(local, { ColorScheme.of(it as androidx.compose.material3.ColorScheme) }, { ColorScheme.real(it) })
+fun colors(local: CompositionLocal<*>): LocalColorsKey =
+    LocalColorsKey(local, { ColorScheme.of(it as androidx.compose.material3.ColorScheme) }, { ColorScheme.real(it) })
 
 /** The material3 typography local: the app reads it as mja (Typography). */
-fun typography(local: CompositionLocal<*>): Local =
-    Local(local, { Typography.of(it as androidx.compose.material3.Typography) }, { Typography.real(it) })
+fun typography(local: CompositionLocal<*>): LocalColorsKey =
+    LocalColorsKey(local, { Typography.of(it as androidx.compose.material3.Typography) }, { Typography.real(it) })
 
 /** A local of a color: the app reads it boxed as ColorValue. */
-fun color(local: CompositionLocal<*>): Local =
-    Local(local, { ColorValue((it as androidx.compose.ui.graphics.Color).value.toLong()) }, {
+fun color(local: CompositionLocal<*>): LocalColorsKey =
+    LocalColorsKey(local, { ColorValue((it as androidx.compose.ui.graphics.Color).value.toLong()) }, {
         when (it) {
             is Color -> androidx.compose.ui.graphics.Color(it.value.toULong())
             is Long -> androidx.compose.ui.graphics.Color(it.toULong())
@@ -24,13 +24,13 @@ fun color(local: CompositionLocal<*>): Local =
     })
 
 /** A local of a text style: the app reads it as TypeStyle. */
-fun textStyle(local: CompositionLocal<*>): Local =
-    Local(local, { TypeStyle(it as androidx.compose.ui.text.TextStyle) }, { TextStyle.real(it) })
+fun textStyle(local: CompositionLocal<*>): LocalColorsKey =
+    LocalColorsKey(local, { TypeStyle(it as androidx.compose.ui.text.TextStyle) }, { TextStyle.real(it) })
 
 /** The density local: the app reads it as ScreenDensity. */
-fun density(local: CompositionLocal<*>): Local =
-    Local(local, { ScreenDensity.of(it as androidx.compose.ui.unit.Density) }, { Wrapped.unwrap(it) })
+fun density(local: CompositionLocal<*>): LocalColorsKey =
+    LocalColorsKey(local, { ScreenDensity.of(it as androidx.compose.ui.unit.Density) }, { Wrapped.unwrap(it) })
 
 /** The layout direction local: the app reads it as its LayoutDirection. */
-fun layoutDirection(local: CompositionLocal<*>): Local =
-    Local(local, { LayoutDirection.of(it as RealLayoutDirection) }, { LayoutDirection.real(it) })
+fun layoutDirection(local: CompositionLocal<*>): LocalColorsKey =
+    LocalColorsKey(local, { LayoutDirection.of(it as RealLayoutDirection) }, { LayoutDirection.real(it) })

@@ -11,8 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
 /** A State or MutableState of androidx.compose.runtime under the app's names for one. */
-class StateW(@JvmField val real: RealState<Any?>) : StateFlowSource, MutableState, State, StateValue, MutableValue, ObservedState,
-    StateRef, MutableStateHolder, StateFlowRef, ComposeState, ObservableState<Any?> {
+class StateW(@JvmField val real: RealState<Any?>) : MutableState, ObservableState<Any?> {
     override fun getValue(): Any? = real.value
 
     override fun setValue(value: Any?) {

@@ -5,5 +5,5 @@ public final class TextStyleLocals {
     private TextStyleLocals() {
     }
 
-    public static final Local current = Locals0.TYPOGRAPHY;
+    public static final LocalColorsKey current = Locals0.TYPOGRAPHY;
 }

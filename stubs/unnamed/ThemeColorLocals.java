@@ -5,5 +5,5 @@ public final class ThemeColorLocals {
     private ThemeColorLocals() {
     }
 
-    public static final Local current = Locals0.COLORS;
+    public static final LocalColorsKey current = Locals0.COLORS;
 }

@@ -5,5 +5,5 @@ public final class TypographyLocal {
     private TypographyLocal() {
     }
 
-    public static final Local LOCAL = Locals0.TYPOGRAPHY;
+    public static final LocalColorsKey LOCAL = Locals0.TYPOGRAPHY;
 }

@@ -5,7 +5,7 @@ public final class TypographyLocals {
     private TypographyLocals() {
     }
 
-    public static final Local LOCAL_TYPOGRAPHY = Locals0.TYPOGRAPHY;
-    public static final Local LOCAL = Locals0.TYPOGRAPHY;
-    public static final Local localTypography = Locals0.TYPOGRAPHY;
+    public static final LocalColorsKey LOCAL_TYPOGRAPHY = Locals0.TYPOGRAPHY;
+    public static final LocalColorsKey LOCAL = Locals0.TYPOGRAPHY;
+    public static final LocalColorsKey localTypography = Locals0.TYPOGRAPHY;
 }

@@ -5,5 +5,5 @@ public final class TypographyTheme {
     private TypographyTheme() {
     }
 
-    public static final Local LOCAL_TYPOGRAPHY = Locals0.TYPOGRAPHY;
+    public static final LocalColorsKey LOCAL_TYPOGRAPHY = Locals0.TYPOGRAPHY;
 }

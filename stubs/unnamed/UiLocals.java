@@ -5,8 +5,8 @@ public final class UiLocals {
     private UiLocals() {
     }
 
-    public static final Local DENSITY = Locals0.DENSITY;
-    public static final Local layoutDirection = Locals0.LAYOUT_DIRECTION;
-    public static final Local LOCAL_LAYOUT_DIRECTION = Locals0.LAYOUT_DIRECTION;
-    public static final Local linkOpener = Locals0.URI_HANDLER;
+    public static final LocalColorsKey DENSITY = Locals0.DENSITY;
+    public static final LocalColorsKey layoutDirection = Locals0.LAYOUT_DIRECTION;
+    public static final LocalColorsKey LOCAL_LAYOUT_DIRECTION = Locals0.LAYOUT_DIRECTION;
+    public static final LocalColorsKey linkOpener = Locals0.URI_HANDLER;
 }

@@ -5,5 +5,5 @@ public final class oja {
     private oja() {
     }
 
-    public static final Local a = Locals0.TYPOGRAPHY;
+    public static final LocalColorsKey a = Locals0.TYPOGRAPHY;
 }
