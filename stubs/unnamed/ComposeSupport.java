@@ -2,6 +2,14 @@ package unnamed;
 
 /** One of the app's names for the node updates and modifier materializing of the runtime (see NodeUpdates0). */
 public final class ComposeSupport extends NodeUpdates0 {
-    private ComposeSupport() {
+    public final int kind;
+
+    /** The alignment function that the compiled code hands to a spaced arrangement (see SpacedArrangement). */
+    public ComposeSupport(int kind) {
+        this.kind = kind;
+    }
+
+    public static Void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

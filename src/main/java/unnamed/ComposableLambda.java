@@ -53,4 +53,37 @@ public final class ComposableLambda implements BinaryFunction {
       this.changed = changed;
       this.changedFlags = changedFlags;
    }
+
+   /**
+    * The runtime's change bits for a lambda's parameter slot: bits (1 same, 2 different) shifted
+    * to the slot's three bits after the force bit.
+    */
+   public static int changedBits(int bits, int slot) {
+      return bits << (slot * 3 + 1);
+   }
+
+   /** rememberComposableLambda under this class's names (see ComposableLambdas). */
+   public static <T> T create(int key, Object block, Object composer) {
+      return ComposableLambdas.remember(key, block, composer);
+   }
+
+   public static <T> T g(int key, Object block, Object composer) {
+      return ComposableLambdas.remember(key, block, composer);
+   }
+
+   public static <T> T remember(int key, Object block, Object composer) {
+      return ComposableLambdas.remember(key, block, composer);
+   }
+
+   public static <T> T lambda(int key, Object block, Object composer) {
+      return ComposableLambdas.remember(key, block, composer);
+   }
+
+   public static <T> T composableLambda(int key, Object block, Object composer) {
+      return ComposableLambdas.remember(key, block, composer);
+   }
+
+   public static <T> T composable(int key, Object block, Object composer) {
+      return ComposableLambdas.remember(key, block, composer);
+   }
 }

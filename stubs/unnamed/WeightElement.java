@@ -1,0 +1,8 @@
+package unnamed;
+
+/** RowScope/ColumnScope.weight's element of androidx.compose.foundation.layout as the app builds it: new WeightElement(weight, fill). */
+public class WeightElement extends Mod {
+    public WeightElement(float weight, boolean fill) {
+        super(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, weight, fill));
+    }
+}
