@@ -1,44 +1,45 @@
 package unnamed
 
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.cio.CIO
-import io.ktor.client.request.get
-import io.ktor.client.request.header
-import io.ktor.client.request.parameter
-import io.ktor.client.request.post
-import io.ktor.client.request.setBody
-import io.ktor.client.statement.bodyAsText
-import io.ktor.http.ContentType
-import io.ktor.http.contentType
+import io.github.jan.supabase.SupabaseClient
+import io.github.jan.supabase.createSupabaseClient
+import io.github.jan.supabase.postgrest.Postgrest
+import io.github.jan.supabase.postgrest.from
+import io.github.jan.supabase.postgrest.postgrest
+import io.github.jan.supabase.postgrest.query.Order
+import io.github.jan.supabase.postgrest.result.PostgrestResult
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.serializer
 
 /**
- * Stand-in for the app's backend client (the hosted database's client library can't be had):
- * it speaks the backend's REST protocol with Ktor to the server named by [BackendSettings], so
- * that the replacement server in stubs/backend answers it. Only the calls the app makes are here.
+ * The app's backend client under the name that the repositories call it by: it hands each query on
+ * to the real Supabase client (Postgrest), which speaks to the server named by [BackendSettings],
+ * so that the replacement server in stubs/backend answers it.
  */
-class ApiService(configuredUrl: String) {
+class ApiService(configuredUrl: String, key: String = "") {
     val baseUrl: String = BackendSettings.baseUrl(configuredUrl).trimEnd('/')
-    val http: HttpClient = HttpClient(CIO)
+    val client: SupabaseClient = createSupabaseClient(baseUrl, key) { install(Postgrest) }
 
-    /** GET rows of [table], filtered, ordered and limited as [block] says. */
+    /** Rows of [table], filtered, ordered and limited as [block] says. */
     suspend fun restQuery(table: String, block: RestQuery.() -> Unit): RestResult {
         val query = RestQuery().apply(block)
-        val response = http.get("$baseUrl/rest/v1/$table") {
-            header("Accept", "application/json")
-            for ((name, value) in query.parameters) parameter(name, value)
+        val result = client.from(table).select {
+            filter {
+                for ((column, operator, value) in query.filters) {
+                    filter(column, io.github.jan.supabase.postgrest.query.filter.FilterOperator.valueOf(operator.name), value ?: "null")
+                }
+            }
+            query.order?.let { (column, descending) -> order(column, if (descending) Order.DESCENDING else Order.ASCENDING) }
+            query.limit?.let { limit(it) }
         }
-        return RestResult(response.status.value, response.bodyAsText()).also { it.check() }
+        return RestResult(result)
     }
 
-    /** POSTs [params] to the backend function [function]. */
+    /** Calls the backend function [function] with [params]. */
     suspend inline fun <reified T> rpc(function: String, params: T): RestResult {
-        val response = http.post("$baseUrl/rest/v1/rpc/$function") {
-            contentType(ContentType.Application.Json)
-            setBody(RestResult.json.encodeToString(serializer<T>(), params))
-        }
-        return RestResult(response.status.value, response.bodyAsText()).also { it.check() }
+        val body = RestResult.json.encodeToJsonElement(serializer<T>(), params).jsonObject
+        return RestResult(client.postgrest.rpc(function, body))
     }
 }
 
@@ -56,30 +57,30 @@ enum class FilterOperator(val code: String) { EQ("eq"), NEQ("neq"), GT("gt"), GT
 
 /** A REST query: column filters, an order (newest first unless asked otherwise) and a limit. */
 class RestQuery {
-    val parameters = ArrayList<Pair<String, String>>()
+    val filters = ArrayList<Triple<String, FilterOperator, Any?>>()
+    var order: Pair<String, Boolean>? = null
+    var limit: Long? = null
 
     fun filters(block: Filters.() -> Unit) = Filters().block()
 
     fun order(column: String, descending: Boolean = true) {
-        parameters.add("order" to "$column.${if (descending) "desc" else "asc"}")
+        order = column to descending
     }
 
     fun limit(count: Long) {
-        parameters.add("limit" to count.toString())
+        limit = count
     }
 
     inner class Filters {
         fun add(column: String, operator: FilterOperator, value: Any?) {
-            parameters.add(column to "${operator.code}.$value")
+            filters.add(Triple(column, operator, value))
         }
     }
 }
 
 /** A backend answer; decodeAs reads its JSON body. */
-class RestResult(val status: Int, val body: String) {
-    fun check() {
-        if (!(status in 200..299)) throw IllegalStateException("Backend request failed with HTTP $status: $body")
-    }
+class RestResult(val result: PostgrestResult) {
+    val body: String get() = result.data
 
     inline fun <reified T> decodeAs(): T = json.decodeFromString(serializer<T>(), body)
 

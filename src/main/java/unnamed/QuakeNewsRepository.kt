@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.postgrest.from
+import io.github.jan.supabase.postgrest.query.Order
 import java.util.concurrent.CancellationException
 import kotlin.time.Duration.Companion.days
 import kotlinx.coroutines.flow.Flow
@@ -39,7 +40,7 @@ class QuakeNewsRepository(
         try {
             val dto: List<SupabaseNewsResponse> = api.from("earthquake_news")
                 .select {
-                    order("updated")
+                    order("updated", Order.DESCENDING)
                     // At most 35 rows per fetch, ordered by the updated column.
                     limit(35)
                 }

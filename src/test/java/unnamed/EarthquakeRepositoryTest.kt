@@ -5,6 +5,8 @@ import androidx.room.InvalidationTracker
 import androidx.room.Room
 import org.robolectric.RuntimeEnvironment
 import backend.QuakeBackendServer
+import io.github.jan.supabase.createSupabaseClient
+import io.github.jan.supabase.postgrest.Postgrest
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -75,6 +77,21 @@ class EarthquakeRepositoryTest {
         repository.refreshEarthquakes(4)
         server.insert("earthquakes", buildJsonArray { add(quake("later", now, 7.0)) })
         assertEquals(listOf("new", "old"), repository.refreshEarthquakes(4).map { it.id })
+    }
+
+    @Test
+    fun newsRefreshStoresTheLatestArticlesNewestFirst() = runBlocking {
+        val client = createSupabaseClient("http://127.0.0.1:${server.port}", "anon-key") { install(Postgrest) }
+        val repository = QuakeNewsRepository(client, NewsDao_Impl(database))
+        server.insert("earthquake_news", buildJsonArray {
+            for (i in 1..40) add(buildJsonObject { put("id", "n$i"); put("title", "News $i"); put("updated", i) })
+        })
+
+        repository.refresh()
+        val stored = repository.observeQuakes("4").first()
+        assertEquals(35, stored.size)
+        assertEquals(listOf("n40", "n39"), stored.take(2).map { it.id })
+        assertEquals("", stored[0].content)
     }
 
     private fun quake(id: String, updated: Long, mag: Double) = buildJsonObject {
