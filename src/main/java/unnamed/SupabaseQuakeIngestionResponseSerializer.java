@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.json.JsonElement;
 
 public final class SupabaseQuakeIngestionResponseSerializer implements GeneratedSerializer {
 	public static final SupabaseQuakeIngestionResponseSerializer INSTANCE;
@@ -29,12 +30,12 @@ public final class SupabaseQuakeIngestionResponseSerializer implements Generated
 	public final void serialize(Encoder encoder, Object obj) {
 		final SupabaseQuakeIngestionResponse supabaseQuakeIngestionResponse = (SupabaseQuakeIngestionResponse)obj;
 		int i = 0;
-		final eu4 results = supabaseQuakeIngestionResponse.results;
-		final eu4 items = supabaseQuakeIngestionResponse.items;
-		final eu4 quakes = supabaseQuakeIngestionResponse.quakes;
-		final eu4 earthquakes = supabaseQuakeIngestionResponse.earthquakes;
-		final eu4 data = supabaseQuakeIngestionResponse.data;
-		final eu4 sources = supabaseQuakeIngestionResponse.sources;
+		final JsonElement results = supabaseQuakeIngestionResponse.results;
+		final JsonElement items = supabaseQuakeIngestionResponse.items;
+		final JsonElement quakes = supabaseQuakeIngestionResponse.quakes;
+		final JsonElement earthquakes = supabaseQuakeIngestionResponse.earthquakes;
+		final JsonElement data = supabaseQuakeIngestionResponse.data;
+		final JsonElement sources = supabaseQuakeIngestionResponse.sources;
 		final List failedSources = supabaseQuakeIngestionResponse.failedSources;
 		final List emptySources = supabaseQuakeIngestionResponse.emptySources;
 		final List successfulSources = supabaseQuakeIngestionResponse.successfulSources;
@@ -114,12 +115,12 @@ public final class SupabaseQuakeIngestionResponseSerializer implements Generated
 		List list = null;
 		List list2 = null;
 		List list3 = null;
-		eu4 elementIndex = null;
-		eu4 sources = null;
-		eu4 earthquakes = null;
-		eu4 elementIndex2 = null;
-		eu4 elementIndex3 = null;
-		eu4 elementIndex4 = null;
+		JsonElement elementIndex = null;
+		JsonElement sources = null;
+		JsonElement earthquakes = null;
+		JsonElement elementIndex2 = null;
+		JsonElement elementIndex3 = null;
+		JsonElement elementIndex4 = null;
 		int decodeElementIndex;
 		while (true) {
 			while (b) {
@@ -150,32 +151,32 @@ public final class SupabaseQuakeIngestionResponseSerializer implements Generated
 					i |= 16;
 					break;
 				case 5:
-					elementIndex = (eu4)beginStructure.decodeNullableSerializableElement(descriptor, 5, iu4.a, elementIndex);
+					elementIndex = (JsonElement)beginStructure.decodeNullableSerializableElement(descriptor, 5, iu4.a, elementIndex);
 					decodeElementIndex = i | 0x20;
 					i = decodeElementIndex;
 					break;
 				case 6:
-					sources = (eu4)beginStructure.decodeNullableSerializableElement(descriptor, 6, iu4.a, sources);
+					sources = (JsonElement)beginStructure.decodeNullableSerializableElement(descriptor, 6, iu4.a, sources);
 					decodeElementIndex = i | 0x40;
 					i = decodeElementIndex;
 					break;
 				case 7:
-					earthquakes = (eu4)beginStructure.decodeNullableSerializableElement(descriptor, 7, iu4.a, earthquakes);
+					earthquakes = (JsonElement)beginStructure.decodeNullableSerializableElement(descriptor, 7, iu4.a, earthquakes);
 					decodeElementIndex = i | 0x80;
 					i = decodeElementIndex;
 					break;
 				case 8:
-					elementIndex2 = (eu4)beginStructure.decodeNullableSerializableElement(descriptor, 8, iu4.a, elementIndex2);
+					elementIndex2 = (JsonElement)beginStructure.decodeNullableSerializableElement(descriptor, 8, iu4.a, elementIndex2);
 					decodeElementIndex = i | 0x100;
 					i = decodeElementIndex;
 					break;
 				case 9:
-					elementIndex3 = (eu4)beginStructure.decodeNullableSerializableElement(descriptor, 9, iu4.a, elementIndex3);
+					elementIndex3 = (JsonElement)beginStructure.decodeNullableSerializableElement(descriptor, 9, iu4.a, elementIndex3);
 					decodeElementIndex = i | 0x200;
 					i = decodeElementIndex;
 					break;
 				case 10:
-					elementIndex4 = (eu4)beginStructure.decodeNullableSerializableElement(descriptor, 10, iu4.a, elementIndex4);
+					elementIndex4 = (JsonElement)beginStructure.decodeNullableSerializableElement(descriptor, 10, iu4.a, elementIndex4);
 					decodeElementIndex = i | 0x400;
 					i = decodeElementIndex;
 					break;
@@ -187,7 +188,7 @@ public final class SupabaseQuakeIngestionResponseSerializer implements Generated
 			break;
 		}
 		beginStructure.endStructure(descriptor);
-		return new SupabaseQuakeIngestionResponse(i, nullableSerializableElement, booleanElement, list, list2, list3, (eu4)elementIndex, (eu4)sources, (eu4)earthquakes, (eu4)elementIndex2, (eu4)elementIndex3, (eu4)elementIndex4);
+		return new SupabaseQuakeIngestionResponse(i, nullableSerializableElement, booleanElement, list, list2, list3, (JsonElement)elementIndex, (JsonElement)sources, (JsonElement)earthquakes, (JsonElement)elementIndex2, (JsonElement)elementIndex3, (JsonElement)elementIndex4);
 	}
 
 
