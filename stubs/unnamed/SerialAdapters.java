@@ -162,7 +162,7 @@ public final class SerialAdapters {
         }
 
         @Override
-        public int measureWith(unnamed.SerialDescriptor descriptor) {
+        public int measureWith(ElementDescriptor descriptor) {
             return real.decodeEnum(descriptor);
         }
 
@@ -172,7 +172,7 @@ public final class SerialAdapters {
         }
 
         @Override
-        public DecoderAdapter withSpan(unnamed.SerialDescriptor descriptor) {
+        public DecoderAdapter withSpan(ElementDescriptor descriptor) {
             return decoder(real.decodeInline(descriptor));
         }
 
@@ -182,7 +182,7 @@ public final class SerialAdapters {
         }
 
         @Override
-        public CompositeDecoderAdapter getMeasured(unnamed.SerialDescriptor descriptor) {
+        public CompositeDecoderAdapter getMeasured(ElementDescriptor descriptor) {
             return new CompositeDecoderAdapter(real.beginStructure(descriptor));
         }
 

@@ -16,7 +16,7 @@ public interface PrimitiveValueAccessor extends DecoderBase {
 
     SerializerModule getType();
 
-    CompositeDecoder getMeasured(SerialDescriptor descriptor);
+    CompositeDecoder getMeasured(ElementDescriptor descriptor);
 
     boolean isPresent();
 
@@ -29,7 +29,7 @@ public interface PrimitiveValueAccessor extends DecoderBase {
     /**
      * Returns an accessor for the content described by the descriptor.
      */
-    PrimitiveValueAccessor withSpan(SerialDescriptor descriptor);
+    PrimitiveValueAccessor withSpan(ElementDescriptor descriptor);
 
     short readShort();
 
@@ -37,5 +37,5 @@ public interface PrimitiveValueAccessor extends DecoderBase {
 
     String readString();
 
-    int measureWith(SerialDescriptor descriptor);
+    int measureWith(ElementDescriptor descriptor);
 }
