@@ -17,6 +17,16 @@ public final class MessageBuilder2 {
         return mixHash(hash, value, multiplier);
     }
 
+    /** prefix + value + suffix. */
+    public static String format(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix + value + suffix. */
+    public static String join(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static int hashField(int hash, Object value, int multiplier) {
         return mixHash(hash, value, multiplier);
     }

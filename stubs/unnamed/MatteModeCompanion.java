@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion of MatteMode. */
+public final class MatteModeCompanion {
+}
