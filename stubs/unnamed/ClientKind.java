@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The kinds of logging clients. */
+public enum ClientKind {
+    UNKNOWN,
+    ANDROID_FIREBASE
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a node of a parsed SVG document. */
+public interface SvgObject {
+}
