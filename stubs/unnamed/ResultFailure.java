@@ -9,6 +9,16 @@ public final class ResultFailure {
     private ResultFailure() {
     }
 
+    /** prefix + value + suffix, as Kotlin's string templates build it. */
+    public static String join(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix + value + suffix, as Kotlin's string templates build it. */
+    public static String k(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static Object resolve(ClassResolver reflection, Class<?> cls, Scope3 scope, Qualifier qualifier, Function0 parameters) {
         return scope.get(reflection.classOf(cls), qualifier, parameters);
     }

@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class FlagsPropertyReference extends MutablePropertyRef {
     public static final FlagsPropertyReference flagsProperty = new FlagsPropertyReference(MetadataElement.class, "flags", "getFlags$org_jetbrains_kotlin_kotlin_metadata()I", 0);
+    public static final FlagsPropertyReference INSTANCE = new FlagsPropertyReference(MetadataElement.class, "flags", "getFlags$org_jetbrains_kotlin_kotlin_metadata()I", 0);
 
     @Override
     public final Object get(Object metadata) {

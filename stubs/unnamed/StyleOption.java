@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a style option given to a builder. */
+public class StyleOption {
+}
