@@ -14,4 +14,13 @@ public final class ChainBuilder {
     public static int g(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
+
+    public static String join(StringBuilder builder, String value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** (hash + the int's hash) * multiplier. */
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
 }

@@ -44,6 +44,8 @@ open class Color(@JvmField val value: Long) : Wrapped {
         @JvmField val UNSPECIFIED: Long = RealColor.Unspecified.value.toLong()
         @JvmField val unspecified: Long = UNSPECIFIED
         @JvmField val DEFAULT: Long = UNSPECIFIED
+        /** Read where the code loads the Color companion; its value is unused. */
+        @JvmField val COMPANION_ID: Int = 0
     }
 }
 

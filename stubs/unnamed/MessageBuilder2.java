@@ -39,4 +39,22 @@ public final class MessageBuilder2 {
     public static StringBuilder begin(String label, int number, String nextLabel) {
         return new StringBuilder().append(label).append(number).append(nextLabel);
     }
+
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** (hash + the float's hash) * multiplier. */
+    public static int combine(float value, int hash, int multiplier) {
+        return combineHash(value, hash, multiplier);
+    }
+
+    /** (hash + the string's hash) * multiplier. */
+    public static int mixString(int hash, String value, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static String joinWith(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

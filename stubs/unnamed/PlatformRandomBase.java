@@ -4,6 +4,9 @@ import java.util.Random;
 
 /** A Kotlin Random that draws from a java.util.Random (Kotlin's AbstractPlatformRandom). */
 public abstract class PlatformRandomBase extends kotlin.random.Random {
+    public PlatformRandomBase(int unused) {
+    }
+
     public abstract Random platformRandom();
 
     @Override

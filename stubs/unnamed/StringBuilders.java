@@ -14,4 +14,8 @@ public final class StringBuilders {
     public static StringBuilder concat(String prefix, int number, String suffix) {
         return new StringBuilder().append(prefix).append(number).append(suffix);
     }
+
+    public static StringBuilder start(String first, float value, String second, float value2, String third) {
+        return new StringBuilder(first).append(value).append(second).append(value2).append(third);
+    }
 }

@@ -51,4 +51,12 @@ public abstract class Preconditions2 {
     public static final void throwUnsupported(String str) {
         throw new UnsupportedOperationException(str);
     }
+
+    public static void appendBooleans(StringBuilder builder, boolean value, String label, boolean next, String nextLabel) {
+        builder.append(value).append(label).append(next).append(nextLabel);
+    }
+
+    public static String appendAndClose(StringBuilder builder, boolean value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }
