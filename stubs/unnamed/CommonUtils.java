@@ -12,4 +12,8 @@ public final class CommonUtils {
     public static UnsupportedOperationException unsupported(Object value) {
         return new UnsupportedOperationException(String.valueOf(value));
     }
+
+    public static UnsupportedOperationException unsupportedValue(Object value) {
+        return unsupported(value);
+    }
 }
