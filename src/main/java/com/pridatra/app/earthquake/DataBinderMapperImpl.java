@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.pridatra.app.earthquake.databinding.AboutFragmentBinding;
+import com.pridatra.app.earthquake.databinding.BuyFragmentBinding;
 import com.pridatra.app.earthquake.databinding.FragmentSplashBinding;
 
 /** Maps the app's data-bound layouts to their binding classes. */
@@ -15,6 +16,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutId == R.layout.fragment_about) {
             return new AboutFragmentBinding(component, view);
+        } else if (layoutId == R.layout.fragment_buy) {
+            return new BuyFragmentBinding(component, view);
         } else if (layoutId == R.layout.fragment_splash) {
             return new FragmentSplashBinding(component, view);
         }

@@ -46,7 +46,7 @@ class BuyFragment : Fragment(), PurchasesUpdatedListener {
     ): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_buy, container, false)
 
-        sharedPreference = PreferenceManager.getDefaultSharedPreferences(context)
+        sharedPreference = PreferenceManager.getDefaultSharedPreferences(requireContext())
 
 
 
