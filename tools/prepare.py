@@ -97,9 +97,18 @@ for name in sorted(os.listdir(aar_root)) if os.path.isdir(aar_root) else []:
                     for member in z.namelist():
                         if member.endswith(".class") and not member.startswith("META-INF/versions/"):
                             z.extract(member, classes)
-                        elif member.startswith("META-INF/") and not member.endswith("/") \
-                                and ("services/" in member or member.endswith(".kotlin_module")):
-                            z.extract(member, classes)
+                        elif member.startswith("META-INF/services/") and not member.endswith("/"):
+                            dest = os.path.join(classes, member)  # AARs naming one service add up
+                            os.makedirs(os.path.dirname(dest), exist_ok=True)
+                            with open(dest, "ab") as f:
+                                f.write(z.read(member).rstrip(b"\n") + b"\n")
+                        elif member.startswith("META-INF/") and member.endswith(".kotlin_module"):
+                            # Several AARs name theirs alike (library_release.kotlin_module):
+                            # each keeps its own under the AAR's name.
+                            dest = os.path.join(classes, "META-INF", name[:-4] + "_" + os.path.basename(member))
+                            os.makedirs(os.path.dirname(dest), exist_ok=True)
+                            with open(dest, "wb") as f:
+                                f.write(z.read(member))
         open(stamp, "w").close()
     manifest = os.path.join(d, "AndroidManifest.xml")
     res = os.path.join(d, "res")

@@ -167,6 +167,8 @@ def main():
         order = sorted(wanted)
     lines = []
     for (g, a), v in sorted(wanted.items()):
+        if (g, a + "-android") in wanted or (g, a + "-jvm") in wanted:
+            continue  # a multiplatform root: Gradle takes the platform variant in its place
         packaging = pom(g, a, v)[3]
         if packaging == "pom":
             continue
