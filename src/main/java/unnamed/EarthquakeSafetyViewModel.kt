@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.sync.Mutex
 
 import java.text.DateFormat
 import java.util.Date
@@ -14,14 +16,14 @@ import kotlin.math.sin
 import kotlin.math.sqrt
 
 class EarthquakeSafetyViewModel(
-    private val label: String,
+    val earthquakeId: String?,
     private val batterySource: BatterySource,
-    private val latestFetcher: LatestFetcher,
-    private val earthquakeRepository: EarthquakeRepository,
-    private val permissionChecker: PermissionChecker,
+    val locationFetcher: LatestFetcher,
+    val earthquakeRepository: EarthquakeRepository,
+    val permissionChecker: PermissionChecker,
     private val shareSender: ShareSender,
     private val dialer: DialerLauncher,
-    private val batteryProvider: BatteryProvider,
+    val batteryProvider: BatteryProvider,
 ) : BaseViewModel() {
 
     var countdownJob: LaunchedJob? = null
@@ -30,9 +32,11 @@ class EarthquakeSafetyViewModel(
 
     var pendingAction: PendingAction? = null
 
+    val flashlightMutex = Mutex()
+
     var isCleared = false
 
-    private val uiState = StateFlows.create(
+    val uiState = StateFlows.create(
         SafetyUiState(
             canCheckLocation = permissionChecker.torchCameraId() != null,
             locationPermissionState = if (permissionChecker.torchCameraId() != null) PermissionState.GRANTED else PermissionState.UNAVAILABLE,
@@ -54,7 +58,7 @@ class EarthquakeSafetyViewModel(
     val uiEvents = EventBuffer()
 
     init {
-        viewModelScope.launch(block = PageCacheSuspendLambda(this, null, 0))
+        Coroutines.launch(viewModelScope, null, null, PageCacheSuspendLambda(this, null, 0), 0)
     }
 
     suspend fun fetchLocation() {
@@ -109,13 +113,13 @@ class EarthquakeSafetyViewModel(
                         buildString {
                             var name = earthquake.title
                             if (name.isBlank()) {
-                                name = earthquake.place
+                                name = earthquake.location
                             }
                             // Falls back from title to place to a generic phrase, so the message
                             // never contains an empty name.
                             append(if (name.isBlank()) "nearby earthquake" else name)
-                            earthquake.magnitude?.let { append(" · M" + formatCoordinate(it.toDouble(), 1)) }
-                            earthquake.depthKm?.let { append(" · " + formatCoordinate(it.toDouble(), 1) + " km deep") }
+                            earthquake.mag.let { append(" · M" + formatCoordinate(it.toDouble(), 1)) }
+                            earthquake.depth.let { append(" · " + formatCoordinate(it.toDouble(), 1) + " km deep") }
                         }
                     } else {
                         "not available"
@@ -163,7 +167,7 @@ class EarthquakeSafetyViewModel(
                     state.copy(locationPermissionState = PermissionState.REQUESTING, errorCode = null),
                 )
             )
-            viewModelScope.launch(block = ByteLoader(this, mode, null, 12))
+            Coroutines.launch(viewModelScope, null, null, ByteLoader(this, mode, null, 12), 0)
             return
         }
         // Tapping the mode that is already running acts as a toggle and turns it off.
@@ -174,9 +178,7 @@ class EarthquakeSafetyViewModel(
         // The incremented requestId serves as a token for the new job. cancelCountdown and
         // onCleared bump it, which invalidates any job still holding the old value.
         val token = ++requestId
-        countdownJob = viewModelScope.launch(
-            block = FlashlightPatternPlayer(countdownJob, this, mode, token, null),
-        )
+        countdownJob = Coroutines.launch(viewModelScope, null, null, FlashlightPatternPlayer(countdownJob, this, mode, token, null), 0)
     }
 
     fun cancelCountdown() {
@@ -208,7 +210,7 @@ class EarthquakeSafetyViewModel(
         } while (!uiState.compareAndSet(state, state.copy(locationLoadState = IdleState, isAwaitingLocation = false)))
     }
 
-    fun setState(loadState: ViewDispatcher) {
+    fun setState(loadState: LocationLoadState) {
         pendingAction = null
         do {
             val state = uiState.value
@@ -320,7 +322,12 @@ class EarthquakeSafetyViewModel(
             return
         }
 
-        viewModelScope.launch(block = PageCacheSuspendLambda(this, null, 2))
+        Coroutines.launch(viewModelScope, null, null, PageCacheSuspendLambda(this, null, 2), 0)
+    }
+
+    /** Runs the pending share once the battery check passes and a location arrives. */
+    fun applyPendingAction() {
+        Coroutines.launch(viewModelScope, null, null, PageCacheSuspendLambda(this, null, 3), 0)
     }
 
     fun stopLocationUpdates() {

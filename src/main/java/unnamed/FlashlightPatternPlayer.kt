@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.Function2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -41,18 +42,18 @@ class FlashlightPatternPlayer(
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
-        (create(p1, p2) as FlashlightPatternPlayer).invokeSuspend(Unit)
+        (create(p1, p2) as FlashlightPatternPlayer).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val t = scope as CoroutineScope
         val off = CheckInMode.OFF
         val session = this.session
         val repeatIndex = this.repeatIndex
 
         fun restoreTorch() {
-            session.torch.setTorch(false)
-            if (session.flashlightRequestId == repeatIndex)
-                session.uiState.update { it.copy(isFlashlightOn = off) }
+            session.permissionChecker.setTorchEnabled(false)
+            if (session.requestId == repeatIndex)
+                session.uiState.update { it.copy(countdown = off) }
         }
 
         if (label != 3) {
@@ -92,29 +93,29 @@ class FlashlightPatternPlayer(
             val mode = pendingPattern as CheckInMode
             val token = savedPatternIndex
             try {
-                val backend = lockedSession.torch
+                val backend = lockedSession.permissionChecker
                 val state = lockedSession.uiState
                 // The torch is switched off and then on to test whether it responds; the state is
                 // updated only while this request is still current.
-                backend.setTorch(false)
+                backend.setTorchEnabled(false)
 
-                state.update { it.copy(isFlashlightOn = off) }
-                val enabled = lockedSession.torch.setTorch(true)
+                state.update { it.copy(countdown = off) }
+                val enabled = lockedSession.permissionChecker.setTorchEnabled(true)
 
-                val requestId = lockedSession.flashlightRequestId
+                val requestId = lockedSession.requestId
                 if (!enabled) {
                     if (requestId == token)
                         state.update {
                             it.copy(
-                                flashlightError = "flashlight_unavailable",
-                                isFlashlightOn = off,
+                                errorCode = "flashlight_unavailable",
+                                countdown = off,
                             )
                         }
                 } else if (requestId == token) {
                     state.update {
                         it.copy(
-                            flashlightError = null,
-                            isFlashlightOn = mode,
+                            errorCode = null,
+                            countdown = mode,
                         )
                     }
                 }
@@ -145,7 +146,7 @@ class FlashlightPatternPlayer(
                 if (!resumed) {
                     // Playback stops once the scope is cancelled or a newer request changes the
                     // request id.
-                    if (!t.isActive || session.flashlightRequestId != repeatIndex) break
+                    if (!t.isActive || session.requestId != repeatIndex) break
                     iterator = steps.iterator()
                 }
                 resumed = false
@@ -153,8 +154,8 @@ class FlashlightPatternPlayer(
                     val step = iterator.next() as FlashStep
                     // This is checked before each step, so a superseded request stops within one
                     // step.
-                    if (!t.isActive || session.flashlightRequestId != repeatIndex) break
-                    if (!session.torch.setTorch(step.on))
+                    if (!t.isActive || session.requestId != repeatIndex) break
+                    if (!session.permissionChecker.setTorchEnabled(step.on))
                         throw IllegalStateException("torch_unavailable")
                     initial = steps
                     patternIterator = iterator
@@ -174,11 +175,11 @@ class FlashlightPatternPlayer(
         } catch (e: Exception) {
             // Other exceptions, including torch_unavailable, end playback quietly and report an
             // error only if this request is still the current one.
-            if (session.flashlightRequestId == repeatIndex)
+            if (session.requestId == repeatIndex)
                 session.uiState.update {
                     it.copy(
-                        flashlightError = "flashlight_unavailable",
-                        isFlashlightOn = off,
+                        errorCode = "flashlight_unavailable",
+                        countdown = off,
                     )
                 }
             restoreTorch()

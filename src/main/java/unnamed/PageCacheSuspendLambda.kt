@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.Function2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -10,14 +13,14 @@ import kotlinx.coroutines.isActive
 internal suspend fun EarthquakeSafetyViewModel.resolvePendingAction() = runCatching {
     val id = earthquakeId
     val earthquake = if (id.isNullOrBlank()) {
-      earthquakeRepository.observeEarthquakes().first().firstOrNull()
+      earthquakeRepository.observeQuakes().first().firstOrNull()
     } else {
-      earthquakeRepository.findEarthquake(id)
+      earthquakeRepository.getEarthquakeCached(id)
     }
-    // A failed lookup or a missing earthquake gives null, so the existing pendingAction is kept
+    // A failed lookup or a missing earthquake gives null, so the existing earthquake is kept
     // rather than cleared.
-    earthquake?.toPendingAction()
-  }.getOrNull()?.let { uiState.update { state -> state.copy(pendingAction = it) } }
+    earthquake
+  }.getOrNull()?.let { uiState.update { state -> state.copy(earthquake = it) } }
 
 internal suspend fun EarthquakeSafetyViewModel.fetchLatestLocation() = runCatching {
     locationFetcher.fetchLatest()
@@ -27,18 +30,18 @@ internal suspend fun EarthquakeSafetyViewModel.checkBatteryAndRun() {
   // A battery check that throws counts as insufficient, so the safety check never runs on an
   // unknown level.
   val sufficient = runCatching {
-    batteryMonitor.isAtLeast(BatteryLevel.Low)
+    batteryProvider.isAtLeast(BatteryLevel.Low)
   }.getOrDefault(false)
   if (!sufficient) {
     uiState.update { state ->
       state.copy(
         batteryWarning = BatteryWarningState.Low,
-        hasPendingRequest = pendingRequest != null,
+        hasPendingRequest = pendingAction != null,
       )
     }
     return
   }
-  runSafetyCheck()
+  refreshLocation()
 }
 
 // Beeps until the scope is cancelled; the tone is always stopped afterwards.
@@ -62,3 +65,44 @@ internal suspend fun EarthquakeSafetyViewModel.playCountdownTone(scope: Coroutin
 internal suspend fun EarthquakeSafetyViewModel.checkPermission() = runCatching {
     permissionChecker.check()
   }.getOrDefault(false)
+
+/**
+ * The safety view model's background work as a suspend lambda; [case] picks the body: 0 loads the
+ * earthquake, 1 gets the latest location, 2 fetches the location and runs the pending share, 3
+ * checks the battery before that, and 4 beeps the alarm.
+ */
+class PageCacheSuspendLambda(
+    val viewModel: EarthquakeSafetyViewModel,
+    completion: Continuation<Any?>?,
+    val case: Int,
+) : SuspendLambdaBase(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    var scope: CoroutineScope? = null
+
+    // 1 once the body has started; a resume then carries its result.
+    var label = 0
+
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val lambda = PageCacheSuspendLambda(viewModel, completion as Continuation<Any?>, case)
+        lambda.scope = value as CoroutineScope?
+        return lambda
+    }
+
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
+        (create(p1, p2) as PageCacheSuspendLambda).invokeSuspend(Result.success(Unit))
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        throwOnFailure(result)
+        if (label == 1) return result.getOrThrow()
+        label = 1
+        val viewModel = viewModel
+        val body: suspend () -> Any? = when (case) {
+            0 -> { { viewModel.resolvePendingAction() } }
+            1 -> { { viewModel.fetchLatestLocation() } }
+            2 -> { { viewModel.fetchLocation() } }
+            3 -> { { viewModel.checkBatteryAndRun() } }
+            else -> { { viewModel.playCountdownTone(scope!!) } }
+        }
+        return body.startCoroutineUninterceptedOrReturn(this)
+    }
+}

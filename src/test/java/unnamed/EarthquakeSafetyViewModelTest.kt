@@ -1,0 +1,70 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
+import android.os.Looper
+import androidx.room.Room
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowCameraCharacteristics
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class EarthquakeSafetyViewModelTest {
+    @Test
+    fun flashlightPlaysTheChosenPatternUntilCancelled() {
+        val app = RuntimeEnvironment.getApplication()
+        val cameras = app.getSystemService(Context.CAMERA_SERVICE) as CameraManager
+        val characteristics = ShadowCameraCharacteristics.newCameraCharacteristics()
+        shadowOf(characteristics).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true)
+        shadowOf(cameras).addCamera("0", characteristics)
+        val database = Room.inMemoryDatabaseBuilder(app) { EarthquakeRepositoryTest.QuakeTables() }.allowMainThreadQueries().build()
+        val dao = QuakeDao_Impl(database)
+        val quake = Earthquake("q1", "u", 1L, "Strong quake", "Somewhere", 12.5, 1.0, 2.0, "", "", 6.1, "q1", "", "")
+        runBlocking { dao.insertEarthquakes(listOf(quake)) }
+        val store = PreferenceStore.of(app)
+        val repository = EarthquakeRepository(ApiService("https://backend.example"), dao, RequestTimes(store), SettingsRepository(store))
+        val viewModel = EarthquakeSafetyViewModel(
+            "q1", BatterySource(), LatestFetcher(LocationFetcher(app, AppSettings())), repository,
+            PermissionChecker(app), ShareSender(app), DialerLauncher(app), BatteryProvider(app),
+        )
+        val looper = shadowOf(Looper.getMainLooper())
+        assertEquals(PermissionState.GRANTED, viewModel.uiStateFlow.value.locationPermissionState)
+        // The earthquake the screen was opened for is loaded from the database.
+        val end = System.currentTimeMillis() + 10_000
+        while (viewModel.uiStateFlow.value.earthquake == null && System.currentTimeMillis() < end) {
+            looper.idle()
+            Thread.sleep(10)
+        }
+        assertEquals(quake, viewModel.uiStateFlow.value.earthquake)
+
+        viewModel.startCountdown(CheckInMode.MORSE_SOS)
+        looper.idle()
+        assertEquals(CheckInMode.MORSE_SOS, viewModel.uiStateFlow.value.countdown)
+        // The first dot of SOS lights the torch, and the gap after it puts it out.
+        assertTrue(shadowOf(cameras).getTorchMode("0"))
+        looper.idleFor(Duration.ofMillis(200))
+        assertFalse(shadowOf(cameras).getTorchMode("0"))
+
+        // Picking the running mode again turns it off.
+        viewModel.startCountdown(CheckInMode.MORSE_SOS)
+        looper.idle()
+        assertEquals(CheckInMode.OFF, viewModel.uiStateFlow.value.countdown)
+        assertFalse(shadowOf(cameras).getTorchMode("0"))
+
+        viewModel.dialNumber("call me")
+        assertEquals("invalid_number", viewModel.uiStateFlow.value.errorCode)
+        database.close()
+    }
+}
