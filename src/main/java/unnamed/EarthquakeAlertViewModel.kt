@@ -19,6 +19,9 @@ class EarthquakeAlertViewModel(
      * time, in arrival order.
      */
     private val channel = Channel<EarthquakeAlert>(Channel.UNLIMITED)
+
+    /** The main activity's foreground and background signals; only the latest one is kept. */
+    val foregroundEvents = Channel<ForegroundSignal>(Channel.CONFLATED)
     private val queue = ArrayList<EarthquakeAlert>()
     private val cache = LinkedHashMap<String, Long>()
     private val mutableStatus = MutableStateFlow<EarthquakeAlertStatus?>(null)
@@ -47,12 +50,12 @@ class EarthquakeAlertViewModel(
             // Each attempt is capped at 3.5 s, so one alert can hold the loop for about 3500 + 500
             // + 3500 = 7.5 s.
             var catalogEntry = withTimeoutOrNull(3500L) {
-                repository.refresh().find { it.eventId == eventId }
+                repository.getEarthquakeCached(eventId)
             }
             if (catalogEntry != null) return
             delay(500L)
             catalogEntry = withTimeoutOrNull(3500L) {
-                repository.refresh().find { it.eventId == eventId }
+                repository.getEarthquakeCached(eventId)
             }
         } catch (e: Throwable) {
             // Cancellation is rethrown so cancelling the scope stops the loop. Any other failure
