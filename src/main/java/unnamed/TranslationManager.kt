@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlin.coroutines.cancellation.CancellationException
+
+/**
+ * The app's on-device translation: translates quake texts into the reader's language with the
+ * translation engine's language model for that language.
+ */
+class TranslationManager(private val engine: OnDeviceTranslator = OnDeviceTranslator()) {
+
+    /** The text in [language], or the engine's failure. */
+    suspend fun translate(text: String, language: String): Result<String> {
+        return try {
+            Result.success(engine.translate(text, SOURCE_LANGUAGE, language))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Result.failure(e)
+        }
+    }
+
+    companion object {
+        /** The backend's quake texts are in English. */
+        const val SOURCE_LANGUAGE = "en"
+    }
+}
