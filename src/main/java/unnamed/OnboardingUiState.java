@@ -16,15 +16,15 @@ public final class OnboardingUiState {
     public final AuthStage authStage;
     public final UserProfile usernameRequiredProfile;
     public final boolean isSubmittingUsername;
-    public final UiError usernameError;
-    public final UiError error;
+    public final OnboardingError usernameError;
+    public final OnboardingError error;
     public final boolean isCompleted;
     public final boolean alwaysShowOnboarding;
 
     public OnboardingUiState(boolean isLoading, boolean hasCompletedBefore, int page, PurchaseStatePair permissions,
             NotificationSettings notificationSettings, Group translationUiState, boolean isRequestingPermissions,
             boolean isFinishing, boolean isSignInLoading, AuthStage authStage, UserProfile usernameRequiredProfile,
-            boolean isSubmittingUsername, UiError usernameError, UiError error, boolean isCompleted,
+            boolean isSubmittingUsername, OnboardingError usernameError, OnboardingError error, boolean isCompleted,
             boolean alwaysShowOnboarding) {
         this.isLoading = isLoading;
         this.hasCompletedBefore = hasCompletedBefore;
@@ -48,7 +48,7 @@ public final class OnboardingUiState {
     public static OnboardingUiState copy(OnboardingUiState state, boolean hasCompletedBefore, int page,
             PurchaseStatePair permissions, NotificationSettings notificationSettings, Group translationUiState,
             boolean isRequestingPermissions, boolean isFinishing, boolean isSignInLoading, AuthStage authStage,
-            UserProfile usernameRequiredProfile, boolean isSubmittingUsername, UiError usernameError, UiError error,
+            UserProfile usernameRequiredProfile, boolean isSubmittingUsername, OnboardingError usernameError, OnboardingError error,
             boolean isCompleted, boolean alwaysShowOnboarding, int mask) {
         boolean newIsLoading = (mask & 1) != 0 ? state.isLoading : false;
         boolean newHasCompletedBefore = (mask & 2) != 0 ? state.hasCompletedBefore : hasCompletedBefore;
@@ -77,8 +77,8 @@ public final class OnboardingUiState {
         AuthStage newAuthStage = (mask & 0x200) != 0 ? state.authStage : authStage;
         UserProfile newUsernameRequiredProfile = (mask & 0x400) != 0 ? state.usernameRequiredProfile : usernameRequiredProfile;
         boolean newIsSubmittingUsername = (mask & 0x800) != 0 ? state.isSubmittingUsername : isSubmittingUsername;
-        UiError newUsernameError = (mask & 0x1000) != 0 ? state.usernameError : usernameError;
-        UiError newError = (mask & 0x2000) != 0 ? state.error : error;
+        OnboardingError newUsernameError = (mask & 0x1000) != 0 ? state.usernameError : usernameError;
+        OnboardingError newError = (mask & 0x2000) != 0 ? state.error : error;
         boolean newIsCompleted = (mask & 0x4000) != 0 ? state.isCompleted : isCompleted;
         boolean newAlwaysShowOnboarding = (mask & 0x8000) != 0 ? state.alwaysShowOnboarding : alwaysShowOnboarding;
         return new OnboardingUiState(newIsLoading, newHasCompletedBefore, newPage, newPermissions,

@@ -1,20 +1,20 @@
 package unnamed;
 
 public final class UsernameRequiredState implements ProfileState {
-    public final UserAccount profile;
+    public final UserProfile profile;
     public final boolean isRequirementConfirmed;
     public final boolean isSubmitting;
-    public final UiMessage message;
+    public final OnboardingError message;
 
-    public UsernameRequiredState(UserAccount profile, boolean isRequirementConfirmed, boolean isSubmitting, UiMessage message) {
+    public UsernameRequiredState(UserProfile profile, boolean isRequirementConfirmed, boolean isSubmitting, OnboardingError message) {
         this.profile = profile;
         this.isRequirementConfirmed = isRequirementConfirmed;
         this.isSubmitting = isSubmitting;
         this.message = message;
     }
 
-    public static UsernameRequiredState copyState(UsernameRequiredState state, boolean confirmed, UiMessage message, int flags) {
-        UserAccount profile = state.profile;
+    public static UsernameRequiredState copyState(UsernameRequiredState state, boolean confirmed, OnboardingError message, int flags) {
+        UserProfile profile = state.profile;
         boolean isRequirementConfirmed = state.isRequirementConfirmed;
         boolean isSubmitting = (flags & 4) != 0 ? state.isSubmitting : confirmed;
         profile.getClass();
@@ -36,9 +36,9 @@ public final class UsernameRequiredState implements ProfileState {
     @Override
     public final int hashCode() {
         int result = profile.hashCode() * 31;
-        result = LanguageQualifier.hashCombine(result, 31, isRequirementConfirmed);
-        result = LanguageQualifier.hashCombine(result, 31, isSubmitting);
-        UiMessage msg = message;
+        result = HashCombiner.withBoolean(result, 31, isRequirementConfirmed);
+        result = HashCombiner.withBoolean(result, 31, isSubmitting);
+        OnboardingError msg = message;
         return result + (msg == null ? 0 : msg.hashCode());
     }
 
@@ -48,7 +48,7 @@ public final class UsernameRequiredState implements ProfileState {
                 + ", isSubmitting=" + isSubmitting + ", message=" + message + ")";
     }
 
-    public UsernameRequiredState(UserAccount profile, boolean isRequirementConfirmed, int defaults) {
+    public UsernameRequiredState(UserProfile profile, boolean isRequirementConfirmed, int defaults) {
         this(profile, (defaults & 2) != 0 ? false : isRequirementConfirmed, false, null);
     }
 }
