@@ -129,8 +129,15 @@ public class Composer {
         sync();
     }
 
+    /** A reusable group keyed on dataKey (as ReusableContentHost opens it). */
     public final void startKeyGroup(Object dataKey) {
-        startMovableGroup(-1, dataKey);
+        real.startReusableGroup(207, dataKey);
+        sync();
+    }
+
+    public final void endReusableGroup() {
+        real.endReusableGroup();
+        sync();
     }
 
     /** The runtime's start(key, objectKey, kind, data) for a node group (kind 1) or a group. */

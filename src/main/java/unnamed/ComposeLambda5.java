@@ -557,35 +557,11 @@ public final class ComposeLambda5 implements Callback2 {
                     if (visible) {
                         content.invoke(composer, 0);
                     } else {
-                        // Hiding the group is only valid when no nodes were emitted before it.
-                        if (composer.nodeCount != 0) {
-                            RuntimeErrors.report("No nodes can be emitted before calling deactivateToEndGroup");
-                        }
-                        if (!composer.inserting) {
-                            // If visibility did not change the hidden group stays as it was; if it
-                            // changed to hidden the group is removed.
-                            if (!changed) {
-                                composer.skipCurrentGroup();
-                            } else {
-                                // drop the hidden group's content and its pending invalidations
-                                GroupInfo reader = composer.reader;
-                                int start = reader.current;
-                                int end = reader.end;
-                                ComposerChange changes = composer.changes;
-                                changes.getClass();
-                                changes.realize(false);
-                                changes.list.ops.push(Operations.REMOVE_CURRENT_GROUP);
-                                InvalidationUtils.removeRange(composer.invalidations, start, end);
-                                composer.reader.skipGroup();
-                            }
-                        }
+                        // Hiding drops the group's content when visibility changed, and keeps it
+                        // as it was otherwise.
+                        composer.deactivateToEndGroup(changed);
                     }
-                    // Leaving the group that started reuse mode switches reuse off.
-                    if (composer.reusing && composer.reader.parent == composer.reusingGroup) {
-                        composer.reusingGroup = -1;
-                        composer.reusing = false;
-                    }
-                    composer.endGroup(false);
+                    composer.endReusableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

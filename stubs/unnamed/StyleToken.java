@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One of the app's names for the colors or elevation of a material3 component (see StyleW). */
+public interface StyleToken extends Wrapped {
+}
