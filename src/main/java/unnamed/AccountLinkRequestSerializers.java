@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class AccountLinkRequestSerializers {
 	public final ItemDescriptor serializer() {
-		return RequestSerializer.INSTANCE;
+		return AccountLinkRequestSerializer.INSTANCE;
 	}
 }
