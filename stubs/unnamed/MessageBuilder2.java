@@ -9,11 +9,6 @@ public final class MessageBuilder2 {
     }
 
     /** (hash + value's hash, 0 for null) * multiplier. */
-    /** prefix + value + suffix, a data class's toString. */
-    public static String concat(String prefix, Object value, String suffix) {
-        return prefix + value + suffix;
-    }
-
     public static int mixHash(int hash, Object value, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
