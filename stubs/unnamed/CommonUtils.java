@@ -16,4 +16,9 @@ public final class CommonUtils {
     public static UnsupportedOperationException unsupportedValue(Object value) {
         return unsupported(value);
     }
+
+    /** Appends a boolean, a label, another boolean and the next label, as a data class's toString does. */
+    public static void appendValues(StringBuilder builder, boolean first, String label, boolean second, String nextLabel) {
+        builder.append(first).append(label).append(second).append(nextLabel);
+    }
 }

@@ -7,4 +7,6 @@ public final class Sentinels {
 
     public static final Sentinel EMPTY = Sentinel.EMPTY;
     public static final Sentinel l = Sentinel.EMPTY;
+    /** Marks a deleted slot of a sparse array. */
+    public static final Object DELETED = new Object();
 }
