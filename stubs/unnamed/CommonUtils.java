@@ -16,4 +16,52 @@ public final class CommonUtils {
     public static UnsupportedOperationException unsupportedValue(Object value) {
         return unsupported(value);
     }
+
+    public static UnsupportedOperationException asError(Object value) {
+        return unsupported(value);
+    }
+
+    public static UnsupportedOperationException asUnchecked(Object value) {
+        return unsupported(value);
+    }
+
+    public static UnsupportedOperationException createException(Object value) {
+        return unsupported(value);
+    }
+
+    public static UnsupportedOperationException error(Object value) {
+        return unsupported(value);
+    }
+
+    public static UnsupportedOperationException errorFor(Object value) {
+        return unsupported(value);
+    }
+
+    public static UnsupportedOperationException exceptionFor(Object value) {
+        return unsupported(value);
+    }
+
+    public static UnsupportedOperationException fail(Object value) {
+        return unsupported(value);
+    }
+
+    public static UnsupportedOperationException i(Object value) {
+        return unsupported(value);
+    }
+
+    public static UnsupportedOperationException toException(Object value) {
+        return unsupported(value);
+    }
+
+    public static UnsupportedOperationException toThrowable(Object value) {
+        return unsupported(value);
+    }
+
+    public static UnsupportedOperationException unexpected(Object value) {
+        return unsupported(value);
+    }
+
+    public static UnsupportedOperationException unsupportedOperation(Object value) {
+        return unsupported(value);
+    }
 }

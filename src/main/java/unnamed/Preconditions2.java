@@ -59,4 +59,9 @@ public abstract class Preconditions2 {
     public static String appendAndClose(StringBuilder builder, boolean value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** The error a throwing handler raises for a value it does not take. */
+    public static UnsupportedOperationException toException(Object value) {
+        return new UnsupportedOperationException(String.valueOf(value));
+    }
 }

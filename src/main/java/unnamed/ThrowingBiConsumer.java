@@ -14,4 +14,14 @@ public final class ThrowingBiConsumer implements BiConsumerBase {
     public final void write(Object object, Object obj) {
         throw CommonUtils.errorFor(object);
     }
+
+    static {
+        ChainBuilder.register(ChainBuilder.link(TargetType.class, new ArityHolder(1)));
+    }
+
+    @Override
+    public final void accept(Object first, Object second) {
+        // Any invocation is treated as unexpected and always throws.
+        throw CommonUtils.unexpected(first);
+    }
 }

@@ -22,4 +22,14 @@ public final class ThrowingHandler implements BiConsumerBase {
         // The exception built from target is thrown, so bean is ignored.
         throw CommonUtils.i(target);
     }
+
+    @Override
+    public final void accept(final Object o, final Object o2) {
+        // Never returns normally; every call throws the error built from the first argument.
+        throw CommonUtils.error(o);
+    }
+
+    static {
+        ChainBuilder.register(ChainBuilder.build(SerializedType.class, new SerializedTypeFactory(1)));
+    }
 }

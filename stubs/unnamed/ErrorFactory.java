@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The error a throwing handler raises for a value it does not take. */
+public final class ErrorFactory {
+    private ErrorFactory() {
+    }
+
+    public static UnsupportedOperationException unsupportedValue(Object value) {
+        return new UnsupportedOperationException(String.valueOf(value));
+    }
+}
