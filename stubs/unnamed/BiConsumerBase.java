@@ -13,7 +13,7 @@ public interface BiConsumerBase {
         throw new UnsupportedOperationException("consume");
     }
 
-    default void encode(Object first, Object second) {
+    default void encode(Object first, Object second) throws java.io.IOException {
         throw new UnsupportedOperationException("encode");
     }
 

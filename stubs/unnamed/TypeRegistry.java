@@ -15,4 +15,16 @@ public final class TypeRegistry {
     public synchronized Object[] all() {
         return types.toArray();
     }
+
+    public static ChainBuilder.Link bind(Class type, Object inner) {
+        return ChainBuilder.link(type, inner);
+    }
+
+    public static ChainBuilder.Link withArity(Object inner, int index) {
+        return ChainBuilder.wrap(inner, index);
+    }
+
+    public static Object register(Object chain) {
+        return ChainBuilder.register(chain);
+    }
 }
