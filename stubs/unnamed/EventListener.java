@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A listener of events. */
+public interface EventListener {
+    void onEvent(Event event);
+}

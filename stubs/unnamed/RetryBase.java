@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: base of retry holders. */
+public abstract class RetryBase {
+}
