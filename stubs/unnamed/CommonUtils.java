@@ -17,6 +17,54 @@ public final class CommonUtils {
         return unsupported(value);
     }
 
+    public static UnsupportedOperationException asError(Object value) {
+        return unsupported(value);
+    }
+
+    public static UnsupportedOperationException asUnchecked(Object value) {
+        return unsupported(value);
+    }
+
+    public static UnsupportedOperationException createException(Object value) {
+        return unsupported(value);
+    }
+
+    public static UnsupportedOperationException error(Object value) {
+        return unsupported(value);
+    }
+
+    public static UnsupportedOperationException errorFor(Object value) {
+        return unsupported(value);
+    }
+
+    public static UnsupportedOperationException exceptionFor(Object value) {
+        return unsupported(value);
+    }
+
+    public static UnsupportedOperationException fail(Object value) {
+        return unsupported(value);
+    }
+
+    public static UnsupportedOperationException i(Object value) {
+        return unsupported(value);
+    }
+
+    public static UnsupportedOperationException toException(Object value) {
+        return unsupported(value);
+    }
+
+    public static UnsupportedOperationException toThrowable(Object value) {
+        return unsupported(value);
+    }
+
+    public static UnsupportedOperationException unexpected(Object value) {
+        return unsupported(value);
+    }
+
+    public static UnsupportedOperationException unsupportedOperation(Object value) {
+        return unsupported(value);
+    }
+
     /** Appends a boolean, a label, another boolean and the next label, as a data class's toString does. */
     public static void appendValues(StringBuilder builder, boolean first, String label, boolean second, String nextLabel) {
         builder.append(first).append(label).append(second).append(nextLabel);
