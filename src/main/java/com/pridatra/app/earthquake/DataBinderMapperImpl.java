@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pridatra.app.earthquake.databinding.AboutFragmentBinding;
 import com.pridatra.app.earthquake.databinding.BuyFragmentBinding;
+import com.pridatra.app.earthquake.databinding.FragmentSearchBinding;
 import com.pridatra.app.earthquake.databinding.FragmentSplashBinding;
 
 /** Maps the app's data-bound layouts to their binding classes. */
@@ -18,6 +19,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AboutFragmentBinding(component, view);
         } else if (layoutId == R.layout.fragment_buy) {
             return new BuyFragmentBinding(component, view);
+        } else if (layoutId == R.layout.fragment_search) {
+            return new FragmentSearchBinding(component, view);
         } else if (layoutId == R.layout.fragment_splash) {
             return new FragmentSplashBinding(component, view);
         }

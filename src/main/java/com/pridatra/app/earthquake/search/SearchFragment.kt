@@ -223,7 +223,7 @@ class SearchFragment : Fragment()
     {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_search, container, false)
         sharedPreferences = PreferenceManager.getDefaultSharedPreferences(
-            activity
+            requireActivity()
         )
         binding.textDate.setOnClickListener(
             DateFieldClickListener(
