@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pridatra.app.earthquake.databinding.AboutFragmentBinding;
 import com.pridatra.app.earthquake.databinding.BuyFragmentBinding;
+import com.pridatra.app.earthquake.databinding.DetailsBinding;
 import com.pridatra.app.earthquake.databinding.FragmentSearchBinding;
 import com.pridatra.app.earthquake.databinding.FragmentSplashBinding;
 
@@ -19,6 +20,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AboutFragmentBinding(component, view);
         } else if (layoutId == R.layout.fragment_buy) {
             return new BuyFragmentBinding(component, view);
+        } else if (layoutId == R.layout.details) {
+            return new DetailsBinding(component, view);
         } else if (layoutId == R.layout.fragment_search) {
             return new FragmentSearchBinding(component, view);
         } else if (layoutId == R.layout.fragment_splash) {

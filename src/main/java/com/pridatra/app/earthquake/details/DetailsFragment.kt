@@ -74,7 +74,7 @@ class DetailsFragment : Fragment(), OnMapReadyCallback {
         val binding: DetailsBinding = DetailsBinding.inflate(inflater)
         val args = DetailsFragmentArgs.fromBundle(requireArguments()).toBundle()
         val viewModelFactory = DetailsViewModelFactory(DetailsFragmentArgs.fromBundle(requireArguments()).quake!!, application)
-        sharedPreferences = PreferenceManager.getDefaultSharedPreferences(activity)
+        sharedPreferences = PreferenceManager.getDefaultSharedPreferences(requireActivity())
         theme = sharedPreferences.getBoolean("darkThemeVal", false)
         detailsViewModel = b.a.b.a.a.S(this, viewModelFactory).a(DetailsViewModel::class.java)
 
@@ -176,7 +176,7 @@ class DetailsFragment : Fragment(), OnMapReadyCallback {
         } else {
             googleMap.mapType = 3
         }
-        r()
+        requireContext()
         val vectorDrawable = AppCompatResources.getDrawable(requireContext(),
              R.drawable.ic_loc)
         // The vector drawable is rasterised at its intrinsic size because marker icons need a
@@ -210,7 +210,7 @@ class DetailsFragment : Fragment(), OnMapReadyCallback {
         // default map style stays.
         if (theme) {
             try {
-                val success = googleMap.setMapStyle(MapStyleOptions.loadRawResourceStyle(activity, R.raw.map_style))
+                val success = googleMap.setMapStyle(MapStyleOptions.loadRawResourceStyle(requireActivity(), R.raw.map_style))
                 if (!success) {
                     Log.e("Map", "Style parsing failed.")
                 }
