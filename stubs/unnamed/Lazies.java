@@ -15,4 +15,16 @@ public final class Lazies {
     public static <T> LazyValue<T> create(LazyMode mode, Function0<? extends T> initializer) {
         return lazy(mode, initializer);
     }
+
+    public static <T> LazyValue<T> lazy(ContentType mode, Function0<? extends T> initializer) {
+        return new LazyValue<>(LazyKt.lazy(mode.mode, initializer));
+    }
+
+    public static <T> LazyValue<T> create(ContentType mode, Function0<? extends T> initializer) {
+        return lazy(mode, initializer);
+    }
+
+    public static <T> LazyValue<T> lazy(kotlin.LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return new LazyValue<>(LazyKt.lazy(mode, initializer));
+    }
 }
