@@ -23,7 +23,7 @@ public final class DefaultInstanceMessage extends GeneratedMessage {
                 }
                 return new DefaultInstanceMessage();
             }
-            return new RawMessageInfo(dfltSingleton, "\u0004\0", null);
+            return new MessageSchemaInfo(dfltSingleton, "\u0004\0", null);
         }
         return (byte) 1;
     }

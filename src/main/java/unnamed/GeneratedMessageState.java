@@ -28,13 +28,13 @@ public final class GeneratedMessageState extends GeneratedMessage {
 					""
 			};
 			final GeneratedMessageState defaultInstance = GeneratedMessageState.DEFAULT_INSTANCE;
-			return new RawMessageInfo(defaultInstance, "", array);
+			return new MessageSchemaInfo(defaultInstance, "", array);
 		}
 		case 0: {
 			return (byte)1;
 		}
 		case 4: {
-			return new MessageWrapper(GeneratedMessageState.DEFAULT_INSTANCE);
+			return new MessageBuilder(GeneratedMessageState.DEFAULT_INSTANCE);
 		}
 		}
 	}
