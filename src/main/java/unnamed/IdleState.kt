@@ -1,4 +1,4 @@
 package unnamed
 
 /** Nothing is being loaded. */
-object IdleState : LocationLoadState
+object IdleState : LocationLoadState, SignInState

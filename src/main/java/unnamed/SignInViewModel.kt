@@ -53,7 +53,7 @@ class SignInViewModel(
     }
 
     suspend fun loadAccountSnapshot(): AccountSnapshot {
-        val currentEmail = suspendRunCatching { repository.currentEmail() }.getOrNull()
+        val currentEmail = suspendRunCatching { repository.currentEmail().getOrThrow() }.getOrNull()
         val hasPassword = suspendRunCatching { repository.hasPassword() }.getOrDefault(false)
         return AccountSnapshot(currentEmail, hasPassword)
     }
@@ -67,14 +67,14 @@ class SignInViewModel(
         var reason = AccountDeletionError.RETRYABLE
         // A timed-out request counts as a retryable failure.
         val result = withTimeoutOrNull(60000L) {
-            repository.deleteAccount(confirmation)
+            repository.deleteAccount()
         } ?: Result.failure(AccountDeletionException(reason))
 
         val error = result.exceptionOrNull()
         if (error == null) {
             cancelCloseJob()
-            suspendRunCatching { repository.signOut() }
-            updateState(ErrorState())
+            suspendRunCatching { repository.signOutCurrentDevice() }
+            updateState(SignInFormState())
             statusFlow.value = AccountDeletionState(AccountDeletionStep.DELETED)
             return
         }
@@ -83,7 +83,7 @@ class SignInViewModel(
         // screen shows an error.
         if (suspendRunCatching { repository.currentSession() }.getOrNull() == null) {
             workflow?.resetSession()
-            updateState(ErrorState())
+            updateState(SignInFormState())
         }
 
         // A failure that is not an AccountDeletionException keeps the retryable reason. An Apple
@@ -134,10 +134,10 @@ class SignInViewModel(
         if (job == null || !job.isActive) {
             if (stateFlow.value !is LoadedState) {
                 val value = stateFlow.value
-                val next = if ((value as? ErrorState) != null) {
-                    ErrorState(null, true, ConnectionStatus.CONNECTING)
+                val next = if ((value as? SignInFormState) != null) {
+                    SignInFormState(null, true, ConnectionStatus.CONNECTING)
                 } else {
-                    ErrorState(isLoading = false, status = null)
+                    SignInFormState(isLoading = false, status = null)
                 }
                 credential.lowercase(Locale.ROOT).plus("_credential_received")
                 updateState(next)
@@ -256,7 +256,7 @@ class SignInViewModel(
         val value = stateFlow.value
         if (value is LoadedState) return
         updateState(
-            if ((value as? ErrorState) != null) ErrorState(error, false, null) else ErrorState(error),
+            if ((value as? SignInFormState) != null) SignInFormState(error, false, null) else SignInFormState(error),
         )
     }
 
@@ -275,3 +275,6 @@ class SignInViewModel(
         }
     }
 }
+
+/** How long after a refresh a status change may trigger the next one. */
+private val REFRESH_INTERVAL = kotlin.time.Duration.parse("30s")
