@@ -73,6 +73,49 @@ public final class WindowHelper implements BoundsCalculator, ValueComparator, Co
     public static final WindowHelper denaryHelper = new WindowHelper();
     public static final WindowHelper undenaryHelper = new WindowHelper();
 
+    // The layout node's setters and the alignments as other files read them here (see NodeOp and Align).
+    public static final NodeOp SET_MODIFIER = NodeOp.SET;
+    public static final NodeOp setModifier = NodeOp.SET;
+    public static final NodeOp setKeyHash = NodeOp.SET;
+    public static final NodeOp SET_MEASURE_POLICY = NodeOp.SET;
+    public static final NodeOp SET_KEY_HASH = NodeOp.SET;
+    public static final NodeOp setMeasurePolicy = NodeOp.SET;
+    public static final NodeOp setLocalMap = NodeOp.SET;
+    public static final NodeOp SET_MEASURE = NodeOp.SET;
+    public static final NodeOp SET_DENSITY = NodeOp.SET;
+    public static final NodeOp SET_LOCAL_MAP = NodeOp.SET;
+    public static final NodeOp SET_COMPOSITE_KEY_HASH = NodeOp.SET;
+    public static final NodeOp SET_COMPOSITE_HASH = NodeOp.SET;
+    public static final NodeOp setPolicy = NodeOp.SET;
+    public static final NodeOp setLocals = NodeOp.SET;
+    public static final NodeOp SET_LOCALS = NodeOp.SET;
+    public static final NodeOp SET_COMPOSITION_LOCAL_MAP = NodeOp.SET;
+    public static final NodeOp t = NodeOp.SET;
+    public static final NodeOp u = NodeOp.SET;
+    public static final NodeOp v = NodeOp.SET;
+    public static final NodeOp w = NodeOp.SET;
+    public static final Align START = Align.START;
+    public static final Align TOP_START = Align.TOP_START;
+    public static final Align TOP = Align.TOP;
+    public static final Align CENTER_VERTICALLY = Align.CENTER_VERTICALLY;
+    public static final Align l = Align.CENTER_VERTICALLY;
+    public static final Align n = Align.START;
+    public static final Align k = Align.CENTER_VERTICALLY;
+    public static final Align defaultAlignment = Align.TOP_START;
+    public static final Align columnAlignment = Align.START;
+    public static final Align centerVertically = Align.CENTER_VERTICALLY;
+    public static final Align center = Align.CENTER;
+    public static final Align buttonAlignment = Align.CENTER;
+    public static final Align boxAlignment = Align.TOP_START;
+    public static final Align TOP_START_EDGE = Align.TOP_START;
+    public static final Align TOP_CENTER_EDGE = Align.TOP_CENTER;
+    public static final Align DEFAULT_ALIGNMENT = Align.CENTER_VERTICALLY;
+    public static final Align ALIGN_CENTER_VERTICAL = Align.CENTER_VERTICALLY;
+    public static final Align ALIGN_TOP_START = Align.TOP_START;
+    public static final Align ALIGN_START = Align.START;
+    public static final Align ALIGN_CENTER_START = Align.CENTER_START;
+    public static final Align ALIGN_CENTER_HORIZONTAL = Align.CENTER_HORIZONTALLY;
+
     // Lazily created shared instance
     public static WindowHelper instance;
 
