@@ -197,4 +197,21 @@ public abstract class Checks {
     public static ResultHolder defaultConfig() {
         return new ResultHolder(null);
     }
+
+    /** getHeight and getPaddingDp under their other names. */
+    public static float insetHeight(int i, Composer composer) {
+        return getHeight(i, (UiComposer) composer);
+    }
+
+    public static float scaledSize(int i, Composer composer) {
+        return getPaddingDp(i, (UiComposer) composer);
+    }
+
+    public static Void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static Void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

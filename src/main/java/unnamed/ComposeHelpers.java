@@ -427,4 +427,18 @@ public abstract class ComposeHelpers {
             scopeUpdateV.updateBlock = new ScreenRefresh(list, num, function1, function12, iconContent, function2, modifier3, i);
         }
     }
+
+    /** The key hash with its setter (Updater.set). */
+    public static void updateCompositeKeyHash(int hash, Composer composer, Object setter, Composer composer2) {
+        NodeUpdates0.set(setter, composer, hash);
+    }
+
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer composer2) {
+        NodeUpdates0.set(setter, composer, hash);
+    }
+
+    /** BackHandler(enabled) { onBack() }. */
+    public static void handleBack(boolean enabled, Object onBack, Composer composer, int changed) {
+        ComposeBridge2.backHandler(enabled, onBack, composer);
+    }
 }

@@ -270,4 +270,9 @@ public final class ComposeLambda3 implements TriFunction {
             }
         }
     }
+
+    /** rememberComposableLambda under this class's name (see ComposableLambdas). */
+    public static <T> T create(int key, Object block, Object composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
 }

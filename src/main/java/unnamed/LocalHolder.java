@@ -17,4 +17,12 @@ public abstract class LocalHolder
         // Reads the value currently provided in this composition.
         return (LocalState)composer.consume(LocalHolder.LOCAL);
     }
+
+    /** LocalViewModelStoreOwner.current, or null. */
+    public static androidx.lifecycle.ViewModelStoreOwner a(Composer composer) {
+        ComposerImpl c = Composer.of(composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(c.real, 6);
+        c.sync();
+        return owner;
+    }
 }

@@ -14,4 +14,9 @@ public abstract class ModifierUtils {
         // Same as applyInput, with the flag passed through to the appended element.
         return modifier.then(new FlaggedInputFunction(handleInput, flag));
     }
+
+    /** Modifier.semantics(mergeDescendants) { block }. */
+    public static final Mod semantics(Object modifier, boolean mergeDescendants, Object block) {
+        return SemanticsModifiers.semantics(modifier, mergeDescendants, block);
+    }
 }

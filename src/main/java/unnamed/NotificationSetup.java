@@ -125,4 +125,9 @@ public abstract class NotificationSetup {
         // declared return exists only so callers can write "throw".
         throw (T) thrown;
     }
+
+    /** Modifier.windowInsetsPadding(insets). */
+    public static final Mod insetsPadding(Object modifier, Object insets) {
+        return InsetsModifiers.windowInsetsPadding(modifier, insets);
+    }
 }

@@ -217,4 +217,9 @@ public abstract class ThemeTokens {
         }
         return unit;
     }
+
+    /** Icon(image, contentDescription, modifier, tint). */
+    public static void icon(Object... args) {
+        Components.icon(args);
+    }
 }

@@ -30,4 +30,9 @@ public abstract class UiDefaults {
 		type.getClass();
 		return new TypeProjection(type, Variance.INVARIANT);
 	}
+
+    /** spacer under its other name. */
+    public static final void a(Composer composer, Object modifier) {
+        spacer((UiComposer) composer, (UiModifier) modifier);
+    }
 }
