@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * lazy(mode, initializer) of the Kotlin standard library (create and lazy), and the values that
  * the main activity makes on first use, by kind: 24 the binding holder (StateCollector2) from
- * Koin, 26 the crash reporter.
+ * Koin, 26 the crash reporter, 27 the earthquake alerts' view model from Koin.
  */
 public final class LazyFactory implements Function0<Object> {
     public final int kind;
@@ -33,6 +33,8 @@ public final class LazyFactory implements Function0<Object> {
                 return koinGet(StateCollector2.class);
             case 26:
                 return CrashlyticsRecorder.getInstance();
+            case 27:
+                return koinGet(EarthquakeAlertViewModel.class);
             default:
                 throw new IllegalStateException("No lazy value of kind " + kind);
         }
