@@ -1,5 +1,5 @@
 package unnamed;
 
 /** One of the app's names for an ImageVector (see VectorW). */
-public interface ComposeTag extends Wrapped {
+public interface ComposeTag extends AppState {
 }

@@ -5,4 +5,5 @@ package unnamed
  * ColumnMeasurePolicy, RowLayout, ColumnPolicy …).
  */
 class Policy(real: androidx.compose.ui.layout.MeasurePolicy) : ColumnPolicy(real), MeasurePolicy, ColumnMeasurePolicy,
-    RowMeasurePolicy, BoxMeasurePolicy, LayoutPolicy, RowPolicy, BoxPolicy, ColumnMeasure, RowMeasure, RowLayout
+    RowMeasurePolicy, BoxMeasurePolicy, LayoutPolicy, RowPolicy, BoxPolicy, ColumnMeasure, RowMeasure, RowLayout, LayoutMeasure,
+    IntrinsicMeasurePolicy, BoxMeasurer

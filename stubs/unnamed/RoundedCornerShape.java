@@ -1,5 +1,5 @@
 package unnamed;
 
 /** One of the app's names for a shape of androidx.compose.ui.graphics (see Sh). */
-public interface RoundedCornerShape extends Wrapped {
+public interface RoundedCornerShape extends CornerShape {
 }
