@@ -34,7 +34,7 @@ public final class SerialAdapters {
     }
 
     /** A format's Decoder under the app's names. */
-    public static class DecoderAdapter implements Decoder, ValueDecoder, PrimitiveValueAccessor {
+    public static class DecoderAdapter implements Decoder, ValueDecoder, PrimitiveValueAccessor, eu1 {
         public final kotlinx.serialization.encoding.Decoder real;
 
         DecoderAdapter(kotlinx.serialization.encoding.Decoder real) {
@@ -294,7 +294,7 @@ public final class SerialAdapters {
     }
 
     /** A format's Encoder under the app's names. */
-    public static class EncoderAdapter implements Encoder, ValueEncoder {
+    public static class EncoderAdapter implements Encoder, ValueEncoder, mr2 {
         public final kotlinx.serialization.encoding.Encoder real;
 
         EncoderAdapter(kotlinx.serialization.encoding.Encoder real) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Serializer for SeismicForecastMetricsDto with 18 optional fields; element indices 0 to 17 must
  * match the order of the j calls, the A calls in a, the array in c and the cases in d.
@@ -137,7 +139,7 @@ public final class SeismicForecastMetricsSerializer implements jn3 {
         Double d8 = null;
         Integer num8 = null;
         String str = null;
-        cv4 features = null;
+        JsonObject features = null;
         // The loop asks the decoder for the next element index until it returns -1; fields may
         // arrive in any order, and a repeated field overwrites the earlier value.
         while (i3 != 0) {
@@ -218,7 +220,7 @@ public final class SeismicForecastMetricsSerializer implements jn3 {
                     break;
                 case 17:
                     i2 |= 131072;
-                    features = (cv4) c.x(elementDescriptor, 17, gv4.a, features);
+                    features = (JsonObject) c.x(elementDescriptor, 17, gv4.a, features);
                     break;
                 default:
                     // An index outside 0 to 17 is handed to zh3.c, and this method returns null
