@@ -1,0 +1,74 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import java.util.Locale;
+
+import org.junit.Test;
+
+public class LibraryPiecesTest {
+    @Test
+    public void closeReasonLimitsTheUtf8LengthAndNamesKnownCodes() {
+        // 61 two-byte letters are 122 bytes: allowed; 62 are 124: rejected.
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < 61; i++) {
+            text.append('é');
+        }
+        assertEquals("CloseReason(reason=NORMAL, message=" + text + ")",
+                new CloseReason((short) 1000, text.toString()).toString());
+        assertEquals("CloseReason(reason=4000, message=x)", new CloseReason((short) 4000, "x").toString());
+        try {
+            new CloseReason((short) 1000, text.append('é').toString());
+            fail();
+        } catch (IllegalArgumentException expected) {
+            assertTrue(expected.getMessage().contains("124 bytes"));
+        }
+    }
+
+    @Test
+    public void localeAdapterReadsAndWritesLocalesThroughGson() {
+        Gson gson = new GsonBuilder().registerTypeAdapter(Locale.class, new LocaleTypeAdapter()).create();
+        assertEquals(new Locale("fa", "IR"), gson.fromJson("\"fa_IR\"", Locale.class));
+        assertEquals(new Locale("en", "US", "POSIX"), gson.fromJson("\"en_US_POSIX\"", Locale.class));
+        assertEquals(new Locale("de"), gson.fromJson("\"de\"", Locale.class));
+        assertNull(gson.fromJson("null", Locale.class));
+        assertEquals("\"fa_IR\"", gson.toJson(new Locale("fa", "IR"), Locale.class));
+    }
+
+    @Test
+    public void completerSetsItsFutureOnceAndKeepsANullResult() throws Exception {
+        FutureCompleter completer = new FutureCompleter();
+        SafeFuture future = new SafeFuture();
+        completer.completer = future;
+        completer.complete(null);
+        assertTrue(future.delegate.isDone());
+        assertNull(future.delegate.get());
+        assertNull(completer.completer);
+        // A later failure cannot replace the result.
+        assertTrue(!future.setException(new IllegalStateException()));
+        assertNull(future.delegate.get());
+    }
+
+    @Test
+    public void intObjectMapKeepsKeysSortedAndOverwrites() {
+        IntObjectMap map = new IntObjectMap(0);
+        for (int key : new int[]{30, 10, 20, 10}) {
+            map.set(key, "v" + key);
+        }
+        map.set(20, "twenty");
+        assertEquals("{10=v10, 20=twenty, 30=v30}", map.toString());
+        assertSame(null, map.get(15));
+        for (int key = 100; key < 130; key++) {
+            map.set(key, key);
+        }
+        assertEquals(129, map.get(129));
+        assertEquals(33, map.size);
+    }
+}
