@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.SerialName
+
 /**
  * Maps snake_case JSON keys to properties; the refresh interval is in seconds.
  */
