@@ -51,10 +51,10 @@ public class NotificationStick extends Service {
             Intent notificationIntent = new Intent(this, MainActivity.class);
 
         PendingIntent pendingIntent =
-                PendingIntent.getActivity(this, 0, notificationIntent, 0);
+                PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_IMMUTABLE);
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, "reminder_notification_channel")
-                .b("Quake Service")
-                .a(input);
+                .setContentTitle("Quake Service")
+                .setContentText(input);
 
         int drawable;
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
@@ -62,10 +62,10 @@ public class NotificationStick extends Service {
         } else {
             drawable = R.mipmap.ic_launcher;
         }
-        notificationBuilder.N.icon = drawable;
-        notificationBuilder.f = pendingIntent;
+        notificationBuilder.setSmallIcon(drawable);
+        notificationBuilder.setContentIntent(pendingIntent);
 
-        Notification notification = notificationBuilder.a();
+        Notification notification = notificationBuilder.build();
         // startForeground must be called soon after a foreground-service start, or the system
         // stops the app.
         startForeground(1, notification);
