@@ -1,6 +1,6 @@
 package unnamed;
 
-import dramerex.vz0$d;
+import dramerex.vz0;
 
 /**
  * Maps enum ordinals to switch case labels.
@@ -9,7 +9,7 @@ public abstract class ViewStateSwitchMap {
     /**
      * Indexed by enum ordinal; an entry of 0 means the constant has no case label.
      */
-    public static final int[] $SwitchMap$dramerex$vz0$d = new int[vz0$d.values().length];
+    public static final int[] $SwitchMap$dramerex$vz0$d = new int[vz0.d.values().length];
 
     static {
         // Each entry is wrapped in its own try, so a constant missing at runtime skips only that
