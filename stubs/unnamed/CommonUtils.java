@@ -69,4 +69,8 @@ public final class CommonUtils {
     public static void appendValues(StringBuilder builder, boolean first, String label, boolean second, String nextLabel) {
         builder.append(first).append(label).append(second).append(nextLabel);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion of LineCap. */
+public final class LineCapCompanion {
+}
