@@ -69,4 +69,8 @@ public final class CommonUtils {
     public static void appendValues(StringBuilder builder, boolean first, String label, boolean second, String nextLabel) {
         builder.append(first).append(label).append(second).append(nextLabel);
     }
+
+    public static String appendWithSuffix(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

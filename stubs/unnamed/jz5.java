@@ -11,4 +11,9 @@ public final class jz5 {
     public static Object g(Map map, Object key) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
+
+    /** A read-only copy of the map (Kotlin's toMap). */
+    public static Map n(Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
 }

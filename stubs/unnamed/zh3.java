@@ -10,4 +10,9 @@ public final class zh3 {
     public static void c(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** Kotlin's error(message): throws with the message and the value. */
+    public static void w(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A provider that hands out one instance it was made with (Dagger's InstanceFactory). */
+public final class ProviderCache {
+    public final Object value;
+
+    public ProviderCache(Object value) {
+        this.value = value;
+    }
+}
