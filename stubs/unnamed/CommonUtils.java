@@ -70,6 +70,10 @@ public final class CommonUtils {
         builder.append(first).append(label).append(second).append(nextLabel);
     }
 
+    public static String appendWithSuffix(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
