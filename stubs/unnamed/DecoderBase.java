@@ -10,4 +10,14 @@ public interface DecoderBase extends kotlinx.serialization.encoding.Decoder {
 
     @Override
     DecoderBase decodeInline(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
+
+    /** decodeInline under its obfuscated name. */
+    default DecoderBase q(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return decodeInline(descriptor);
+    }
+
+    /** decodeLong under its obfuscated name. */
+    default long v() {
+        return decodeLong();
+    }
 }

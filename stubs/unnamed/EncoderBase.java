@@ -10,4 +10,14 @@ public interface EncoderBase extends kotlinx.serialization.encoding.Encoder {
 
     @Override
     Encoder encodeInline(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
+
+    /** encodeInline under its obfuscated name. */
+    default Encoder m(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return encodeInline(descriptor);
+    }
+
+    /** encodeLong under its obfuscated name. */
+    default void B(long value) {
+        encodeLong(value);
+    }
 }
