@@ -120,4 +120,35 @@ public final class ChainBuilder {
     public static Object complete(Object chain) {
         return register(chain);
     }
+    public static Link forType(Class type, Object inner) {
+        return link(type, inner);
+    }
+
+    public static Link with(Class type, Object inner) {
+        return link(type, inner);
+    }
+
+    public static Link withOrder(Object inner, int index) {
+        return wrap(inner, index);
+    }
+
+    public static Link withArgument(Object inner, int index) {
+        return wrap(inner, index);
+    }
+
+    public static Link order(Object inner, int index) {
+        return wrap(inner, index);
+    }
+
+    public static Link then(Object inner, int index) {
+        return wrap(inner, index);
+    }
+
+    public static Object build(Object chain) {
+        return register(chain);
+    }
+
+    public static Object mapOf(Object chain) {
+        return register(chain);
+    }
 }

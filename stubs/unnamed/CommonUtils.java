@@ -77,4 +77,23 @@ public final class CommonUtils {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+    public static UnsupportedOperationException wrap(Object value) {
+        return unsupported(value);
+    }
+
+    public static UnsupportedOperationException newException(Object value) {
+        return unsupported(value);
+    }
+
+    public static UnsupportedOperationException failure(Object value) {
+        return unsupported(value);
+    }
+
+    public static UnsupportedOperationException toFailure(Object value) {
+        return unsupported(value);
+    }
+
+    public static UnsupportedOperationException newError(Object value) {
+        return unsupported(value);
+    }
 }
