@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.lang.reflect.InvocationHandler;
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
+
+/** WebView support library boundary proxies: hands on to androidx.webkit's BoundaryInterfaceReflectionUtil. */
+public final class ReflectionProxy {
+    private ReflectionProxy() {
+    }
+
+    /** An object of the given boundary interface whose calls go to the handler. */
+    public static Object createProxy(Class boundaryInterface, InvocationHandler handler) {
+        return BoundaryInterfaceReflectionUtil.castToSuppLibClass(boundaryInterface, handler);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a test on throwables. */
+public abstract class j2 {
+    public abstract boolean l(Throwable e);
+}
