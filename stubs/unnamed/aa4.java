@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Compose's precondition failures (require and check) under their short name. */
+public final class aa4 {
+    private aa4() {
+    }
+
+    /** A failed requirement on an argument. */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
