@@ -16,4 +16,16 @@ public final class Registrations {
     public static Object install(Object chain) {
         return ChainBuilder.register(chain);
     }
+
+    public static ChainBuilder.Link register(Class type, Object inner) {
+        return bind(type, inner);
+    }
+
+    public static ChainBuilder.Link withPriority(Object inner, int index) {
+        return withLevel(inner, index);
+    }
+
+    public static Object commit(Object chain) {
+        return install(chain);
+    }
 }

@@ -27,4 +27,16 @@ public final class TypeRegistry {
     public static Object register(Object chain) {
         return ChainBuilder.register(chain);
     }
+
+    public static ChainBuilder.Link register(Class type, Object inner) {
+        return ChainBuilder.link(type, inner);
+    }
+
+    public static ChainBuilder.Link withFlags(Object inner, int index) {
+        return ChainBuilder.wrap(inner, index);
+    }
+
+    public static Object finish(Object chain) {
+        return register(chain);
+    }
 }

@@ -20,4 +20,8 @@ public final class gjb {
     public static Object p(Object chain) {
         return ChainBuilder.register(chain);
     }
+
+    public static ChainBuilder.Link n(Object inner, int index) {
+        return o(inner, index);
+    }
 }

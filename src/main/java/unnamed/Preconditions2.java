@@ -64,4 +64,9 @@ public abstract class Preconditions2 {
     public static UnsupportedOperationException toException(Object value) {
         return new UnsupportedOperationException(String.valueOf(value));
     }
+
+    /** The failure that a throwing handler raises for an unexpected value. */
+    public static UnsupportedOperationException unexpected(Object value) {
+        return new UnsupportedOperationException(String.valueOf(value));
+    }
 }
