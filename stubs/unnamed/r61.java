@@ -11,4 +11,14 @@ public final class r61 {
     public static Object Y(List list) {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
+
+    /** The first element, or null when there is none. */
+    public static Object O(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.firstOrNull(iterable);
+    }
+
+    /** The elements as a list. */
+    public static List w0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
 }

@@ -5,6 +5,9 @@ import java.util.ServiceLoader;
 
 /** Stand-in: finds the registered extensions (v46) through the service loader. */
 public final class u46 {
+    /** The companion instance, read only to load it. */
+    public static final u46 a = new u46();
+
     private u46() {
     }
 

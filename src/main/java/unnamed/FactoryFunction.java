@@ -14,6 +14,8 @@ import java.util.Objects;
 import java.util.ServiceLoader;
 import java.util.Set;
 
+import kotlin.reflect.jvm.internal.impl.builtins.BuiltInsLoader;
+
 /**
  * Shared instances for each factory branch; branch choice is fixed by caseId at construction.
  */
@@ -77,7 +79,7 @@ public final class FactoryFunction implements Function0 {
                     return voidClass;
                 }
                 case 5: {
-                    xi0 companion = u22.c;
+                    Object companion = u22.c;
                     Field[] fieldsArray = u22.class.getFields();
                     fieldsArray.getClass();
                     ArrayList staticFields = new ArrayList<>();
@@ -102,7 +104,7 @@ public final class FactoryFunction implements Function0 {
                     return entries;
                 }
                 case 6: {
-                    xi0 companion = u22.c;
+                    Object companion = u22.c;
                     Field[] fieldsArray = u22.class.getFields();
                     fieldsArray.getClass();
                     ArrayList staticFields = new ArrayList<>();
@@ -180,21 +182,21 @@ public final class FactoryFunction implements Function0 {
                     return voidClass;
                 }
                 case 16: {
-                    h55 koin = ew3.i;
+                    KoinApplication koin = DefaultScope.koinApplication;
                     // Each Koin lookup requires the application to be started first; otherwise it
                     // throws.
                     if (koin != null) {
-                        zp8 scope = (zp8) koin.c.e;
-                        return xib.j(t18.a, NotificationRepository.class, scope, null, null);
+                        Scope3 scope = koin.scopes.rootScope;
+                        return ResultFailure.resolve(Reflections.factory, NotificationRepository.class, scope, null, null);
                     }
                     mr.p("KoinApplication has not been started");
                     return null;
                 }
                 case 17: {
-                    h55 koin = ew3.i;
+                    KoinApplication koin = DefaultScope.koinApplication;
                     if (koin != null) {
-                        zp8 scope = (zp8) koin.c.e;
-                        return xib.j(t18.a, EarthquakeAlertViewModel.class, scope, null, null);
+                        Scope3 scope = koin.scopes.rootScope;
+                        return ResultFailure.resolve(Reflections.factory, EarthquakeAlertViewModel.class, scope, null, null);
                     }
                     mr.p("KoinApplication has not been started");
                     return null;
@@ -202,19 +204,19 @@ public final class FactoryFunction implements Function0 {
                 case 18:
                     throw null;
                 case 19: {
-                    h55 koin = ew3.i;
+                    KoinApplication koin = DefaultScope.koinApplication;
                     if (koin != null) {
-                        zp8 scope = (zp8) koin.c.e;
-                        return xib.j(t18.a, Context.class, scope, null, null);
+                        Scope3 scope = koin.scopes.rootScope;
+                        return ResultFailure.resolve(Reflections.factory, Context.class, scope, null, null);
                     }
                     mr.p("KoinApplication has not been started");
                     return null;
                 }
                 default: {
-                    h55 koin = ew3.i;
+                    KoinApplication koin = DefaultScope.koinApplication;
                     if (koin != null) {
-                        zp8 scope = (zp8) koin.c.e;
-                        return xib.j(t18.a, NotificationRepository.class, scope, null, null);
+                        Scope3 scope = koin.scopes.rootScope;
+                        return ResultFailure.resolve(Reflections.factory, NotificationRepository.class, scope, null, null);
                     }
                     mr.p("KoinApplication has not been started");
                     return null;

@@ -16,7 +16,7 @@ import java.util.logging.Level;
  * One shared class whose behaviour in configure and toString is selected by kind; most interface
  * methods ignore kind entirely.
  */
-public final class ObjectTag implements CloseSuppressor, ComponentFactory, NeighborProvider, ClassFilter, ClientPlugin, Tagged, TextLayoutSource, MessageInfoProvider {
+public final class ObjectTag implements CloseSuppressor, ComponentFactory, NeighborProvider, ClassFilter, ClientHook, Tagged, TextLayoutSource, MessageInfoProvider {
    public static final ObjectTag FLAG_1 = new ObjectTag(1);
    public static final ObjectTag FLAG_2 = new ObjectTag(2);
    public static final ObjectTag FLAG_3 = new ObjectTag(3);
@@ -81,7 +81,7 @@ public final class ObjectTag implements CloseSuppressor, ComponentFactory, Neigh
       if (readOnly != null) {
          invoke2 = DescriptorUtil.builtInsOf(invoke).findClass(readOnly);
       } else {
-         ErrorReporter2.fail(invoke, " is not a read-only collection", "Given class ");
+         ExceptionUtil.throwIllegalArgumentWithValues(invoke, " is not a read-only collection", "Given class ");
       }
 
       return invoke2;
@@ -295,7 +295,7 @@ public final class ObjectTag implements CloseSuppressor, ComponentFactory, Neigh
    }
 
    @Override
-   public Object provideExecutor(ComponentContainer container) {
+   public Object create(ComponentContainer container) {
       return ExecutorAdapters.from((Executor)container.get(new QualifiedKey(ExecutorQualifier.class, Executor.class)));
    }
 
@@ -324,7 +324,7 @@ public final class ObjectTag implements CloseSuppressor, ComponentFactory, Neigh
          try {
             return (MessageInfoRecord)GeneratedMessage.defaultInstanceOf(cls.asSubclass(GeneratedMessage.class)).dispatch(3);
          } catch (Exception exc) {
-            ExceptionUtil.raise("Unable to get message info for ".concat(cls.getName()), exc);
+            ExceptionUtil.throwRuntimeException("Unable to get message info for ".concat(cls.getName()), exc);
             return null;
          }
       }
@@ -339,7 +339,7 @@ public final class ObjectTag implements CloseSuppressor, ComponentFactory, Neigh
    }
 
    @Override
-   public long getOffset(LayoutSnapshot layoutSnapshot, int i) {
+   public long getPackedRange(LayoutSnapshot layoutSnapshot, int i) {
       return layoutSnapshot.layout.offsetAt(i);
    }
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The Firebase components' ComponentFactory: makes a component from the container's others. */
+public interface ComponentFactory {
+    Object create(ComponentContainer container);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Kotlin type of the embedded reflection code (a shrunk build's name). */
+public interface z05 {
+}
