@@ -6,5 +6,5 @@ public final class AppScope {
     /**
      * A single process-wide scope built once during class initialization.
      */
-    public static final CoroutineScopeHandle scope = CloseableCoroutineScope.createScope(ColorIndexTable.of(JobFactory.create(), Dispatchers3.INSTANCE));
+    public static final CoroutineScope2 scope = CoroutineScopes.create(CoroutineContexts.plus(Supervisor.create(), Dispatchers1.instance));
 }

@@ -20,6 +20,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.CancellationException;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.serialization.json.Json;
+
 /**
  * Suspend lambda whose body is selected by {@code kind}; {@code target} is the captured value.
  */
@@ -215,14 +220,14 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     int sdkInt = Build.VERSION.SDK_INT;
                     CrashReporterCore core = crashlyticsRecorder.core;
                     String num = Integer.toString(sdkInt);
-                    TaskQueue taskQueue = (TaskQueue) core.worker.executor;
+                    CrashlyticsWorker taskQueue = (CrashlyticsWorker) core.worker.executor;
                     taskQueue.submit(new CustomKeyTask(2, core, "android_framework_sdk", num));
                     String str = Build.DISPLAY;
                     str.getClass();
                     // The display string is cut to at most 160 characters, and the getClass() call
                     // above throws if it is null.
                     String display = StringUtils.truncate(160, str);
-                    TaskQueue taskQueue2 = (TaskQueue) core.worker.executor;
+                    CrashlyticsWorker taskQueue2 = (CrashlyticsWorker) core.worker.executor;
                     taskQueue2.submit(new CustomKeyTask(2, core, "android_framework_build", display));
                     // The method is looked up by reflection because it may be absent. Below API 30
                     // it is reported as false without any lookup.
@@ -239,7 +244,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         supported = false;
                     }
                     String bool = Boolean.toString(supported);
-                    TaskQueue taskQueue3 = (TaskQueue) core.worker.executor;
+                    CrashlyticsWorker taskQueue3 = (CrashlyticsWorker) core.worker.executor;
                     taskQueue3.submit(new CustomKeyTask(2, core, "android_api_system_overlays", bool));
                     if (sdkInt >= 30) {
                         Class cls2 = WindowMetrics.class;
@@ -254,7 +259,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         supported = false;
                     }
                     String bool2 = Boolean.toString(supported);
-                    TaskQueue taskQueue4 = (TaskQueue) core.worker.executor;
+                    CrashlyticsWorker taskQueue4 = (CrashlyticsWorker) core.worker.executor;
                     taskQueue4.submit(new CustomKeyTask(2, core, "android_api_window_density", bool2));
                     // These two lookups run on every API level; a missing method reports false
                     // instead of failing.
@@ -267,7 +272,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         supported = false;
                     }
                     String bool3 = Boolean.toString(supported);
-                    TaskQueue taskQueue5 = (TaskQueue) core.worker.executor;
+                    CrashlyticsWorker taskQueue5 = (CrashlyticsWorker) core.worker.executor;
                     taskQueue5.submit(new CustomKeyTask(2, core, "android_api_job_namespace", bool3));
                     Class cls4 = ActivityOptions.class;
                     Class[] clsArr4 = {Integer.TYPE};
@@ -278,7 +283,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         supported = false;
                     }
                     String bool4 = Boolean.toString(supported);
-                    TaskQueue taskQueue6 = (TaskQueue) core.worker.executor;
+                    CrashlyticsWorker taskQueue6 = (CrashlyticsWorker) core.worker.executor;
                     taskQueue6.submit(new CustomKeyTask(2, core, "android_api_billing_background_start", bool4));
                     // The value stays "unavailable" if the lookup throws NameNotFoundException or
                     // SecurityException; a null installer becomes "unknown".
@@ -296,7 +301,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     if (str == null) {
                         str = "unknown";
                     }
-                    TaskQueue taskQueue7 = (TaskQueue) core.worker.executor;
+                    CrashlyticsWorker taskQueue7 = (CrashlyticsWorker) core.worker.executor;
                     taskQueue7.submit(new CustomKeyTask(2, core, "android_installing_package", str));
                     return UnitValue.INSTANCE;
                 case 1:
@@ -380,7 +385,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         SettingsRepository settingsRepository = (SettingsRepository) ResultFailure.resolve(classReflection, SettingsRepository.class, scope32, null, null);
                         ForecastRepository forecastRepository = (ForecastRepository) ResultFailure.resolve(classReflection, ForecastRepository.class, scope32, null, null);
                         PurchaseCoordinator purchaseCoordinator = (PurchaseCoordinator) ResultFailure.resolve(classReflection, PurchaseCoordinator.class, scope32, null, null);
-                        BackgroundDispatcher dispatcher = AppScope.background;
+                        CoroutineScope dispatcher = AppScope.scope;
                         // The three startup tasks launch independently on the background
                         // dispatcher, and this body does not wait for them.
                         Coroutines.launch(dispatcher, null, null, new StartupTask(earthquakeRepository, context2, forecastRepository, null, 27), 3);
@@ -470,12 +475,12 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         navigator.sync();
                     }
                     if (!navigator.stopped) {
-                        TaskHandle activeJob = navigator.activeJob;
+                        Job activeJob = navigator.activeJob;
                         // A new navigation job is launched only when neither the active nor the
                         // pending job is running, so this path never starts a second one alongside
                         // them.
                         if (activeJob == null || !activeJob.isActive()) {
-                            TaskHandle pendingJob = navigator.pendingJob;
+                            Job pendingJob = navigator.pendingJob;
                             if (pendingJob == null || !pendingJob.isActive()) {
                                 navigator.pendingJob = Coroutines.launch(ViewModelScopes.scopeOf(navigator), null, null, new NavigationTask(navigator, null, 0), 3);
                             }

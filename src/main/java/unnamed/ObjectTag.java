@@ -304,7 +304,7 @@ public final class ObjectTag implements CloseSuppressor, ComponentFactory, Neigh
       HierarchyNode node = (HierarchyNode) obj;
       int flags = DescriptorUtil.FLAGS;
       Collection iter = node.getOverridden();
-      ArrayList res = new ArrayList(CollectionUtil.sizeOrDefault(iter, 10));
+      ArrayList res = new ArrayList(IterableSizes.collectionSizeOrDefault(iter, 10));
 
       for(Object next : iter) {
          res.add(((HierarchyNode) next).getId());
