@@ -22,4 +22,9 @@ public final class ErrorReporter2 {
     public static void reportUnknownIndex(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** The protocol buffers' failure for a message type that no factory knows. */
+    public static void fail(String message) {
+        throw new UnsupportedOperationException(message);
+    }
 }

@@ -5,7 +5,7 @@ public final class CollectContinuation3 extends InterceptableContinuation {
     public final FlowSource2 owner;
     public int resumeFlags;
 
-    public CollectContinuation3(FlowSource2 flow, ContinuationRef completion) {
+    public CollectContinuation3(FlowSource2 flow, Continuation completion) {
         super(completion);
         this.owner = flow;
     }

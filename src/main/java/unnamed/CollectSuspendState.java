@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharedFlow;
+
 public final class CollectSuspendState extends InterceptableContinuation {
     public Object result;
     public int label;

@@ -9,7 +9,7 @@ public final class EmitContinuation4 extends InterceptableContinuation {
     public Object result;
     public int label;
 
-    public EmitContinuation4(EmitTarget collector, SuspendContinuation completion) {
+    public EmitContinuation4(EmitTarget collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

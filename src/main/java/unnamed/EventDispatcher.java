@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface EventDispatcher
 extends LifecycleListener {
-    public void dispatch(LifecycleHost a1, LifecycleEventType a2);
+    public void dispatch(androidx.lifecycle.LifecycleOwner a1, androidx.lifecycle.Lifecycle.Event a2);
 }

@@ -10,8 +10,8 @@ extends InterceptableContinuation {
     public final FlowSource2 flow;
 
     public FlowCollectContinuation3(FlowSource2 flowSource2, Continuation continuation) {
-        this.flow = flowSource2;
         super(continuation);
+        this.flow = flowSource2;
     }
 
     @Override

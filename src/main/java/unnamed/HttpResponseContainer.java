@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.ktor.util.reflect.TypeInfo;
+
 public final class HttpResponseContainer {
-    public final oha expectedType;
+    public final TypeInfo expectedType;
     public final Object response;
 
-    public HttpResponseContainer(oha expectedType, Object obj) {
+    public HttpResponseContainer(TypeInfo expectedType, Object obj) {
         this.expectedType = expectedType;
         this.response = obj;
     }

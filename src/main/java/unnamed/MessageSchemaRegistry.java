@@ -10,8 +10,8 @@ public final class MessageSchemaRegistry implements BiConsumerBase {
         Class<TargetType> fourth = TargetType.class;
         // Nests the schemas from the inside out, tagging each layer with 2, 4, 5 and 6, then seals
         // the whole tree.
-        SchemaDsl.seal(SchemaDsl.of(TargetType.class,
-                SchemaDsl.withTag(SchemaDsl.of(fourth, SchemaDsl.withTag(SchemaDsl.of(third, SchemaDsl.withTag(SchemaDsl.of(second, SchemaDsl.withTag(SchemaDsl.of(first, new SchemaSeed(1)), 2)), 4)), 5)), 6)));
+        ChainBuilder.register(ChainBuilder.wrap(TargetType.class,
+                ChainBuilder.depth(ChainBuilder.wrap(fourth, ChainBuilder.depth(ChainBuilder.wrap(third, ChainBuilder.depth(ChainBuilder.wrap(second, ChainBuilder.depth(ChainBuilder.wrap(first, new ArityHolder(1)), 2)), 4)), 5)), 6)));
     }
 
     @Override
