@@ -8,7 +8,7 @@ public final class ErrorHandler implements BiConsumerBase {
 
 	static {
 		// Builds a nested ErrorRecord type at class load; the result is not kept.
-		KParameterImpl.kTypeOf(KParameterImpl.withType(ErrorRecord.class, KParameterImpl.withArgument(KParameterImpl.withType(ErrorRecord.class, KParameterImpl.withArgument(KParameterImpl.withType(ErrorRecord.class, new TypeMarker(1)), 2)), 3)));
+		ChainBuilder.register(ChainBuilder.wrap(ErrorRecord.class, ChainBuilder.depth(ChainBuilder.wrap(ErrorRecord.class, ChainBuilder.depth(ChainBuilder.wrap(ErrorRecord.class, new ArityHolder(1)), 2)), 3)));
 	}
 
 	@Override
