@@ -17,7 +17,7 @@ public abstract class AbstractFutureBase implements ListenableFutureBase {
     private final ArrayList<Object[]> listeners = new ArrayList<>();
 
     /** A failed or cancelled result. */
-    public static final class Failure {
+    public static class Failure {
         public final Throwable exception;
 
         public Failure(Throwable exception) {
@@ -69,7 +69,7 @@ public abstract class AbstractFutureBase implements ListenableFutureBase {
     public boolean cancel(boolean mayInterruptIfRunning) {
         Object v = value;
         if ((v == null || v instanceof Runnable)
-                && FutureSupport.atomicHelper.casValue(this, v, new Failure(new CancellationException()))) {
+                && FutureSupport.atomicHelper.casValue(this, v, new Cancellation(new CancellationException()))) {
             complete(this);
             return true;
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FutureCompleter {
-    public SafeFuture completer;
+    public WeakListenableFuture completer;
     public CancellationFuture pendingTask;
     public Object value;
     public boolean completed;
@@ -12,9 +12,9 @@ public final class FutureCompleter {
      */
     public final void complete(Object result) {
         this.completed = true;
-        SafeFuture future = this.completer;
+        WeakListenableFuture future = this.completer;
         if (future != null) {
-            DelegateFuture delegate = future.delegate;
+            DelegateFuture delegate = future.future;
             Object newValue;
             if (result == null) {
                 newValue = FutureState.NULL;
@@ -37,10 +37,10 @@ public final class FutureCompleter {
 
     @Override
     public final void finalize() {
-        SafeFuture unArchiver = this.completer;
+        WeakListenableFuture unArchiver = this.completer;
         if (unArchiver != null) {
             // A collected completer fails its future so waiters do not hang forever.
-            if (!unArchiver.delegate.isDone()) unArchiver.setException(new GenericException("The completer object was garbage collected - this future would otherwise never complete. The tag was: " + this.value, 5));
+            if (!unArchiver.future.isDone()) unArchiver.future.setException(new GenericException("The completer object was garbage collected - this future would otherwise never complete. The tag was: " + this.value, 5));
         }
         // An uncompleted pending task is released with null.
         if (!this.completed) {

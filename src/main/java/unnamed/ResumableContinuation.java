@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ResumableContinuation extends InterceptableContinuation {
-    public final TranslationRemoteSource owner;
+    public final SuspendExecutable owner;
     public Object result;
     public int label;
 
-    public ResumableContinuation(TranslationRemoteSource translationRemoteSource, InterceptableContinuation interceptableContinuation) {
+    public ResumableContinuation(SuspendExecutable translationRemoteSource, InterceptableContinuation interceptableContinuation) {
         super(interceptableContinuation);
         this.owner = translationRemoteSource;
     }

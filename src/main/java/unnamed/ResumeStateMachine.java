@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ResumeStateMachine extends InterceptableContinuation {
-    public BatterySource owner;
+    public KeyedSuspendReader owner;
     public String key;
     public Object result;
     public int label;
-    public final BatterySource holder;
+    public final KeyedSuspendReader holder;
 
-    public ResumeStateMachine(BatterySource holder, InterceptableContinuation completion) {
+    public ResumeStateMachine(KeyedSuspendReader holder, InterceptableContinuation completion) {
         super(completion);
         this.holder = holder;
     }

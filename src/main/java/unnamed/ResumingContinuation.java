@@ -10,7 +10,7 @@ public final class ResumingContinuation extends InterceptableContinuation {
     public Object result;
     public int labelState;
 
-    public ResumingContinuation(HistoryRepository repository, ContinuationHandle delegate) {
+    public ResumingContinuation(HistoryRepository repository, Continuation delegate) {
         super(delegate);
         owner = repository;
     }

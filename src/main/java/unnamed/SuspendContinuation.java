@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendContinuation extends Continuation2 {
+public final class SuspendContinuation extends InterceptableContinuation {
     public final SuspendingTask owner;
     public Object result;
     public int suspendState;
 
-    public SuspendContinuation(SuspendingTask owner, Continuation2 completion) {
+    public SuspendContinuation(SuspendingTask owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,9 +4,9 @@ public final class TimedContinuation extends InterceptableContinuation {
    public long delayMillis;
    public Object result;
    public int label;
-   public final TimedTask owner;
+   public final TimedSuspendTask owner;
 
-   public TimedContinuation(TimedTask owner, InterceptableContinuation completion) {
+   public TimedContinuation(TimedSuspendTask owner, InterceptableContinuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -4,7 +4,7 @@ package unnamed;
  * Placeholder frame for when location info is absent: its file name is null and its line number is
  * 0.
  */
-public final class UnknownStackFrame extends StackFrame {
+public final class UnknownStackFrame extends SourceStackFrame {
 
    @Override
    public final String getClassName() {

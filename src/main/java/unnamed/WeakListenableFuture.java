@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.lang.ref.WeakReference;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -11,10 +12,10 @@ import java.util.concurrent.TimeoutException;
  * Holds its Completer weakly, so this future does not keep the completer alive.
  */
 public final class WeakListenableFuture implements ListenableFuture {
-    public final WeakReference<Completer> owner;
+    public final WeakReference<FutureCompleter> owner;
     public final DelegateFuture future = new DelegateFuture(this);
 
-    public WeakListenableFuture(Completer completer) {
+    public WeakListenableFuture(FutureCompleter completer) {
         this.owner = new WeakReference<>(completer);
     }
 
@@ -25,20 +26,20 @@ public final class WeakListenableFuture implements ListenableFuture {
 
     @Override
     public final boolean cancel(boolean z) {
-        Completer completer = this.owner.get();
+        FutureCompleter completer = this.owner.get();
         // The completer's fields are cleared only when this call actually cancelled the future and
         // the completer has not been collected.
         boolean cancelled = this.future.cancel(z);
         if (cancelled && completer != null) {
-            completer.tag = null;
-            completer.future = null;
-            completer.cancellationFuture.set(null);
+            completer.value = null;
+            completer.completer = null;
+            completer.pendingTask.set(null);
         }
         return cancelled;
     }
 
     @Override
-    public final Object get() throws InterruptedException {
+    public final Object get() throws InterruptedException, ExecutionException {
         return this.future.get();
     }
 
@@ -59,7 +60,7 @@ public final class WeakListenableFuture implements ListenableFuture {
     }
 
     @Override
-    public final Object get(long j, TimeUnit timeUnit) throws InterruptedException, TimeoutException {
+    public final Object get(long j, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
         return this.future.get(j, timeUnit);
     }
 }

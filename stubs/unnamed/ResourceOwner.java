@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Owns a resource that it shares through a suspending call; ShareContinuation re-enters it. */
+public interface ResourceOwner {
+    Object share(Continuation continuation);
+
+    static Object share(ResourceOwner owner, Continuation continuation) {
+        return owner.share(continuation);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One suspending call without arguments, which ResumableContinuation re-enters when it resumes. */
+public interface SuspendExecutable {
+    Object execute(Continuation continuation);
+}

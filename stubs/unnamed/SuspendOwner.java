@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The object whose suspending calls the saved frames (SuspendContinuation5, SuspendContinuation7,
+ * SuspendCallContinuation2, ContinuationState2) re-enter when they resume.
+ */
+public interface SuspendOwner {
+    Object process(Object input, Continuation continuation);
+
+    Object process(Continuation continuation);
+
+    Object resumeWith(Object input, Continuation continuation);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The owner of a suspending step (input, fraction, block), which ProcessStepContinuation re-enters. */
+public interface WrappedOwner {
+    Object processStep(Object input, float fraction, SuspendBlock block, Continuation continuation);
+}
