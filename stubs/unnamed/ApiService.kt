@@ -1,6 +1,7 @@
 package unnamed
 
 import io.github.jan.supabase.SupabaseClient
+import io.github.jan.supabase.auth.Auth
 import io.github.jan.supabase.createSupabaseClient
 import io.github.jan.supabase.postgrest.Postgrest
 import io.github.jan.supabase.postgrest.from
@@ -15,11 +16,15 @@ import kotlinx.serialization.serializer
 /**
  * The app's backend client under the name that the repositories call it by: it hands each query on
  * to the real Supabase client (Postgrest), which speaks to the server named by [BackendSettings],
- * so that the replacement server in stubs/backend answers it.
+ * so that the replacement server in stubs/backend answers it. Its Auth plugin keeps the signed-in
+ * session (see [KeyResolver]).
  */
 class ApiService(configuredUrl: String, key: String = "") {
     val baseUrl: String = BackendSettings.baseUrl(configuredUrl).trimEnd('/')
-    val client: SupabaseClient = createSupabaseClient(baseUrl, key) { install(Postgrest) }
+    val client: SupabaseClient = createSupabaseClient(baseUrl, key) {
+        install(Auth)
+        install(Postgrest)
+    }
 
     /** Rows of [table], filtered, ordered and limited as [block] says. */
     suspend fun restQuery(table: String, block: RestQuery.() -> Unit): RestResult {

@@ -8,4 +8,9 @@ public class ErrorWrapper extends RuntimeException {
         super(message);
         this.code = code;
     }
+
+    /** A message that lacks required fields (protobuf's UninitializedMessageException). */
+    public ErrorWrapper() {
+        this("Message was missing required fields.", 0);
+    }
 }

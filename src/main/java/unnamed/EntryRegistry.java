@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 public final class EntryRegistry {
     public final LinkedHashMap map;
 
@@ -17,16 +20,16 @@ public final class EntryRegistry {
         }
     }
 
-    public CloseFrame build() {
-        return new CloseFrame(this.map);
+    public JsonObject build() {
+        return new JsonObject(this.map);
     }
 
     /**
      * Returns the previous entry stored under the key, or null; insertion order is kept.
      */
-    public UnitSerializableBase put(UnitSerializableBase entry, String key) {
+    public JsonElement put(JsonElement entry, String key) {
         key.getClass();
         entry.getClass();
-        return (UnitSerializableBase) this.map.put(key, entry);
+        return (JsonElement) this.map.put(key, entry);
     }
 }

@@ -29,11 +29,11 @@ public final class ItemList {
                     CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
-                Item item = (Item) element;
+                MetadataType item = (MetadataType) element;
                 // entries from the valid count on are rebuilt with the flag set
                 if (index >= validCount) {
                     item.getClass();
-                    ItemBuilder builder = Item.toBuilder(item);
+                    ItemBuilder builder = MetadataType.toBuilder(item);
                     // Bit 2 records that the valid field was explicitly set, so it must be set
                     // together with the value.
                     builder.bitField |= 2;
@@ -54,8 +54,8 @@ public final class ItemList {
         this.items = source;
     }
 
-    public Item get(int i) {
-        return (Item) this.items.get(i);
+    public MetadataType get(int i) {
+        return (MetadataType) this.items.get(i);
     }
 
     public ItemList(List items) {

@@ -1,11 +1,9 @@
 package unnamed;
 
-import dramerex.vz0$a;
-
-public final class RequestBuilder extends vz0$a {
+public final class RequestBuilder extends dramerex.vz0.a {
     public final void setFlag(int value) {
         // Presumably ensures the message is writable before it is mutated.
-        d$3();
+        d();
         dramerex.pr0 message = (dramerex.pr0) this.b;
         message.getClass();
         dramerex.pr0.f(message, xib.x(value));

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One slot of a screen's state. */
+public class StateSlot {
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import io.github.jan.supabase.auth.Auth
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.user.UserSession
+
+/**
+ * supabase-kt's `auth` accessor under the name the code resolves it by: the Auth plugin of the
+ * backend client (installed by [ApiService]).
+ */
+object KeyResolver {
+    @JvmStatic
+    fun storeOf(service: ApiService): Auth = service.client.auth
+}
+
+/** The Auth plugin under the name that code casting to its implementation uses. */
+typealias StoreImpl = Auth
+
+/** The signed-in session, or null (Auth.currentSessionOrNull). */
+fun Auth.currentSession(): UserSession? = currentSessionOrNull()
+
+/** Refreshes the current session with its refresh token (Auth.refreshCurrentSession). */
+suspend fun Auth.refresh() = refreshCurrentSession()
+
+/** The session's refresh token: the key that tells one session from the next. */
+val UserSession.key: String?
+    get() = refreshToken
