@@ -121,4 +121,9 @@ public final class LanguageQualifier {
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** Appends the value, a label, a value and the closing text, and returns the whole text. */
+    public static String finish(StringBuilder builder, Object value, String nextLabel, Object nextValue, String end) {
+        return builder.append(value).append(nextLabel).append(nextValue).append(end).toString();
+    }
 }

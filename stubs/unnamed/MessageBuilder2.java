@@ -67,4 +67,9 @@ public final class MessageBuilder2 {
     public static String joinWith(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** (hash + the float's hash) * multiplier. */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return combineHash(value, hash, multiplier);
+    }
 }

@@ -28,8 +28,7 @@ open class ImageVectorBuilder(name: String, defaultWidth: Float, defaultHeight: 
     companion object {
         /** builder.addPath(nodes, fill = fill) with the library's defaults for the rest. */
         @JvmStatic fun addPath(builder: ImageVectorBuilder, nodes: Any?, fill: Any?): ImageVectorBuilder {
-            @Suppress("UNCHECKED_CAST")
-            builder.real.addPath(nodes as List<PathNode>, fill = Wrapped.unwrap(fill) as androidx.compose.ui.graphics.Brush?)
+            builder.real.addPath((nodes as List<*>).map { Wrapped.unwrap(it) as PathNode }, fill = Wrapped.unwrap(fill) as androidx.compose.ui.graphics.Brush?)
             return builder
         }
         @JvmStatic fun d(builder: ImageVectorBuilder, nodes: Any?, fill: Any?): ImageVectorBuilder = addPath(builder, nodes, fill)

@@ -9,7 +9,7 @@ public abstract class ArrowIcons {
     /**
      * Builds the icon once and caches it in cachedIcon. Later calls return the same instance.
      */
-    public static final ComposeTag keyboardArrowRightIcon() {
+    public static final ComposeTag keyboardArrowRight() {
         ComposeTag composeTag = ArrowIcons.cachedIcon;
         if (composeTag != null) {
             return composeTag;
