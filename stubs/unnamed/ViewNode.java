@@ -4,4 +4,7 @@ package unnamed;
 public class ViewNode extends NodeUpdates0 {
     ViewNode() {
     }
+
+    /** Set when the node must be measured and placed again. */
+    public boolean dirty;
 }

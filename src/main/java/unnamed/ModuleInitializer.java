@@ -4,8 +4,16 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import com.pridatra.app.earthquake.data.database.QuakeDatabase;
+
 import java.util.List;
 import java.util.Set;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Single-method function object whose behaviour is chosen by variant. Each case casts its argument
@@ -69,7 +77,7 @@ public final class ModuleInitializer implements UnaryFunction {
                 // not just the order.
                 ProviderFactory providerFactory = new ProviderFactory(23);
                 ClassRefFactory refFactory2 = ClassRefs.FACTORY;
-                ClassReference m2 = refFactory2.get(CacheDao.class);
+                ClassReference m2 = refFactory2.get(QuakeCountDao.class);
                 ScopeTag rootTag2 = ScopeTags.ROOT;
                 Scope scope2 = Scope.Singleton;
                 Binding binding4 = new Binding(rootTag2, m2, null, providerFactory, scope2);
@@ -93,13 +101,13 @@ public final class ModuleInitializer implements UnaryFunction {
                 Binding binding10 = new Binding(rootTag2, refFactory2.get(ItemSyncer.class), null, providerFactory7, scope2);
                 registry2.add(new SingleEntry(binding10, 0));
                 ServiceFactory serviceFactory4 = new ServiceFactory(0, (byte) 0);
-                Binding binding11 = new Binding(rootTag2, refFactory2.get(PhaseSyncer.class), null, serviceFactory4, scope2);
+                Binding binding11 = new Binding(rootTag2, refFactory2.get(ForecastHistoryDao.class), null, serviceFactory4, scope2);
                 registry2.add(new SingleEntry(binding11, 0));
                 ServiceFactory serviceFactory5 = new ServiceFactory(2, (byte) 0);
                 Binding binding12 = new Binding(rootTag2, refFactory2.get(SyncCoordinator.class), null, serviceFactory5, scope2);
                 registry2.add(new SingleEntry(binding12, 0));
                 ServiceFactory serviceFactory6 = new ServiceFactory(3, (byte) 0);
-                Binding binding13 = new Binding(rootTag2, refFactory2.get(SessionStore.class), null, serviceFactory6, scope2);
+                Binding binding13 = new Binding(rootTag2, refFactory2.get(ForecastSummaryDao.class), null, serviceFactory6, scope2);
                 registry2.add(new SingleEntry(binding13, 0));
                 return Done.INSTANCE;
             case 2:
@@ -119,7 +127,7 @@ public final class ModuleInitializer implements UnaryFunction {
                 Binding binding15 = new Binding(rootTag3, refFactory3.get(ClientHolder.class), null, repositoryFactory, Scope.Factory);
                 registry3.add(new FactoryEntry(binding15, 0));
                 RepositoryFactory repositoryFactory2 = new RepositoryFactory(23);
-                Binding binding16 = new Binding(rootTag3, refFactory3.get(AppScope.class), null, repositoryFactory2, scope3);
+                Binding binding16 = new Binding(rootTag3, refFactory3.get(CoroutineScope.class), null, repositoryFactory2, scope3);
                 registry3.add(new SingleEntry(binding16, 0));
                 ViewModelFactory viewModelFactory2 = new ViewModelFactory(4);
                 Binding binding17 = new Binding(rootTag3, refFactory3.get(MutexGuard.class), null, viewModelFactory2, scope3);
@@ -143,7 +151,7 @@ public final class ModuleInitializer implements UnaryFunction {
                 Binding binding23 = new Binding(rootTag3, refFactory3.get(PurchaseCoordinator.class), null, providerFactory11, scope3);
                 registry3.add(new SingleEntry(binding23, 0));
                 ViewModelFactory viewModelFactory5 = new ViewModelFactory(28);
-                Binding binding24 = new Binding(rootTag3, refFactory3.get(JsonCodec.class), null, viewModelFactory5, scope3);
+                Binding binding24 = new Binding(rootTag3, refFactory3.get(Json.class), null, viewModelFactory5, scope3);
                 registry3.add(new SingleEntry(binding24, 0));
                 ProviderFactory providerFactory12 = new ProviderFactory(9);
                 Binding binding25 = new Binding(rootTag3, refFactory3.get(ReportStore.class), null, providerFactory12, scope3);
@@ -578,6 +586,235 @@ public final class ModuleInitializer implements UnaryFunction {
             default:
                 ((StyleVisitor) obj).getClass();
                 return null;
+        }
+    }
+
+    /*
+     * The definitions of the Koin modules above (cases 0 to 2): each makes the instance of one
+     * binding, given the scope that it is asked from and the look-up's parameters, and takes what
+     * the instance needs from that scope. The kind picks the binding, as the modules number them.
+     * They are nested here so that their names, which other classes of this package use for other
+     * things, mean these definitions inside the module declarations.
+     */
+
+    /** Koin's get() as the definitions call it: the instance of cls from the definition's scope. */
+    static Object get(Object scope, Class<?> cls) {
+        return ((Scope3) scope).get(ClassReflection.factory.classOf(cls), null, null);
+    }
+
+    /** Koin's getOrNull(): null when the scope has no definition of cls. */
+    static Object getOrNull(Object scope, Class<?> cls) {
+        return ((Scope3) scope).getOrNull(ClassReflection.factory.classOf(cls), null, null);
+    }
+
+    /** The look-up's parameter at index (parametersOf(...) of the caller). */
+    static Object parameter(Object parameters, int index) {
+        return ((ParametersHolder) parameters).get(index);
+    }
+
+    /** The app's database, whose accessors hand out the DAOs. */
+    static QuakeDatabase database(Object scope) {
+        return (QuakeDatabase) get(scope, QuakeDatabase.class);
+    }
+
+    /** The definitions of the auth module (case 0) and of the database's syncing DAOs (case 1). */
+    static final class ServiceFactory implements Function2 {
+        final int kind;
+
+        ServiceFactory(int kind, byte flags) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object parameters) {
+            switch (kind) {
+                case 0:
+                    return database(scope).forecastHistoryDao();
+                case 1:
+                    return new ForecastRpcClient((AppContext) get(scope, AppContext.class), (Json) get(scope, Json.class));
+                case 2:
+                    return database(scope).syncCoordinator();
+                case 3:
+                    return database(scope).forecastSummaryDao();
+                case 4:
+                    return new IdentityLinker((ApiService) get(scope, ApiService.class), (MutexGuard) get(scope, MutexGuard.class));
+                case 5:
+                    return new AuthProfileSyncer((ApiService) get(scope, ApiService.class), (PreferenceStore) get(scope, PreferenceStore.class),
+                            (IdentityLinker) get(scope, IdentityLinker.class), (MutexGuard) get(scope, MutexGuard.class),
+                            (RouteSelector) get(scope, RouteSelector.class), (LocationFetcher) get(scope, LocationFetcher.class));
+                default:
+                    return new QuakeCacheStore((QuakeDatabase) get(scope, QuakeDatabase.class), (Json) get(scope, Json.class),
+                            (RefreshPolicy) get(scope, RefreshPolicy.class), (CacheMonitor) get(scope, CacheMonitor.class));
+            }
+        }
+    }
+
+    /** The definitions of the view models and of the database's DAOs (cases 1 and 2). */
+    static final class ProviderFactory implements Function2 {
+        final int kind;
+
+        ProviderFactory(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object parameters) {
+            switch (kind) {
+                case 0:
+                    return new MapViewModel((AppSettings) get(scope, AppSettings.class), (EarthquakeRepository) get(scope, EarthquakeRepository.class),
+                            (LocationFetcher) get(scope, LocationFetcher.class), (SettingsRepository) get(scope, SettingsRepository.class));
+                case 1:
+                    return new QuakeFeedViewModel((FeedRepository) get(scope, FeedRepository.class), (SettingsHolder) get(scope, SettingsHolder.class),
+                            (EarthquakeRepository) get(scope, EarthquakeRepository.class), (LocationFetcher) get(scope, LocationFetcher.class),
+                            (LastLocationStore) get(scope, LastLocationStore.class), (SettingsRepository) get(scope, SettingsRepository.class),
+                            (InitialNotificationSetup) get(scope, InitialNotificationSetup.class),
+                            (MostDiscussedRepository) get(scope, MostDiscussedRepository.class), (TranslationManager) get(scope, TranslationManager.class));
+                case 5:
+                    return new LanguageSettingsViewModel((EarthquakeRepository) get(scope, EarthquakeRepository.class),
+                            (MostDiscussedRepository) get(scope, MostDiscussedRepository.class), (SettingsRepository) get(scope, SettingsRepository.class),
+                            (TranslationManager) get(scope, TranslationManager.class));
+                case 7:
+                    return new TranslationViewModel((String) parameter(parameters, 0), (QuakeNewsRepository) get(scope, QuakeNewsRepository.class),
+                            (SettingsRepository) get(scope, SettingsRepository.class), (TranslationManager) get(scope, TranslationManager.class));
+                case 10:
+                    return new RouteSelector((CountryDetector) get(scope, CountryDetector.class), (RouteStorage) get(scope, RouteStorage.class),
+                            (RouteDecider) get(scope, RouteDecider.class), (CoroutineScope) get(scope, CoroutineScope.class));
+                case 11:
+                    return new OnboardingViewModel((SettingsRepository) get(scope, SettingsRepository.class), (ApiClient) get(scope, ApiClient.class),
+                            (BatterySource) get(scope, BatterySource.class), (TranslationManager) get(scope, TranslationManager.class),
+                            (PurchaseCoordinator) get(scope, PurchaseCoordinator.class));
+                case 12:
+                    return new SignInViewModel((ApiClient) get(scope, ApiClient.class), (ActivityRepository) get(scope, ActivityRepository.class),
+                            (SettingsRepository) get(scope, SettingsRepository.class), (TranslationManager) get(scope, TranslationManager.class),
+                            (AccountWorkflow) getOrNull(scope, AccountWorkflow.class));
+                case 18:
+                    return new EarthquakeSafetyViewModel((String) parameter(parameters, 0), (BatterySource) get(scope, BatterySource.class),
+                            (LatestFetcher) get(scope, LatestFetcher.class), (EarthquakeRepository) get(scope, EarthquakeRepository.class),
+                            (PermissionChecker) get(scope, PermissionChecker.class), (ShareSender) get(scope, ShareSender.class),
+                            (DialerLauncher) get(scope, DialerLauncher.class), (BatteryProvider) get(scope, BatteryProvider.class));
+                case 19:
+                    return new PurchaseVerifier((AppContext) get(scope, AppContext.class), (SessionRefresher) get(scope, SessionRefresher.class));
+                case 23:
+                    return database(scope).quakeCountDao();
+                case 24:
+                    return database(scope).newsDao();
+                case 25:
+                    return database(scope).quakeDao();
+                case 26:
+                    return database(scope).translationDao();
+                case 27:
+                    return database(scope).locationNameDao();
+                case 28:
+                    return database(scope).faultLineDao();
+                case 29:
+                    return database(scope).forecastPerformanceDao();
+                default:
+                    throw new IllegalArgumentException("No definition of kind " + kind);
+            }
+        }
+    }
+
+    /** The definitions of the repositories and the app-wide singletons (case 2). */
+    static final class RepositoryFactory implements Function2 {
+        final int kind;
+
+        RepositoryFactory(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object parameters) {
+            switch (kind) {
+                case 7:
+                    return new HistoryRepository((HistoryApi) get(scope, HistoryApi.class), (HistoryCache) get(scope, HistoryCache.class),
+                            (SettingsStore) get(scope, SettingsStore.class), (TimeProvider) get(scope, TimeProvider.class),
+                            (HistoryMapper) get(scope, HistoryMapper.class));
+                case 13:
+                    return new EarthquakeRepository((ApiService) get(scope, ApiService.class), (QuakeDao) get(scope, QuakeDao.class),
+                            (RequestTimes) get(scope, RequestTimes.class), (SettingsRepository) get(scope, SettingsRepository.class));
+                case 14:
+                    return new ForecastRepository((EarthquakeRepository) get(scope, EarthquakeRepository.class),
+                            (SettingsRepository) get(scope, SettingsRepository.class), (ForecastFetcher) get(scope, ForecastFetcher.class));
+                case 16:
+                    return new StateCollector2();
+                case 17:
+                    return new SettingsRepository((PreferenceStore) get(scope, PreferenceStore.class));
+                case 18:
+                    return new TranslationManager();
+                case 19:
+                    return new GeoJsonFaultParser();
+                case 20:
+                    return new FaultLineRepository((ClientCore) get(scope, ClientCore.class), (ApiService) get(scope, ApiService.class),
+                            (CatalogDao) get(scope, CatalogDao.class), (MetadataDao) get(scope, MetadataDao.class),
+                            (OverviewDao) get(scope, OverviewDao.class), (OverviewConfig) get(scope, OverviewConfig.class),
+                            (SessionRefresher) get(scope, SessionRefresher.class));
+                case 23:
+                    // The app-wide coroutine scope.
+                    return AppScope.scope;
+                case 25:
+                    return new LastLocationStore((PreferenceStore) get(scope, PreferenceStore.class),
+                            (SecureLocationStore) get(scope, SecureLocationStore.class));
+                case 26:
+                    return new LatestFetcher((LocationFetcher) get(scope, LocationFetcher.class));
+                case 27:
+                    return new QuakeNewsRepository((io.github.jan.supabase.SupabaseClient) get(scope, io.github.jan.supabase.SupabaseClient.class),
+                            (NewsDao) get(scope, NewsDao.class));
+                case 28:
+                    return new QuakeCountRefresher((io.github.jan.supabase.SupabaseClient) get(scope, io.github.jan.supabase.SupabaseClient.class),
+                            (QuakeCountDao) get(scope, QuakeCountDao.class));
+                case 29:
+                    return new EarthquakeCommentsRepository((ApiService) get(scope, ApiService.class), (ApiClient) get(scope, ApiClient.class));
+                default:
+                    throw new IllegalArgumentException("No definition of kind " + kind);
+            }
+        }
+    }
+
+    /** The definitions of the backend clients, the notifications and the screens' sources (case 2). */
+    static final class ViewModelFactory implements Function2 {
+        final int kind;
+
+        ViewModelFactory(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object parameters) {
+            switch (kind) {
+                case 0:
+                    return new EarthquakeParticipationClient((ClientConfig) get(scope, ClientConfig.class), (KeyValueStore) get(scope, KeyValueStore.class));
+                case 2:
+                    return new ActivityRepository((ApiService) get(scope, ApiService.class), (ApiClient) get(scope, ApiClient.class));
+                case 3:
+                    return new MostDiscussedRepository((AppContext) get(scope, AppContext.class));
+                case 4:
+                    return new MutexGuard();
+                case 8:
+                    return new EarthquakeAlertViewModel((EarthquakeRepository) get(scope, EarthquakeRepository.class),
+                            (CoroutineScope) get(scope, CoroutineScope.class));
+                case 11:
+                    return new LocationFetcher2((EarthquakeRepository) get(scope, EarthquakeRepository.class),
+                            (LocationFetcher) get(scope, LocationFetcher.class), (LastLocationStore) get(scope, LastLocationStore.class));
+                case 15:
+                    return new CountryDetector();
+                case 16:
+                    return new InitialNotificationSetup((SettingsRepository) get(scope, SettingsRepository.class),
+                            (NotificationRepository) get(scope, NotificationRepository.class), (LocationFetcher) get(scope, LocationFetcher.class),
+                            (BatterySource) get(scope, BatterySource.class));
+                case 17:
+                    return new QueryGuard((AppContext) get(scope, AppContext.class), (SessionRefresher) get(scope, SessionRefresher.class));
+                case 18:
+                    return new RemoteDataSource((EarthquakeCommentsRepository) get(scope, EarthquakeCommentsRepository.class));
+                case 26:
+                    return new SourceHolder((EarthquakeParticipationClient) get(scope, EarthquakeParticipationClient.class));
+                case 28:
+                    return JsonKt.Json(Json.Default, (JsonBuilder builder) -> {
+                        builder.setIgnoreUnknownKeys(true);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                default:
+                    throw new IllegalArgumentException("No definition of kind " + kind);
+            }
         }
     }
 }

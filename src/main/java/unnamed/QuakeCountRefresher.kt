@@ -14,7 +14,7 @@ import kotlin.time.Duration.Companion.days
  */
 class QuakeCountRefresher(
     private val database: SupabaseClient,
-    private val scopeHolder: RefreshScopeHolder
+    private val scopeHolder: QuakeCountDao
 ) {
 
     suspend fun deleteStaleCounts() {

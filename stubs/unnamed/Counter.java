@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A running count. */
+public class Counter {
+    public long current;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver of a paint block. */
+public interface PaintScope {
+}

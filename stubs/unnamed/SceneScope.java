@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver of a scene's content block. */
+public interface SceneScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner of the styles that a style block visits. */
+public interface StyleOwner {
+}
