@@ -45,14 +45,14 @@ public class LibraryPiecesTest {
     @Test
     public void completerSetsItsFutureOnceAndKeepsANullResult() throws Exception {
         FutureCompleter completer = new FutureCompleter();
-        SafeFuture future = new SafeFuture();
+        WeakListenableFuture future = new WeakListenableFuture(completer);
         completer.completer = future;
         completer.complete(null);
-        assertTrue(future.delegate.isDone());
-        assertNull(future.delegate.get());
+        assertTrue(future.isDone());
+        assertNull(future.get());
         assertNull(completer.completer);
         // A later failure cannot replace the result.
-        assertTrue(!future.setException(new IllegalStateException()));
+        assertTrue(!future.future.setException(new IllegalStateException()));
         assertNull(future.delegate.get());
     }
 
