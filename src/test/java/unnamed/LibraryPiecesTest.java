@@ -53,7 +53,7 @@ public class LibraryPiecesTest {
         assertNull(completer.completer);
         // A later failure cannot replace the result.
         assertTrue(!future.future.setException(new IllegalStateException()));
-        assertNull(future.delegate.get());
+        assertNull(future.get());
     }
 
     @Test
