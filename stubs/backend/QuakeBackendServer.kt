@@ -25,6 +25,7 @@ import kotlinx.serialization.json.jsonPrimitive
  * - POST /rest/v1/{table} with a row or an array of rows: stores them, replacing rows of the same id.
  * - POST /rest/v1/rpc/get_localized_earthquake with {name, language}: the rows of the
  *   localized_earthquakes table whose name and language_code match.
+ * - POST /rest/v1/rpc/ the saved-earthquake functions of the signed-in user (see savedEarthquakes).
  *
  * Start: java -cp ... backend.QuakeBackendServer [port] [data.json]; the data file is an object of
  * table name to array of rows (stubs/backend/quakes.json). Point the app at it with the
@@ -96,6 +97,11 @@ class QuakeBackendServer(port: Int) {
             exchange.requestMethod == "POST" && path.startsWith("rpc/") -> {
                 val function = path.removePrefix("rpc/")
                 val params = Json.parseToJsonElement(body.ifBlank { "{}" }).jsonObject
+                if (function in SAVED_FUNCTIONS) {
+                    val user = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
+                    respond(exchange, 200, savedEarthquakes(function, params, user).toString())
+                    return
+                }
                 require(function == "get_localized_earthquake") { "Unknown function $function" }
                 val name = params["name"]?.jsonPrimitive?.contentOrNull.orEmpty()
                 val language = params["language"]?.jsonPrimitive?.contentOrNull.orEmpty()
@@ -110,6 +116,42 @@ class QuakeBackendServer(port: Int) {
             else -> respond(exchange, 405, """{"message":"Method not allowed"}""")
         }
     }
+
+    /**
+     * The signed-in user's saved earthquakes (rows of saved_earthquakes: user, earthquake_id,
+     * saved_at), keyed by the caller's bearer token: is_earthquake_saved, save_earthquake,
+     * remove_saved_earthquake answer {ok, code[, is_saved]}; get_saved_earthquakes_page the
+     * user's rows newest first, before the given saved time.
+     */
+    @Synchronized
+    fun savedEarthquakes(function: String, params: JsonObject, user: String?): JsonElement {
+        if (user.isNullOrEmpty()) return answer(false, "LOGIN_REQUIRED")
+        val saved = tables.getOrPut("saved_earthquakes") { ArrayList() }
+        val mine = saved.filter { it["user"]?.jsonPrimitive?.contentOrNull == user }
+        if (function == "get_saved_earthquakes_page") {
+            val before = params["p_before_saved_at"]?.jsonPrimitive?.contentOrNull
+            val limit = params["p_limit"]?.jsonPrimitive?.contentOrNull?.toIntOrNull() ?: 20
+            return JsonArray(mine.filter { before == null || it["saved_at"]!!.jsonPrimitive.content < before }
+                .sortedByDescending { it["saved_at"]!!.jsonPrimitive.content }.take(limit))
+        }
+        val id = params["p_earthquake_id"]?.jsonPrimitive?.contentOrNull
+        val row = mine.firstOrNull { it["earthquake_id"]?.jsonPrimitive?.contentOrNull == id }
+        return when (function) {
+            "is_earthquake_saved" -> JsonObject(answer(true, if (row != null) "SAVED" else "NOT_SAVED") + ("is_saved" to JsonPrimitive(row != null)))
+            "remove_saved_earthquake" -> answer(true, if (saved.remove(row)) "REMOVED" else "NOT_SAVED")
+            else -> when {
+                row != null -> answer(true, "ALREADY_SAVED")
+                tables["earthquakes"].orEmpty().none { it["id"]?.jsonPrimitive?.contentOrNull == id } -> answer(false, "EARTHQUAKE_NOT_FOUND")
+                else -> {
+                    val savedAt = java.time.Instant.now().toString()
+                    saved.add(JsonObject(mapOf("user" to JsonPrimitive(user), "earthquake_id" to JsonPrimitive(id), "saved_at" to JsonPrimitive(savedAt))))
+                    answer(true, "SAVED")
+                }
+            }
+        }
+    }
+
+    private fun answer(ok: Boolean, code: String) = JsonObject(mapOf("ok" to JsonPrimitive(ok), "code" to JsonPrimitive(code)))
 
     private fun query(exchange: HttpExchange): List<Pair<String, String>> =
         exchange.requestURI.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }.map {
@@ -151,6 +193,8 @@ class QuakeBackendServer(port: Int) {
     }
 
     companion object {
+        private val SAVED_FUNCTIONS = setOf("is_earthquake_saved", "save_earthquake", "remove_saved_earthquake", "get_saved_earthquakes_page")
+
         @JvmStatic
         fun main(args: Array<String>) {
             val server = QuakeBackendServer(args.getOrNull(0)?.toInt() ?: 8089)

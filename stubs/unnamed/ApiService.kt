@@ -41,6 +41,9 @@ class ApiService(configuredUrl: String, key: String = "") {
         return RestResult(result)
     }
 
+    /** The real client's function calls (Postgrest's rpc). */
+    fun rpcApi(): Postgrest = client.postgrest
+
     /** Calls the backend function [function] with [params]. */
     suspend inline fun <reified T> rpc(function: String, params: T): RestResult {
         val body = RestResult.json.encodeToJsonElement(serializer<T>(), params).jsonObject

@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import java.util.concurrent.CancellationException
+import io.github.jan.supabase.postgrest.rpc
+import kotlinx.serialization.json.JsonObject
 
 class ActivityRepository(
     val client: ApiService,
@@ -17,7 +19,7 @@ class ActivityRepository(
 
     suspend fun <T> executeRequest(request: suspend () -> T): Result<T> {
         return try {
-            (service as RpcSuspendCall).currentAvatarUrl()
+            service.currentAvatarUrl()
                 ?: throw ActivityException(ActivityErrorType.LOGIN_REQUIRED)
             Result.success(request())
         } catch (ce: CancellationException) {
@@ -45,18 +47,23 @@ class ActivityRepository(
         }
     }
 
-    suspend fun sendCode(s: String) = executeRequest { client.sendCode(s) }
+    suspend fun sendCode(s: String) = executeRequest { EarthquakeSavedRpc(0, s, this)() as Boolean }
 
-    suspend fun fetchById(i: Int, query: ActivityQuery) =
-        executeRequest { client.fetchById(i, query) }
+    suspend fun fetchById(i: Int, query: ActivityQuery?) =
+        executeRequest {
+            client.rpcApi().rpc(
+                "get_saved_earthquakes_page",
+                GetSavedEarthquakesPageRequest(i, query?.savedAt, query?.clusterId),
+            ).decodeAs<List<JsonObject>>()
+        }
 
     suspend fun submitPhone(s: String) =
-        executeRequest { client.submitPhone(s) }.also {
+        executeRequest { EarthquakeSavedRpc(1, s, this)() }.also {
             if (it.isSuccess) requests.tryEmit(Unit)
         }
 
     suspend fun submitEmail(s: String) =
-        executeRequest { client.submitEmail(s) }.also {
+        executeRequest { EarthquakeSavedRpc(2, s, this)() }.also {
             if (it.isSuccess) requests.tryEmit(Unit)
         }
 }

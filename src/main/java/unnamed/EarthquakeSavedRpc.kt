@@ -1,5 +1,7 @@
 package unnamed
 
+import io.github.jan.supabase.postgrest.rpc
+
 class EarthquakeSavedRpc(
     private val operation: Int,
     private val earthquakeId: String,
@@ -21,11 +23,11 @@ class EarthquakeSavedRpc(
             .decodeAs<IsEarthquakeSavedResponse>()
             .let { response ->
                 if (!(response.ok &&
-                        response.status in listOf("SAVED", "NOT_SAVED"))
+                        response.code in listOf("SAVED", "NOT_SAVED"))
                 ) {
-                    throw rpcFailure(response.status)
+                    throw rpcFailure(response.code)
                 }
-                response.saved
+                response.isSaved
             }
     }
 

@@ -7,6 +7,7 @@ package unnamed;
  */
 @SerialModel
 public final class GetSavedEarthquakesPageRequest {
+    public static final SerializerHolder6 Companion = new SerializerHolder6();
     public final int pLimit;
     public final String pBeforeSavedAt;
     public final String pBeforeClusterId;

@@ -1,0 +1,67 @@
+package unnamed
+
+import backend.QuakeBackendServer
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+
+/** The activity repository saves, checks and removes a saved earthquake through the backend. */
+class SavedEarthquakesTest {
+    private lateinit var server: QuakeBackendServer
+
+    /** The signed-in side: a real account (userId) or none. */
+    class Account(private val userId: String?) : ApiClient {
+        override val sessionChanges = emptyFlow<Any?>()
+        override suspend fun currentUserId() = userId
+        override suspend fun currentAvatarUrl() = userId
+        override suspend fun currentEmail() = Result.success<String?>(null)
+        override suspend fun hasPassword() = false
+        override suspend fun currentSession(): Any? = null
+        override suspend fun deleteAccount() = Result.success(Unit)
+        override suspend fun signOutCurrentDevice() = Result.success(Unit)
+        override suspend fun resendVerification() {}
+        override suspend fun loadSessions() {}
+        override suspend fun revokeSessions(sessions: List<Any?>) {}
+    }
+
+    @Before
+    fun startServer() {
+        server = QuakeBackendServer(0).start()
+        System.setProperty("backend.url", "http://127.0.0.1:${server.port}")
+        server.insert("earthquakes", buildJsonArray { add(buildJsonObject { put("id", "us1") }) })
+    }
+
+    @After
+    fun stopServer() {
+        System.clearProperty("backend.url")
+        server.stop()
+    }
+
+    @Test
+    fun savesChecksAndRemoves() = runBlocking {
+        val repository = ActivityRepository(ApiService("https://backend.example", "user-1"), Account("user-1"))
+
+        assertEquals(false, repository.sendCode("us1").getOrThrow())
+        repository.submitEmail("us1").getOrThrow()
+        assertEquals(true, repository.sendCode("us1").getOrThrow())
+        assertEquals(1, repository.fetchById(10, null).getOrThrow().size)
+        repository.submitPhone("us1").getOrThrow()
+        assertEquals(false, repository.sendCode("us1").getOrThrow())
+    }
+
+    @Test
+    fun failuresCarryTheirReason() = runBlocking {
+        val repository = ActivityRepository(ApiService("https://backend.example", "user-1"), Account("user-1"))
+        val missing = repository.submitEmail("nope").exceptionOrNull() as ActivityException
+        assertEquals(ActivityErrorType.EARTHQUAKE_NOT_FOUND, missing.type)
+
+        val signedOut = ActivityRepository(ApiService("https://backend.example", "user-1"), Account(null))
+        assertEquals(ActivityErrorType.LOGIN_REQUIRED, (signedOut.sendCode("us1").exceptionOrNull() as ActivityException).type)
+    }
+}
