@@ -7,6 +7,8 @@ import android.net.Uri;
 import android.os.PowerManager;
 import android.util.Log;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public abstract class AndroidHelper {
 
     public static final float[] zeroOffset = {0.0F, 0.0F};
@@ -28,7 +30,7 @@ public abstract class AndroidHelper {
     public static final boolean rememberBatteryUnrestricted(Composer composer) {
         Context context = (Context)composer.consume(AndroidLocals.localContext);
         Context applicationContext = context.getApplicationContext();
-        LifecycleHost owner = (LifecycleHost) composer.consume(LifecycleLocals.localLifecycleOwner);
+        LifecycleOwner owner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
         boolean z = composer.changed(applicationContext) | composer.changed(owner);
         Object object = composer.rememberedValue();
         EmptySentinel empty = ComposerDefaults.EMPTY;
@@ -40,7 +42,7 @@ public abstract class AndroidHelper {
             composer.updateRememberedValue(object);
         }
 
-        MutableStateFlow flow = (MutableStateFlow)object;
+        MutableState flow = (MutableState)object;
 
         boolean z1 = composer.changed(flow) | composer.changedInstance(applicationContext) | composer.changedInstance(owner);
         Object listener = composer.rememberedValue();

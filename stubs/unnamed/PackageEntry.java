@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A package that a PackageFilter checks. */
+public interface PackageEntry {
+}
