@@ -22,4 +22,9 @@ public final class ResultFailure {
     public static Object resolve(ClassResolver reflection, Class<?> cls, Scope3 scope, Qualifier qualifier, Function0 parameters) {
         return scope.get(reflection.classOf(cls), qualifier, parameters);
     }
+
+    /** Updater.set of the node's composite key hash (see NodeUpdates0). */
+    public static void updateHash(int hash, Composer composer, Object setter, Composer composer2) {
+        NodeUpdates0.setCompositeKeyHash(hash, composer, setter, composer2);
+    }
 }

@@ -173,9 +173,9 @@ public final class NotificationRowContent implements Function2 {
                 c.startGroup(-120730267);
                 boolean containerEnabled = (!(first || last));
                 Modifier containerModifier = SizeModifiers.heightIn(SizeModifiers.widthIn(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 360.0F, 1), 0.0F, 50.0F, 1);
-                RoundedCornerShape shape = NotificationSettingsScreens.buttonShape;
+                RoundedCornerShape shape = NotificationSettingsScreens.smallIconSize;
                 PaddingValues padding = new PaddingValues(20.0F, 14.0F, 20.0F, 14.0F);
-                PaddingValues defaultPadding = ButtonDefaults.CONTENT_PADDING;
+                Pad defaultPadding = ButtonDefaults.CONTENT_PADDING;
                 long disabledColor = 0L;
                 long contentColor2 = 0L;
                 Button2.button(trailingIcon, containerModifier, containerEnabled, shape,

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * The initializers of the string resources that the screens read and that no other initializer
+ * builds: each index is one key, read from its record in the default strings file.
+ */
+public final class AddedStringResources implements ResourceProvider {
+    public final int index;
+
+    public AddedStringResources(int index) {
+        this.index = index;
+    }
+
+    private static StringResource entry(String key, long offset, long size) {
+        return new StringResource("string:" + key, java.util.Collections.singletonList(
+                new ResourceFileEntry(DefaultLocale.DEFAULT_TAG, "composeResources/earthquake.composeapp.generated.resources/values/strings.commonMain.cvr", offset, size)));
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                return entry("notification_settings_saving", 83763L, 48L);
+            case 1:
+                return entry("notification_test_sending", 83812L, 49L);
+            case 2:
+                return entry("notification_settings_saved", 83862L, 71L);
+            case 3:
+                return entry("notification_test_sent", 83934L, 62L);
+            case 4:
+                return entry("notification_permission_denied", 83997L, 78L);
+            case 5:
+                return entry("notification_channel_disabled", 84076L, 93L);
+            case 6:
+                return entry("notification_delivery_pending", 84170L, 77L);
+            case 7:
+                return entry("notification_sign_in_required", 84248L, 89L);
+            case 8:
+                return entry("notification_subscription_required", 84338L, 78L);
+            default:
+                throw new IllegalArgumentException("No string resource " + this.index);
+        }
+    }
+}

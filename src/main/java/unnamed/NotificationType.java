@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The outcome messages that the notification settings card shows under its buttons, in the order of their texts. */
+public enum NotificationType {
+    NOTIFICATION_SETTINGS_SAVED,
+    TEST_NOTIFICATION_SENT,
+    NOTIFICATION_PERMISSION_MISSING,
+    NOTIFICATION_PERMISSION_DENIED,
+    NOTIFICATION_CHANNEL_DISABLED,
+    NOTIFICATION_DELIVERY_FAILED,
+    NOTIFICATION_DELIVERY_PENDING,
+    NETWORK_ERROR,
+    SIGN_IN_REQUIRED,
+    SUBSCRIPTION_REQUIRED,
+    SERVER_ERROR,
+    NOTIFICATION_SETTINGS_SAVE_FAILED
+}
