@@ -27,7 +27,7 @@ class AuthProfileSyncer(
     private val ioDispatcher: MutexGuard,
     private val tokenRefresher: RouteSelector,
     private val sessionRepository: LocationFetcher
-) : AuthSyncCallback {
+) : RpcSuspendCall(prefsStore, Json { ignoreUnknownKeys = true }), AuthSyncCallback {
     private val avatarState = Mutex()
     private val metadataState = Mutex()
     private val requestChannel = Channel<String>(Channel.CONFLATED)

@@ -315,12 +315,12 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         } else {
                             Json json = ((RpcSuspendCall) captured).json;
                             json.getClass();
-                            AvatarCatalogCache catalogCache = (AvatarCatalogCache) json.decodeFromString((ItemDescriptor) AvatarCatalogCache.Companion.serializer(), cached);
-                            Iterable<AvatarCatalogEntry> list = (Iterable) catalogCache.entries;
+                            AvatarCatalog catalogCache = (AvatarCatalog) json.decodeFromString(AvatarCatalog.Companion.serializer(), cached);
+                            Iterable<AvatarEntry> list = (Iterable) catalogCache.entries;
                             // Capacity is the list size, or 10 when the size cannot be known in
                             // advance.
                             ArrayList arrayList = new ArrayList(IterableSizes.collectionSizeOrDefault(list, 10));
-                            for (AvatarCatalogEntry entry : list) {
+                            for (AvatarEntry entry : list) {
                                 arrayList.add(entry.toAvatar());
                             }
                             result = CollectionUtils.sortedWith(arrayList, new SelectorComparator(17));

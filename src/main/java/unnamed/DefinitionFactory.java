@@ -206,4 +206,35 @@ public final class DefinitionFactory implements Function2 {
             return result;
         }
     }
+
+    /**
+     * The platform module: the app's Koin definitions of the Android side and the backend client
+     * (kinds 6 to 18, 27 and 28 above), each a single instance of the class that it makes.
+     */
+    public static final class PlatformModule implements Function1 {
+        @Override
+        public Object invoke(Object registry) {
+            single((Registry) registry, ApiService.class, 6);
+            single((Registry) registry, DialerLauncher.class, 7);
+            single((Registry) registry, BatteryProvider.class, 8);
+            single((Registry) registry, ContextService.class, 9);
+            single((Registry) registry, SessionConfig.class, 10);
+            single((Registry) registry, PreferenceStore.class, 11);
+            single((Registry) registry, QuakeDatabase.class, 12);
+            single((Registry) registry, androidx.datastore.core.DataStore.class, 13);
+            single((Registry) registry, GeoContext.class, 14);
+            single((Registry) registry, SecureLocationStore.class, 15);
+            single((Registry) registry, LocationFetcher.class, 16);
+            single((Registry) registry, PermissionChecker.class, 17);
+            single((Registry) registry, ShareSender.class, 18);
+            single((Registry) registry, StoreContext.class, 27);
+            single((Registry) registry, Notifier.class, 28);
+            return Done.INSTANCE;
+        }
+
+        private static void single(Registry registry, Class<?> type, int kind) {
+            registry.add(new SingleEntry(new Binding(ScopeTags.ROOT, ClassRefs.referenceOf(type), null,
+                    new DefinitionFactory(kind), Scope.Singleton)));
+        }
+    }
 }

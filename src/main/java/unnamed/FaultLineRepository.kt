@@ -28,7 +28,7 @@ class FaultLineRepository(
     val catalogDao: CatalogDao,
     val metadataDao: MetadataDao,
     val overviewDao: OverviewDao,
-    val overviewConfig: OverviewConfig,
+    val overviewConfig: GeoJsonFaultParser,
     val sessionRefresher: SessionRefresher
 ) {
     companion object {

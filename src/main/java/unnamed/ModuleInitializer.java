@@ -124,7 +124,7 @@ public final class ModuleInitializer implements UnaryFunction {
                 // Bindings with Scope.Factory are added as FactoryEntry, and Singleton bindings as
                 // SingleEntry. The entry type must stay paired with the scope given to the
                 // Binding.
-                Binding binding15 = new Binding(rootTag3, refFactory3.get(ClientHolder.class), null, repositoryFactory, Scope.Factory);
+                Binding binding15 = new Binding(rootTag3, refFactory3.get(ApiClientHolder.class), null, repositoryFactory, Scope.Factory);
                 registry3.add(new FactoryEntry(binding15, 0));
                 RepositoryFactory repositoryFactory2 = new RepositoryFactory(23);
                 Binding binding16 = new Binding(rootTag3, refFactory3.get(CoroutineScope.class), null, repositoryFactory2, scope3);
@@ -729,6 +729,8 @@ public final class ModuleInitializer implements UnaryFunction {
                     return new HistoryRepository((HistoryApi) get(scope, HistoryApi.class), (HistoryCache) get(scope, HistoryCache.class),
                             (SettingsStore) get(scope, SettingsStore.class), (TimeProvider) get(scope, TimeProvider.class),
                             (HistoryMapper) get(scope, HistoryMapper.class));
+                case 12:
+                    return new ApiClientHolder();
                 case 13:
                     return new EarthquakeRepository((ApiService) get(scope, ApiService.class), (QuakeDao) get(scope, QuakeDao.class),
                             (RequestTimes) get(scope, RequestTimes.class), (SettingsRepository) get(scope, SettingsRepository.class));
@@ -746,7 +748,7 @@ public final class ModuleInitializer implements UnaryFunction {
                 case 20:
                     return new FaultLineRepository((ClientCore) get(scope, ClientCore.class), (ApiService) get(scope, ApiService.class),
                             (CatalogDao) get(scope, CatalogDao.class), (MetadataDao) get(scope, MetadataDao.class),
-                            (OverviewDao) get(scope, OverviewDao.class), (OverviewConfig) get(scope, OverviewConfig.class),
+                            (OverviewDao) get(scope, OverviewDao.class), (GeoJsonFaultParser) get(scope, GeoJsonFaultParser.class),
                             (SessionRefresher) get(scope, SessionRefresher.class));
                 case 23:
                     // The app-wide coroutine scope.
