@@ -72,6 +72,9 @@ OB_STRONG_JAVA = [re.compile(p) for p in (
     rf"\bnew\s+({OB})\s*[(\[<]",                                  # new x( / new x[2]
     rf"(?<![\w.$])({OB})\s*(?:(?:\[\s*\])+\s*[\w.]|::\s*(?:new|class)\b)",  # x[] a, x::new
     rf"\b(?:instanceof|catch\s*\()\s*({OB})\b(?!\s*[.(])",        # instanceof x, catch (x e)
+    # declarations: a field after a modifier, a parameter, a local at the start of a statement
+    rf"(?:\b(?:public|private|protected|static|final|volatile|transient)\s+|[(,;{{}}]\s*)"
+    rf"({OB})(?:\s*<[^;(){{}}=]*>)?(?:\s*\[\s*\])*\s+[A-Za-z_$][\w$]*\s*(?:[;=]|(?<=[\w$])\s*[,)])",
 )]
 OB_STRONG_KT = [re.compile(p) for p in (
     rf"(?<![:?]):(?!:)\s*({OB})\b",                                # val a: x, fun f(): x, : x()
@@ -296,15 +299,16 @@ def classpath_names(cache, fresh):
     entries = open(cp).read().strip().split(os.pathsep) if os.path.exists(cp) else []
     entries.append(os.path.join(os.path.dirname(os.path.dirname(os.path.realpath(shutil.which("javac")))), "lib/modules"))
     names, nested = set(), set()
+    jars, fresh["jars"] = cache.get("jars", {}), {}
     for e in entries:
         if not os.path.isfile(e):
             continue
         key = (e, os.path.getmtime(e), os.path.getsize(e))
-        fresh[key] = cache[key] if key in cache else scan(e)
+        fresh["jars"][key] = jars[key] if key in jars else scan(e)
     known = dict(cache.get("classes", {}))
     classes = scan(os.path.join(ROOT, "target/classes"), known)
     fresh["classes"] = {k: v for k, v in known.items() if os.path.exists(k[0])}
-    for n, s in [v for k, v in fresh.items() if k != "classes"] + [classes]:
+    for n, s in list(fresh["jars"].values()) + [classes]:
         names |= n
         nested |= s
     names.update(f"kotlin.Function{i}" for i in range(23))
@@ -451,8 +455,16 @@ def analyse():
             cache = pickle.load(fh)
     except Exception:  # none yet, or unreadable
         cache = {}
-    fresh, files = {}, {}
+    me = os.stat(__file__)
+    fresh, files = {"tool": (me.st_mtime_ns, me.st_size)}, {}
+    if cache.get("tool") != fresh["tool"]:  # this script changed: read everything again
+        cache = {}
     cp, nested = classpath_names(cache, fresh)
+    manifest = os.path.join(ROOT, "src/main/AndroidManifest.xml")
+    app = re.search(r'package="([\w.]+)"', open(manifest).read()) if os.path.exists(manifest) else None
+    if app and f"{app.group(1)}.R" not in cp:
+        print(f"closure: target/classes has no {app.group(1)}.R: compile first (mvn -B -q -o compile); "
+              "after a failed compile the app's classes are missing and so is much else", file=sys.stderr)
     packages = {n.rsplit(".", 1)[0] for n in cp}
     roots = Counter(n.split(".", 1)[0] for n in cp)
     roots = {r for r, k in roots.items() if k >= 50 and re.fullmatch(r"[a-z]\w*", r)}
@@ -494,7 +506,7 @@ def analyse():
             defined[f"{s.pkg}.{d}" if s.pkg else d].add(rel)
         lower_types.update(d for d in s.decls if re.fullmatch(OB, d))
     lower_types -= KEYWORDS
-    all_roots = {n.split(".", 1)[0] for n in cp} | {s.pkg.split(".", 1)[0] for s in files.values()}
+    all_roots = {n.split(".", 1)[0] for n in cp if "." in n} | {s.pkg.split(".", 1)[0] for s in files.values()}
     pieces = {r for r in files if re.search(r"\.\d+\.(java|kt)$", r)}
     needs = {}  # file -> [(name, definers)] for names that project files define
     missing_of = {}  # file -> names that nothing defines
