@@ -102,6 +102,10 @@ class QuakeBackendServer(port: Int) {
                     respond(exchange, 200, savedEarthquakes(function, params, user).toString())
                     return
                 }
+                if (function == "get_most_commented_earthquakes") {
+                    respond(exchange, 200, mostCommented(params).toString())
+                    return
+                }
                 require(function == "get_localized_earthquake") { "Unknown function $function" }
                 val name = params["name"]?.jsonPrimitive?.contentOrNull.orEmpty()
                 val language = params["language"]?.jsonPrimitive?.contentOrNull.orEmpty()
@@ -149,6 +153,22 @@ class QuakeBackendServer(port: Int) {
                 }
             }
         }
+    }
+
+    /**
+     * The earthquakes with the most rows in earthquake_comments (by cluster_id), most first, at most
+     * p_limit of them, with the title, magnitude and time of the earthquake of that cluster.
+     */
+    @Synchronized
+    fun mostCommented(params: JsonObject): JsonArray {
+        val limit = params["p_limit"]?.jsonPrimitive?.contentOrNull?.toIntOrNull() ?: 20
+        val counts = tables["earthquake_comments"].orEmpty().groupingBy { it["cluster_id"]?.jsonPrimitive?.contentOrNull }.eachCount()
+        return JsonArray(counts.filterKeys { it != null }.entries.sortedByDescending { it.value }.take(limit).map { (cluster, count) ->
+            val quake = tables["earthquakes"].orEmpty().firstOrNull { (it["cluster_id"] ?: it["id"])?.jsonPrimitive?.contentOrNull == cluster }
+            JsonObject(mapOf("cluster_id" to JsonPrimitive(cluster), "comment_count" to JsonPrimitive(count),
+                "event_time" to JsonPrimitive(quake?.get("updated")?.jsonPrimitive?.contentOrNull ?: ""), "title" to (quake?.get("title") ?: JsonPrimitive(null as String?)),
+                "magnitude" to (quake?.get("mag") ?: JsonPrimitive(null as Double?))))
+        })
     }
 
     private fun answer(ok: Boolean, code: String) = JsonObject(mapOf("ok" to JsonPrimitive(ok), "code" to JsonPrimitive(code)))

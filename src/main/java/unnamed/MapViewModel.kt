@@ -15,7 +15,7 @@ class MapViewModel(
     /**
      * Starts at (0, 0) with zoom 2 until the initial camera position is loaded.
      */
-    val cameraPositionState = StateHolders.mutable(MapUiState(true, NoItems.INSTANCE, null, CameraPosition(MapPoint(0.0, 0.0), 2.0F)))
+    val cameraPositionState = StateHolders.mutable(MapUiState(true, EmptyList.INSTANCE, null, CameraPosition(MapPoint(0.0, 0.0), 2.0F)))
 
     val cameraPositionFlow = ReadOnlyStates.of(cameraPositionState)
 
@@ -119,12 +119,12 @@ class MapViewModel(
 
     suspend fun loadInitialCameraPosition() : CameraPosition {
         val repository = settingsRepository
-        val hasSaved = repository.getBoolean("has_saved_camera_position") ?: false
+        val hasSaved = repository.readBoolean("has_saved_camera_position") ?: false
         if (hasSaved) {
             // A missing coordinate becomes NaN, which fails isValidCamera and falls through to the
             // fallbacks.
-            val latitude = repository.getDouble("camera_latitude") ?: Double.NaN
-            val longitude = repository.getDouble("camera_longitude") ?: Double.NaN
+            val latitude = repository.readDouble("camera_latitude") ?: Double.NaN
+            val longitude = repository.readDouble("camera_longitude") ?: Double.NaN
             val target = MapPoint(latitude, longitude)
             val zoom : Float? = try {
                 val preferences : SharedPreferences = repository.store.preferences
@@ -141,9 +141,9 @@ class MapViewModel(
                 return position
             }
             // Clears the flag so an invalid saved position is not read again.
-            repository.putBoolean("has_saved_camera_position", false)
+            repository.writeBoolean("has_saved_camera_position", false)
         }
-        val location = locationSource.lastKnownLocation()
+        val location = locationSource.fetchLocation()
         if (location != null) {
             val longitude = location.longitude
             val latitude = location.latitude
@@ -167,10 +167,10 @@ class MapViewModel(
         lock.lock()
         try {
             try {
-                settingsRepository.putBoolean("has_saved_camera_position", true)
-                settingsRepository.putDouble("camera_latitude", position.target.latitude)
-                settingsRepository.putDouble("camera_longitude", position.target.longitude)
-                settingsRepository.putCameraZoom(position.zoom)
+                settingsRepository.writeBoolean("has_saved_camera_position", true)
+                settingsRepository.writeDouble("camera_latitude", position.target.latitude)
+                settingsRepository.writeDouble("camera_longitude", position.target.longitude)
+                settingsRepository.setCameraZoom(position.zoom)
             } catch (e : CancellationException) {
                 // Cancellation is rethrown so coroutine cancellation still works; other failures
                 // are only logged.

@@ -23,7 +23,7 @@ class MostDiscussedRepository(val context: AppContext) {
                 ),
             )
             val r = client.rpc("get_most_commented_earthquakes", params)
-            val rows = r.client.serializer.decode(
+            val rows = client.serializer.decode(
                 typeOf<List<MostDiscussedRow>>(),
                 r.data,
             ) as List<MostDiscussedRow>
