@@ -186,8 +186,21 @@ open class ColorScheme internal constructor(c: LongArray) {
         Color(surfaceDim.toULong()),
     )
 
+    /** The cached colors of an outlined text field (built on first use). */
+    @JvmField var o0: e3a? = null
+
+    /** The color of the role at index (the order of the scheme's 48 roles, primary first). */
+    fun roleAt(index: Int): Long = ColorScheme::class.java.getField(ROLE_NAMES[index]).getLong(this)
+
     companion object {
         private val cache = WeakHashMap<RealColorScheme, AppColorScheme>()
+        private val ROLE_NAMES = arrayOf("primary", "onPrimary", "primaryContainer", "onPrimaryContainer", "inversePrimary", "secondary", "onSecondary",
+            "secondaryContainer", "onSecondaryContainer", "tertiary", "onTertiary", "tertiaryContainer", "onTertiaryContainer", "background", "onBackground",
+            "surface", "onSurface", "surfaceVariant", "onSurfaceVariant", "surfaceTint", "inverseSurface", "inverseOnSurface", "error", "onError",
+            "errorContainer", "onErrorContainer", "outline", "outlineVariant", "scrim", "surfaceBright", "surfaceContainer", "surfaceContainerHigh",
+            "surfaceContainerHighest", "surfaceContainerLow", "surfaceContainerLowest", "surfaceDim", "primaryFixed", "primaryFixedDim", "onPrimaryFixed",
+            "onPrimaryFixedVariant", "secondaryFixed", "secondaryFixedDim", "onSecondaryFixed", "onSecondaryFixedVariant", "tertiaryFixed", "tertiaryFixedDim",
+            "onTertiaryFixed", "onTertiaryFixedVariant")
 
         /** The app's view of a real color scheme. */
         @JvmStatic

@@ -43,4 +43,12 @@ object ColorSchemes {
         val scheme = ColorScheme.real(Locals0.COLORS.read(Composer.of(composer).real))
         return scheme.contentColorFor(color(background)).value.toLong()
     }
+
+    /** A dark scheme of the 48 given roles (a role whose mask bit is set takes the library's default). */
+    @JvmStatic
+    fun darkScheme(vararg a: Any): AppColorScheme = scheme(true, LongArray(48) { a[it] as Long }, a[48] as Int, a[49] as Int)
+
+    /** A light scheme of the 48 given roles (a role whose mask bit is set takes the library's default). */
+    @JvmStatic
+    fun lightScheme(vararg a: Any): AppColorScheme = scheme(false, LongArray(48) { a[it] as Long }, a[48] as Int, a[49] as Int)
 }

@@ -38,6 +38,7 @@ open class FontWeight internal constructor(@JvmField val weight: Int) : Wrapped 
         @JvmField val STRONG = BOLD
         @JvmField val strong = BOLD
         @JvmField val i = BOLD
+        @JvmField val h = MEDIUM
         @JvmField val EXTRA_BOLD = FontFamily(800)
         @JvmField val BLACK = FontFamily(900)
     }
@@ -50,7 +51,10 @@ open class FontWeightSpec internal constructor(weight: Int) : FontWeight(weight)
 open class FontWeightValue internal constructor(weight: Int) : FontWeightSpec(weight)
 
 /** Another name of FontWeight; the app makes weights with it. */
-class FontFamily(weight: Int) : FontWeightValue(weight)
+/** Another name of FontWeight (the short name of a shrunk build). */
+open class ve3 internal constructor(weight: Int) : FontWeightValue(weight)
+
+class FontFamily(weight: Int) : ve3(weight)
 
 /** Holders of the app's font weights (see FontWeight). */
 class FontWeights private constructor() : FontWeightValue(400)

@@ -10,8 +10,16 @@ public class FunctionReferenceBase {
     public final String name;
     public final String signature;
     public final int flags;
+    /** The bound receiver of a bound reference, else null. */
+    public final Object receiver;
 
     public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, null, owner, name, signature, flags, 0);
+    }
+
+    /** A reference bound to receiver (FunctionReferenceImpl(arity, receiver, owner, name, signature, flags)). */
+    public FunctionReferenceBase(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
+        this.receiver = receiver;
         this.arity = arity;
         this.owner = owner;
         this.name = name;
@@ -25,12 +33,12 @@ public class FunctionReferenceBase {
             return false;
         }
         FunctionReferenceBase that = (FunctionReferenceBase) other;
-        return owner == that.owner && name.equals(that.name) && signature.equals(that.signature);
+        return receiver == that.receiver && owner == that.owner && name.equals(that.name) && signature.equals(that.signature);
     }
 
     @Override
     public int hashCode() {
-        return (owner.hashCode() * 31 + name.hashCode()) * 31 + signature.hashCode();
+        return ((System.identityHashCode(receiver) * 31 + owner.hashCode()) * 31 + name.hashCode()) * 31 + signature.hashCode();
     }
 
     @Override

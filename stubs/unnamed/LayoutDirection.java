@@ -4,7 +4,7 @@ package unnamed;
  * androidx.compose.ui.unit.LayoutDirection under the app's names for it (LayoutDirection2,
  * LayoutDirectionMode, SelectionState2); Ltr and Rtl are the only values.
  */
-public class LayoutDirection implements Wrapped {
+public class LayoutDirection implements Wrapped, wb5 {
     public static final SelectionState2 Ltr = new SelectionState2(androidx.compose.ui.unit.LayoutDirection.Ltr);
     public static final SelectionState2 Rtl = new SelectionState2(androidx.compose.ui.unit.LayoutDirection.Rtl);
 

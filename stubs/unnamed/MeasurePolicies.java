@@ -115,6 +115,11 @@ public class MeasurePolicies {
     }
 
     /** Box(modifier): an empty box. */
+    /** Box(modifier) with no content. */
+    public static void a(Object modifier, Object composer, int changed) {
+        box(modifier, composer, changed);
+    }
+
     public static void box(Object modifier, Object composer, int changed) {
         Layouts2.box(modifier, composer);
     }

@@ -2,9 +2,15 @@ package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
 
-/** A PaddingValues of androidx.compose.foundation.layout under the app's names for it. */
-class Pad(@JvmField val real: PaddingValues) : Wrapped {
+/** PaddingValues(start, top, end, bottom) under the short name of a shrunk build; Pad is one. */
+open class t07(@JvmField val real: PaddingValues) : Wrapped, p07, db4 {
+    constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
+
     override fun unwrap(): Any = real
+}
+
+/** A PaddingValues of androidx.compose.foundation.layout under the app's names for it. */
+class Pad(real: PaddingValues) : t07(real) {
 
     override fun equals(other: Any?): Boolean = other is Pad && other.real == real
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Another name of ScopeUpdate; the class that Composer hands out, so it fits every name. */
-public final class RecomposeScopeImpl extends RecomposeScope {
+public final class RecomposeScopeImpl extends ez7 {
     RecomposeScopeImpl(androidx.compose.runtime.RecomposeScope scope) {
         super(scope);
     }

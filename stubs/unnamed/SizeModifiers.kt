@@ -45,6 +45,10 @@ object SizeModifiers {
     @JvmStatic fun f(m: Any?, height: Float): Mod = height(m, height)
     @JvmStatic fun width(m: Any?, width: Float): Mod = real(m).width(width.dp).app()
     @JvmStatic fun o(m: Any?, width: Float): Mod = width(m, width)
+    @JvmStatic fun l(m: Any?, width: Float, height: Float): Mod = size(m, width, height)
+    @JvmStatic fun a(m: Any?, minWidth: Float, minHeight: Float): Mod = real(m).defaultMinSize(minWidth.dp, minHeight.dp).app()
+    @JvmStatic fun h(m: Any?, min: Float, max: Float, mask: Int): Mod = widthIn(m, min, max, mask)
+    @JvmStatic fun q(m: Any?, min: Float, max: Float, mask: Int): Mod = widthIn(m, min, max, mask)
 
     @JvmStatic fun height(m: Any?, min: Float, max: Float, mask: Int): Mod = heightIn(m, min, max, mask)
 

@@ -85,4 +85,13 @@ open class FontStyleSpec internal constructor(real: RealTextStyle) : TextStyleBa
 /** Another name of TextStyle. */
 open class TextAppearance internal constructor(real: RealTextStyle) : FontStyleSpec(real)
 /** Another name of TextStyle; the class of the styles that the stubs hand out, so it fits every name. */
-class TypeStyle(real: RealTextStyle) : TextAppearance(real)
+/** Another name of TextStyle (the short name of a shrunk build), with its copy as a(…). */
+open class g6a internal constructor(real: RealTextStyle) : TextAppearance(real) {
+    companion object {
+        @JvmStatic fun a(style: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontFamily: Any?, letterSpacing: Long,
+                         unused: Any?, textAlign: Int, lineHeight: Long, unused2: Any?, mask: Int): TypeStyle =
+            copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, unused, textAlign, lineHeight, unused2, mask)
+    }
+}
+
+class TypeStyle(real: RealTextStyle) : g6a(real)

@@ -7,4 +7,9 @@ public final class go0 {
     public go0(int kind) {
         this.kind = kind;
     }
+
+    /** WindowInsets.Companion's insets of the current view (WindowInsetsHolder.current). */
+    public static InsetsHolderW v(Object composer) {
+        return new InsetsHolderW(composer);
+    }
 }

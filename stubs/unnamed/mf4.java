@@ -9,4 +9,9 @@ public final class mf4 {
     public static boolean c(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** The packed TextUnit of value sp (TextUnit's sp: unit type 1 in bits 32-39, the float in the low bits). */
+    public static long h(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
 }

@@ -45,14 +45,14 @@ public final class AdSectionRenderer implements ck3 {
             ItemRenderer itemRenderer = new ItemRenderer(this.density, this.style, this.startAnchor, this.endAnchor, adItem, this.label, this.extras, this.innerRenderer, this.showFrames);
             String str = adItem.id;
             // Each item is keyed by its id, so ids must be unique within the list.
-            contentBuilder.f(str, "quake", new ta1(itemRenderer, true, 2011097407));
+            contentBuilder.f(str, "quake", new ComposableFunction(itemRenderer, true, 2011097407));
             // A native ad follows every fifth item, but never the last one.
             if (next % 5 == 0 && index < s61.i(list)) {
                 // Key numbering counts ads from zero: index 4 gives 0, index 9 gives 1, keeping
                 // keys unique.
                 nativeAdKey = MessageBuilder2.concat(index / 5, "near_native_ad_");
                 final NativeAdRenderer nativeAdRenderer = new NativeAdRenderer(index, this.density, this.nativeEnabled, 1);
-                contentBuilder.f(nativeAdKey, "native_ad", new ta1(nativeAdRenderer, true, 1160336580));
+                contentBuilder.f(nativeAdKey, "native_ad", new ComposableFunction(nativeAdRenderer, true, 1160336580));
             }
             index = next;
         }

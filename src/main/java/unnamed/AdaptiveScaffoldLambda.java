@@ -16,8 +16,8 @@ public final class AdaptiveScaffoldLambda implements Function3 {
     public final Function0 label;
     public final Function1 onClickAction;
 
-    public final ta1 leadingIcon;
-    public final ta1 trailingIcon;
+    public final ComposableFunction leadingIcon;
+    public final ComposableFunction trailingIcon;
     public final Function0 caption;
     public final Group group;
     public final Function1 onPrimary;
@@ -38,8 +38,8 @@ public final class AdaptiveScaffoldLambda implements Function3 {
             Function0 badge,
             Function0 label,
             Function1 onClickAction,
-            ta1 leadingIcon,
-            ta1 trailingIcon,
+            ComposableFunction leadingIcon,
+            ComposableFunction trailingIcon,
             Function0 caption,
             Group group,
             Function1 onPrimary,
@@ -195,8 +195,8 @@ public final class AdaptiveScaffoldLambda implements Function3 {
         Function0 badge = this.badge;
         Function0 label = this.label;
         Function1 onClickAction = this.onClickAction;
-        ta1 leadingIcon = this.leadingIcon;
-        ta1 trailingIcon = this.trailingIcon;
+        ComposableFunction leadingIcon = this.leadingIcon;
+        ComposableFunction trailingIcon = this.trailingIcon;
         Function0 caption = this.caption;
         Group group = this.group;
         Function1 onPrimary = this.onPrimary;

@@ -80,7 +80,7 @@ fun AlertCard(item: AlertItem, sizeClass: SizeClass, calendar: CalendarType, tim
         q8c.f(nvd.t, composer, materialized)
         u1b.w
         val systemBars = go0.v(composer).l
-        val insetPadded = nhd.e(fillMax, ok5(systemBars, FormatUtils.insetSides))
+        val insetPadded = nhd.e(fillMax, SidedWindowInsets(systemBars, FormatUtils.insetSides))
         val maxWidth = sizeClass.maxWidth
         // Without a maxWidth in the size class, content is capped at 1200.
         val widthLimited = hc9.q(insetPadded, 0.0f, if (maxWidth != null) maxWidth.a else 1200.0f, 1)
@@ -161,7 +161,7 @@ fun AlertCardWithBadge(item: AlertItem, maxWidth: ic2?, calendar: CalendarType, 
         q8c.f(nvd.t, composer, materialized)
         u1b.w
         val systemBars = go0.v(composer).l
-        val insetPadded = nhd.e(fillMax, ok5(systemBars, FormatUtils.insetSides))
+        val insetPadded = nhd.e(fillMax, SidedWindowInsets(systemBars, FormatUtils.insetSides))
         // A null maxWidth leaves the width unconstrained, unlike AlertCard, which falls back to
         // 1200.
         val widthModifier: k76 = maxWidth?.let { hc9.q(h76.b, 0.0f, it.a, 1) } ?: h76.b
@@ -236,7 +236,7 @@ fun AlertSectionList(
         q8c.f(nvd.t, composer, materialized)
         u1b.w
         val systemBars = go0.v(composer).l
-        val insetPadded = nhd.e(fillMax, ok5(systemBars, 15))
+        val insetPadded = nhd.e(fillMax, SidedWindowInsets(systemBars, 15))
         val maxWidth = sizeClass.maxWidth
         val widthLimited = hc9.q(insetPadded, 0.0f, if (maxWidth != null) maxWidth.a else 1200.0f, 1)
         val center = nvd.c
@@ -445,7 +445,7 @@ fun AlertSectionListWithLevel(
         q8c.f(nvd.t, composer, materialized)
         u1b.w
         val systemBars = go0.v(composer).l
-        val insetPadded = nhd.e(fillMax, ok5(systemBars, 15))
+        val insetPadded = nhd.e(fillMax, SidedWindowInsets(systemBars, 15))
         val widthModifier: k76 = maxWidth?.let { hc9.q(h76.b, 0.0f, it.a, 1) } ?: h76.b
         val combined = insetPadded.d(widthModifier)
         val center = nvd.c
@@ -911,7 +911,7 @@ fun AlertGroupSection(
         q8c.f(nvd.t, composer, materialized)
         u1b.w
         val systemBars = go0.v(composer).l
-        val insetPadded = nhd.e(fillMax, ok5(systemBars, 15))
+        val insetPadded = nhd.e(fillMax, SidedWindowInsets(systemBars, 15))
         val maxWidth = sizeClass.maxWidth
         val widthLimited = hc9.q(insetPadded, 0.0f, if (maxWidth != null) maxWidth.a else 1200.0f, 1)
         val center = nvd.c
@@ -1124,7 +1124,7 @@ fun AlertGroupWithRange(
         q8c.f(nvd.t, composer, materialized)
         u1b.w
         val systemBars = go0.v(composer).l
-        val insetPadded = nhd.e(fillMax, ok5(systemBars, 15))
+        val insetPadded = nhd.e(fillMax, SidedWindowInsets(systemBars, 15))
         val widthModifier: k76 = maxWidth?.let { hc9.q(h76.b, 0.0f, it.a, 1) } ?: h76.b
         val combined = insetPadded.d(widthModifier)
         val center = nvd.c
@@ -1482,7 +1482,7 @@ fun AlertAction(item: AlertItem, composer: km3, changed: Int) {
     }
 }
 
-fun TwoPaneLayout(start: ta1, end: ta1, composer: km3, changed: Int) {
+fun TwoPaneLayout(start: ComposableFunction, end: ComposableFunction, composer: km3, changed: Int) {
     // 6 marks the composer-related bit group of each slot lambda as static for the call.
     val contentFlags = 6
     composer.f0(567403932)

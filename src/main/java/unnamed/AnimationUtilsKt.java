@@ -163,7 +163,7 @@ public abstract class AnimationUtilsKt {
         }
         ez7 scope = composer.v();
         if (scope != null) {
-            scope.d = new o87(changed, 25);
+            scope.d = new DefinitionFactory(changed, 25);
         }
     }
 

@@ -6,7 +6,7 @@ public final class ComposableLambda implements BinaryFunction {
    public final Object content;
    public final ResourceProvider composer;
    public final Object state;
-   public final FunctionBase block;
+   public final Object block;
    public final boolean flagA;
    public final boolean flagB;
    public final int changed;

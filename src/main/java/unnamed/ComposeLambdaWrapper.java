@@ -40,7 +40,7 @@ public final class ComposeLambdaWrapper
         // Unlike the other kinds, the bit 1 is or-ed after updateFlags rather than into flags
         // before it.
         case 0:
-            ((ComposableFunction)first).render(second, third, fourth, fifth, (Composer)obj, FeatureFlags.updateFlags(flags) | 1);
+            ((ComposableFunction)first).invokeBlockWithQuad(second, third, fourth, fifth, (Composer)obj, FeatureFlags.updateFlags(flags) | 1);
             return UnitValue.INSTANCE;
 
         case 1:
@@ -48,7 +48,7 @@ public final class ComposeLambdaWrapper
             return UnitValue.INSTANCE;
 
         case 2:
-            QuakeUiComponents.itemCard((ItemModel)first, (ResourceProvider)second, (Modifier2)third, (CalendarType)fourth, (String)fifth, (Composer)obj, FeatureFlags.updateFlags(flags | 1));
+            QuakeItemCards.itemCard((ItemModel)first, (ResourceProvider)second, (Modifier2)third, (CalendarType)fourth, (String)fifth, (Composer)obj, FeatureFlags.updateFlags(flags | 1));
             return UnitValue.INSTANCE;
 
         case 3:
@@ -56,13 +56,13 @@ public final class ComposeLambdaWrapper
             return UnitValue.INSTANCE;
 
         case 4:
-            AnimationUtilsKt.animateTo((AnimationTarget)first, (AnimationSpecValue)fourth, second, third, (Awaitable)fifth, (Composer)obj, FeatureFlags.updateFlags(flags | 1));
+            AnimationUtilsKt.animateTo((tca)first, (rca)fourth, second, third, (n63)fifth, (km3)obj, FeatureFlags.updateFlags(flags | 1));
             return UnitValue.INSTANCE;
 
         default:
             {
                 WidgetConfigState state = (WidgetConfigState)first;
-                ConfigViewModel viewModel = (ConfigViewModel)second;
+                WidgetConfigurationViewModel viewModel = (WidgetConfigurationViewModel)second;
                 MutableStateHolder loading = (MutableStateHolder)third;
                 WidgetConfigurationActivity activity = (WidgetConfigurationActivity)fourth;
                 NavigationState navigation = (NavigationState)fifth;
@@ -125,7 +125,7 @@ public final class ComposeLambdaWrapper
     /**
      * Builds kind 4, animateTo. fourth holds the spec and fifth the awaitable.
      */
-    public ComposeLambdaWrapper(AnimationTarget first, AnimationSpecValue fourth, Object second, Object third, Awaitable fifth, int flags)
+    public ComposeLambdaWrapper(tca first, rca fourth, Object second, Object third, n63 fifth, int flags)
     {
         kind = 4;
         this.first = first;

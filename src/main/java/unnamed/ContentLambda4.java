@@ -85,7 +85,7 @@ public final class ContentLambda4 implements Function2 {
                 Function1 onChange = (Function1) this.third;
                 Modifier modifier = (Modifier) this.fifth;
                 Composer composer = (Composer) obj;
-                EarthquakeUi.optionRow(label, onSelect, choiceState, onChange, this.enabled, modifier, composer, ChangedFlags.update(1));
+                OptionRows.optionRow(label, onSelect, choiceState, onChange, this.enabled, modifier, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 1: {

@@ -167,11 +167,11 @@ public final class DefinitionFactory implements Function2 {
             result = Unit2.INSTANCE;
             return result;
             case 20:
-            ExpressiveUi.render(FeatureFlags.update(1), ((Composer) first));
+            ExpressiveUi.PlaceholderIcon(FeatureFlags.update(1), ((Composer) first));
             result = Unit2.INSTANCE;
             return result;
             case 21:
-            ScreenComponents.render(FeatureFlags.update(1), ((Composer) first));
+            ScreenComponents.placeholderContent(FeatureFlags.update(1), ((Composer) first));
             result = Unit2.INSTANCE;
             return result;
             case 22:
@@ -186,7 +186,7 @@ public final class DefinitionFactory implements Function2 {
             result = Unit2.INSTANCE;
             return result;
             case 25:
-            AnimationUtilsKt.render(FeatureFlags.update(1), ((Composer) first));
+            AnimationUtilsKt.ShareCardPreview(FeatureFlags.update(1), ((km3) first));
             result = Unit2.INSTANCE;
             return result;
             case 26:

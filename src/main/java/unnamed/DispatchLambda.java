@@ -429,22 +429,22 @@ public final class DispatchLambda implements ck3 {
          hh5 listScope = (hh5)arg;
          listScope.getClass();
          SectionLambda contextContent = new SectionLambda(12, screenState, item);
-         hh5.g(listScope, "detail_context", new ta1(contextContent, true, -626663898), 2);
+         hh5.g(listScope, "detail_context", new ComposableFunction(contextContent, true, -626663898), 2);
          DetailSectionLambda metricsContent = new DetailSectionLambda(item, 0);
-         hh5.g(listScope, "detail_metrics_probabilities", new ta1(metricsContent, true, 134121949), 2);
+         hh5.g(listScope, "detail_metrics_probabilities", new ComposableFunction(metricsContent, true, 134121949), 2);
          DetailSectionLambda driversContent = new DetailSectionLambda(item, 1);
-         hh5.g(listScope, "detail_drivers_explanation", new ta1(driversContent, true, 582237534), 2);
+         hh5.g(listScope, "detail_drivers_explanation", new ComposableFunction(driversContent, true, 582237534), 2);
          DetailComponentLambda componentsContent = new DetailComponentLambda(item, calendarType, label, 1);
-         hh5.g(listScope, "detail_technical_components", new ta1(componentsContent, true, 1030353119), 2);
+         hh5.g(listScope, "detail_technical_components", new ComposableFunction(componentsContent, true, 1030353119), 2);
          DetailComponentLambda qualityContent = new DetailComponentLambda(item, calendarType, label, 2);
-         hh5.g(listScope, "detail_quality_safety", new ta1(qualityContent, true, 1478468704), 2);
+         hh5.g(listScope, "detail_quality_safety", new ComposableFunction(qualityContent, true, 1478468704), 2);
          if (item.E || item.F || item.G != null || !item.H.isEmpty() || item.J != null) {
             DetailSectionLambda aiContent = new DetailSectionLambda(item, 2);
-            hh5.g(listScope, "detail_ai", new ta1(aiContent, true, -273157631), 2);
+            hh5.g(listScope, "detail_ai", new ComposableFunction(aiContent, true, -273157631), 2);
          }
 
          DetailSectionLambda safetyContent = new DetailSectionLambda(item, 3);
-         hh5.g(listScope, "detail_safety", new ta1(safetyContent, true, 1926584289), 2);
+         hh5.g(listScope, "detail_safety", new ComposableFunction(safetyContent, true, 1926584289), 2);
          return ola.a;
       }
       default: {
@@ -455,9 +455,9 @@ public final class DispatchLambda implements ck3 {
          hh5 listScope = (hh5)arg;
          listScope.getClass();
          PerformanceLambda contextContent = new PerformanceLambda(screenState, performance, calendarType, label, 5);
-         hh5.g(listScope, "performance_context", new ta1(contextContent, true, 1885336172), 2);
+         hh5.g(listScope, "performance_context", new ComposableFunction(contextContent, true, 1885336172), 2);
          ContentLambda3 informationContent = new ContentLambda3(performance, calendarType, label, 1);
-         hh5.g(listScope, "performance_information", new ta1(informationContent, true, 485993429), 2);
+         hh5.g(listScope, "performance_information", new ComposableFunction(informationContent, true, 485993429), 2);
          return ola.a;
       }
       }} catch (Throwable throwable) {

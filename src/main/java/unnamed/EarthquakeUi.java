@@ -380,7 +380,7 @@ public abstract class EarthquakeUi {
             float bottomPadding = qqd.f(6, composer);
             WeakHashMap insetsCache = u1b.w;
             lla insetsSource = go0.v(composer).l;
-            db4 insets = khd.e(new ok5(insetsSource, 15), composer);
+            db4 insets = khd.e(new SidedWindowInsets(insetsSource, 15), composer);
             wb5 layoutDirection = (wb5) composer.k(gd1.n);
             // The padding is recomputed when the bottom inset amount, the system insets or the
             // layout direction changes. Start and end depend on the direction, so a right-to-left
@@ -463,8 +463,8 @@ public abstract class EarthquakeUi {
                 composer.n0(focusSlot);
             }
             k76 fieldModifier = qfc.e(fillWidth, (ck3) focusSlot);
-            ta1 label = c7c.g(1095558306, new sd(1, focused, text, wideLayout), composer);
-            ta1 trailingIcon = c7c.g(-692311516, new td(text, onClear), composer);
+            ComposableFunction label = c7c.g(1095558306, new sd(1, focused, text, wideLayout), composer);
+            ComposableFunction trailingIcon = c7c.g(-692311516, new td(text, onClear), composer);
             tk9 colorsLocal = n71.a;
             long focusedColor = ((l71) composer.k(colorsLocal)).a;
             // The unfocused color is scheme color A at 50% alpha.
@@ -564,7 +564,7 @@ public abstract class EarthquakeUi {
                 composer.n0(clickSlot);
             }
             zj3 onClick = (zj3) clickSlot;
-            ta1 buttonContent = c7c.g(-1546597286, new qd(statusType, 0), composer);
+            ComposableFunction buttonContent = c7c.g(-1546597286, new qd(statusType, 0), composer);
             uw9.b(onClick, null, false, EarthquakeUi.smallPadding, buttonColor, 0L, 0.0f, 0.0f, null, null, buttonContent, composer, 3072, 998);
             boolean dismissChanged = callbackBits == 256;
             Object dismissSlot = composer.Q();

@@ -338,8 +338,8 @@ public abstract class FaultComposables {
                     composer.n0(dismissValue);
                 }
                 zj3 onDismissRequest = (zj3) dismissValue;
-                ta1 title = c7c.g(638921193, new DialogTitleContent(isExpanded, 6), composer);
-                ta1 content = c7c.g(1414573614, new ContentLambda2(20, state), composer);
+                ComposableFunction title = c7c.g(638921193, new DialogTitleContent(isExpanded, 6), composer);
+                ComposableFunction content = c7c.g(1414573614, new ContentLambda2(20, state), composer);
                 jod.a(onDismissRequest, title, null, null, null, h4c.e, content, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                 composer.r(false);
             } else {
@@ -417,7 +417,7 @@ public abstract class FaultComposables {
         }
     }
 
-    public static final void SectionHeader(String title, ta1 content, km3 composer, int changed) {
+    public static final void SectionHeader(String title, ComposableFunction content, km3 composer, int changed) {
         composer.f0(-993370311);
         int dirty = (composer.g(title) ? 4 : 2) | changed;
         if (!composer.V(dirty & 1, (dirty & 19) != 18)) {

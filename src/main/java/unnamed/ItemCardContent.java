@@ -53,9 +53,9 @@ public final class ItemCardContent implements ok3 {
                     && ic2.a(constraints.c(), 480.0F) >= 0;
             WeakHashMap insetsCache = u1b.w;
             lla topInsets = go0.v(composer).l;
-            db4 topInsetsPadding = khd.e(new ok5(topInsets, k9d.e), composer);
+            db4 topInsetsPadding = khd.e(new SidedWindowInsets(topInsets, k9d.e), composer);
             lla bottomInsets = go0.v(composer).l;
-            db4 bottomInsetsPadding = khd.e(new ok5(bottomInsets, 32), composer);
+            db4 bottomInsetsPadding = khd.e(new SidedWindowInsets(bottomInsets, 32), composer);
             h76 modifierCompanion = h76.b;
             // Full width, 300 high backdrop drawn behind the content.
             k76 gradientModifier = hc9.f(hc9.e(modifierCompanion, 1.0F), 300.0F);

@@ -92,7 +92,7 @@ public final class MapErrorContent implements nk3 {
 			nk3 iconContent = this.icon;
 			nk3 firstContent = this.firstContent;
 			nk3 secondContent = this.secondContent;
-			ta1 decoration = c7c.g(-1189274459, new gz6(title, enabled, selected, interaction, textColor, dismissable, iconContent,
+			ComposableFunction decoration = c7c.g(-1189274459, new gz6(title, enabled, selected, interaction, textColor, dismissable, iconContent,
 					firstContent, secondContent, thirdContent, colors, fontFamily), composer);
 			ch0.a(title, onRetry, sized, enabled, shape, textStyle, contentPadding, selected, this.maxLines, minLines, interaction, null,
 					textColor, brush, decoration, composer, 0);

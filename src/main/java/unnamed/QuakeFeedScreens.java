@@ -152,7 +152,7 @@ public abstract class QuakeFeedScreens {
 
             WeakHashMap weakHashMap = u1b.w;
             lla insets = go0.v(composer).l;
-            qtd.a(nhd.e(modifier2, new ok5(insets, 15)), null, false, c7c.g(1718770215, new q33(listState, feedState, action12, calendarType, language, thirdListState, secondListState, action1, contentStyle, imageShape, enabled, action13), composer), composer, 3072, 6);
+            qtd.a(nhd.e(modifier2, new SidedWindowInsets(insets, 15)), null, false, c7c.g(1718770215, new q33(listState, feedState, action12, calendarType, language, thirdListState, secondListState, action1, contentStyle, imageShape, enabled, action13), composer), composer, 3072, 6);
         } else {
             composer.Y();
         }

@@ -90,7 +90,7 @@ public final class SavedPlaceEditor implements Function2 {
          lla background = go0.v(composer).l;
          // The background is taken from the theme on each pass, so the column follows theme
          // changes without being rebuilt.
-         Modifier columnModifier = hbd.p(nhd.e(screenModifier, new ok5(background, 0xf | 0x20)), 0.0F, 20.0F, 0.0F, 0.0F, 13);
+         Modifier columnModifier = hbd.p(nhd.e(screenModifier, new SidedWindowInsets(background, 0xf | 0x20)), 0.0F, 20.0F, 0.0F, 0.0F, 13);
          oi0 start = nvd.END_TOP_EDGE;
          x71 columnPolicy = v71.a(y10.c, start, composer, 0);
          int keyHash = Long.hashCode(composer.T);

@@ -113,7 +113,7 @@ public final class SwitchLambda implements Function2 {
             case 11: {
                 Composer composerValue = (Composer) composer;
                 ((Integer) changed).intValue();
-                ReflectionProxy.invokeTab((TabRowState) first, (TabItem) second, (Function1) third, composerValue,
+                TabRowContent.invokeTab((TabRowState) first, (TabItem) second, (Function1) third, composerValue,
                         FeatureFlags.flagValue(this.changed | 1));
                 return UnitValue.INSTANCE;
             }
@@ -121,20 +121,20 @@ public final class SwitchLambda implements Function2 {
                 Composer composerValue = (Composer) composer;
                 ((Integer) changed).getClass();
                 int flagValue = FeatureFlags.flagValue(this.changed | 1);
-                ReflectionProxy.invokeWithViewModel((EarthquakeSafetyViewModel) first, (TabRowState) second, (Function1) third, composerValue, flagValue);
+                TabRowContent.invokeWithViewModel((EarthquakeSafetyViewModel) first, (TabRowState) second, (Function1) third, composerValue, flagValue);
                 return UnitValue.INSTANCE;
             }
             case 13: {
                 Composer composerValue = (Composer) composer;
                 ((Integer) changed).getClass();
                 int flagValue = FeatureFlags.flagValue(this.changed | 1);
-                ReflectionProxy.invokeForItem(first, (TabRowState) second, (Function1) third, composerValue, flagValue);
+                TabRowContent.invokeForItem(first, (TabRowState) second, (Function1) third, composerValue, flagValue);
                 return UnitValue.INSTANCE;
             }
             case 14: {
                 Composer composerValue = (Composer) composer;
                 ((Integer) changed).intValue();
-                ReflectionProxy.invokeWithIndicator((TabRowState) first, (TabIndicator) second, (Function1) third, composerValue,
+                TabRowContent.invokeWithIndicator((TabRowState) first, (TabIndicator) second, (Function1) third, composerValue,
                         FeatureFlags.flagValue(this.changed | 1));
                 return UnitValue.INSTANCE;
             }
@@ -163,7 +163,7 @@ public final class SwitchLambda implements Function2 {
             case 18: {
                 Composer composerValue = (Composer) composer;
                 ((Integer) changed).intValue();
-                NotificationSettingsScreens.DownloadStatusSection((Group) second, (ResourceProvider) first, (Function1) third, composerValue,
+                NotificationSettingsScreens.DownloadStatusSection((Group) second, (ResourceProvider) first, (Action1) third, composerValue,
                         FeatureFlags.flagValue(this.changed | 1));
                 return UnitValue.INSTANCE;
             }
@@ -222,7 +222,7 @@ public final class SwitchLambda implements Function2 {
                 // RangeFactory gets fixed flags of 3457, and changed is passed before the content
                 // lambda.
                 int flagValue = FeatureFlags.flagValue(3457);
-                RangeFactory.create((String) first, (AppState) second, this.changed, (ComposableFunction) third, composerValue, flagValue);
+                RangeSection.create((String) first, (AppState) second, this.changed, (ComposableFunction) third, composerValue, flagValue);
                 return UnitValue.INSTANCE;
             }
             case 27: {
@@ -259,11 +259,11 @@ public final class SwitchLambda implements Function2 {
                     // and 65; themeState itself is not modified.
                     if (!booleanValue) {
                         // Falls back to the default theme while custom themes are disabled.
-                        theme = new WidgetTheme(ThemeMode.SYSTEM, ColorPalette.OCEAN, 65);
+                        theme = new WidgetTheme(ThemeMode.SYSTEM, AccentColor.OCEAN, 65);
                     }
-                    AppThemeKt.AppTheme(colorScheme, null, null,
+                    ThemeProvider.apply(colorScheme, null, null,
                             ComposableLambdas.create(-2004087281,
-                                    new ContentLambda(theme, themeState, customThemeEnabled, activity, settings, this.changed, 5),
+                                    new WidgetConfigContent(theme, themeState, customThemeEnabled, activity, settings, this.changed, 5),
                                     composerValue),
                             composerValue, 3072, 6);
                 } else {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** One of the app's names for a ViewModelStoreOwner (see VmOwner). */
+public interface LocalState {
+    androidx.lifecycle.ViewModelStore getViewModelStore();
+
+    androidx.lifecycle.ViewModelStore f();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** One of the app's holders of the state helpers (see StateStubs). */
+public final class StateUtils extends StateStubs {
+    private StateUtils() {
+    }
+}

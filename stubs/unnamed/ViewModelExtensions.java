@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/**
+ * koin-compose-viewmodel's defaultExtras(owner) under the app's names (ViewModelExtensions.createProvider,
+ * aec.d): the owner's default creation extras, or empty ones.
+ */
+public class ViewModelExtensions {
+    ViewModelExtensions() {
+    }
+
+    public static rn1 createProvider(Object owner) {
+        Object real = Wrapped.unwrap(owner);
+        CreationExtras extras = real instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) real).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+        return new rn1(extras);
+    }
+
+    public static rn1 d(Object owner) {
+        return createProvider(owner);
+    }
+}

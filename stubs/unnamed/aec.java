@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another name of ViewModelExtensions. */
+public final class aec extends ViewModelExtensions {
+    private aec() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another name of ViewModelResolver. */
+public final class nld extends ViewModelResolver {
+    private nld() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One of the app's names for an alignment of androidx.compose.ui (see Align). */
+public interface pi0 extends AlignmentAlias {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** One of the app's holders of the layout helpers (see NodeUpdates0, LayoutConsts and MeasurePolicies). */
+public final class tl0 extends NodeUpdates0 {
+    private tl0() {
+    }
+}
