@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Static helpers that the shrunk build merged into one class. */
-public final class xib {
+/** One of the app's holders of the layout helpers (see NodeUpdates0, LayoutConsts and MeasurePolicies). */
+public final class xib extends NodeUpdates0 {
     private xib() {
     }
 
