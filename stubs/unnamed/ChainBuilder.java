@@ -151,4 +151,9 @@ public final class ChainBuilder {
     public static Object mapOf(Object chain) {
         return register(chain);
     }
+
+    /** Whole blocks of dividend by divisor (rounded down), scaled by scale, plus offset. */
+    public static int scaledQuotient(int dividend, int divisor, int scale, int offset) {
+        return Math.floorDiv(dividend, divisor) * scale + offset;
+    }
 }

@@ -27,4 +27,14 @@ public final class ErrorReporter2 {
     public static void fail(String message) {
         throw new UnsupportedOperationException(message);
     }
+
+    /** Kotlin's require for a value in a range: "label value text range". */
+    public static void reportOutOfRange(String label, int value, String text, Object range) {
+        throw new IllegalArgumentException(label + value + text + range);
+    }
+
+    /** Kotlin's require for a date: "prefix date suffix". */
+    public static void reportDate(Object date, String suffix, String prefix) {
+        throw new IllegalArgumentException(prefix + date + suffix);
+    }
 }

@@ -126,4 +126,9 @@ public final class LanguageQualifier {
     public static String finish(StringBuilder builder, Object value, String nextLabel, Object nextValue, String end) {
         return builder.append(value).append(nextLabel).append(nextValue).append(end).toString();
     }
+
+    /** first's label and number, then second's: "label first label2 second". */
+    public static String format(int first, int second, String label, String secondLabel) {
+        return label + first + secondLabel + second;
+    }
 }

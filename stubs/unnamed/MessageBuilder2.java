@@ -72,4 +72,9 @@ public final class MessageBuilder2 {
     public static int hashFloat(float value, int hash, int multiplier) {
         return combineHash(value, hash, multiplier);
     }
+
+    /** The prefix followed by the number. */
+    public static String withNumber(int number, String prefix) {
+        return prefix + number;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Request delegate backed by a job.
  */
@@ -8,9 +10,9 @@ public final class BaseRequestDelegate implements RequestDelegate {
      * Equality and hash code depend only on this job, so two delegates wrapping the same job
      * compare equal.
      */
-    public final PromiseHandle job;
+    public final Job job;
 
-    public BaseRequestDelegate(final PromiseHandle job) {
+    public BaseRequestDelegate(final Job job) {
         super();
         this.job = job;
     }

@@ -22,9 +22,9 @@ public final class JalaliCalendar {
    }
 
    public static int monthLength(int year, int month) {
-      kd4 range = GregorianCalendarKt.supportedYears;
+      EmptyIntRange range = GregorianCalendarKt.supportedYears;
       // Out-of-range years and bad months are reported and yield 0 rather than a length.
-      if (year <= range.b && range.a <= year) {
+      if (year <= range.last && range.first <= year) {
          // Months 1-6 have 31 days and 7-11 have 30; month 12 has 30 in a leap year and 29
          // otherwise.
          if (1 <= month && month < 7) {
@@ -85,14 +85,14 @@ public final class JalaliCalendar {
          int day = dayOfYear - monthsBefore * daysPerMonth;
          // Bounds are checked after the conversion because the computed year can fall outside the
          // supported range.
-         if (year <= GregorianCalendarKt.supportedYears.b && GregorianCalendarKt.supportedYears.a <= year) {
+         if (year <= GregorianCalendarKt.supportedYears.last && GregorianCalendarKt.supportedYears.first <= year) {
             return new JalaliDate(year, month, day);
          } else {
-            ExceptionUtil.reportDate(date, " maps outside the supported Jalali range", "Gregorian date ");
+            ErrorReporter2.reportDate(date, " maps outside the supported Jalali range", "Gregorian date ");
             return null;
          }
       } else {
-         ExceptionUtil.reportDate(date, " is before the Jalali epoch", "Gregorian date ");
+         ErrorReporter2.reportDate(date, " is before the Jalali epoch", "Gregorian date ");
          return null;
       }
    }
@@ -105,9 +105,9 @@ public final class JalaliCalendar {
         int month = date.month;
         int day = date.day;
         w60 monthLengthRef = new w60(2, this, JalaliCalendar.class, "monthLength", "monthLength(II)I", 0, 0, 12);
-        kd4 supportedYears = GregorianCalendarKt.supportedYears;
-        int firstYear = supportedYears.a;
-        if (year > supportedYears.b || firstYear > year) {
+        EmptyIntRange supportedYears = GregorianCalendarKt.supportedYears;
+        int firstYear = supportedYears.first;
+        if (year > supportedYears.last || firstYear > year) {
             ErrorReporter2.reportOutOfRange("Jalali year ", year, " is outside the supported range ", supportedYears);
             return null;
         }
@@ -130,7 +130,7 @@ public final class JalaliCalendar {
         Iterator iterator = new EmptyIntRange(1, yearInCycle, 1).iterator();
         int cycleDays = 0;
         while (iterator.hasNext()) {
-            cycleDays += JalaliCalendar.isLeapYear(((ld4)iterator).nextInt()) ? 366 : 365;
+            cycleDays += JalaliCalendar.isLeapYear(((IntRangeIterator)iterator).nextInt()) ? 366 : 365;
         }
         daysBeforeYear += cycleDays;
         int daysBeforeMonth = (month <= 6) ? ((month - 1) * 31) : (firstHalfDays + (month - 7) * 30);

@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.unit.Density
 import kotlin.math.abs
+import unnamed.ColorAlpha as Entry
+import unnamed.LazyAnimateScrollScope as ScrollState
 
 object ScrollUtils {
     @JvmStatic

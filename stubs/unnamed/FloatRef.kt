@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Kotlin's Ref.FloatRef (a local that lambdas capture and write) under the name the code gives it; the
+ * constructor's number is not used.
+ */
+class FloatRef @JvmOverloads constructor(@Suppress("UNUSED_PARAMETER") unused: Int = 0) {
+    @JvmField
+    var element: Float = 0f
+}
