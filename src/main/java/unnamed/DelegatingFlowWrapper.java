@@ -15,7 +15,7 @@ public final class DelegatingFlowWrapper extends ConstructorSpec {
     }
 
     @Override
-    public final Object collectSafely(CallContext context, Continuation continuation) {
+    public final Object collectSafely(CallContext context, kotlin.coroutines.Continuation continuation) {
         // Collection is passed straight to the wrapped source.
         return this.source.collect(context, continuation);
     }

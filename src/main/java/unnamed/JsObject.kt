@@ -12,7 +12,7 @@ interface JsObject {
     suspend fun getProperty(key: JsObject, context: CallContext): Any? = resolveProperty(this, key, context)
     suspend fun checkProperty(key: JsObject, context: CallContext) = hasProperty(this, key, context)
     suspend fun allowsWrite(key: JsObject, context: CallContext): Any? = true
-    suspend fun getValue2(context: CallContext, inherited: Boolean = true): Any? = EmptyContext
+    suspend fun getValue2(context: CallContext, inherited: Boolean = true): Any? = EmptyContext.INSTANCE
     companion object {
         suspend fun lookupChain(
             target: JsObject,

@@ -1,0 +1,83 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/**
+ * Stand-in for the runtime of the script engine that the animation library compiles expressions
+ * with (the engine itself isn't rebuilt: nothing in the app creates a runtime or parses a
+ * script). Script objects, builtins and expression nodes are handed one of these; the members are
+ * the operations they call on it, under the names they call them by.
+ */
+interface CallContext {
+    /** The key object for a property name. */
+    fun propertyKey(name: String): JsObject = JsString(name)
+
+    suspend fun mergeAndApply(p1: JsObject, p2: JsObject): Any?
+
+    suspend fun composeWith(p1: JsObject, p2: JsObject): Any?
+
+    suspend fun dispatchPair(p1: JsObject, p2: JsObject): Any?
+
+    suspend fun evaluatePair(p1: JsObject, p2: JsObject): Any?
+
+    fun getChildren(): List<CallContext>
+
+    suspend fun resolveSingle(p1: JsObject): Any?
+
+    suspend fun hasReference(p1: JsObject): Boolean
+
+    fun toReference(p1: Any): JsObject
+
+    suspend fun findNode(p1: JsObject): Any?
+
+    suspend fun verifyReference(p1: JsObject, p2: JsObject, p3: VariableScope?)
+
+    suspend fun updateRef(p1: JsObject, p2: JsObject): Any?
+
+    fun getRoot(): JsObject
+
+    suspend fun swapRefs(p1: JsObject, p2: JsObject): Any?
+
+    suspend fun detachRef(p1: JsObject): Nothing
+
+    suspend fun closeRef(p1: JsObject): Any?
+
+    suspend fun describeRef(p1: JsObject): Any?
+
+    fun isStrict(): Boolean
+
+    suspend fun deleteStrict(p1: JsObject, p2: Boolean): Nothing
+
+    fun getParent(): CallContext?
+
+    suspend fun flushRef(p1: JsObject): Nothing
+
+    fun continueWith(p1: Continuation<*>, p2: Any?): Any?
+
+    suspend fun lookupRef(ref: JsObject): Any?
+
+    suspend fun fetchRef(ref: JsObject): Any?
+
+    suspend fun peekRef(ref: JsObject): Any?
+
+    fun bindParameters(p1: Map<Any?, CallContext>): ContextHolder
+
+    fun applyBlock(b: ContextBlock, st: EvaluateState): Any?
+
+    suspend fun evaluateWith(
+        ast: JsObject,
+        bindings: Map<Any?, CallContext>,
+        breaK: Boolean,
+        isLVal: Boolean,
+        deferred: Boolean,
+        ck: (Any?, VariableScope?) -> Any?,
+    ): Any?
+
+    fun isActive(): Boolean
+
+    /** Throws the script value as an exception. */
+    suspend fun throwValue(value: Any?): Nothing = throw (value as? Throwable ?: RuntimeException(value.toString()))
+
+    /** An error with the message, for throwValue. */
+    fun error(message: String): Any? = IllegalStateException(message)
+}

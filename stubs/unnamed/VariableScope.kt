@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in for the script engine's kind of a variable binding (see CallContext). */
+interface VariableScope
