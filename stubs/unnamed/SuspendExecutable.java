@@ -2,5 +2,5 @@ package unnamed;
 
 /** One suspending call without arguments, which ResumableContinuation re-enters when it resumes. */
 public interface SuspendExecutable {
-    Object execute(Continuation continuation);
+    Object execute(kotlin.coroutines.Continuation continuation);
 }

@@ -5,9 +5,9 @@ package unnamed;
  * SuspendCallContinuation2, ContinuationState2) re-enter when they resume.
  */
 public interface SuspendOwner {
-    Object process(Object input, Continuation continuation);
+    Object process(Object input, kotlin.coroutines.Continuation continuation);
 
-    Object process(Continuation continuation);
+    Object process(kotlin.coroutines.Continuation continuation);
 
-    Object resumeWith(Object input, Continuation continuation);
+    Object resumeWith(Object input, kotlin.coroutines.Continuation continuation);
 }

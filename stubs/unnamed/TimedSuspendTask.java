@@ -2,5 +2,5 @@ package unnamed;
 
 /** A suspending run with a delay and a timeout in milliseconds, which TimedContinuation re-enters. */
 public interface TimedSuspendTask {
-    Object runTimed(long delayMillis, long timeoutMillis, Continuation continuation);
+    Object runTimed(long delayMillis, long timeoutMillis, kotlin.coroutines.Continuation continuation);
 }

@@ -24,4 +24,9 @@ public final class gjb {
     public static ChainBuilder.Link n(Object inner, int index) {
         return o(inner, index);
     }
+
+    /** A step of a data class's hashCode: adds the int's hash, then multiplies. */
+    public static int g(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
 }

@@ -20,7 +20,7 @@ public final class PositiveCheckSuspend extends SuspendLambdaBase implements Fun
     }
 
     @Override // unnamed.SuspendLambdaBase
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Object create(Object value, Continuation continuation) {
         // Each call builds a new instance, so one instance's label is never overwritten by another
         // call.
         PositiveCheckSuspend positiveCheckSuspend = new PositiveCheckSuspend(2, continuation);

@@ -1,9 +1,9 @@
 package unnamed;
 
 public interface ResultCallback {
-    void onStart(Result result);
+    void onStart(CallbackResult result);
 
-    void onError(Result result);
+    void onError(CallbackResult result);
 
-    void onSuccess(Result result);
+    void onSuccess(CallbackResult result);
 }

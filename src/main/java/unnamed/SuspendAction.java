@@ -4,5 +4,5 @@ package unnamed;
  * One suspending action driven through the given continuation.
  */
 public interface SuspendAction {
-    Object runSuspend(ji1 continuation);
+    Object runSuspend(kotlin.coroutines.Continuation continuation);
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendAdapterContinuation extends Continuation2 {
+public final class SuspendAdapterContinuation extends InterceptableContinuation {
 
    public int label;
    public Object input;
    public final ContentRenderer this$0;
 
-   public SuspendAdapterContinuation(ContentRenderer renderer, Continuation2 parent) {
+   public SuspendAdapterContinuation(ContentRenderer renderer, Continuation parent) {
       super(parent);
       this.this$0 = renderer;
    }

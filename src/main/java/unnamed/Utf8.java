@@ -4,7 +4,7 @@ package unnamed;
  * UTF-8 length and decoding helpers.
  */
 public abstract class Utf8 {
-   public static final Processor PROCESSOR;
+   public static final Utf8Processor PROCESSOR;
 
    static {
       boolean useUnsafe;
@@ -16,7 +16,7 @@ public abstract class Utf8 {
          useUnsafe = true;
       }
 
-      PROCESSOR = useUnsafe ? new Processor(1) : new Processor(0);
+      PROCESSOR = useUnsafe ? new Utf8Processor(1) : new Utf8Processor(0);
    }
 
    public static int encodedLength(String text) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.work.CoroutineWorker
+import kotlin.Function2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -31,15 +32,15 @@ class WorkerRunnable(
         // would never reach the caller.
         if (kind == 0) {
             val wr = create(p1, p2) as WorkerRunnable
-            wr.invokeSuspend(unit)
+            wr.invokeSuspend(Result.success(unit))
             return unit
         } else {
             val wr = create(p1, p2) as WorkerRunnable
-            return wr.invokeSuspend(unit)
+            return wr.invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // Kind 0 never runs the worker; its first step moves to label 1 and then throws "Not
         // implemented".
         if (kind == 0) {
@@ -49,7 +50,7 @@ class WorkerRunnable(
                 error("Not implemented")
             } else if (label == 1) {
                 throwOnFailure(result)
-                return result
+                return result.getOrThrow()
             } else {
                 // Any label other than 0 or 1 means invokeSuspend was reached without a matching
                 // invoke.
@@ -69,7 +70,7 @@ class WorkerRunnable(
             }
         } else if (label == 1) {
             throwOnFailure(result)
-            return result
+            return result.getOrThrow()
         } else {
             error("call to 'resume' before 'invoke' with coroutine")
         }

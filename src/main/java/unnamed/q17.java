@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class q17 extends li1 {
+public final class q17 extends InterceptableContinuation {
     public Object t;
     public int v;
     public final r17 u;
 
-    public q17(r17 owner, li1 completion) {
+    public q17(r17 owner, Continuation completion) {
         super(completion);
         this.u = owner;
     }

@@ -71,4 +71,17 @@ public class LibraryPiecesTest {
         assertEquals(129, map.get(129));
         assertEquals(33, map.size);
     }
+
+    @Test
+    public void utf8LengthCountsEachCharsBytesAndRejectsAnUnpairedSurrogate() {
+        assertEquals(3, Utf8.encodedLength("abc"));
+        // 1 + 2 (e acute) + 3 (euro sign) + 4 (a surrogate pair, one code point).
+        assertEquals(10, Utf8.encodedLength("a\u00e9\u20ac\ud83d\ude00"));
+        try {
+            Utf8.encodedLength("a\u00e9\ud800x");
+            fail();
+        } catch (UnpairedSurrogateException e) {
+            assertEquals("Unpaired surrogate at index 2 of 4", e.getMessage());
+        }
+    }
 }
