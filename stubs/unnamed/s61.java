@@ -11,4 +11,9 @@ public final class s61 {
     public static int d(Iterable iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }
+
+    /** The array's elements as a list. */
+    public static java.util.List k(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

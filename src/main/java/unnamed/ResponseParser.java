@@ -7,6 +7,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 public abstract class ResponseParser {
     /**
      * Returns 0.0 for null, NaN or either infinity; every finite value passes through unchanged,
@@ -31,16 +37,16 @@ public abstract class ResponseParser {
      * Reads key, then fallbackKey only when key is absent; a JSON null under key stops the
      * fallback and yields null.
      */
-    public static final String getStringValue(cv4 jsonObject, String key, String fallbackKey) {
-        eu4 jsonElement = (eu4) jsonObject.get(key);
+    public static final String getStringValue(JsonObject jsonObject, String key, String fallbackKey) {
+        JsonElement jsonElement = (JsonElement) jsonObject.get(key);
         if (jsonElement == null) {
-            jsonElement = fallbackKey != null ? (eu4) jsonObject.get(fallbackKey) : null;
+            jsonElement = fallbackKey != null ? (JsonElement) jsonObject.get(fallbackKey) : null;
         }
         if (jsonElement != null) {
-            mv4 primitive = gu4.i(jsonElement);
+            JsonPrimitive primitive = gu4.i(jsonElement);
             // A JSON null primitive gives null rather than its text form.
-            if (!(primitive instanceof yu4)) {
-                return primitive.a();
+            if (!(primitive instanceof JsonNull)) {
+                return primitive.getContent();
             }
             return null;
         }
@@ -51,9 +57,9 @@ public abstract class ResponseParser {
      * Returns null unless the four text fields are non-blank after trimming and latitude,
      * longitude and depth are finite and in range; every other field falls back to a default.
      */
-    public static final ParsedResponse mapResponse(RawResponse rawResponse) {
+    public static final SeismicActivityInsight mapResponse(RawResponse rawResponse) {
         rawResponse.getClass();
-        String first = rawResponse.a;
+        String first = rawResponse.forecastId;
         if (first != null) {
             first = wp9.q0(first).toString();
         } else {
@@ -62,7 +68,7 @@ public abstract class ResponseParser {
         if (first == null) {
             first = "";
         }
-        String second = rawResponse.b;
+        String second = rawResponse.regionId;
         if (second != null) {
             second = wp9.q0(second).toString();
         } else {
@@ -71,7 +77,7 @@ public abstract class ResponseParser {
         if (second == null) {
             second = "";
         }
-        String third = rawResponse.c;
+        String third = rawResponse.regionName;
         if (third != null) {
             third = wp9.q0(third).toString();
         } else {
@@ -81,7 +87,7 @@ public abstract class ResponseParser {
             third = "";
         }
         String fourth = null;
-        String rawFourth = rawResponse.d;
+        String rawFourth = rawResponse.countryCode;
         // Only the fourth field is upper-cased, with Locale.ROOT so results do not vary with the
         // device language.
         if (rawFourth != null && (fourth = wp9.q0(rawFourth).toString()) != null) {
@@ -91,9 +97,9 @@ public abstract class ResponseParser {
         if (fourth == null) {
             fourth = "";
         }
-        Double latitude = rawResponse.e;
-        Double longitude = rawResponse.f;
-        Double depth = rawResponse.g;
+        Double latitude = rawResponse.centerLat;
+        Double longitude = rawResponse.centerLng;
+        Double depth = rawResponse.radiusKm;
         if (wp9.M(first) || wp9.M(second) || wp9.M(third) || wp9.M(fourth) || latitude == null || longitude == null) {
             return null;
         }
@@ -114,53 +120,53 @@ public abstract class ResponseParser {
             return null;
         }
         // Each metric falls back to the nested metrics block when the top-level value is missing.
-        ResponseMetrics metrics = rawResponse.m;
-        double firstMetric = toFiniteDoubleOrZero(rawResponse.n != null ? rawResponse.n : metrics != null ? metrics.a : null);
-        double activityMetric = toFiniteDoubleOrZero(rawResponse.o != null ? rawResponse.o : metrics != null ? metrics.b : null);
-        Integer firstCountValue = rawResponse.p;
+        SeismicForecastMetricsDto metrics = rawResponse.metrics;
+        double firstMetric = toFiniteDoubleOrZero(rawResponse.activityRatio24h != null ? rawResponse.activityRatio24h : metrics != null ? metrics.activityRatio24h : null);
+        double activityMetric = toFiniteDoubleOrZero(rawResponse.activityRatio7d != null ? rawResponse.activityRatio7d : metrics != null ? metrics.activityRatio7d : null);
+        Integer firstCountValue = rawResponse.quakeCount24h;
         if (firstCountValue == null) {
-            firstCountValue = metrics != null ? metrics.c : null;
+            firstCountValue = metrics != null ? metrics.quakeCount24h : null;
         }
         // Counts from either source are clamped up to 0, so -4 becomes 0.
         int firstCount = firstCountValue != null ? firstCountValue.intValue() : 0;
         if (firstCount < 0) {
             firstCount = 0;
         }
-        Integer secondCountValue = rawResponse.q;
+        Integer secondCountValue = rawResponse.quakeCount7d;
         if (secondCountValue == null) {
-            secondCountValue = metrics != null ? metrics.d : null;
+            secondCountValue = metrics != null ? metrics.quakeCount7d : null;
         }
         int secondCount = secondCountValue != null ? secondCountValue.intValue() : 0;
         if (secondCount < 0) {
             secondCount = 0;
         }
-        Integer thirdCountValue = rawResponse.r;
+        Integer thirdCountValue = rawResponse.quakeCount30d;
         if (thirdCountValue == null) {
-            thirdCountValue = metrics != null ? metrics.e : null;
+            thirdCountValue = metrics != null ? metrics.quakeCount30d : null;
         }
         int thirdCount = thirdCountValue != null ? thirdCountValue.intValue() : 0;
         if (thirdCount < 0) {
             thirdCount = 0;
         }
-        Double secondMetricValue = rawResponse.s;
+        Double secondMetricValue = rawResponse.maxMag24h;
         if (secondMetricValue == null) {
-            secondMetricValue = metrics != null ? metrics.f : null;
+            secondMetricValue = metrics != null ? metrics.maxMag24h : null;
         }
         double secondMetric = toFiniteDoubleOrZero(secondMetricValue);
-        Double magnitudeValue = rawResponse.t;
+        Double magnitudeValue = rawResponse.maxMag7d;
         if (magnitudeValue == null) {
-            magnitudeValue = metrics != null ? metrics.g : null;
+            magnitudeValue = metrics != null ? metrics.maxMag7d : null;
         }
         double magnitude = toFiniteDoubleOrZero(magnitudeValue);
-        Integer shallowCountValue = rawResponse.u;
+        Integer shallowCountValue = rawResponse.shallowCount7d;
         if (shallowCountValue == null) {
-            shallowCountValue = metrics != null ? metrics.h : null;
+            shallowCountValue = metrics != null ? metrics.shallowCount7d : null;
         }
         int shallowCount = shallowCountValue != null ? shallowCountValue.intValue() : 0;
         if (shallowCount < 0) {
             shallowCount = 0;
         }
-        cv4 components = rawResponse.E;
+        JsonObject components = rawResponse.scoreComponents;
         // Component scores prefer the explicit component, then a value derived from the metrics,
         // and are clamped to 0..100.
         Integer activity = getIntegerValue(components, "activity");
@@ -181,7 +187,7 @@ public abstract class ResponseParser {
         int swarmValue;
         if (swarm == null) {
             if (metrics != null) {
-                swarm = metrics.j;
+                swarm = metrics.swarmScore;
             } else {
                 swarm = null;
             }
@@ -198,7 +204,7 @@ public abstract class ResponseParser {
         int aftershockValue;
         if (aftershock == null) {
             if (metrics != null) {
-                aftershock = metrics.i;
+                aftershock = metrics.aftershockScore;
             } else {
                 aftershock = null;
             }
@@ -215,7 +221,7 @@ public abstract class ResponseParser {
         int anomalyValue;
         if (anomaly == null) {
             if (metrics != null) {
-                anomaly = metrics.k;
+                anomaly = metrics.anomalyScore;
             } else {
                 anomaly = null;
             }
@@ -228,13 +234,13 @@ public abstract class ResponseParser {
             anomalyValue = anomaly.intValue();
         }
         int anomalyScore = vid.e(anomalyValue, 0, 100);
-        ScoreBreakdown breakdown = new ScoreBreakdown(activityScore, accelerationScore, magnitudeScore, shallowScore, swarmScore, aftershockScore, anomalyScore);
-        eu4 explanationElement = rawResponse.x;
+        ScoreComponents breakdown = new ScoreComponents(activityScore, accelerationScore, magnitudeScore, shallowScore, swarmScore, aftershockScore, anomalyScore);
+        JsonElement explanationElement = rawResponse.aiExplanation;
         if (explanationElement == null) {
-            explanationElement = rawResponse.y;
+            explanationElement = rawResponse.explanation;
         }
         List emptyList = br2.a;
-        Explanation explanation = null;
+        AiExplanation explanation = null;
         // Any failure while reading the explanation drops it to null instead of failing the whole
         // response.
         if (explanationElement != null) {
@@ -242,28 +248,28 @@ public abstract class ResponseParser {
             try {
                 // A bare primitive is treated as plain text; an object is read field by field with
                 // camelCase then snake_case keys.
-                if (explanationElement instanceof mv4) {
-                    Object companion = Explanation.Companion;
-                    String text = ((mv4) explanationElement).a();
-                    result = new Explanation(null, 59, text);
+                if (explanationElement instanceof JsonPrimitive) {
+                    Object companion = AiExplanation.Companion;
+                    String text = ((JsonPrimitive) explanationElement).getContent();
+                    result = new AiExplanation(null, null, text, null, null, (List) br2.a);
                 } else {
-                    cv4 explanationObject = gu4.h(explanationElement);
+                    JsonObject explanationObject = gu4.h(explanationElement);
                     String summary = getStringValue(explanationObject, "summary", null);
-                    eu4 keyDriversElement = (eu4) explanationObject.get("keyDrivers");
+                    JsonElement keyDriversElement = (JsonElement) explanationObject.get("keyDrivers");
                     if (keyDriversElement == null) {
-                        keyDriversElement = (eu4) explanationObject.get("key_drivers");
+                        keyDriversElement = (JsonElement) explanationObject.get("key_drivers");
                     }
                     List keyDrivers;
                     if (keyDriversElement != null) {
-                        mt4 keyDriversArray = gu4.g(keyDriversElement);
+                        JsonArray keyDriversArray = gu4.g(keyDriversElement);
                         keyDrivers = new ArrayList<>();
-                        for (eu4 driver : (List<eu4>) keyDriversArray.a) {
-                            mv4 driverPrimitive = gu4.i(driver);
+                        for (JsonElement driver : (List<JsonElement>) keyDriversArray) {
+                            JsonPrimitive driverPrimitive = gu4.i(driver);
                             String driverText = null;
                             // Null and non-text-bearing drivers are skipped, so the list may be
                             // shorter than the JSON array.
-                            if (!(driverPrimitive instanceof yu4)) {
-                                driverText = driverPrimitive.a();
+                            if (!(driverPrimitive instanceof JsonNull)) {
+                                driverText = driverPrimitive.getContent();
                             }
                             if (driverText != null) {
                                 keyDrivers.add(driverText);
@@ -275,31 +281,31 @@ public abstract class ResponseParser {
                     if (keyDrivers == null) {
                         keyDrivers = emptyList;
                     }
-                    result = new Explanation(summary, getStringValue(explanationObject, "userFriendlyExplanation", "user_friendly_explanation"), getStringValue(explanationObject, "technicalExplanation", "technical_explanation"), getStringValue(explanationObject, "whatThisMeans", "what_this_means"), getStringValue(explanationObject, "safetyDisclaimer", "safety_disclaimer"), keyDrivers);
+                    result = new AiExplanation(summary, getStringValue(explanationObject, "userFriendlyExplanation", "user_friendly_explanation"), getStringValue(explanationObject, "technicalExplanation", "technical_explanation"), getStringValue(explanationObject, "whatThisMeans", "what_this_means"), getStringValue(explanationObject, "safetyDisclaimer", "safety_disclaimer"), keyDrivers);
                 }
             } catch (Throwable th) {
-                result = new o78(th);
+                result = new FailureResult(th);
             }
-            explanation = (Explanation) (result instanceof o78 ? null : result);
+            explanation = (AiExplanation) (result instanceof FailureResult ? null : result);
         }
-        cv4 quality = rawResponse.G;
+        JsonObject quality = rawResponse.dataQuality;
         double completeness = 0.0d;
         if (quality != null) {
-            eu4 completenessElement = (eu4) quality.get("completeness");
+            JsonElement completenessElement = (JsonElement) quality.get("completeness");
             if (completenessElement != null) {
                 // Non-numeric or non-finite completeness becomes 0.0.
-                completeness = toFiniteDoubleOrZero(cq9.h(gu4.i(completenessElement).a()));
+                completeness = toFiniteDoubleOrZero(cq9.h(gu4.i(completenessElement).getContent()));
             }
         }
         // Values above 1 are treated as percentages.
         if (completeness > 1.0d) {
             completeness /= 100.0d;
         }
-        eu4 latencyElement = null;
+        JsonElement latencyElement = null;
         if (quality != null) {
-            latencyElement = (eu4) quality.get("latencyMs");
+            latencyElement = (JsonElement) quality.get("latencyMs");
             if (latencyElement == null) {
-                latencyElement = (eu4) quality.get("latency_ms");
+                latencyElement = (JsonElement) quality.get("latency_ms");
             }
         }
         // Latency and station count read camelCase first, then snake_case, and are clamped to at
@@ -309,11 +315,11 @@ public abstract class ResponseParser {
         if (latencyMs < 0) {
             latencyMs = 0;
         }
-        eu4 stationCountElement = null;
+        JsonElement stationCountElement = null;
         if (quality != null) {
-            stationCountElement = (eu4) quality.get("stationCount");
+            stationCountElement = (JsonElement) quality.get("stationCount");
             if (stationCountElement == null) {
-                stationCountElement = (eu4) quality.get("station_count");
+                stationCountElement = (JsonElement) quality.get("station_count");
             }
         }
         Integer stations = stationCountElement != null ? gu4.f(gu4.i(stationCountElement)) : null;
@@ -322,13 +328,13 @@ public abstract class ResponseParser {
             stationCount = 0;
         }
         DataQuality dataQuality = new DataQuality(completeness, latencyMs, stationCount);
-        cv4 phaseObject = rawResponse.H;
-        eu4 phaseElement = phaseObject != null ? (eu4) phaseObject.get("phase") : null;
+        JsonObject phaseObject = rawResponse.tidalContext;
+        JsonElement phaseElement = phaseObject != null ? (JsonElement) phaseObject.get("phase") : null;
         String phase = null;
         if (phaseElement != null) {
-            mv4 phasePrimitive = gu4.i(phaseElement);
-            if (!(phasePrimitive instanceof yu4)) {
-                phase = phasePrimitive.a();
+            JsonPrimitive phasePrimitive = gu4.i(phaseElement);
+            if (!(phasePrimitive instanceof JsonNull)) {
+                phase = phasePrimitive.getContent();
             }
         }
         if (phase == null) {
@@ -336,9 +342,9 @@ public abstract class ResponseParser {
         }
         double coefficient = 0.0d;
         if (phaseObject != null) {
-            eu4 coefficientElement = (eu4) phaseObject.get("coefficient");
+            JsonElement coefficientElement = (JsonElement) phaseObject.get("coefficient");
             if (coefficientElement != null) {
-                Double coefficientValue = cq9.h(gu4.i(coefficientElement).a());
+                Double coefficientValue = cq9.h(gu4.i(coefficientElement).getContent());
                 if (coefficientValue != null) {
                     if (!(Math.abs(coefficientValue.doubleValue()) <= Double.MAX_VALUE)) {
                         coefficientValue = null;
@@ -351,12 +357,12 @@ public abstract class ResponseParser {
                 }
             }
         }
-        PhaseInfo propagationPhase = new PhaseInfo(phase, coefficient);
-        ProbabilityDetails probabilities;
+        TidalContext propagationPhase = new TidalContext(phase, coefficient);
+        Probability probabilities;
         if (metrics != null) {
             // Each of the four probabilities is kept only if finite and within 0..1, else replaced
             // by null, preserving position.
-            Iterable probabilityValues = (Iterable) s61.k(new Double[]{metrics.l, metrics.m, metrics.n, metrics.o});
+            Iterable probabilityValues = (Iterable) s61.k(new Double[]{metrics.probabilityM4Plus24h, metrics.probabilityM5Plus24h, metrics.probabilityM5Plus72h, metrics.probabilityM6Plus7d});
             ArrayList validProbabilities = new ArrayList<>(s61.d(probabilityValues, 10));
             Iterator iterator = probabilityValues.iterator();
             while (iterator.hasNext()) {
@@ -376,25 +382,25 @@ public abstract class ResponseParser {
             }
             // Probability details exist only if some probability is valid or either of the two
             // extra metric values is present.
-            if (!anyProbability && metrics.p == null && metrics.q == null) {
+            if (!anyProbability && metrics.probabilityModelVersion == null && metrics.probabilityStatus == null) {
                 probabilities = null;
             } else {
-                probabilities = new ProbabilityDetails((Double) validProbabilities.get(0), (Double) validProbabilities.get(1), (Double) validProbabilities.get(2), (Double) validProbabilities.get(3), metrics.p, metrics.q, metrics.r);
+                probabilities = new Probability((Double) validProbabilities.get(0), (Double) validProbabilities.get(1), (Double) validProbabilities.get(2), (Double) validProbabilities.get(3), metrics.probabilityModelVersion, metrics.probabilityStatus, metrics.probabilityFeatures);
             }
         } else {
             probabilities = null;
         }
-        Object responseCompanion = ParsedResponse.Companion;
-        String note = rawResponse.h;
+        Object responseCompanion = SeismicActivityInsight.Companion;
+        String note = rawResponse.forecastWindowStart;
         if (note == null) {
             note = "";
         }
-        Integer firstScoreValue = rawResponse.i;
+        Integer firstScoreValue = rawResponse.riskScore;
         int firstScore = vid.e(firstScoreValue != null ? firstScoreValue.intValue() : 0, 0, 100);
-        Integer secondScoreValue = rawResponse.j;
+        Integer secondScoreValue = rawResponse.activityScore;
         int secondScore = vid.e(secondScoreValue != null ? secondScoreValue.intValue() : 0, 0, 100);
         String riskCode = null;
-        String rawRiskCode = rawResponse.k;
+        String rawRiskCode = rawResponse.riskLevel;
         // The risk code is trimmed and upper-cased before matching, so " high" maps to HIGH;
         // unmatched or missing codes give UNKNOWN.
         if (rawRiskCode != null && (riskCode = wp9.q0(rawRiskCode).toString()) != null) {
@@ -402,20 +408,20 @@ public abstract class ResponseParser {
             riskCode.getClass();
         }
         RiskLevel riskLevel = riskCode != null ? mf4.c(riskCode, "LOW") ? RiskLevel.LOW : mf4.c(riskCode, "MODERATE") ? RiskLevel.MODERATE : mf4.c(riskCode, "ELEVATED") ? RiskLevel.ELEVATED : mf4.c(riskCode, "HIGH") ? RiskLevel.HIGH : RiskLevel.UNKNOWN : RiskLevel.UNKNOWN;
-        Integer levelScoreValue = rawResponse.l;
+        Integer levelScoreValue = rawResponse.confidence;
         int levelScore = vid.e(levelScoreValue != null ? levelScoreValue.intValue() : 0, 0, 100);
         // Only an explicit TRUE sets the flag; null counts as false.
-        boolean flagged = mf4.c(rawResponse.v, Boolean.TRUE);
-        Iterable<cv4> factorObjects = (Iterable) rawResponse.F;
+        boolean flagged = mf4.c(rawResponse.aiGenerated, Boolean.TRUE);
+        Iterable<JsonObject> factorObjects = (Iterable) rawResponse.primaryDrivers;
         if (factorObjects == null) {
             factorObjects = emptyList;
         }
         List factorList = new ArrayList<>();
-        for (cv4 factorObject : factorObjects) {
-            eu4 labelElement = (eu4) factorObject.get("label");
+        for (JsonObject factorObject : factorObjects) {
+            JsonElement labelElement = (JsonElement) factorObject.get("label");
             String labelText;
             String label;
-            if (labelElement != null && (labelText = gu4.i(labelElement).a()) != null) {
+            if (labelElement != null && (labelText = gu4.i(labelElement).getContent()) != null) {
                 label = wp9.q0(labelText).toString();
             } else {
                 label = null;
@@ -423,10 +429,10 @@ public abstract class ResponseParser {
             if (label == null) {
                 label = "";
             }
-            eu4 descriptionElement = (eu4) factorObject.get("description");
+            JsonElement descriptionElement = (JsonElement) factorObject.get("description");
             String descriptionText;
             String description;
-            if (descriptionElement != null && (descriptionText = gu4.i(descriptionElement).a()) != null) {
+            if (descriptionElement != null && (descriptionText = gu4.i(descriptionElement).getContent()) != null) {
                 description = wp9.q0(descriptionText).toString();
             } else {
                 description = null;
@@ -437,12 +443,12 @@ public abstract class ResponseParser {
             RiskFactor factor;
             // Factors with a blank label or description after trimming are dropped.
             if (!wp9.M(label) && !wp9.M(description)) {
-                eu4 valueElement = (eu4) factorObject.get("value");
+                JsonElement valueElement = (JsonElement) factorObject.get("value");
                 String value = null;
                 if (valueElement != null) {
-                    mv4 valuePrimitive = gu4.i(valueElement);
-                    if (!(valuePrimitive instanceof yu4)) {
-                        value = valuePrimitive.a();
+                    JsonPrimitive valuePrimitive = gu4.i(valueElement);
+                    if (!(valuePrimitive instanceof JsonNull)) {
+                        value = valuePrimitive.getContent();
                     }
                 }
                 factor = new RiskFactor(label, description, value);
@@ -460,20 +466,20 @@ public abstract class ResponseParser {
         } else {
             factors = emptyList;
         }
-        Integer nonNegativeCount = rawResponse.I;
+        Integer nonNegativeCount = rawResponse.dataFreshnessMinutes;
         // Unlike the other counts this stays null when absent; only negatives are clamped to 0.
         if (nonNegativeCount != null) {
             nonNegativeCount = Integer.valueOf(nonNegativeCount.intValue() < 0 ? 0 : nonNegativeCount.intValue());
         }
-        String trailingText = rawResponse.K;
+        String trailingText = rawResponse.updatedAt;
         if (trailingText == null) {
             trailingText = "";
         }
-        return new ParsedResponse(first, second, third, fourth, latitudeValue, longitudeValue, depthValue, note,
+        return new SeismicActivityInsight(first, second, third, fourth, latitudeValue, longitudeValue, depthValue, note,
                 firstScore, secondScore, riskLevel, levelScore, firstMetric, activityMetric, firstCount, secondCount,
-                thirdCount, secondMetric, magnitude, shallowCount, flagged, rawResponse.w, explanation, rawResponse.z,
-                rawResponse.A, rawResponse.B, rawResponse.C, rawResponse.D, breakdown, factors, dataQuality,
-                propagationPhase, nonNegativeCount, rawResponse.J, trailingText, probabilities);
+                thirdCount, secondMetric, magnitude, shallowCount, flagged, rawResponse.aiSummary, explanation, rawResponse.aiModel,
+                rawResponse.generatedAt, rawResponse.scoreVersion, rawResponse.explanationVersion, rawResponse.signalHash, breakdown, factors, dataQuality,
+                propagationPhase, nonNegativeCount, rawResponse.safetyDisclaimer, trailingText, probabilities);
     }
 
     /**
@@ -482,7 +488,7 @@ public abstract class ResponseParser {
      */
     public static final ExtractedText toExtractedText(m4a textValue) {
         ExtractedText text = new ExtractedText();
-        String content = textValue.a.b;
+        String content = textValue.a.getText();
         text.text = content;
         text.startOffset = 0;
         text.partialEndOffset = content.length();
@@ -491,7 +497,7 @@ public abstract class ResponseParser {
         text.selectionStart = w5a.f(selection);
         text.selectionEnd = w5a.e(selection);
         // Flag 1 is set only when the text holds no newline, marking it single-line.
-        text.flags = !wp9.A(textValue.a.b, '\n') ? 1 : 0;
+        text.flags = !wp9.A(textValue.a.getText(), '\n') ? 1 : 0;
         return text;
     }
 
@@ -499,9 +505,9 @@ public abstract class ResponseParser {
      * Tries key, then key plus "_component"; a present but non-integer value under key also falls
      * through to the suffixed key.
      */
-    public static final Integer getIntegerValue(cv4 jsonObject, String key) {
+    public static final Integer getIntegerValue(JsonObject jsonObject, String key) {
         if (jsonObject != null) {
-            eu4 jsonElement = (eu4) jsonObject.get(key);
+            JsonElement jsonElement = (JsonElement) jsonObject.get(key);
             if (jsonElement != null) {
                 Integer value = gu4.f(gu4.i(jsonElement));
                 if (value != null) {
@@ -510,7 +516,7 @@ public abstract class ResponseParser {
             }
         }
         if (jsonObject != null) {
-            eu4 jsonElement = (eu4) jsonObject.get(key.concat("_component"));
+            JsonElement jsonElement = (JsonElement) jsonObject.get(key.concat("_component"));
             if (jsonElement != null) {
                 return gu4.f(gu4.i(jsonElement));
             }

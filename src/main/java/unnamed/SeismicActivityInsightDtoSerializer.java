@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Serializer for the seismic insight DTO, decoding into RawResponse and encoding back; every one
  * of its 37 fields is optional and nullable.
@@ -77,7 +82,7 @@ public final class SeismicActivityInsightDtoSerializer implements jn3 {
         // happen between the two calls.
         rc1 output = encoder.c(desc);
 
-        gd5[] lazies = RawResponse.SERIALIZERS;
+        Lazy[] lazies = RawResponse.SERIALIZERS;
 
         // A field is written when output.f(desc) is true or when it is non-null; otherwise null
         // fields are left out of the output entirely.
@@ -120,7 +125,7 @@ public final class SeismicActivityInsightDtoSerializer implements jn3 {
             output.A(desc, 0x0B, pm6.a, self.confidence);
         }
         if (output.f(desc) || self.metrics != null) {
-            // Nested metrics go through their own serializer and come back as SeismicMetrics in
+            // Nested metrics go through their own serializer and come back as SeismicForecastMetricsDto in
             // d().
             output.A(desc, 0x0C, SeismicForecastMetricsSerializer.INSTANCE, self.metrics);
         }
@@ -156,7 +161,7 @@ public final class SeismicActivityInsightDtoSerializer implements jn3 {
         }
         if (output.f(desc) || self.aiExplanation != null) {
             // aiExplanation and explanation share the iu4.a serializer, and d() reads both back as
-            // eu4.
+            // JsonElement.
             output.A(desc, 0x17, iu4.a, self.aiExplanation);
         }
         if (output.f(desc) || self.explanation != null) {
@@ -179,7 +184,7 @@ public final class SeismicActivityInsightDtoSerializer implements jn3 {
         }
         if (output.f(desc) || self.scoreComponents != null) {
             // scoreComponents, dataQuality and tidalContext all use gv4.a and are read back as
-            // cv4.
+            // JsonObject.
             output.A(desc, 0x1E, gv4.a, self.scoreComponents);
         }
         if (output.f(desc) || self.primaryDrivers != null) {
@@ -211,7 +216,7 @@ public final class SeismicActivityInsightDtoSerializer implements jn3 {
 
     @Override
     public final y05[] c() {
-        gd5[] lazies = RawResponse.SERIALIZERS;
+        Lazy[] lazies = RawResponse.SERIALIZERS;
 
         y05 s0  = yud.c(op9.a);
         y05 s1  = yud.c(op9.a);
@@ -274,7 +279,7 @@ public final class SeismicActivityInsightDtoSerializer implements jn3 {
     public final Object d(eu1 decoder) {
         r09 desc = descriptor;
         qc1 input = decoder.c(desc);
-        gd5[] lazies = RawResponse.SERIALIZERS;
+        Lazy[] lazies = RawResponse.SERIALIZERS;
 
         // Every field starts as null, so a key absent from the input ends up null in the result.
         String     forecastId             = null;
@@ -289,7 +294,7 @@ public final class SeismicActivityInsightDtoSerializer implements jn3 {
         Integer    activityScore          = null;
         String     riskLevel              = null;
         Integer    confidence             = null;
-        SeismicMetrics metrics            = null;
+        SeismicForecastMetricsDto metrics            = null;
         Double     activityRatio24h       = null;
         Double     activityRatio7d        = null;
         Integer    quakeCount24h          = null;
@@ -300,17 +305,17 @@ public final class SeismicActivityInsightDtoSerializer implements jn3 {
         Integer    shallowCount7d         = null;
         Boolean    aiGenerated            = null;
         String     aiSummary              = null;
-        eu4        aiExplanation          = null;
-        eu4        explanation            = null;
+        JsonElement        aiExplanation          = null;
+        JsonElement        explanation            = null;
         String     aiModel                = null;
         String     generatedAt            = null;
         Integer    scoreVersion           = null;
         Integer    explanationVersion     = null;
         String     signalHash             = null;
-        cv4        scoreComponents        = null;
+        JsonObject        scoreComponents        = null;
         List       primaryDrivers         = null;
-        cv4        dataQuality            = null;
-        cv4        tidalContext           = null;
+        JsonObject        dataQuality            = null;
+        JsonObject        tidalContext           = null;
         Integer    dataFreshnessMinutes   = null;
         String     safetyDisclaimer       = null;
         String     updatedAt              = null;
@@ -340,7 +345,7 @@ public final class SeismicActivityInsightDtoSerializer implements jn3 {
                 case 0x09: activityScore       = (Integer)     input.x(desc, 0x09, pm6.a,              activityScore);       seen0 |= 0x200;      break;
                 case 0x0A: riskLevel           = (String)      input.x(desc, 0x0A, op9.a,              riskLevel);           seen0 |= 0x400;      break;
                 case 0x0B: confidence          = (Integer)     input.x(desc, 0x0B, pm6.a,              confidence);          seen0 |= 0x800;      break;
-                case 0x0C: metrics             = (SeismicMetrics) input.x(desc, 0x0C, SeismicForecastMetricsSerializer.INSTANCE, metrics);   seen0 |= 0x1000;     break;
+                case 0x0C: metrics             = (SeismicForecastMetricsDto) input.x(desc, 0x0C, SeismicForecastMetricsSerializer.INSTANCE, metrics);   seen0 |= 0x1000;     break;
                 case 0x0D: activityRatio24h    = (Double)      input.x(desc, 0x0D, om6.a,              activityRatio24h);    seen0 |= 0x2000;     break;
                 case 0x0E: activityRatio7d     = (Double)      input.x(desc, 0x0E, om6.a,              activityRatio7d);     seen0 |= 0x4000;     break;
                 case 0x0F: quakeCount24h       = (Integer)     input.x(desc, 0x0F, pm6.a,              quakeCount24h);       seen0 |= 0x8000;     break;
@@ -351,19 +356,19 @@ public final class SeismicActivityInsightDtoSerializer implements jn3 {
                 case 0x14: shallowCount7d      = (Integer)     input.x(desc, 0x14, pm6.a,              shallowCount7d);      seen0 |= 0x100000;   break;
                 case 0x15: aiGenerated         = (Boolean)     input.x(desc, 0x15, nk0.a,              aiGenerated);         seen0 |= 0x200000;   break;
                 case 0x16: aiSummary           = (String)      input.x(desc, 0x16, op9.a,              aiSummary);           seen0 |= 0x400000;   break;
-                case 0x17: aiExplanation       = (eu4)         input.x(desc, 0x17, iu4.a,              aiExplanation);       seen0 |= 0x800000;   break;
-                case 0x18: explanation         = (eu4)         input.x(desc, 0x18, iu4.a,              explanation);         seen0 |= 0x1000000;  break;
+                case 0x17: aiExplanation       = (JsonElement)         input.x(desc, 0x17, iu4.a,              aiExplanation);       seen0 |= 0x800000;   break;
+                case 0x18: explanation         = (JsonElement)         input.x(desc, 0x18, iu4.a,              explanation);         seen0 |= 0x1000000;  break;
                 case 0x19: aiModel             = (String)      input.x(desc, 0x19, op9.a,              aiModel);             seen0 |= 0x2000000;  break;
                 case 0x1A: generatedAt         = (String)      input.x(desc, 0x1A, op9.a,              generatedAt);         seen0 |= 0x4000000;  break;
                 case 0x1B: scoreVersion        = (Integer)     input.x(desc, 0x1B, pm6.a,              scoreVersion);        seen0 |= 0x8000000;  break;
                 case 0x1C: explanationVersion  = (Integer)     input.x(desc, 0x1C, pm6.a,              explanationVersion);  seen0 |= 0x10000000; break;
                 case 0x1D: signalHash          = (String)      input.x(desc, 0x1D, op9.a,              signalHash);          seen0 |= 0x20000000; break;
-                case 0x1E: scoreComponents     = (cv4)         input.x(desc, 0x1E, gv4.a,              scoreComponents);     seen0 |= 0x40000000; break;
+                case 0x1E: scoreComponents     = (JsonObject)         input.x(desc, 0x1E, gv4.a,              scoreComponents);     seen0 |= 0x40000000; break;
                 // Bit 31 gives 0x80000000, the sign bit of an int, so seen0 turns negative once
                 // primaryDrivers has been read.
                 case 0x1F: primaryDrivers      = (List)        input.x(desc, 0x1F, (y05) lazies[0x1F].getValue(), primaryDrivers); seen0 |= 0x80000000; break;
-                case 0x20: dataQuality         = (cv4)         input.x(desc, 0x20, gv4.a,              dataQuality);         seen1 |= 0x1;        break;
-                case 0x21: tidalContext        = (cv4)         input.x(desc, 0x21, gv4.a,              tidalContext);        seen1 |= 0x2;        break;
+                case 0x20: dataQuality         = (JsonObject)         input.x(desc, 0x20, gv4.a,              dataQuality);         seen1 |= 0x1;        break;
+                case 0x21: tidalContext        = (JsonObject)         input.x(desc, 0x21, gv4.a,              tidalContext);        seen1 |= 0x2;        break;
                 case 0x22: dataFreshnessMinutes = (Integer)    input.x(desc, 0x22, pm6.a,              dataFreshnessMinutes); seen1 |= 0x4;       break;
                 case 0x23: safetyDisclaimer     = (String)     input.x(desc, 0x23, op9.a,              safetyDisclaimer);    seen1 |= 0x8;        break;
                 case 0x24: updatedAt            = (String)     input.x(desc, 0x24, op9.a,              updatedAt);           seen1 |= 0x10;       break;

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Kotlin's string helpers (kotlin.text.StringsKt) under their short facade name. */
+public final class wp9 {
+    private wp9() {
+    }
+
+    /** The text without leading and trailing whitespace. */
+    public static CharSequence q0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** True when the text is empty or only whitespace. */
+    public static boolean M(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** True when the text holds the character. */
+    public static boolean A(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+}
