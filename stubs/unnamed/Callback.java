@@ -1,6 +1,10 @@
 package unnamed;
 
-/** A callback registered with a node's stage; removing it unregisters it. */
+/**
+ * A callback registered with a node's stage; removing it unregisters it. One that was never
+ * registered (NoOpCallback) has nothing to remove.
+ */
 public interface Callback {
-    void remove();
+    default void remove() {
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in: context handed to text matchers; callers use no members. */
-public interface MatchContext {
+/** The state of a text match that text matchers update: its flags. */
+public class MatchContext {
+    public int flags;
 }

@@ -11,7 +11,7 @@ public interface ChannelSource  {
 
 	ReceiveIterator iterator();
 
-	Object receive(Selector completion);
+	Object receive(Continuation completion);
 
 	void cancel(CancellationException cause);
 }

@@ -52,7 +52,7 @@ public final class OutputPrefixType implements TextMatcher, PairConsumer, Handle
         Callback callback = (Callback) u;
         BaseServiceClient holder = (ServiceHolder) t;
         int apiVersion = ServiceConstants.apiVersion;
-        CallbackWrapper wrapper = new CallbackWrapper(callback);
+        CallbackBinder wrapper = new CallbackBinder(callback);
         BaseBinderProxy service = (RemoteService) holder.getService();
         String arg0 = prefixName;
         Parcel data = service.newTypedParcel();
@@ -81,7 +81,7 @@ public final class OutputPrefixType implements TextMatcher, PairConsumer, Handle
         }
     }
     @Override
-    public boolean matches(CharSequence text, int start, int end, MatchState state) {
+    public boolean matches(CharSequence text, int start, int end, MatchContext state) {
         if (TextUtils.equals(text.subSequence(start, end), prefixName)) {
             // On a match only the two low flag bits survive and bit 4 is set. For example, flags
             // 0b1011 become 0b0111.

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes the Handler that a component posts its work to. */
+public interface HandlerCreator {
+    Object createHandler();
+}
