@@ -9,4 +9,9 @@ public final class CallbackUtils {
     public static Object checkArity(int arity, Object f) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(f, arity);
     }
+
+    /** The place icon of material-icons-core (see MaterialIcons). */
+    public static VectorW icon() {
+        return PlaceIcons.icon();
+    }
 }

@@ -37,6 +37,8 @@ public final class AddedStringResources implements ResourceProvider {
                 return entry("notification_sign_in_required", 84248L, 89L);
             case 8:
                 return entry("notification_subscription_required", 84338L, 78L);
+            case 9:
+                return entry("onboarding_back", 84417L, 31L);
             default:
                 throw new IllegalArgumentException("No string resource " + this.index);
         }

@@ -151,4 +151,9 @@ public abstract class AndroidHelper {
             Log.w(fullTag, String.format(format, arg));
         }
     }
+
+    /** Whether the system shows its dark theme (foundation's isSystemInDarkTheme). */
+    public static boolean isActive(Composer composer) {
+        return DarkTheme.isSystemInDarkTheme(composer);
+    }
 }

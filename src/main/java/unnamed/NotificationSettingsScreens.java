@@ -54,20 +54,20 @@ public abstract class NotificationSettingsScreens {
                 benefits = ImmutableLists.of(new LabeledIcon[]{new LabeledIcon(NotificationIcons.icon(), notificationsTitle, notificationsDescription), new LabeledIcon(CallbackUtils.icon(), locationTitle, locationDescription), new LabeledIcon(LocationIcons.icon(), backgroundTitle, backgroundDescription)});
                 composer.updateRememberedValue(benefits);
             }
-            SettingsComponents.BenefitList((ItemList) benefits, composer, 0);
+            SettingsComponents.BenefitList((List) benefits, composer, 0);
             // First model of the selected group that is not downloaded yet
             Iterator iterator = ((Iterable) group.models).iterator();
             Object match;
-            PlanOption candidate;
+            TranslationModel candidate;
             do {
                 if (!iterator.hasNext()) {
                     match = null;
                     break;
                 }
                 match = iterator.next();
-                candidate = (PlanOption) match;
+                candidate = (TranslationModel) match;
             } while (!Objects2.areEqual(candidate.id, group.selectedId) || candidate.state == ModelState.DOWNLOADED);
-            PlanOption pending = (PlanOption) match;
+            TranslationModel pending = (TranslationModel) match;
             // With nothing pending, the empty replaceable group still runs so the group structure
             // stays the same whichever branch was taken on the last pass.
             if (pending != null) {
@@ -93,7 +93,7 @@ public abstract class NotificationSettingsScreens {
         }
     }
 
-    public static final void SettingsContent(int page, boolean hasError, boolean hasWarning, StepType stepType, PurchaseStatePair permissions, boolean enabled, SaveErrorType saveError, ResourceProvider onContinue, ResourceProvider onBack, ResourceProvider onSkip, ResourceProvider onRetry, ResourceProvider onDismiss, Modifier3 modifier, Composer composer, int changed) {
+    public static final void SettingsContent(int page, boolean hasError, boolean hasWarning, AuthStage stepType, PurchaseStatePair permissions, boolean enabled, OnboardingError saveError, ResourceProvider onContinue, ResourceProvider onBack, ResourceProvider onSkip, ResourceProvider onRetry, ResourceProvider onDismiss, Modifier3 modifier, Composer composer, int changed) {
         composer.startRestartGroup(233996078);
         // Unlike the other functions, the caller's changed bits are never checked here; every
         // parameter is always compared against the composer.
@@ -138,7 +138,7 @@ public abstract class NotificationSettingsScreens {
                     composer.startReplaceableGroup(1531968120);
                     title = StringResolver.resolve((StringKey) AppStrings.stepHeader.getValue(), composer);
                     composer.end(false);
-                } else if (saveError == SaveErrorType.NOTIFICATION_SETTINGS_SAVE_FAILED) {
+                } else if (saveError == OnboardingError.NOTIFICATION_SETTINGS_SAVE_FAILED) {
                     composer.startReplaceableGroup(1531971726);
                     title = StringResolver.resolve((StringKey) SharedStrings.saveFailed.getValue(), composer);
                     composer.end(false);
@@ -242,7 +242,7 @@ public abstract class NotificationSettingsScreens {
                 highlight = (Boolean) composer.consume(LocalBooleanFlags.enabled);
                 composer.end(false);
             }
-            Modifier2 base = Modifier2.EMPTY;
+            Modifier3 base = Modifier2.EMPTY;
             // 16 horizontal padding, then 8 top and 12 bottom padding, on a full-width box that
             // centres its single child.
             Modifier3 boxModifier = PaddingModifiers.padding(PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(base, 1.0f), 16.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 12.0f, 5);
@@ -285,7 +285,7 @@ public abstract class NotificationSettingsScreens {
         }
     }
 
-    public static final void PermissionStep(int page, PurchaseStatePair permissions, PermissionData permissionData, Action1 onRequestPermission, ResourceProvider onIndicatorClick, Action1 onFirstOptionChange, Action1 onSecondOptionChange, Action1 onThirdOptionChange, Group group, ResourceProvider onClick, Action1 onAction, Composer composer, int changed) {
+    public static final void PermissionStep(int page, PurchaseStatePair permissions, NotificationSettings permissionData, Action1 onRequestPermission, ResourceProvider onIndicatorClick, Action1 onFirstOptionChange, Action1 onSecondOptionChange, Action1 onThirdOptionChange, Group group, ResourceProvider onClick, Action1 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-449362060);
         // dirty1 holds onAction's slot; it stays 4 ("changed") unless the composer reports the
         // instance as unchanged.
@@ -479,7 +479,7 @@ public abstract class NotificationSettingsScreens {
             if (saveErrorDefault != 0) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new NoOpCallback(22);
+                    remembered = new NoOpAction(22);
                     composer.updateRememberedValue(remembered);
                 }
                 saveErrorCallback = (ResourceProvider) remembered;
@@ -487,7 +487,7 @@ public abstract class NotificationSettingsScreens {
             if (secondaryDefault != 0) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new NoOpCallback(22);
+                    remembered = new NoOpAction(22);
                     composer.updateRememberedValue(remembered);
                 }
                 secondaryCallback = (ResourceProvider) remembered;
@@ -508,7 +508,7 @@ public abstract class NotificationSettingsScreens {
             if (settingsDefault != 0) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new NoOpCallback(22);
+                    remembered = new NoOpAction(22);
                     composer.updateRememberedValue(remembered);
                 }
                 settingsCallback = (ResourceProvider) remembered;
@@ -518,7 +518,7 @@ public abstract class NotificationSettingsScreens {
             if (downloadDefault != 0) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new NoOpCallback(22);
+                    remembered = new NoOpAction(22);
                     composer.updateRememberedValue(remembered);
                 }
                 downloadCallback = (ResourceProvider) remembered;
@@ -580,12 +580,12 @@ public abstract class NotificationSettingsScreens {
             boolean saveCompleted = AndroidHelper.isActive(composer);
             Object rememberedHolder = composer.rememberedValue();
             if (rememberedHolder == empty) {
-                rememberedHolder = new ResultHolder();
+                rememberedHolder = new SnackbarW();
                 composer.updateRememberedValue(rememberedHolder);
             }
-            ResultHolder resultHolder = (ResultHolder) rememberedHolder;
+            SnackbarW resultHolder = (SnackbarW) rememberedHolder;
             boolean saveFailed;
-            if (uiState.error == SaveErrorType.NOTIFICATION_SETTINGS_SAVE_FAILED) {
+            if (uiState.error == OnboardingError.NOTIFICATION_SETTINGS_SAVE_FAILED) {
                 saveFailed = true;
             } else {
                 saveFailed = false;
@@ -737,7 +737,7 @@ public abstract class NotificationSettingsScreens {
                     int fillType = VectorDefaults.fillType;
                     long black = Color.BLACK;
                     SolidFill fill = new SolidFill(black);
-                    VectorPath path = UiHelpers.pathStartingAt(21.99f, 4.0f);
+                    PathBuilder path = UiHelpers.pathStartingAt(21.99f, 4.0f);
                     path.curveToRelative(0.0f, -1.1f, -0.89f, -2.0f, -1.99f, -2.0f);
                     path.lineTo(4.0f, 2.0f);
                     path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -782,7 +782,7 @@ public abstract class NotificationSettingsScreens {
                 benefits = ImmutableLists.of(labeledIconArr);
                 composer.updateRememberedValue(benefits);
             }
-            SettingsComponents.BenefitList((ItemList) benefits, composer, 0);
+            SettingsComponents.BenefitList((List) benefits, composer, 0);
             String commentLink = StringResolver.resolve((StringKey) AppStrings.commentLink.getValue(), composer);
             TextStyle style = ((Typography) composer.consume(LocalTypography.key)).bodyMedium;
             long textColor = ((ColorScheme) composer.consume(LocalColors.key)).onSurfaceVariant;
@@ -797,7 +797,7 @@ public abstract class NotificationSettingsScreens {
         }
     }
 
-    public static final void PermissionRows(PurchaseStatePair permissions, PermissionData permissionData, Action1 onRequestPermission, ResourceProvider onIndicatorClick, Action1 onFirstOptionChange, Action1 onSecondOptionChange, Action1 onThirdOptionChange, Composer composer, int changed) {
+    public static final void PermissionRows(PurchaseStatePair permissions, NotificationSettings permissionData, Action1 onRequestPermission, ResourceProvider onIndicatorClick, Action1 onFirstOptionChange, Action1 onSecondOptionChange, Action1 onThirdOptionChange, Composer composer, int changed) {
         composer.startRestartGroup(-826688378);
         int dirty;
         if ((changed & 6) == 0) {

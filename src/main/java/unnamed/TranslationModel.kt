@@ -1,0 +1,9 @@
+package unnamed
+
+/** An on-device translation model of the translation settings (Group.models): its language id and name, its state and a detail line (its size or error). */
+data class TranslationModel(
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val state: ModelState,
+    @JvmField val detail: String?,
+)
