@@ -10,4 +10,14 @@ public final class Strings {
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Compose resources' stringResource (also under this holder's name, see ResourceStrings). */
+    public static String getString(StringResource resource, Composer composer) {
+        return ResourceStrings.stringResource(resource, composer);
+    }
+
+    /** stringResource with its format arguments. */
+    public static String getFormattedString(StringResource resource, Object[] formatArgs, Composer composer) {
+        return ResourceStrings.stringResource(resource, formatArgs, composer);
+    }
 }

@@ -56,6 +56,7 @@ open class Typography internal constructor(s: Array<androidx.compose.ui.text.Tex
     @JvmField var itemTitleStyle: TypeStyle = titleSmall
     @JvmField var smallBody: TypeStyle = bodySmall
     @JvmField var h5: TypeStyle = headlineSmall
+    @JvmField var subtitle: TypeStyle = titleSmall
 
     /** The real typography with these styles. */
     fun toReal(): RealTypography = RealTypography(displayLarge.real, displayMedium.real, displaySmall.real, headlineLarge.real, headlineMedium.real, headlineSmall.real, titleLarge.real, titleMedium.real, titleSmall.real, bodyLarge.real, bodyMedium.real, bodySmall.real, labelLarge.real, labelMedium.real, labelSmall.real)

@@ -39,6 +39,8 @@ public final class AddedStringResources implements ResourceProvider {
                 return entry("notification_subscription_required", 84338L, 78L);
             case 9:
                 return entry("onboarding_back", 84417L, 31L);
+            case 10:
+                return entry("widget_event_count", 84449L, 34L);
             default:
                 throw new IllegalArgumentException("No string resource " + this.index);
         }

@@ -61,7 +61,7 @@ public final class ContentLambda4 implements Function2 {
         this.fifth = fifth;
     }
 
-    public ContentLambda4(String name, DownloadState downloadState, boolean enabled, Function1 onToggle, Function0 onAction, String note) {
+    public ContentLambda4(String name, ModelState downloadState, boolean enabled, Action1 onToggle, ResourceProvider onAction, String note) {
         this.variant = 6;
         this.first = name;
         this.third = downloadState;
@@ -76,7 +76,7 @@ public final class ContentLambda4 implements Function2 {
         HorizontalArrangement start = Arrangements.start;
         NodeFactory factory = LayoutNodes.factory;
         EmptyMarker empty = Composers.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 String label = (String) this.first;
@@ -220,7 +220,7 @@ public final class ContentLambda4 implements Function2 {
                 NodeUpdates.updateKeyHash(headerKeyHash, composer, setKeyHash, composer);
                 ComposeNode.set(setModifier, composer, headerModifier);
                 if (!(1.0f > 0.0d)) {
-                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    ArgumentErrors.raise("invalid weight; must be greater than zero");
                 }
                 Modifier headerTextArea = PaddingModifiers.paddingAxes(new TextIndent(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 16.0f, 12.0f);
                 ColumnMeasurePolicy headerTextPolicy = Columns.measurePolicy(top, startAlignment, composer, 0);
@@ -237,11 +237,11 @@ public final class ContentLambda4 implements Function2 {
                 ComposeNode.set(setLocalMap, composer, headerTextLocalMap);
                 NodeUpdates.updateKeyHash(headerTextKeyHash, composer, setKeyHash, composer);
                 ComposeNode.set(setModifier, composer, headerTextModifier);
-                String title = Strings.getString((StringRes) Res.sectionTitle.getValue(), composer);
+                String title = Strings.getString((StringResource) Res.sectionTitle.getValue(), composer);
                 TextStyle titleStyle = Theme.typography(composer).title;
                 FontFamily bold = FontFamily.bold;
                 BasicText.text(title, null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-                String subtitle = Strings.getString((StringRes) Res.sectionSubtitle.getValue(), composer);
+                String subtitle = Strings.getString((StringResource) Res.sectionSubtitle.getValue(), composer);
                 TextStyle subtitleStyle = Theme.typography(composer).bodySmall;
                 BasicText.text(subtitle, null, Theme.colors(composer).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                 composer.end(true);
@@ -279,7 +279,7 @@ public final class ContentLambda4 implements Function2 {
                 ComposeNode.set(setModifier, composer, toggleModifier);
                 float weight = 1.0f;
                 if (!(1.0f > 0.0d)) {
-                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    ArgumentErrors.raise("invalid weight; must be greater than zero");
                 }
                 TextIndent toggleTextArea = new TextIndent(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                 ColumnMeasurePolicy toggleTextPolicy = Columns.measurePolicy(top, startAlignment, composer, 0);
@@ -296,8 +296,8 @@ public final class ContentLambda4 implements Function2 {
                 ComposeNode.set(setLocalMap, composer, toggleTextLocalMap);
                 NodeUpdates.updateKeyHash(toggleTextKeyHash, composer, setKeyHash, composer);
                 ComposeNode.set(setModifier, composer, toggleTextModifier);
-                BasicText.text(Strings.getString((StringRes) Res.toggleTitle.getValue(), composer), null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).subtitle, composer, 1572864, 0, 131006);
-                String toggleSubtitle = Strings.getString((StringRes) Res.toggleSubtitle.getValue(), composer);
+                BasicText.text(Strings.getString((StringResource) Res.toggleTitle.getValue(), composer), null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).subtitle, composer, 1572864, 0, 131006);
+                String toggleSubtitle = Strings.getString((StringResource) Res.toggleSubtitle.getValue(), composer);
                 TextStyle toggleSubtitleStyle = Theme.typography(composer).bodySmall;
                 BasicText.text(toggleSubtitle, null, Theme.colors(composer).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, toggleSubtitleStyle, composer, 0, 0, 131066);
                 composer.end(true);
@@ -312,7 +312,7 @@ public final class ContentLambda4 implements Function2 {
                 composer.end(true);
                 if (!toggleEnabled) {
                     composer.startReplaceGroup(665176278);
-                    String hint = Strings.getString((StringRes) Res.disabledHint.getValue(), composer);
+                    String hint = Strings.getString((StringResource) Res.disabledHint.getValue(), composer);
                     TextStyle hintStyle = Theme.typography(composer).bodySmall;
                     long hintColor = Theme.colors(composer).hint;
                     BasicText.text(hint, PaddingModifiers.paddingAxes(modifier, 16.0f, 4.0f), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
@@ -322,8 +322,8 @@ public final class ContentLambda4 implements Function2 {
                     composer.end(false);
                 }
                 Widgets.divider(PaddingModifiers.paddingAxesDefault(modifier, 16.0f, 0.0f, 2), 0.0f, Color.withAlpha(0.45f, Theme.colors(composer).outline), composer, 6, 2);
-                String countLabel = Strings.getString((StringRes) Res.countLabel.getValue(), composer);
-                String countValue = Strings.getFormattedString((StringRes) Res.countValue.getValue(), new Object[]{count + 1}, composer);
+                String countLabel = Strings.getString((StringResource) Res.countLabel.getValue(), composer);
+                String countValue = Strings.getFormattedString((StringResource) Res.countValue.getValue(), new Object[]{count + 1}, composer);
                 float countPosition = count;
                 boolean countEnabled = stateEnabled && toggleEnabled;
                 boolean countChanged = composer.changed(settingsState) | composer.changed(onCountChange);
@@ -334,28 +334,28 @@ public final class ContentLambda4 implements Function2 {
                 }
                 Sliders.slider(countLabel, countValue, countPosition, countEnabled, 5, (Function1) countCallback, composer, 24576);
                 Widgets.divider(PaddingModifiers.paddingAxesDefault(modifier, 16.0f, 0.0f, 2), 0.0f, Color.withAlpha(0.45f, Theme.colors(composer).outline), composer, 6, 2);
-                String levelLabel = Strings.getString((StringRes) Res.levelLabel.getValue(), composer);
+                String levelLabel = Strings.getString((StringResource) Res.levelLabel.getValue(), composer);
                 int clampedLevel = CoercionsKt.coerceIn(level, 0, 3);
                 String levelValue;
                 if (clampedLevel != 1) {
                     if (clampedLevel != 2) {
                         if (clampedLevel != 3) {
                             composer.startReplaceGroup(2118049558);
-                            levelValue = Strings.getString((StringRes) Res.levelZero.getValue(), composer);
+                            levelValue = Strings.getString((StringResource) Res.levelZero.getValue(), composer);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(2118047318);
-                            levelValue = Strings.getString((StringRes) Res.levelThree.getValue(), composer);
+                            levelValue = Strings.getString((StringResource) Res.levelThree.getValue(), composer);
                             composer.end(false);
                         }
                     } else {
                         composer.startReplaceGroup(2118045174);
-                        levelValue = Strings.getString((StringRes) Res.levelTwo.getValue(), composer);
+                        levelValue = Strings.getString((StringResource) Res.levelTwo.getValue(), composer);
                         composer.end(false);
                     }
                 } else {
                     composer.startReplaceGroup(2118043030);
-                    levelValue = Strings.getString((StringRes) Res.levelOne.getValue(), composer);
+                    levelValue = Strings.getString((StringResource) Res.levelOne.getValue(), composer);
                     composer.end(false);
                 }
                 float levelPosition = level;
@@ -374,9 +374,9 @@ public final class ContentLambda4 implements Function2 {
             }
             case 6: {
                 String name = (String) this.first;
-                DownloadState downloadState = (DownloadState) this.third;
-                Function1 onToggle = (Function1) this.second;
-                Function0 onAction = (Function0) this.fourth;
+                ModelState downloadState = (ModelState) this.third;
+                Action1 onToggle = (Action1) this.second;
+                ResourceProvider onAction = (ResourceProvider) this.fourth;
                 String note = (String) this.fifth;
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
@@ -406,12 +406,12 @@ public final class ContentLambda4 implements Function2 {
                 ComposeNode.reconcile(composer);
                 NodeSetter setModifier = Layout3.setModifier;
                 ComposeNode.set(setModifier, composer, columnModifier);
-                String title = Strings.getString((StringRes) Res.downloadTitle.getValue(), composer);
+                String title = Strings.getString((StringResource) Res.downloadTitle.getValue(), composer);
                 LocalKey typographyKey = LocalTypography.local;
                 BasicText.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).title, composer, 0, 0, 131070);
-                BasicText.text(Strings.getFormattedString((StringRes) Res.downloadDescription.getValue(), new Object[]{name}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).body, composer, 0, 0, 131070);
-                DownloadState downloading = DownloadState.DOWNLOADING;
-                if (downloadState != downloading && downloadState != DownloadState.QUEUED) {
+                BasicText.text(Strings.getFormattedString((StringResource) Res.downloadDescription.getValue(), new Object[]{name}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).body, composer, 0, 0, 131070);
+                ModelState downloading = ModelState.DOWNLOADING;
+                if (downloadState != downloading && downloadState != ModelState.QUEUED) {
                     composer.startReplaceGroup(1303461525);
                     Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                     SemanticRole role = new SemanticRole(2);
@@ -431,7 +431,7 @@ public final class ContentLambda4 implements Function2 {
                     ComposeNode.set(setLocalMap, composer, rowLocalMap);
                     NodeUpdates.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
                     ComposeNode.set(setModifier, composer, rowModifier);
-                    BasicText.text(Strings.getString((StringRes) CommonRes.switchLabel.getValue(), composer), new TextIndent(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    BasicText.text(Strings.getString((StringResource) CommonRes.switchLabel.getValue(), composer), new TextIndent(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                     Modifier switchModifier = PaddingModifiers.paddingSidesDefault(modifier, 12.0f, 0.0f, 0.0f, 0.0f, 14);
                     Object semanticsBlock = composer.rememberedValue();
                     if (semanticsBlock == empty) {
@@ -445,7 +445,7 @@ public final class ContentLambda4 implements Function2 {
                 } else {
                     composer.startReplaceGroup(1303159275);
                     Progress.circular(SizeModifiers.size(modifier, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
-                    BasicText.text(Strings.getString(downloadState == downloading ? (StringRes) CommonRes.downloadingLabel.getValue() : (StringRes) CommonRes.queuedLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    BasicText.text(Strings.getString(downloadState == downloading ? (StringResource) CommonRes.downloadingLabel.getValue() : (StringResource) CommonRes.queuedLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     composer.end(false);
                 }
                 // A blank note is treated as absent.

@@ -38,12 +38,12 @@ public abstract class NotificationSettingsScreens {
         // "unchanged", so the body is skipped only when nothing changed and bit 0 does not force
         // execution.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            String notificationsTitle = StringResolver.resolve((StringKey) AppStrings.notificationsTitle.getValue(), composer);
-            String notificationsDescription = StringResolver.resolve((StringKey) AppStrings.notificationsDescription.getValue(), composer);
-            String locationTitle = StringResolver.resolve((StringKey) AppStrings.locationTitle.getValue(), composer);
-            String locationDescription = StringResolver.resolve((StringKey) AppStrings.locationDescription.getValue(), composer);
-            String backgroundTitle = StringResolver.resolve((StringKey) AppStrings.backgroundTitle.getValue(), composer);
-            String backgroundDescription = StringResolver.resolve((StringKey) AppStrings.backgroundDescription.getValue(), composer);
+            String notificationsTitle = StringResolver.resolve((StringResource) AppStrings.notificationsTitle.getValue(), composer);
+            String notificationsDescription = StringResolver.resolve((StringResource) AppStrings.notificationsDescription.getValue(), composer);
+            String locationTitle = StringResolver.resolve((StringResource) AppStrings.locationTitle.getValue(), composer);
+            String locationDescription = StringResolver.resolve((StringResource) AppStrings.locationDescription.getValue(), composer);
+            String backgroundTitle = StringResolver.resolve((StringResource) AppStrings.backgroundTitle.getValue(), composer);
+            String backgroundDescription = StringResolver.resolve((StringResource) AppStrings.backgroundDescription.getValue(), composer);
             boolean stringsChanged = composer.changed(notificationsTitle) | composer.changed(notificationsDescription) | composer.changed(locationTitle)
                     | composer.changed(locationDescription) | composer.changed(backgroundTitle) | composer.changed(backgroundDescription);
             Object benefits = composer.rememberedValue();
@@ -128,28 +128,28 @@ public abstract class NotificationSettingsScreens {
             if (!hasError && !hasWarning) {
                 if (page == 0 && permissions.kind() == PermissionKind.NOTIFICATIONS) {
                     composer.startReplaceableGroup(1531960572);
-                    title = StringResolver.resolve((StringKey) AppStrings.notificationsHeader.getValue(), composer);
+                    title = StringResolver.resolve((StringResource) AppStrings.notificationsHeader.getValue(), composer);
                     composer.end(false);
                 } else if (page == 0 && permissions.kind() == PermissionKind.LOCATION) {
                     composer.startReplaceableGroup(1531964592);
-                    title = StringResolver.resolve((StringKey) AppStrings.locationHeader.getValue(), composer);
+                    title = StringResolver.resolve((StringResource) AppStrings.locationHeader.getValue(), composer);
                     composer.end(false);
                 } else if (page < 2) {
                     composer.startReplaceableGroup(1531968120);
-                    title = StringResolver.resolve((StringKey) AppStrings.stepHeader.getValue(), composer);
+                    title = StringResolver.resolve((StringResource) AppStrings.stepHeader.getValue(), composer);
                     composer.end(false);
                 } else if (saveError == OnboardingError.NOTIFICATION_SETTINGS_SAVE_FAILED) {
                     composer.startReplaceableGroup(1531971726);
-                    title = StringResolver.resolve((StringKey) SharedStrings.saveFailed.getValue(), composer);
+                    title = StringResolver.resolve((StringResource) SharedStrings.saveFailed.getValue(), composer);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(1531973317);
-                    title = StringResolver.resolve((StringKey) AppStrings.defaultHeader.getValue(), composer);
+                    title = StringResolver.resolve((StringResource) AppStrings.defaultHeader.getValue(), composer);
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceableGroup(1531956195);
-                title = StringResolver.resolve((StringKey) AppStrings.errorHeader.getValue(), composer);
+                title = StringResolver.resolve((StringResource) AppStrings.errorHeader.getValue(), composer);
                 composer.end(false);
             }
             String subtitle;
@@ -157,11 +157,11 @@ public abstract class NotificationSettingsScreens {
             // subtitleTwo.
             if (page == 2) {
                 composer.startReplaceableGroup(246657968);
-                subtitle = StringResolver.resolve((StringKey) AppStrings.subtitleOne.getValue(), composer);
+                subtitle = StringResolver.resolve((StringResource) AppStrings.subtitleOne.getValue(), composer);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(246731066);
-                subtitle = StringResolver.resolve((StringKey) AppStrings.subtitleTwo.getValue(), composer);
+                subtitle = StringResolver.resolve((StringResource) AppStrings.subtitleTwo.getValue(), composer);
                 composer.end(false);
             }
             boolean primaryChanged = composer.changed(primary);
@@ -590,8 +590,8 @@ public abstract class NotificationSettingsScreens {
             } else {
                 saveFailed = false;
             }
-            String footerTitle = StringResolver.resolve((StringKey) AppStrings.footerTitle.getValue(), composer);
-            String saveErrorText = StringResolver.resolve((StringKey) SharedStrings.saveFailed.getValue(), composer);
+            String footerTitle = StringResolver.resolve((StringResource) AppStrings.footerTitle.getValue(), composer);
+            String saveErrorText = StringResolver.resolve((StringResource) SharedStrings.saveFailed.getValue(), composer);
             Boolean saveFailedKey = saveFailed;
             boolean errorInputsChanged = composer.changed(saveFailed) | composer.changed(footerTitle) | composer.changed(saveErrorText);
             int saveErrorDirty = dirty & 3670016;
@@ -718,12 +718,12 @@ public abstract class NotificationSettingsScreens {
         composer.startRestartGroup(-1807924638);
         // This function has no parameters, so a non-zero changed alone forces execution.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            String commentTitle = StringResolver.resolve((StringKey) AppStrings.commentTitle.getValue(), composer);
-            String commentBody = StringResolver.resolve((StringKey) AppStrings.commentBody.getValue(), composer);
-            String commentAction = StringResolver.resolve((StringKey) AppStrings.commentAction.getValue(), composer);
-            String commentActionAlt = StringResolver.resolve((StringKey) AppStrings.commentActionAlt.getValue(), composer);
-            String commentFootnote = StringResolver.resolve((StringKey) AppStrings.commentFootnote.getValue(), composer);
-            String commentFootnoteAlt = StringResolver.resolve((StringKey) AppStrings.commentFootnoteAlt.getValue(), composer);
+            String commentTitle = StringResolver.resolve((StringResource) AppStrings.commentTitle.getValue(), composer);
+            String commentBody = StringResolver.resolve((StringResource) AppStrings.commentBody.getValue(), composer);
+            String commentAction = StringResolver.resolve((StringResource) AppStrings.commentAction.getValue(), composer);
+            String commentActionAlt = StringResolver.resolve((StringResource) AppStrings.commentActionAlt.getValue(), composer);
+            String commentFootnote = StringResolver.resolve((StringResource) AppStrings.commentFootnote.getValue(), composer);
+            String commentFootnoteAlt = StringResolver.resolve((StringResource) AppStrings.commentFootnoteAlt.getValue(), composer);
             boolean stringsChanged = composer.changed(commentTitle) | composer.changed(commentBody) | composer.changed(commentAction)
                     | composer.changed(commentActionAlt) | composer.changed(commentFootnote) | composer.changed(commentFootnoteAlt);
             Object benefits = composer.rememberedValue();
@@ -783,7 +783,7 @@ public abstract class NotificationSettingsScreens {
                 composer.updateRememberedValue(benefits);
             }
             SettingsComponents.BenefitList((List) benefits, composer, 0);
-            String commentLink = StringResolver.resolve((StringKey) AppStrings.commentLink.getValue(), composer);
+            String commentLink = StringResolver.resolve((StringResource) AppStrings.commentLink.getValue(), composer);
             TextStyle style = ((Typography) composer.consume(LocalTypography.key)).bodyMedium;
             long textColor = ((ColorScheme) composer.consume(LocalColors.key)).onSurfaceVariant;
             BasicText.show(commentLink, PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(Modifier2.EMPTY, 1.0f), 12.0f, 0.0f, 2), textColor, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
@@ -827,8 +827,8 @@ public abstract class NotificationSettingsScreens {
         // 599186 is the "all unchanged" pattern for seven slots.
         if (composer.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
             ComposeTag notificationIcon = IconHolder.icon();
-            String notificationTitle = StringResolver.resolve((StringKey) AppStrings.permissionOneTitle.getValue(), composer);
-            String notificationBody = StringResolver.resolve((StringKey) AppStrings.permissionOneBody.getValue(), composer);
+            String notificationTitle = StringResolver.resolve((StringResource) AppStrings.permissionOneTitle.getValue(), composer);
+            String notificationBody = StringResolver.resolve((StringResource) AppStrings.permissionOneBody.getValue(), composer);
             PurchaseStatus notificationStatus = permissions.notificationStatus;
             PurchaseStatus locationStatus = permissions.locationStatus;
             boolean notificationsActive;
@@ -849,8 +849,8 @@ public abstract class NotificationSettingsScreens {
             }
             SettingsComponents.PermissionCard(notificationIcon, notificationTitle, notificationBody, notificationStatus, notificationsActive, (ResourceProvider) notificationClick, composer, 0);
             ComposeTag locationIcon = LocationIcons.icon();
-            String locationTitle = StringResolver.resolve((StringKey) AppStrings.permissionTwoTitle.getValue(), composer);
-            String locationBody = StringResolver.resolve((StringKey) AppStrings.permissionTwoBody.getValue(), composer);
+            String locationTitle = StringResolver.resolve((StringResource) AppStrings.permissionTwoTitle.getValue(), composer);
+            String locationBody = StringResolver.resolve((StringResource) AppStrings.permissionTwoBody.getValue(), composer);
             PurchaseStatus locationCardStatus = permissions.locationStatus;
             boolean locationActive = permissions.kind() == PermissionKind.LOCATION;
             int locationClickChanged = requestDirty == 256 ? 1 : 0;
@@ -897,7 +897,7 @@ public abstract class NotificationSettingsScreens {
             // The notice appears when neither status is PENDING and the two are not both ENABLED.
             if (notificationStatus != pending && locationStatus != pending && (notificationStatus != enabled || locationStatus != enabled)) {
                 composer.startReplaceableGroup(-528604221);
-                String pendingNotice = StringResolver.resolve((StringKey) AppStrings.pendingNotice.getValue(), composer);
+                String pendingNotice = StringResolver.resolve((StringResource) AppStrings.pendingNotice.getValue(), composer);
                 TextStyle style = ((Typography) composer.consume(LocalTypography.key)).bodySmall;
                 long textColor = ((ColorScheme) composer.consume(LocalColors.key)).onSurfaceVariant;
                 BasicText.show(pendingNotice, PaddingModifiers.symmetricPadding(Modifier2.EMPTY, 12.0f, 0.0f, 2), textColor, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, style, composer,
