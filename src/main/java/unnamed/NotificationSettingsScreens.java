@@ -38,12 +38,12 @@ public abstract class NotificationSettingsScreens {
         // "unchanged", so the body is skipped only when nothing changed and bit 0 does not force
         // execution.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            String notificationsTitle = StringResolver.resolve((StringKey) AppStrings.notificationsTitle.getValue(), composer);
-            String notificationsDescription = StringResolver.resolve((StringKey) AppStrings.notificationsDescription.getValue(), composer);
-            String locationTitle = StringResolver.resolve((StringKey) AppStrings.locationTitle.getValue(), composer);
-            String locationDescription = StringResolver.resolve((StringKey) AppStrings.locationDescription.getValue(), composer);
-            String backgroundTitle = StringResolver.resolve((StringKey) AppStrings.backgroundTitle.getValue(), composer);
-            String backgroundDescription = StringResolver.resolve((StringKey) AppStrings.backgroundDescription.getValue(), composer);
+            String notificationsTitle = StringResolver.resolve((StringResource) AppStrings.notificationsTitle.getValue(), composer);
+            String notificationsDescription = StringResolver.resolve((StringResource) AppStrings.notificationsDescription.getValue(), composer);
+            String locationTitle = StringResolver.resolve((StringResource) AppStrings.locationTitle.getValue(), composer);
+            String locationDescription = StringResolver.resolve((StringResource) AppStrings.locationDescription.getValue(), composer);
+            String backgroundTitle = StringResolver.resolve((StringResource) AppStrings.backgroundTitle.getValue(), composer);
+            String backgroundDescription = StringResolver.resolve((StringResource) AppStrings.backgroundDescription.getValue(), composer);
             boolean stringsChanged = composer.changed(notificationsTitle) | composer.changed(notificationsDescription) | composer.changed(locationTitle)
                     | composer.changed(locationDescription) | composer.changed(backgroundTitle) | composer.changed(backgroundDescription);
             Object benefits = composer.rememberedValue();
@@ -54,20 +54,20 @@ public abstract class NotificationSettingsScreens {
                 benefits = ImmutableLists.of(new LabeledIcon[]{new LabeledIcon(NotificationIcons.icon(), notificationsTitle, notificationsDescription), new LabeledIcon(CallbackUtils.icon(), locationTitle, locationDescription), new LabeledIcon(LocationIcons.icon(), backgroundTitle, backgroundDescription)});
                 composer.updateRememberedValue(benefits);
             }
-            SettingsComponents.BenefitList((ItemList) benefits, composer, 0);
+            SettingsComponents.BenefitList((List) benefits, composer, 0);
             // First model of the selected group that is not downloaded yet
             Iterator iterator = ((Iterable) group.models).iterator();
             Object match;
-            PlanOption candidate;
+            TranslationModel candidate;
             do {
                 if (!iterator.hasNext()) {
                     match = null;
                     break;
                 }
                 match = iterator.next();
-                candidate = (PlanOption) match;
+                candidate = (TranslationModel) match;
             } while (!Objects2.areEqual(candidate.id, group.selectedId) || candidate.state == ModelState.DOWNLOADED);
-            PlanOption pending = (PlanOption) match;
+            TranslationModel pending = (TranslationModel) match;
             // With nothing pending, the empty replaceable group still runs so the group structure
             // stays the same whichever branch was taken on the last pass.
             if (pending != null) {
@@ -93,7 +93,7 @@ public abstract class NotificationSettingsScreens {
         }
     }
 
-    public static final void SettingsContent(int page, boolean hasError, boolean hasWarning, StepType stepType, PurchaseStatePair permissions, boolean enabled, SaveErrorType saveError, ResourceProvider onContinue, ResourceProvider onBack, ResourceProvider onSkip, ResourceProvider onRetry, ResourceProvider onDismiss, Modifier3 modifier, Composer composer, int changed) {
+    public static final void SettingsContent(int page, boolean hasError, boolean hasWarning, AuthStage stepType, PurchaseStatePair permissions, boolean enabled, OnboardingError saveError, ResourceProvider onContinue, ResourceProvider onBack, ResourceProvider onSkip, ResourceProvider onRetry, ResourceProvider onDismiss, Modifier3 modifier, Composer composer, int changed) {
         composer.startRestartGroup(233996078);
         // Unlike the other functions, the caller's changed bits are never checked here; every
         // parameter is always compared against the composer.
@@ -128,28 +128,28 @@ public abstract class NotificationSettingsScreens {
             if (!hasError && !hasWarning) {
                 if (page == 0 && permissions.kind() == PermissionKind.NOTIFICATIONS) {
                     composer.startReplaceableGroup(1531960572);
-                    title = StringResolver.resolve((StringKey) AppStrings.notificationsHeader.getValue(), composer);
+                    title = StringResolver.resolve((StringResource) AppStrings.notificationsHeader.getValue(), composer);
                     composer.end(false);
                 } else if (page == 0 && permissions.kind() == PermissionKind.LOCATION) {
                     composer.startReplaceableGroup(1531964592);
-                    title = StringResolver.resolve((StringKey) AppStrings.locationHeader.getValue(), composer);
+                    title = StringResolver.resolve((StringResource) AppStrings.locationHeader.getValue(), composer);
                     composer.end(false);
                 } else if (page < 2) {
                     composer.startReplaceableGroup(1531968120);
-                    title = StringResolver.resolve((StringKey) AppStrings.stepHeader.getValue(), composer);
+                    title = StringResolver.resolve((StringResource) AppStrings.stepHeader.getValue(), composer);
                     composer.end(false);
-                } else if (saveError == SaveErrorType.NOTIFICATION_SETTINGS_SAVE_FAILED) {
+                } else if (saveError == OnboardingError.NOTIFICATION_SETTINGS_SAVE_FAILED) {
                     composer.startReplaceableGroup(1531971726);
-                    title = StringResolver.resolve((StringKey) SharedStrings.saveFailed.getValue(), composer);
+                    title = StringResolver.resolve((StringResource) SharedStrings.saveFailed.getValue(), composer);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(1531973317);
-                    title = StringResolver.resolve((StringKey) AppStrings.defaultHeader.getValue(), composer);
+                    title = StringResolver.resolve((StringResource) AppStrings.defaultHeader.getValue(), composer);
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceableGroup(1531956195);
-                title = StringResolver.resolve((StringKey) AppStrings.errorHeader.getValue(), composer);
+                title = StringResolver.resolve((StringResource) AppStrings.errorHeader.getValue(), composer);
                 composer.end(false);
             }
             String subtitle;
@@ -157,11 +157,11 @@ public abstract class NotificationSettingsScreens {
             // subtitleTwo.
             if (page == 2) {
                 composer.startReplaceableGroup(246657968);
-                subtitle = StringResolver.resolve((StringKey) AppStrings.subtitleOne.getValue(), composer);
+                subtitle = StringResolver.resolve((StringResource) AppStrings.subtitleOne.getValue(), composer);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(246731066);
-                subtitle = StringResolver.resolve((StringKey) AppStrings.subtitleTwo.getValue(), composer);
+                subtitle = StringResolver.resolve((StringResource) AppStrings.subtitleTwo.getValue(), composer);
                 composer.end(false);
             }
             boolean primaryChanged = composer.changed(primary);
@@ -242,7 +242,7 @@ public abstract class NotificationSettingsScreens {
                 highlight = (Boolean) composer.consume(LocalBooleanFlags.enabled);
                 composer.end(false);
             }
-            Modifier2 base = Modifier2.EMPTY;
+            Modifier3 base = Modifier2.EMPTY;
             // 16 horizontal padding, then 8 top and 12 bottom padding, on a full-width box that
             // centres its single child.
             Modifier3 boxModifier = PaddingModifiers.padding(PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(base, 1.0f), 16.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 12.0f, 5);
@@ -285,7 +285,7 @@ public abstract class NotificationSettingsScreens {
         }
     }
 
-    public static final void PermissionStep(int page, PurchaseStatePair permissions, PermissionData permissionData, Action1 onRequestPermission, ResourceProvider onIndicatorClick, Action1 onFirstOptionChange, Action1 onSecondOptionChange, Action1 onThirdOptionChange, Group group, ResourceProvider onClick, Action1 onAction, Composer composer, int changed) {
+    public static final void PermissionStep(int page, PurchaseStatePair permissions, NotificationSettings permissionData, Action1 onRequestPermission, ResourceProvider onIndicatorClick, Action1 onFirstOptionChange, Action1 onSecondOptionChange, Action1 onThirdOptionChange, Group group, ResourceProvider onClick, Action1 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-449362060);
         // dirty1 holds onAction's slot; it stays 4 ("changed") unless the composer reports the
         // instance as unchanged.
@@ -479,7 +479,7 @@ public abstract class NotificationSettingsScreens {
             if (saveErrorDefault != 0) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new NoOpCallback(22);
+                    remembered = new NoOpAction(22);
                     composer.updateRememberedValue(remembered);
                 }
                 saveErrorCallback = (ResourceProvider) remembered;
@@ -487,7 +487,7 @@ public abstract class NotificationSettingsScreens {
             if (secondaryDefault != 0) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new NoOpCallback(22);
+                    remembered = new NoOpAction(22);
                     composer.updateRememberedValue(remembered);
                 }
                 secondaryCallback = (ResourceProvider) remembered;
@@ -508,7 +508,7 @@ public abstract class NotificationSettingsScreens {
             if (settingsDefault != 0) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new NoOpCallback(22);
+                    remembered = new NoOpAction(22);
                     composer.updateRememberedValue(remembered);
                 }
                 settingsCallback = (ResourceProvider) remembered;
@@ -518,7 +518,7 @@ public abstract class NotificationSettingsScreens {
             if (downloadDefault != 0) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new NoOpCallback(22);
+                    remembered = new NoOpAction(22);
                     composer.updateRememberedValue(remembered);
                 }
                 downloadCallback = (ResourceProvider) remembered;
@@ -580,18 +580,18 @@ public abstract class NotificationSettingsScreens {
             boolean saveCompleted = AndroidHelper.isActive(composer);
             Object rememberedHolder = composer.rememberedValue();
             if (rememberedHolder == empty) {
-                rememberedHolder = new ResultHolder();
+                rememberedHolder = new SnackbarW();
                 composer.updateRememberedValue(rememberedHolder);
             }
-            ResultHolder resultHolder = (ResultHolder) rememberedHolder;
+            SnackbarW resultHolder = (SnackbarW) rememberedHolder;
             boolean saveFailed;
-            if (uiState.error == SaveErrorType.NOTIFICATION_SETTINGS_SAVE_FAILED) {
+            if (uiState.error == OnboardingError.NOTIFICATION_SETTINGS_SAVE_FAILED) {
                 saveFailed = true;
             } else {
                 saveFailed = false;
             }
-            String footerTitle = StringResolver.resolve((StringKey) AppStrings.footerTitle.getValue(), composer);
-            String saveErrorText = StringResolver.resolve((StringKey) SharedStrings.saveFailed.getValue(), composer);
+            String footerTitle = StringResolver.resolve((StringResource) AppStrings.footerTitle.getValue(), composer);
+            String saveErrorText = StringResolver.resolve((StringResource) SharedStrings.saveFailed.getValue(), composer);
             Boolean saveFailedKey = saveFailed;
             boolean errorInputsChanged = composer.changed(saveFailed) | composer.changed(footerTitle) | composer.changed(saveErrorText);
             int saveErrorDirty = dirty & 3670016;
@@ -718,12 +718,12 @@ public abstract class NotificationSettingsScreens {
         composer.startRestartGroup(-1807924638);
         // This function has no parameters, so a non-zero changed alone forces execution.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            String commentTitle = StringResolver.resolve((StringKey) AppStrings.commentTitle.getValue(), composer);
-            String commentBody = StringResolver.resolve((StringKey) AppStrings.commentBody.getValue(), composer);
-            String commentAction = StringResolver.resolve((StringKey) AppStrings.commentAction.getValue(), composer);
-            String commentActionAlt = StringResolver.resolve((StringKey) AppStrings.commentActionAlt.getValue(), composer);
-            String commentFootnote = StringResolver.resolve((StringKey) AppStrings.commentFootnote.getValue(), composer);
-            String commentFootnoteAlt = StringResolver.resolve((StringKey) AppStrings.commentFootnoteAlt.getValue(), composer);
+            String commentTitle = StringResolver.resolve((StringResource) AppStrings.commentTitle.getValue(), composer);
+            String commentBody = StringResolver.resolve((StringResource) AppStrings.commentBody.getValue(), composer);
+            String commentAction = StringResolver.resolve((StringResource) AppStrings.commentAction.getValue(), composer);
+            String commentActionAlt = StringResolver.resolve((StringResource) AppStrings.commentActionAlt.getValue(), composer);
+            String commentFootnote = StringResolver.resolve((StringResource) AppStrings.commentFootnote.getValue(), composer);
+            String commentFootnoteAlt = StringResolver.resolve((StringResource) AppStrings.commentFootnoteAlt.getValue(), composer);
             boolean stringsChanged = composer.changed(commentTitle) | composer.changed(commentBody) | composer.changed(commentAction)
                     | composer.changed(commentActionAlt) | composer.changed(commentFootnote) | composer.changed(commentFootnoteAlt);
             Object benefits = composer.rememberedValue();
@@ -737,7 +737,7 @@ public abstract class NotificationSettingsScreens {
                     int fillType = VectorDefaults.fillType;
                     long black = Color.BLACK;
                     SolidFill fill = new SolidFill(black);
-                    VectorPath path = UiHelpers.pathStartingAt(21.99f, 4.0f);
+                    PathBuilder path = UiHelpers.pathStartingAt(21.99f, 4.0f);
                     path.curveToRelative(0.0f, -1.1f, -0.89f, -2.0f, -1.99f, -2.0f);
                     path.lineTo(4.0f, 2.0f);
                     path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -782,8 +782,8 @@ public abstract class NotificationSettingsScreens {
                 benefits = ImmutableLists.of(labeledIconArr);
                 composer.updateRememberedValue(benefits);
             }
-            SettingsComponents.BenefitList((ItemList) benefits, composer, 0);
-            String commentLink = StringResolver.resolve((StringKey) AppStrings.commentLink.getValue(), composer);
+            SettingsComponents.BenefitList((List) benefits, composer, 0);
+            String commentLink = StringResolver.resolve((StringResource) AppStrings.commentLink.getValue(), composer);
             TextStyle style = ((Typography) composer.consume(LocalTypography.key)).bodyMedium;
             long textColor = ((ColorScheme) composer.consume(LocalColors.key)).onSurfaceVariant;
             BasicText.show(commentLink, PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(Modifier2.EMPTY, 1.0f), 12.0f, 0.0f, 2), textColor, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
@@ -797,7 +797,7 @@ public abstract class NotificationSettingsScreens {
         }
     }
 
-    public static final void PermissionRows(PurchaseStatePair permissions, PermissionData permissionData, Action1 onRequestPermission, ResourceProvider onIndicatorClick, Action1 onFirstOptionChange, Action1 onSecondOptionChange, Action1 onThirdOptionChange, Composer composer, int changed) {
+    public static final void PermissionRows(PurchaseStatePair permissions, NotificationSettings permissionData, Action1 onRequestPermission, ResourceProvider onIndicatorClick, Action1 onFirstOptionChange, Action1 onSecondOptionChange, Action1 onThirdOptionChange, Composer composer, int changed) {
         composer.startRestartGroup(-826688378);
         int dirty;
         if ((changed & 6) == 0) {
@@ -827,8 +827,8 @@ public abstract class NotificationSettingsScreens {
         // 599186 is the "all unchanged" pattern for seven slots.
         if (composer.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
             ComposeTag notificationIcon = IconHolder.icon();
-            String notificationTitle = StringResolver.resolve((StringKey) AppStrings.permissionOneTitle.getValue(), composer);
-            String notificationBody = StringResolver.resolve((StringKey) AppStrings.permissionOneBody.getValue(), composer);
+            String notificationTitle = StringResolver.resolve((StringResource) AppStrings.permissionOneTitle.getValue(), composer);
+            String notificationBody = StringResolver.resolve((StringResource) AppStrings.permissionOneBody.getValue(), composer);
             PurchaseStatus notificationStatus = permissions.notificationStatus;
             PurchaseStatus locationStatus = permissions.locationStatus;
             boolean notificationsActive;
@@ -849,8 +849,8 @@ public abstract class NotificationSettingsScreens {
             }
             SettingsComponents.PermissionCard(notificationIcon, notificationTitle, notificationBody, notificationStatus, notificationsActive, (ResourceProvider) notificationClick, composer, 0);
             ComposeTag locationIcon = LocationIcons.icon();
-            String locationTitle = StringResolver.resolve((StringKey) AppStrings.permissionTwoTitle.getValue(), composer);
-            String locationBody = StringResolver.resolve((StringKey) AppStrings.permissionTwoBody.getValue(), composer);
+            String locationTitle = StringResolver.resolve((StringResource) AppStrings.permissionTwoTitle.getValue(), composer);
+            String locationBody = StringResolver.resolve((StringResource) AppStrings.permissionTwoBody.getValue(), composer);
             PurchaseStatus locationCardStatus = permissions.locationStatus;
             boolean locationActive = permissions.kind() == PermissionKind.LOCATION;
             int locationClickChanged = requestDirty == 256 ? 1 : 0;
@@ -897,7 +897,7 @@ public abstract class NotificationSettingsScreens {
             // The notice appears when neither status is PENDING and the two are not both ENABLED.
             if (notificationStatus != pending && locationStatus != pending && (notificationStatus != enabled || locationStatus != enabled)) {
                 composer.startReplaceableGroup(-528604221);
-                String pendingNotice = StringResolver.resolve((StringKey) AppStrings.pendingNotice.getValue(), composer);
+                String pendingNotice = StringResolver.resolve((StringResource) AppStrings.pendingNotice.getValue(), composer);
                 TextStyle style = ((Typography) composer.consume(LocalTypography.key)).bodySmall;
                 long textColor = ((ColorScheme) composer.consume(LocalColors.key)).onSurfaceVariant;
                 BasicText.show(pendingNotice, PaddingModifiers.symmetricPadding(Modifier2.EMPTY, 12.0f, 0.0f, 2), textColor, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, style, composer,
