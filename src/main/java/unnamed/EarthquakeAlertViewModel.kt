@@ -4,9 +4,11 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -21,7 +23,7 @@ class EarthquakeAlertViewModel(
     private val channel = Channel<EarthquakeAlert>(Channel.UNLIMITED)
 
     /** The main activity's foreground and background signals; only the latest one is kept. */
-    val foregroundEvents = Channel<ForegroundSignal>(Channel.CONFLATED)
+    @JvmField val foregroundEvents = ForegroundEvents()
     private val queue = ArrayList<EarthquakeAlert>()
     private val cache = LinkedHashMap<String, Long>()
     private val mutableStatus = MutableStateFlow<EarthquakeAlertStatus?>(null)
@@ -71,5 +73,19 @@ class EarthquakeAlertViewModel(
          * "  abc " becomes "abc", while "   " and null give null.
          */
         fun normalizeId(value: String?): String? = value?.trim()?.takeIf { it.isNotEmpty() }
+    }
+}
+
+/**
+ * The main activity's foreground and background signals: the activity sends them from its
+ * lifecycle callbacks without suspending, and only the latest one is kept until it is collected.
+ */
+class ForegroundEvents {
+    private val channel = Channel<ForegroundSignal>(Channel.CONFLATED)
+
+    val signals: Flow<ForegroundSignal> get() = channel.receiveAsFlow()
+
+    fun send(signal: ForegroundSignal) {
+        channel.trySend(signal)
     }
 }

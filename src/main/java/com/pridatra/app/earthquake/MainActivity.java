@@ -227,13 +227,13 @@ public final class MainActivity extends CompatActivity {
          EarthquakeAlertViewModel viewModel = (EarthquakeAlertViewModel) this.lifecycleSignal.getValue();
          // Foreground is signalled on start and background on stop, before super.onStop, so
          // listeners see the change while the activity is still valid.
-         viewModel.foregroundEvents.trySend(new ForegroundSignal(true));
+         viewModel.foregroundEvents.send(new ForegroundSignal(true));
     }
 
     @Override
     public final void onStop() {
         EarthquakeAlertViewModel viewModel = (EarthquakeAlertViewModel) this.lifecycleSignal.getValue();
-        viewModel.foregroundEvents.trySend(new ForegroundSignal(false));
+        viewModel.foregroundEvents.send(new ForegroundSignal(false));
         super.onStop();
     }
 
