@@ -4,6 +4,9 @@ import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 /* Single-argument function whose work is picked by the opcode; every case works with the stored key. */
 public final class ForecastHistoryQueryTask implements UnaryFunction {
 
@@ -125,16 +128,16 @@ public final class ForecastHistoryQueryTask implements UnaryFunction {
                     // as a match flag.
                     return Objects2.equals((String) rows, this.key) ? Integer.valueOf(0) : Integer.valueOf(1);
                 case 1: {
-                    final StatementBinder binder = (StatementBinder) rows;
+                    final SemanticsPropertyReceiver binder = (SemanticsPropertyReceiver) rows;
                     WorkSpecQueries.bindInt(binder, 1);
                     WorkSpecQueries.bindString(binder, this.key);
                     return UnitValue.value;
                 }
                 case 2:
-                    WorkSpecQueries.bindText((StatementBinder) rows, this.key);
+                    WorkSpecQueries.bindText((SemanticsPropertyReceiver) rows, this.key);
                     return UnitValue.value;
                 case 3:
-                    WorkSpecQueries.bindString((StatementBinder) rows, this.key);
+                    WorkSpecQueries.bindString((SemanticsPropertyReceiver) rows, this.key);
                     return UnitValue.value;
                 case 4: {
                     final RoomDb db = (RoomDb) rows;
@@ -182,7 +185,7 @@ public final class ForecastHistoryQueryTask implements UnaryFunction {
                     }
                 }
                 case 7: {
-                    final ReadableSource source = (ReadableSource) rows;
+                    final kotlinx.io.Source source = (kotlinx.io.Source) rows;
                     source.getClass();
                     // The key names the digest algorithm here; an unknown name throws
                     // NoSuchAlgorithmException, which is rethrown unwrapped.
@@ -192,9 +195,9 @@ public final class ForecastHistoryQueryTask implements UnaryFunction {
                     // reading or hashing throws.
                     final ByteBuffer byteBuffer = (ByteBuffer) ByteBufferCache.pool.acquire();
                     try {
-                        while (!source.isExhausted()) {
+                        while (!source.exhausted()) {
                             final int remaining = byteBuffer.remaining();
-                            SourceReader.fill(source, byteBuffer);
+                            kotlinx.io.SourcesJvmKt.readAtMostTo(source, byteBuffer);
                             // A change of -1 in remaining space is taken as end of input and stops
                             // the loop before anything more is hashed.
                             if (remaining - byteBuffer.remaining() == -1) {
@@ -214,19 +217,19 @@ public final class ForecastHistoryQueryTask implements UnaryFunction {
                     }
                 }
                 case 8: {
-                    final StatementBinder binder = (StatementBinder) rows;
+                    final SemanticsPropertyReceiver binder = (SemanticsPropertyReceiver) rows;
                     binder.getClass();
                     WorkSpecQueries.bindValue(binder, this.key);
                     return UnitValue.value;
                 }
                 case 9: {
-                    final StatementBinder binder = (StatementBinder) rows;
+                    final SemanticsPropertyReceiver binder = (SemanticsPropertyReceiver) rows;
                     binder.getClass();
                     WorkSpecQueries.bindText(binder, this.key);
                     return UnitValue.value;
                 }
                 case 10: {
-                    final StatementBinder binder = (StatementBinder) rows;
+                    final SemanticsPropertyReceiver binder = (SemanticsPropertyReceiver) rows;
                     binder.getClass();
                     WorkSpecQueries.bindText(binder, this.key);
                     return UnitValue.value;
@@ -411,15 +414,15 @@ public final class ForecastHistoryQueryTask implements UnaryFunction {
                     return UnitValue.value;
                 }
                 case 18: {
-                    final Session session = (Session) rows;
+                    final SemanticsPropertyReceiver session = (SemanticsPropertyReceiver) rows;
                     // The key is applied to the session under TaskContext.key and then also stored
                     // through TaskContext.put; this returns null, not the unit value.
-                    session.apply(TaskContext.key, this.key);
+                    session.set(TaskContext.key, this.key);
                     TaskContext.put(session, this.key);
                     return null;
                 }
                 case 19: {
-                    final StatementBinder binder = (StatementBinder) rows;
+                    final SemanticsPropertyReceiver binder = (SemanticsPropertyReceiver) rows;
                     WorkSpecQueries.bindText(binder, this.key);
                     // The key is bound first, then the fixed value 5, so the binding order follows
                     // the order of the statement's parameters.
@@ -427,13 +430,13 @@ public final class ForecastHistoryQueryTask implements UnaryFunction {
                     return UnitValue.value;
                 }
                 case 20: {
-                    final StatementBinder binder = (StatementBinder) rows;
+                    final SemanticsPropertyReceiver binder = (SemanticsPropertyReceiver) rows;
                     WorkSpecQueries.bindText(binder, this.key);
                     WorkSpecQueries.bindLong(binder, 5);
                     return UnitValue.value;
                 }
                 case 21: {
-                    final StatementBinder binder = (StatementBinder) rows;
+                    final SemanticsPropertyReceiver binder = (SemanticsPropertyReceiver) rows;
                     binder.getClass();
                     WorkSpecQueries.bindText(binder, this.key);
                     return UnitValue.value;
@@ -443,25 +446,24 @@ public final class ForecastHistoryQueryTask implements UnaryFunction {
                     return this.key;
                 }
                 case 23: {
-                    final StatementBinder binder = (StatementBinder) rows;
+                    final SemanticsPropertyReceiver binder = (SemanticsPropertyReceiver) rows;
                     binder.getClass();
                     WorkSpecQueries.bindString(binder, this.key);
                     WorkSpecQueries.notifyChanged(binder);
                     return UnitValue.value;
                 }
                 case 24: {
-                    final StatementBinder binder = (StatementBinder) rows;
+                    final SemanticsPropertyReceiver binder = (SemanticsPropertyReceiver) rows;
                     WorkSpecQueries.bindString(binder, this.key);
-                    final PropertyKey propertyKey = AutofillKeys.key;
-                    final PropertyRef property = WorkSpecQueries.properties[11];
+                    final SemanticsPropertyKey propertyKey = AutofillKeys.key;
                     // Binds 0.0f under the autofill key after the key string is bound.
                     final Float zero = 0.0f;
                     propertyKey.getClass();
-                    binder.bind(propertyKey, zero);
+                    binder.set(propertyKey, zero);
                     return UnitValue.value;
                 }
                 case 25: {
-                    final StatementBinder binder = (StatementBinder) rows;
+                    final SemanticsPropertyReceiver binder = (SemanticsPropertyReceiver) rows;
                     binder.getClass();
                     WorkSpecQueries.bindText(binder, this.key);
                     return UnitValue.value;
@@ -480,7 +482,7 @@ public final class ForecastHistoryQueryTask implements UnaryFunction {
                     }
                 }
                 case 27: {
-                    final StatementBinder binder = (StatementBinder) rows;
+                    final SemanticsPropertyReceiver binder = (SemanticsPropertyReceiver) rows;
                     binder.getClass();
                     WorkSpecQueries.bindText(binder, this.key);
                     return UnitValue.value;
@@ -512,11 +514,11 @@ public final class ForecastHistoryQueryTask implements UnaryFunction {
                         final int featureNameColumn = ColumnIndex.indexOf(statement, "featureName");
                         final int bookmarkedColumn = ColumnIndex.indexOf(statement, "bookmarked");
                         final int clusterIdColumn = ColumnIndex.indexOf(statement, "cluster_id");
-                        AdItem item;
+                        Earthquake item;
                         if (statement.moveToNext()) {
                             // bookmarked is narrowed from long to int; cluster_id is the only
                             // nullable column mapped.
-                            item = new AdItem(statement.getString(idColumn), statement.getString(urlColumn), statement.getLong(updatedColumn), statement.getString(titleColumn), statement.getString(locationColumn), statement.getDouble(depthColumn), statement.getDouble(longitudeColumn), statement.getDouble(latitudeColumn), statement.getString(nameColumn), statement.getString(authColumn), statement.getDouble(magColumn), statement.getString(codeColumn), statement.getString(typeColumn), statement.getString(featureNameColumn), (int) statement.getLong(bookmarkedColumn),
+                            item = new Earthquake(statement.getString(idColumn), statement.getString(urlColumn), statement.getLong(updatedColumn), statement.getString(titleColumn), statement.getString(locationColumn), statement.getDouble(depthColumn), statement.getDouble(longitudeColumn), statement.getDouble(latitudeColumn), statement.getString(nameColumn), statement.getString(authColumn), statement.getDouble(magColumn), statement.getString(codeColumn), statement.getString(typeColumn), statement.getString(featureNameColumn), (int) statement.getLong(bookmarkedColumn),
                                     statement.isNull(clusterIdColumn) ? null : statement.getString(clusterIdColumn));
                         } else {
                             item = null;

@@ -31,7 +31,7 @@ class ItemSyncer(
         )
         RoomLoader.perform(
             service, false, true,
-            ListBlock(
+            ItemInsertBlock(
                 this,
                 firstBatch,
                 1
@@ -41,7 +41,7 @@ class ItemSyncer(
         // not equivalent.
         RoomLoader.perform(
             service, false, true,
-            ListBlock(
+            ItemInsertBlock(
                 this,
                 secondBatch,
                 0

@@ -41,7 +41,7 @@ public class SyncCoordinator(public val context: CallArgs) {
         ) {
             // Unlike syncPhases, query must be non-null here because its key is read first; the
             // remaining steps match syncPhases exactly.
-            RoomLoader.performSuspending(coordinator.context, false, true, ForecastHistoryQueryTask(query.key, 17))
+            RoomLoader.performSuspending(coordinator.context, false, true, ForecastHistoryQueryTask(query.queryKey, 17))
             RoomLoader.performSuspending(coordinator.context, false, true, SyncPhaseTask(coordinator, firstList, 0))
             RoomLoader.performSuspending(coordinator.context, false, true, SyncPhaseTask(coordinator, secondList, 1))
             RoomLoader.performSuspending(coordinator.context, false, true, SyncStepAction(29, coordinator, query))

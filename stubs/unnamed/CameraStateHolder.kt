@@ -1,0 +1,20 @@
+package unnamed
+
+import com.google.android.gms.maps.CameraUpdate
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLng
+
+/**
+ * Stand-in for maps-compose's CameraPositionState: the map renderer can't be had here (the
+ * registry serves maps-compose only with the Compose BOM, which it lacks, and Google Maps needs
+ * Play services). It keeps the camera's position and the last move asked of it; with no map to
+ * move, an animated move is recorded and ends at once.
+ */
+class CameraStateHolder(var position: CameraPosition = CameraPosition(LatLng(0.0, 0.0), 0f, 0f, 0f)) {
+    var lastUpdate: CameraUpdate? = null
+        private set
+
+    suspend fun animate(update: CameraUpdate, durationMs: Int = Int.MAX_VALUE) {
+        lastUpdate = update
+    }
+}
