@@ -7,9 +7,9 @@ public final class ContentLambda implements Function2 {
      */
     public final int kind;
     public final String label;
-    public final ContentSlot content;
+    public final ComposableFunction content;
 
-    public ContentLambda(String label, ContentSlot content) {
+    public ContentLambda(String label, ComposableFunction content) {
         this.kind = 1;
         this.label = label;
         this.content = content;
@@ -20,14 +20,14 @@ public final class ContentLambda implements Function2 {
         int kind = this.kind;
         String label = this.label;
         Unit2 unit = Unit2.INSTANCE;
-        ContentSlot contentSlot = this.content;
+        ComposableFunction contentSlot = this.content;
         // Kinds 0 and 2 and the default delegate with changed flags of 49. Kind 1 draws its
         // content inline.
         switch (kind) {
             case 0:
                 {
                     Composer composer = (Composer) obj;
-                    LocaleUtils2.ProvideDirection(label, contentSlot, composer, FeatureFlags.updateChangedFlags(49));
+                    LocaleUtils2.ProvideDirection(label, contentSlot, (UiComposer) composer, FeatureFlags.updateChangedFlags(49));
                     return unit;
                 }
             case 1:
@@ -71,7 +71,7 @@ public final class ContentLambda implements Function2 {
             case 2:
                 {
                     Composer composer = (Composer) obj;
-                    LabeledSection.render(label, contentSlot, composer, FeatureFlags.updateChangedFlags(49));
+                    FaultComposables.SectionHeader(label, contentSlot, (km3) composer, FeatureFlags.updateChangedFlags(49));
                     return unit;
                 }
             default:
@@ -86,7 +86,7 @@ public final class ContentLambda implements Function2 {
     /**
      * This constructor ignores mask. Any kind other than 0, 1 or 2 takes the default branch.
      */
-    public ContentLambda(String label, ContentSlot content, int mask, int kind) {
+    public ContentLambda(String label, ComposableFunction content, int mask, int kind) {
         this.kind = kind;
         this.label = label;
         this.content = content;

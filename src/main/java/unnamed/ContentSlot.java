@@ -7,9 +7,9 @@ public final class ContentSlot implements Function2
 {
     public final boolean enabled;
     public final long background;
-    public final ShapeProvider shape;
+    public final BorderStroke shape;
     public final ColorsHolder colors;
-    public final ElevationHolder elevation;
+    public final IconType elevation;
     public final boolean clickable;
     public final boolean selected;
     public final boolean enforced;
@@ -17,13 +17,13 @@ public final class ContentSlot implements Function2
     public final ResourceProvider leadingIcon;
     public final int maxLines;
     public final ResourceProvider trailingIcon;
-    public final InteractionSource interactionSource;
+    public final NotificationType interactionSource;
     public final String contentDescription;
     public final ResourceProvider onClick;
     public final ResourceProvider onLongClick;
     public final ResourceProvider content;
     
-    public ContentSlot(final boolean enabled, final long background, final ShapeProvider shape, final ColorsHolder colors, final ElevationHolder elevation, final boolean clickable, final boolean selected, final boolean enforced, final String text, final ResourceProvider leadingIcon, final int maxLines, final ResourceProvider trailingIcon, final InteractionSource interactionSource, final String contentDescription, final ResourceProvider onClick, final ResourceProvider onLongClick, final ResourceProvider content) {
+    public ContentSlot(final boolean enabled, final long background, final BorderStroke shape, final ColorsHolder colors, final IconType elevation, final boolean clickable, final boolean selected, final boolean enforced, final String text, final ResourceProvider leadingIcon, final int maxLines, final ResourceProvider trailingIcon, final NotificationType interactionSource, final String contentDescription, final ResourceProvider onClick, final ResourceProvider onLongClick, final ResourceProvider content) {
         this.enabled = enabled;
         this.background = background;
         this.shape = shape;
@@ -57,7 +57,7 @@ public final class ContentSlot implements Function2
             if (enabled) {
                 // Enabled rows draw on transparent; disabled rows use the given background and a
                 // 4dp elevation.
-                background = ColorPalette.Transparent;
+                background = Color.TRANSPARENT;
             }
             else {
                 background = this.background;
@@ -78,6 +78,6 @@ public final class ContentSlot implements Function2
             // Nothing changed, so this group is skipped entirely.
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
