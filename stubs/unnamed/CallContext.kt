@@ -80,4 +80,14 @@ interface CallContext {
 
     /** An error with the message, for throwValue. */
     fun error(message: String): Any? = IllegalStateException(message)
+
+    /** The number a script value stands for (the engine's ToNumber). */
+    suspend fun resolve(value: Any?): Any? = when (value) {
+        is Number -> value
+        is Boolean -> if (value) 1L else 0L
+        is BoolValue -> if (value.value) 1L else 0L
+        is JsString -> value.value.trim().let { if (it.isEmpty()) 0L else it.toLongOrNull() ?: it.toDoubleOrNull() ?: Double.NaN }
+        null -> 0L
+        else -> Double.NaN
+    }
 }

@@ -26,4 +26,9 @@ public final class Diagnostics {
     public static void throwUnknownIndex(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** The script engine's SyntaxError. */
+    public static void syntaxError(String message) {
+        throw new ScriptError("SyntaxError", message);
+    }
 }

@@ -13,4 +13,9 @@ public class ErrorWrapper extends RuntimeException {
     public ErrorWrapper() {
         this("Message was missing required fields.", 0);
     }
+
+    /** The script engine's argument list of one message value. */
+    public ErrorWrapper(Object message) {
+        this(String.valueOf(message), 0);
+    }
 }

@@ -8,4 +8,15 @@ public final class Errors {
     public static UnsupportedOperationException unexpected(Object value) {
         return new UnsupportedOperationException(String.valueOf(value));
     }
+
+    /** A failed argument check (Kotlin's require) with the message. */
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A failed argument check whose message ends with the value. */
+    public static void reportWith(int value, StringBuilder message) {
+        message.append(value);
+        throw new IllegalArgumentException(message.toString());
+    }
 }

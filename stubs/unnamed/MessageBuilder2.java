@@ -77,4 +77,14 @@ public final class MessageBuilder2 {
     public static String withNumber(int number, String prefix) {
         return prefix + number;
     }
+
+    /** prefix + value + suffix. */
+    public static String concatInt(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A builder holding prefix + value + suffix, for more to be appended. */
+    public static StringBuilder startBuilder(String prefix, int value, String suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function2
+
 class CombineLongsFunction(
     private val sourceA: Expression,
     private val sourceB: Expression,

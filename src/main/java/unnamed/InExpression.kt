@@ -15,7 +15,7 @@ class InExpression(val left: Expression, val right: Expression) : Expression() {
         val target = right.evaluate(context)
         if (target == null) {
             throw ErrorFactory.construct(
-                LocationCheck.realmOf(context).typeError(),
+                realmOf(context).typeError(),
                 ErrorWrapper(Identifiers.of("$target is not an object (can't use with 'in' operator)")),
                 context
             )
@@ -23,6 +23,6 @@ class InExpression(val left: Expression, val right: Expression) : Expression() {
 
         val key = left.evaluate(context)
 
-        return BoolValue(target.checkProperty(key, context))
+        return BoolValue((target as JsObject).checkProperty(key as JsObject, context))
     }
 }
