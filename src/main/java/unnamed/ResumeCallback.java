@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * A Continuation that stores its result in resultBox instead of resuming any further work.
  */

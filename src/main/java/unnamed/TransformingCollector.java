@@ -18,7 +18,7 @@ public final class TransformingCollector implements f09 {
 
 
     @Override
-    public final Object a(f14 collector, li1 continuation) {
+    public final Object a(f14 collector, Continuation continuation) {
         return transform.invoke(upstream, collector, continuation);
     }
 }
