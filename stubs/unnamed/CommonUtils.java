@@ -96,4 +96,7 @@ public final class CommonUtils {
     public static UnsupportedOperationException newError(Object value) {
         return unsupported(value);
     }
+
+    /** The array factory that a combine of flows gets when it keeps its values in an Object[]. */
+    public static final kotlin.jvm.functions.Function0<Object[]> arrayFactory = () -> null;
 }

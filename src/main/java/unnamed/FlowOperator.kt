@@ -2,10 +2,13 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function3
+import kotlinx.coroutines.flow.Flow
 
-class FlowOperator(val variant: Int, val subject: Any?, val upstream: Any?, val operation: Any?) : FlowSource2 {
+class FlowOperator(val variant: Int, val subject: Any?, val upstream: Any?, val operation: Any?) : ContinuationFlow {
 
-    constructor(upstream: FlowSource2, subject: Any?, operation: FunctionBase, variant: Int) :
+    constructor(upstream: Flow<Any?>, subject: Any?, operation: FunctionBase, variant: Int) :
         this(variant, subject, upstream, operation)
 
     /**
@@ -60,7 +63,7 @@ class FlowOperator(val variant: Int, val subject: Any?, val upstream: Any?, val 
                 }
                 // The frame's references are cleared before the upstream is collected, since on
                 // resume label 2 needs only the result.
-                val source = upstream as FlowSource2
+                val source = upstream as Flow<Any?>
                 val wrapper = FlowCollector2Wrapper(
                     5, latest,
                     operation as Function3<Any?, Any?, Continuation<Any?>, Any?>,
@@ -81,7 +84,7 @@ class FlowOperator(val variant: Int, val subject: Any?, val upstream: Any?, val 
             1 -> {
                 // Variant 1 combines the upstream with the subject, and each pair of latest values
                 // goes through operation.
-                val flows = arrayOf<FlowSource2>(upstream as FlowSource2, subject as FlowSource2)
+                val flows = arrayOf<Flow<Any?>>(upstream as Flow<Any?>, subject as Flow<Any?>)
                 val outcome = CombineUtils.combine(
                     continuation, collector, CommonUtils.arrayFactory,
                     FlowTransform(
@@ -96,7 +99,7 @@ class FlowOperator(val variant: Int, val subject: Any?, val upstream: Any?, val 
             2 -> {
                 // Variant 2 collects the upstream, passing the subject as a StateSelector and
                 // operation to the wrapper.
-                val outcome = (upstream as FlowSource2).collect(
+                val outcome = (upstream as Flow<Any?>).collect(
                     FlowCollector2Wrapper(
                         6,
                         collector,
@@ -133,7 +136,7 @@ class FlowOperator(val variant: Int, val subject: Any?, val upstream: Any?, val 
                         8,
                         collector,
                         upstream as ValueHolder,
-                        operation as ResultHandler
+                        operation
                     )
                     frame.label = 1
                     if (source.collect(wrapper, frame) === COROUTINE_SUSPENDED) {
