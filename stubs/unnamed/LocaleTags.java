@@ -15,4 +15,9 @@ public final class LocaleTags {
     public static Set<Object> forLanguage(String language) {
         return LocaleQualifiers.forLanguage(language);
     }
+
+    /** A tag or id compared without case or surrounding blanks: trimmed and lower-case. */
+    public static String normalize(String tag) {
+        return tag.trim().toLowerCase(java.util.Locale.ROOT);
+    }
 }

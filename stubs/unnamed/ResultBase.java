@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in: a value with an optional failure message. */
+/** A load's result as the screens get it: its data (null when none yet) and an optional message. */
 public class ResultBase {
-    public final Object value;
-    public final String failureMessage;
+    public final Object data;
+    public final String message;
 
-    public ResultBase(Object value, String failureMessage) {
-        this.value = value;
-        this.failureMessage = failureMessage;
+    public ResultBase(Object data, String message) {
+        this.data = data;
+        this.message = message;
     }
 }

@@ -18,7 +18,7 @@ class EmitDispatcher(
      * with ClassCastException, and an index above 27 falls through to the else branch.
      */
     override suspend fun emit(value: Any?) {
-        val locales = ColorIndexTable.values
+        val locales = ColorIndexTable.VALUES
         when (index) {
             0 -> {
                 // A null tag defaults to "en" before it is normalized.
@@ -44,7 +44,7 @@ class EmitDispatcher(
                 // Failures are rethrown to the collector, successes are unwrapped, and the three
                 // DataStore variants are treated as states that must never reach this point.
                 when (val rv = value as ResultValue) {
-                    is FailureResult -> throw rv.error
+                    is ReadFailure -> throw rv.error
                     is SuccessResult -> downstream.emit(rv.value)
                     is DataStoreFailureA,
                     is DataStoreFailureB,
@@ -89,7 +89,7 @@ class EmitDispatcher(
                 val seen = HashSet<Any?>()
                 val ds: MutableList<Any?> = ArrayList()
                 for (item in uniqued) {
-                    val li = item as AdItem
+                    val li = item as Earthquake
                     if (seen.add(li.id)) ds.add(item)
                 }
                 // Duplicates are dropped by id, keeping the first occurrence in the order head,
@@ -124,20 +124,20 @@ class EmitDispatcher(
                         val ranked = ItemLists.toStableList(rx)
                         // If several items share the highest score, maxByOrNull returns the first
                         // one.
-                        val top = rx.maxByOrNull { (it as AdItem).score } as AdItem?
+                        val top = rx.maxByOrNull { (it as Earthquake).mag } as Earthquake?
                         ListResultA(RankedItems(ranked, top), null)
                     }
                     is TextResult -> {
                         val rx = (rv.data as List<Any?>?) ?: emptyLabels
                         val label = rv.message ?: ""
                         val ranked = ItemLists.toStableList(rx)
-                        val top = rx.maxByOrNull { (it as AdItem).score } as AdItem?
+                        val top = rx.maxByOrNull { (it as Earthquake).mag } as Earthquake?
                         TextResult(RankedItems(ranked, top), label)
                     }
                     is ListResultB -> {
                         val items = (rv.data as List<Any?>?) ?: emptyLabels
                         val ranked = ItemLists.toStableList(items)
-                        val top = items.maxByOrNull { (it as AdItem).score } as AdItem?
+                        val top = items.maxByOrNull { (it as Earthquake).mag } as Earthquake?
                         ListResultB(RankedItems(ranked, top), null)
                     }
                     else -> {
@@ -175,7 +175,7 @@ class EmitDispatcher(
             }
             23 -> {
                 val es = value as EntitlementState
-                val g = ContextHolder.current()
+                val g = AppClock.SYSTEM.now()
                 downstream.emit(es.isActiveFor(g))
             }
             24 -> {
@@ -183,7 +183,7 @@ class EmitDispatcher(
                 // The list is sized to the source, so the copy keeps the same order and length.
                 val dst = ArrayList<ItemRecord>(src.size)
                 for (ri in src) {
-                    dst.add(ItemRecord(ri.id, ri.name, ri.value))
+                    dst.add(ItemRecord(ri.id, ri.date, ri.count))
                 }
                 downstream.emit(dst)
             }
