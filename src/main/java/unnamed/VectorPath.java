@@ -11,8 +11,8 @@ import java.util.List;
 public final class VectorPath {
     public static final PathCompanion Companion = new PathCompanion();
     public static final LazyValue[] lazyFactories = new LazyValue[]
-            {null, LazyUtils.lazy(ContentType.PUBLICATION, new SerializerFactory(5)),
-                    LazyUtils.lazy(ContentType.PUBLICATION, new SerializerFactory(6)), LazyUtils.lazy(ContentType.PUBLICATION, new SerializerFactory(7))};
+            {null, Lazies.lazy(ContentType.PUBLICATION, new SerializerFactory(5)),
+                    Lazies.lazy(ContentType.PUBLICATION, new SerializerFactory(6)), Lazies.lazy(ContentType.PUBLICATION, new SerializerFactory(7))};
     public boolean closed;
     public final List outTangents;
     public final List inTangents;

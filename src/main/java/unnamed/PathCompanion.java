@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion of VectorPath. */
+public final class PathCompanion {
+}
