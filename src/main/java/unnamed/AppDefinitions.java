@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * The app's own Koin declarations that no other module holds. Kind 0 declares the module
- * (given its Registry): the deep link events, one for the app. Kind 1 makes the deep link events.
+ * (given its Registry): the deep link events, one for the app; the repository's record of its
+ * refresh times, which keeps them in the preference store; and the clock. Kinds 1 to 3 make them.
  */
 public final class AppDefinitions implements Function1, Function2 {
     public final int kind;
@@ -16,14 +17,27 @@ public final class AppDefinitions implements Function1, Function2 {
     /** Kind 0: the module's declaration. */
     @Override
     public Object invoke(Object registry) {
-        ((Registry) registry).add(new SingleEntry(new Binding(ScopeTags.ROOT, ClassRefs.referenceOf(DeepLinkEvents.class),
-                null, new AppDefinitions(1), Scope.Singleton)));
+        single((Registry) registry, DeepLinkEvents.class, 1);
+        single((Registry) registry, RequestTimes.class, 2);
+        single((Registry) registry, TimeProvider.class, 3);
         return Unit.INSTANCE;
     }
 
-    /** Kind 1: the definition, given the scope and the parameters. */
+    private static void single(Registry registry, Class<?> type, int kind) {
+        registry.add(new SingleEntry(new Binding(ScopeTags.ROOT, ClassRefs.referenceOf(type), null, new AppDefinitions(kind),
+                Scope.Singleton)));
+    }
+
+    /** Kinds 1 to 3: the definitions, given the scope and the parameters. */
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return new DeepLinkEvents();
+        switch (kind) {
+            case 2:
+                return new RequestTimes((PreferenceStore) ((Scope3) scope).get(ClassReflection.factory.classOf(PreferenceStore.class), null, null));
+            case 3:
+                return new TimeProvider();
+            default:
+                return new DeepLinkEvents();
+        }
     }
 }

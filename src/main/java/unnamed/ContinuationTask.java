@@ -401,7 +401,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     return UnitValue.INSTANCE;
                 case 6:
                     ResultKt.throwOnFailure(outcome);
-                    ((QuakeFeedViewModel) captured).refresh();
+                    ((QuakeFeedViewModel) captured).refresh(false);
                     return UnitValue.INSTANCE;
                 case 7:
                     ResultKt.throwOnFailure(outcome);
