@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.firebase.datatransport.TransportRegistrar;
+import com.google.firebase.components.ComponentContainer;
 
 import java.io.IOException;
 import java.security.GeneralSecurityException;
@@ -122,14 +122,14 @@ public final class ExceptionUtil implements ParametersParser, ErrorCallback, Com
     }
 
     @Override
-    public Object decode(ComponentSource componentSource) {
+    public Object decode(ComponentContainer componentSource) {
         switch (this.variant) {
             case 2:
-                return TransportRegistrar.c(componentSource);
+                return TransportFactories.c(componentSource);
             case 3:
-                return TransportRegistrar.b(componentSource);
+                return TransportFactories.b(componentSource);
             default:
-                return TransportRegistrar.a(componentSource);
+                return TransportFactories.a(componentSource);
         }
     }
 
@@ -170,7 +170,7 @@ public final class ExceptionUtil implements ParametersParser, ErrorCallback, Com
                 chacha20Poly1305Key.outputPrefix.toByteArray();
                 cipher.getProvider();
                 AeadPrimitive cipherPrimitive = new AeadPrimitive();
-                if (LanguageQualifier.isSupported(1)) {
+                if (FipsMode.isSupported(1)) {
                     if (keyBytes.length != 32) {
                         throw new InvalidKeyException("The key length in bytes must be 32.");
                     }

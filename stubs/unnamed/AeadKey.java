@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tink's AEAD key. */
+public abstract class AeadKey extends CryptoKey {
+}
