@@ -21,6 +21,8 @@ SKIP_GROUPS = ("org.jetbrains.androidx.", "org.jetbrains.compose.runtime", "org.
                "org.jetbrains.compose.material", "org.jetbrains.compose.annotation-internal",
                "org.jetbrains.compose.collection-internal")
 SKIP = {("org.jetbrains.kotlin", "kotlin-stdlib-common")}
+# The old support library, which Jetifier swaps for androidx (Parse asks for it).
+SKIP_GROUPS += ("com.android.support",)
 
 
 def fetch(path):
