@@ -69,4 +69,13 @@ class ItemSyncer(
             )
         )
     }
+
+    /** The cached insight of [forecastId], or null. */
+    suspend fun loadSummary(forecastId: String): InsightRow? =
+        RoomLoader.performSuspending(service, true, false) {
+            (it as RoomDb).connection.prepare("SELECT * FROM seismic_insight_rows WHERE forecastId = ? LIMIT 1").use { statement ->
+                statement.bindText(1, forecastId)
+                if (statement.step()) InsightRow(statement.getText(0), statement.getText(1), if (statement.isNull(2)) null else statement.getText(2)) else null
+            }
+        } as InsightRow?
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.pridatra.app.earthquake.data.database.QuakeDatabase
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
@@ -14,14 +15,14 @@ class QuakeCacheStore(
     /**
      * Any parse or mapping failure yields null instead of throwing.
      */
-    fun decodeSummary(s: String): ParsedResponse? {
+    fun decodeSummary(s: String): SeismicActivityInsight? {
         return runCatching {
-            val raw = json.decodeFromString(RawResponse.serializer(), s)
-            ResponseParser.parse(raw)
+            val raw = json.decodeFromString(RawResponse.serializer() as KSerializer<RawResponse>, s)
+            ResponseParser.mapResponse(raw)
         }.getOrNull()
     }
 
-    suspend fun loadSummary(sourceRegion: String): ParsedResponse? {
+    suspend fun loadSummary(sourceRegion: String): SeismicActivityInsight? {
         // A missing row and an undecodable payload both come back as null.
         val row = database.forecastPerformanceDao().loadSummary(sourceRegion) ?: return null
         return decodeSummary(row.payloadJson)
@@ -38,20 +39,20 @@ class QuakeCacheStore(
 
     suspend fun storeAndTrim(
         id: Int,
-        payload: FaultLinePayload,
+        payload: RecordCopy,
         timestamp: Long
     ) {
         // The trim runs after the insert, so the new row (timestamp "now") always survives it.
-        database.faultLineDao().insert(
+        database.forecastSummaryDao().insert(
             ForecastRow(
                 id = id,
-                payload = json.encodeToString(FaultLinePayload.serializer(), payload),
+                payload = json.encodeToString(ForecastPerformanceSummarySerializer.INSTANCE as KSerializer<RecordCopy>, payload),
                 createdAt = timestamp,
                 updatedAt = timestamp
             )
         )
         // Keep one week of rows.
-        database.faultLineDao().trim(timestamp - 604800000L)
+        database.forecastSummaryDao().trim(timestamp - 604800000L)
     }
 
     /**
@@ -71,23 +72,23 @@ class QuakeCacheStore(
         val status = request.status
         database.forecastHistoryDao().replaceAll(
             query = ForecastHistoryQuery(
-                fingerprint = request.cacheKey(),
-                sourceRegion = request.limit,
-                fetchLimit = status.value,
-                start = now,
-                cursor = now,
-                resume = resume,
-                filter = filter,
-                regionClean = regionClean,
-                fresh = true,
-                generation = 1
+                queryKey = request.cacheKey(),
+                windowDays = request.limit,
+                status = status.value,
+                fetchedAtMillis = now,
+                lastSuccessfulRefreshAtMillis = now,
+                nextCursorIssuedAt = resume,
+                nextCursorId = filter,
+                endReached = regionClean,
+                firstPageLoaded = true,
+                schemaVersion = 1
             ),
             entities = items.map { it.toEntity(json) },
             syncItems = items.mapIndexed { index, item ->
                 SyncItem(
-                    fingerprint = request.cacheKey(),
-                    index = existingCount + index,
-                    historyId = item.historyId
+                    queryKey = request.cacheKey(),
+                    position = existingCount + index,
+                    forecastHistoryId = item.forecastHistoryId
                 )
             },
             // Pending results are kept for one day, all others for 30 days.
@@ -119,32 +120,32 @@ class QuakeCacheStore(
         @JvmStatic
         fun RecordOutput.toEntity(json: Json): ForecastHistoryRow {
             return ForecastHistoryRow(
-                historyId = historyId,
+                forecastHistoryId = forecastHistoryId,
+                sourceForecastId = sourceForecastId,
+                forecastOrigin = forecastOrigin,
                 regionId = regionId,
                 regionName = regionName,
-                magnitude = magnitude,
-                actualMmi = actualMmi,
+                countryCode = countryCode,
+                regionCenterLat = regionCenterLat,
+                regionCenterLng = regionCenterLng,
+                regionRadiusKm = regionRadiusKm,
+                riskScore = riskScore,
+                activityScore = activityScore,
+                riskLevel = riskLevel,
                 confidence = confidence,
-                isHit = isHit,
-                depth = depth,
-                predictedTime = predictedTime,
-                predictedLat = predictedLat,
-                predictedLon = predictedLon,
-                actualTime = actualTime,
-                actualLat = actualLat,
-                actualLon = actualLon,
-                distanceKm = distanceKm,
-                label = label,
-                rank = rank,
-                score = score,
-                sourceName = sourceName,
-                category = category,
-                level = level,
-                weight = weight,
-                summary = summary,
-                updatedAt = updatedAt,
-                details = json.encodeToString(ListSerializer(ForecastDetail.serializer()), details),
-                version = version
+                issuedAt = issuedAt,
+                validFrom = validFrom,
+                validUntil = validUntil,
+                windowHours = windowHours,
+                targetMagnitude = targetMagnitude,
+                evaluationStatus = evaluationStatus,
+                evaluationResult = evaluationResult,
+                actualEventCount = actualEventCount,
+                actualMaxMagnitude = actualMaxMagnitude,
+                firstActualEventAt = firstActualEventAt,
+                leadTimeMinutes = leadTimeMinutes,
+                actualEventsJson = json.encodeToString(ListSerializer(ObservedEvent.serializer()), actualEvents),
+                evaluationVersion = evaluationVersion
             )
         }
 
@@ -154,32 +155,32 @@ class QuakeCacheStore(
             // failing the whole load.
             return try {
                 RecordOutput(
-                    historyId = historyId,
+                    forecastHistoryId = forecastHistoryId,
+                    sourceForecastId = sourceForecastId,
+                    forecastOrigin = forecastOrigin,
                     regionId = regionId,
                     regionName = regionName,
-                    magnitude = magnitude,
-                    actualMmi = actualMmi,
+                    countryCode = countryCode,
+                    regionCenterLat = regionCenterLat,
+                    regionCenterLng = regionCenterLng,
+                    regionRadiusKm = regionRadiusKm,
+                    riskScore = riskScore,
+                    activityScore = activityScore,
+                    riskLevel = riskLevel,
                     confidence = confidence,
-                    isHit = isHit,
-                    depth = depth,
-                    predictedTime = predictedTime,
-                    predictedLat = predictedLat,
-                    predictedLon = predictedLon,
-                    actualTime = actualTime,
-                    actualLat = actualLat,
-                    actualLon = actualLon,
-                    distanceKm = distanceKm,
-                    label = label,
-                    rank = rank,
-                    score = score,
-                    sourceName = sourceName,
-                    category = category,
-                    level = level,
-                    weight = weight,
-                    summary = summary,
-                    updatedAt = updatedAt,
-                    details = json.decodeFromString(ListSerializer(ForecastDetail.serializer()), details),
-                    version = version
+                    issuedAt = issuedAt,
+                    validFrom = validFrom,
+                    validUntil = validUntil,
+                    windowHours = windowHours,
+                    targetMagnitude = targetMagnitude,
+                    evaluationStatus = evaluationStatus,
+                    evaluationResult = evaluationResult,
+                    actualEventCount = actualEventCount,
+                    actualMaxMagnitude = actualMaxMagnitude,
+                    firstActualEventAt = firstActualEventAt,
+                    leadTimeMinutes = leadTimeMinutes,
+                    actualEvents = json.decodeFromString(ListSerializer(ObservedEvent.serializer()), actualEventsJson),
+                    evaluationVersion = evaluationVersion
                 )
             } catch (e: Throwable) {
                 null
