@@ -89,3 +89,6 @@ object VectorDefaults {
     @JvmField val defaultFillType: Int = 0
     @JvmField val a: Int = 0
 }
+
+/** Another name of PathBuilder (ComposeHelpers' icon). */
+class PathCommands @JvmOverloads constructor(capacity: Int = 16, unused: Boolean = false) : PathBuilder(capacity, unused)

@@ -24,7 +24,7 @@ public abstract class ComposeHelpers {
         }
         IconBuilder iconBuilder = new IconBuilder("Outlined.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultBlend = VectorDefaults.defaultFillType;
-        SolidBrush brush = new SolidBrush(SemanticGroup.iconColor);
+        SolidBrush brush = new SolidBrush(Color.BLACK);
         PathCommands pathBuilder = new PathCommands(19, false);
         // This is the builder's own node list, so the MoveNode entries added below land between
         // the builder calls in call order.
@@ -34,11 +34,11 @@ public abstract class ComposeHelpers {
         pathBuilder.relativeReflectiveCurveTo(-0.9f, 2.0f, -2.0f, 2.0f);
         pathBuilder.relativeReflectiveCurveTo(-2.0f, -0.9f, -2.0f, -2.0f);
         pathBuilder.relativeReflectiveCurveTo(0.9f, -2.0f, 2.0f, -2.0f);
-        arrayList.add(new MoveNode(0.0f, 10.0f));
+        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(0.0f, 10.0f));
         pathBuilder.relativeCurveTo(2.7f, 0.0f, 5.8f, 1.29f, 6.0f, 2.0f);
         pathBuilder.lineTo(6.0f, 18.0f);
         pathBuilder.relativeCurveTo(0.23f, -0.72f, 3.31f, -2.0f, 6.0f, -2.0f);
-        arrayList.add(new MoveNode(0.0f, -12.0f));
+        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(0.0f, -12.0f));
         pathBuilder.curveTo(9.79f, 4.0f, 8.0f, 5.79f, 8.0f, 8.0f);
         pathBuilder.relativeReflectiveCurveTo(1.79f, 4.0f, 4.0f, 4.0f);
         pathBuilder.relativeReflectiveCurveTo(4.0f, -1.79f, 4.0f, -4.0f);
@@ -400,7 +400,7 @@ public abstract class ComposeHelpers {
                 EmptyColors colors = LocalColors.colors;
                 long containerColor = ((AppColors) composer.consume(colors)).surfaceColor;
                 long contentColor = ((AppColors) composer.consume(colors)).contentColor;
-                long disabledColor = SemanticGroup.disabledColor;
+                long disabledColor = Color.UNSPECIFIED;
                 Button2.show(resourceProvider2, k2, false, null, ButtonStyles.colors((AppColors) composer.consume(colors)).withColors(containerColor, contentColor, disabledColor, disabledColor), null, PaddingModifiers.values(14.0f, 0.0f, 2), ListSingletons.buttonContent, composer, 817889280, 364);
                 composer.end(false);
             } else {

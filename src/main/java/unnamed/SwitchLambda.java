@@ -93,7 +93,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composerValue = (Composer) composer;
                 ((Integer) changed).getClass();
                 int flagValue = FeatureFlags.flagValue(this.changed | 1);
-                FaultLineKt.FaultLine((FaultLineState) second, (ResourceProvider) first, (Modifier2) third, composerValue, flagValue);
+                FaultComposables.ContentState((FaultLineState) second, (zj3) first, (k76) third, (km3) composerValue, flagValue);
                 return UnitValue.INSTANCE;
             }
             case 9: {
