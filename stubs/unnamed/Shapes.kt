@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.RectangleShape
  * RoundedCornerShape, CornerShape, RoundedShape, ImageShape), and the shapes that the app makes
  * (Shapes, CornerShapes, RoundedShapes, ShapeDefaults … hold them).
  */
-open class Sh(@JvmField val real: androidx.compose.ui.graphics.Shape) : Shape, RoundedCornerShape, CornerShape, RoundedShape, ImageShape, fa8 {
+open class Sh(@JvmField val real: androidx.compose.ui.graphics.Shape) : Shape, RoundedCornerShape, CornerShape, RoundedShape, ImageShape, fa8, OutlineShape {
     override fun unwrap(): Any = real
 
     override fun equals(other: Any?): Boolean = other is Sh && other.real == real
@@ -48,6 +48,7 @@ open class Sh(@JvmField val real: androidx.compose.ui.graphics.Shape) : Shape, R
 /** Holders of the app's shapes (see Sh). */
 open class Shapes internal constructor() : Sh(RectangleShape)
 class CornerShapes private constructor() : Shapes()
+class RectangleShapes private constructor() : Shapes()
 class RoundedShapes private constructor() : Shapes()
 class ShapeDefaults private constructor() : Shapes()
 class BasicShapes private constructor() : Shapes()

@@ -441,4 +441,22 @@ public abstract class ComposeHelpers {
     public static void handleBack(boolean enabled, Object onBack, Composer composer, int changed) {
         ComposeBridge2.backHandler(enabled, onBack, composer);
     }
+    /** remember { MutableInteractionSource() } after an empty slot: creates the source and stores it. */
+    public static InteractionTracker createInteractionTracker(Composer composer) {
+        InteractionTracker tracker = new InteractionTracker(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
+        composer.updateRememberedValue(tracker);
+        return tracker;
+    }
+
+    /** local provides color (ProvidableCompositionLocal.provides). */
+    public static ProvidedEntry provideColor(long color, ProvidableLocal local) {
+        return ((Local) local).provides(color);
+    }
+
+    /** PathBuilder().moveTo(x, y). */
+    public static PathBuilder createPathBuilder(float x, float y) {
+        PathBuilder builder = new PathBuilder();
+        builder.moveTo(x, y);
+        return builder;
+    }
 }
