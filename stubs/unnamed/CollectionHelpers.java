@@ -12,4 +12,9 @@ public final class CollectionHelpers {
     public static <T> Set<T> toSet(T... elements) {
         return ArraysKt.toSet(elements);
     }
+
+    /** The collection's size, else the default (Kotlin's collectionSizeOrDefault). */
+    public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : defaultSize;
+    }
 }

@@ -487,6 +487,11 @@ public class Composer {
         return currentCompositionLocalMap();
     }
 
+    /** startMovableGroup under the shrunk build's short name (key(dataKey) { ... }). */
+    public final void c0(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
     @Override
     public String toString() {
         return "Composer(" + real + ")";
