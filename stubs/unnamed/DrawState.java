@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A LayoutHost's drawing state. */
+public interface DrawState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What holds a LayoutHost. */
+public interface HostHolder {
+}
