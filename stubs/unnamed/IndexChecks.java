@@ -12,4 +12,9 @@ public final class IndexChecks {
         }
         return index;
     }
+
+    /** Guava's position check: 0 <= index <= size. */
+    public static int checkPositionIndex(int index, int size) {
+        return com.google.common.base.Preconditions.checkPositionIndex(index, size);
+    }
 }
