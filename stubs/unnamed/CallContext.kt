@@ -90,4 +90,10 @@ interface CallContext {
         null -> 0L
         else -> Double.NaN
     }
+
+    /** The receiver (`this`) of the builtin being run: none, as the stand-in runtime runs no calls. */
+    fun thisValue(): Any? = null
+
+    /** Throws a TypeError with the message. */
+    fun fail(message: Any?): Nothing = throw ScriptError("TypeError", message.toString())
 }

@@ -8,4 +8,14 @@ public final class ErrorMessageBuilder {
     public static String build(long value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The script engine's "Cannot convert value to type" message. */
+    public static String typeError(String prefix, Object value, String middle, Object type) {
+        return prefix + value + middle + type;
+    }
+
+    /** A script number value. */
+    public static JsObject number(int value) {
+        return new JsNumber(value);
+    }
 }
