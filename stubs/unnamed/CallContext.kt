@@ -96,4 +96,7 @@ interface CallContext {
 
     /** Throws a TypeError with the message. */
     fun fail(message: Any?): Nothing = throw ScriptError("TypeError", message.toString())
+
+    /** thisValue as a script object, when it is one. */
+    fun thisObject(): JsObject? = thisValue() as? JsObject
 }

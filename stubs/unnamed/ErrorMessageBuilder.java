@@ -18,4 +18,9 @@ public final class ErrorMessageBuilder {
     public static JsObject number(int value) {
         return new JsNumber(value);
     }
+
+    /** A script number value. */
+    public static JsObject fromInt(int value) {
+        return new JsNumber(value);
+    }
 }

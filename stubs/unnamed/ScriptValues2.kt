@@ -30,3 +30,33 @@ interface ScriptCallable : JsObject {
 /** The value as a function to call; a TypeError when it isn't one. */
 fun asCallable(value: Any?, context: CallContext): ScriptCallable =
     value as? ScriptCallable ?: throw ScriptError("TypeError", "$value is not a function")
+
+/** The script engine's null value. */
+object NullValue : JsObject {
+    @JvmStatic
+    val instance: NullValue
+        get() = this
+
+    override fun toString(): String = "null"
+}
+
+/** A script array's elements while they are being built. */
+class MutableValueList(capacity: Int) : ArrayList<Any?>(capacity)
+
+/** Script arrays made from lists. */
+object ArrayFactory {
+    @JvmStatic
+    fun fromList(list: List<Any?>): Any = list
+}
+
+/** Reads the length of an array-like script value. */
+object CallbackInvoker {
+    suspend fun lengthOf(value: JsObject, context: CallContext): Any? =
+        if (value is List<*>) value.size else context.resolve(value.getProperty(JsString("length"), context))
+}
+
+/** A script value as a function; a TypeError when it isn't one. */
+object PromiseAwaitOps {
+    fun toCallable(value: JsObject, context: CallContext): Any =
+        value as? PropertyHandler ?: throw ScriptError("TypeError", "$value is not a function")
+}
