@@ -99,4 +99,15 @@ interface CallContext {
 
     /** thisValue as a script object, when it is one. */
     fun thisObject(): JsObject? = thisValue() as? JsObject
+
+    /** Whether a script value counts as false: undefined, null, false, 0, NaN or the empty string. */
+    fun isFalsy(value: Any?): Boolean = when (value) {
+        null, Undefined, NullValue -> true
+        is Boolean -> !value
+        is BoolValue -> !value.value
+        is JsNumber -> value.value.toDouble().let { it == 0.0 || it.isNaN() }
+        is Number -> value.toDouble().let { it == 0.0 || it.isNaN() }
+        is JsString -> value.value.isEmpty()
+        else -> false
+    }
 }

@@ -60,3 +60,46 @@ object PromiseAwaitOps {
     fun toCallable(value: JsObject, context: CallContext): Any =
         value as? PropertyHandler ?: throw ScriptError("TypeError", "$value is not a function")
 }
+
+/** A script symbol, such as Symbol.iterator. */
+data class SymbolValue(val description: String) : JsObject {
+    override val type: String
+        get() = "symbol"
+
+    override fun toString(): String = "Symbol($description)"
+}
+
+/** Whether the script object or its prototypes have the property. */
+suspend fun JsObject.hasProperty(key: JsObject, context: CallContext): Boolean = checkProperty(key, context)
+
+/** Script values made from Kotlin values. */
+object JsValues {
+    @JvmStatic
+    fun fromList(list: List<Any?>): Any = list
+
+    @JvmStatic
+    fun fromString(value: String): JsObject = JsString(value)
+}
+
+object JsNumbers {
+    @JvmStatic
+    fun of(value: Int): JsObject = JsNumber(value)
+}
+
+object Callables {
+    @JvmStatic
+    fun asCallable(value: Any?): ScriptCallable =
+        value as? ScriptCallable ?: throw ScriptError("TypeError", "$value is not a function")
+}
+
+/** The length of an array-like script value. */
+object ArrayLikes {
+    suspend fun length(value: JsObject, context: CallContext): Number =
+        CallbackInvoker.lengthOf(value, context) as? Number ?: 0
+}
+
+/** Steps a script iterator: calls its next method. */
+object Iterators {
+    suspend fun next(iterator: JsObject, context: CallContext): JsObject =
+        Callables.asCallable(iterator.getProperty(JsString("next"), context)).call(iterator, emptyList(), context)
+}

@@ -6,7 +6,7 @@ package unnamed
  * the value's length.
  */
 val flattenCoroutine: suspend (CallContext, List<JsObject?>) -> Any? = { scope, args ->
-    ResultUtils.fromList(buildList<JsObject?> {
+    JsValues.fromList(buildList<JsObject?> {
         // An empty argument list throws here; a null first argument yields an empty list.
         val firstArg = args[0]
         if (firstArg != null && firstArg !is List<*>) {
@@ -24,7 +24,7 @@ val flattenCoroutine: suspend (CallContext, List<JsObject?>) -> Any? = { scope, 
                 }
                 val length = ArrayLikes.length(firstArg, scope).toInt()
                 for (index in 0 until length) {
-                    add(firstArg.getProperty(JsNumbers.of(index), scope))
+                    add(firstArg.getProperty(JsNumbers.of(index), scope) as JsObject?)
                 }
                 return@buildList
             }
@@ -32,19 +32,19 @@ val flattenCoroutine: suspend (CallContext, List<JsObject?>) -> Any? = { scope, 
                 val step = Iterators.next(iterator, scope)
                 // A step stops the loop only when it has a done property that is truthy; a step
                 // without done is collected and the loop continues.
-                if (step.hasProperty(ResultUtils.fromString("done"), scope) &&
-                    !scope.isFalsy(step.getProperty(ResultUtils.fromString("done"), scope))
+                if (step.hasProperty(JsValues.fromString("done"), scope) &&
+                    !scope.isFalsy(step.getProperty(JsValues.fromString("done"), scope))
                 ) {
                     break
                 }
-                add(step.getProperty(ResultUtils.fromString("value"), scope))
+                add(step.getProperty(JsValues.fromString("value"), scope) as JsObject?)
             }
         } else if (firstArg != null) {
             if (firstArg !is List<*>) {
                 // The length is truncated to Int, so a length of 2.7 reads indices 0 and 1.
                 val length = ArrayLikes.length(firstArg, scope).toInt()
                 for (index in 0 until length) {
-                    add(firstArg.getProperty(JsNumbers.of(index), scope))
+                    add(firstArg.getProperty(JsNumbers.of(index), scope) as JsObject?)
                 }
                 return@buildList
             }
