@@ -103,3 +103,19 @@ object Iterators {
     suspend fun next(iterator: JsObject, context: CallContext): JsObject =
         Callables.asCallable(iterator.getProperty(JsString("next"), context)).call(iterator, emptyList(), context)
 }
+
+/** The value of `undefined` as the builtins return it. */
+typealias ArgAccess = Undefined
+
+fun stringValue(value: String): JsObject = JsString(value)
+
+/** The context that a builtin runs in (see CallContext). */
+interface CoroutineScope4 : CallContext {
+    /** Throws the script value as the error. */
+    fun throwError(value: Any?): Nothing = throw ScriptError("Error", value.toString())
+}
+
+/** A script function as the builtins call it: arguments first, then the context. */
+interface CredentialInput {
+    suspend fun call(arguments: List<Any?>, scope: CoroutineScope4): Any?
+}

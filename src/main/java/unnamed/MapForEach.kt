@@ -4,7 +4,7 @@ suspend inline fun mapForEach(
     scope: CoroutineScope4,
     args: List<Expression?>,
 ): Any? {
-    val callback = args[0].evaluate(scope) as CredentialInput
+    val callback = args[0]!!.evaluate(scope) as CredentialInput
     val map = (scope.thisValue() as? Map<*, *>)
         ?: scope.throwError(stringValue("Cannot convert ${scope.thisValue()} to ${Map::class}"))
     val receiver = scope.thisValue()
