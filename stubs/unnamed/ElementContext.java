@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where an ElementFactory's element is made. */
+public interface ElementContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an ElementFactory is asked to make. */
+public interface ElementSpec {
+}
