@@ -71,4 +71,9 @@ public final class Dp implements Comparable<Dp>, Wrapped {
     public String toString() {
         return toDisplayString(value);
     }
+
+    /** The display text of this dp value (Dp.toString). */
+    public String format() {
+        return toDisplayString(value);
+    }
 }

@@ -84,4 +84,26 @@ public class LibraryPiecesTest {
             assertEquals("Unpaired surrogate at index 2 of 4", e.getMessage());
         }
     }
+
+    @Test
+    public void gsonAdaptersReadNullTokensAndWriteTheirOwnForms() {
+        Gson gson = new GsonBuilder()
+                .registerTypeAdapter(Boolean.class, new NullableBooleanAdapter())
+                .registerTypeAdapter(java.util.concurrent.atomic.AtomicInteger.class, new AtomicIntegerAdapter())
+                .serializeNulls()
+                .create();
+        assertNull(gson.fromJson("null", Boolean.class));
+        assertEquals(Boolean.TRUE, gson.fromJson("true", Boolean.class));
+        // A boolean travels as a string, and so does a null one.
+        assertEquals("\"false\"", gson.toJson(false, Boolean.class));
+        assertEquals("\"null\"", gson.toJson(null, Boolean.class));
+        assertEquals(7, ((java.util.concurrent.atomic.AtomicInteger) gson.fromJson("7",
+                java.util.concurrent.atomic.AtomicInteger.class)).get());
+        assertEquals("7", gson.toJson(new java.util.concurrent.atomic.AtomicInteger(7)));
+        try {
+            gson.fromJson("\"x\"", java.util.concurrent.atomic.AtomicInteger.class);
+            fail();
+        } catch (com.google.gson.JsonSyntaxException expected) {
+        }
+    }
 }
