@@ -55,6 +55,6 @@ public final class SubSequence implements Sequence, Sized {
 
     @Override
     public final Iterator iterator() {
-        return new SequenceIterator(this);
+        return new SubSequenceIterator(this);
     }
 }

@@ -106,4 +106,34 @@ public class LibraryPiecesTest {
         } catch (com.google.gson.JsonSyntaxException expected) {
         }
     }
+
+    @Test
+    public void subSequenceChecksItsBoundsAndNarrowsByIndex() {
+        Sequence source = new Sequence() {
+            @Override
+            public java.util.Iterator<Object> iterator() {
+                return java.util.Arrays.<Object>asList("a", "b", "c", "d", "e", "f").iterator();
+            }
+        };
+        SubSequence window = new SubSequence(source, 1, 4);
+        assertEquals(java.util.Arrays.asList("b", "c", "d"), kotlin.sequences.SequencesKt.toList(window));
+        assertEquals(java.util.Arrays.asList("b", "c"), kotlin.sequences.SequencesKt.toList(window.take(2)));
+        assertSame(window, window.take(3));
+        assertEquals(java.util.Arrays.asList("d"), kotlin.sequences.SequencesKt.toList(window.drop(2)));
+        assertSame(EmptySequence.INSTANCE, window.drop(3));
+        // A window past the source's end yields what there is.
+        assertEquals(java.util.Arrays.asList("f"), kotlin.sequences.SequencesKt.toList(new SubSequence(source, 5, 9)));
+        try {
+            new SubSequence(source, 3, 2);
+            fail();
+        } catch (IllegalArgumentException expected) {
+            assertEquals("endIndex should be not less than startIndex, but was 2 < 3", expected.getMessage());
+        }
+        try {
+            new SubSequence(source, -1, 2);
+            fail();
+        } catch (IllegalArgumentException expected) {
+            assertEquals("startIndex should be non-negative, but is -1", expected.getMessage());
+        }
+    }
 }
