@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.unit.IntSize
+
 internal class OwnerNodeElement(
-    val owner: NodeCallback
+    val owner: (IntSize) -> Unit
 ) : NodeElement2<ModifierNode>() {
     override fun create(): ModifierNode = OwnerNode().apply {
         owner = this@OwnerNodeElement.owner
