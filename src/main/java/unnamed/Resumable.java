@@ -1,15 +1,15 @@
 package unnamed;
 
-public interface Resumable extends kk1 {
-    default Object callSuspending(ExecutionContext executionContext, ji1 continuation) {
+public interface Resumable extends kotlinx.coroutines.CoroutineScope {
+    default Object callSuspending(kotlin.coroutines.CoroutineContext executionContext, kotlin.coroutines.Continuation continuation) {
         // Returns the suspension marker as is so the caller suspends; any other result counts as
         // completion.
         Object result = getDispatcher().dispatch(continuation, executionContext);
-        lk1 coroutineSingletons = lk1.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result == coroutineSingletons) {
             return result;
         }
-        return ola.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     Dispatcher3 getDispatcher();
@@ -18,7 +18,7 @@ public interface Resumable extends kk1 {
 
     ChannelSource getScheduler();
 
-    Object proceed(ji1 continuation);
+    Object proceed(kotlin.coroutines.Continuation continuation);
 
     void setDelayMillis(long delayMillis);
 }
