@@ -28,4 +28,17 @@ object CombineUtils {
             suspendCoroutineUninterceptedOrReturn<Any?> { transform.invoke(this, values, it) }
         }.collect(collector)
     }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    /** The same combine called from a suspend function. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun combine(
+        collector: FlowCollector<Any?>,
+        flows: Array<out Flow<Any?>>,
+        arrayFactory: Any?,
+        transform: Function3<FlowCollector<Any?>, Array<Any?>, Continuation<Any?>, Any?>,
+    ) {
+        combineTransform<Any?, Any?>(flows.asList()) { values ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { transform.invoke(this, values, it) }
+        }.collect(collector)
+    }
 }

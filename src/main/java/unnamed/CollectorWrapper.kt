@@ -5,7 +5,16 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.os.Build
 import com.pridatra.app.earthquake.R
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import io.github.jan.supabase.SupabaseClient
+import io.github.jan.supabase.auth.auth
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingCommand
 
 /**
  * One collector class serves several flows, picked by kind; first and second hold a different pair
@@ -23,7 +32,7 @@ class CollectorWrapper(
             val started = first as vz7
             if (!started.a) {
                 started.a = true
-                (second as FlowCollector<Any?>).emit(j99.START)
+                (second as FlowCollector<Any?>).emit(SharingCommand.START)
             }
         }
     }
@@ -31,7 +40,7 @@ class CollectorWrapper(
     suspend fun syncPushToken() {
         val lastToken = second as zz7
         val repository = first as xl6
-        val token = xrd.a(repository.a).h()?.i
+        val token = (repository.a as SupabaseClient).auth.currentUserOrNull()?.id
         if (token != null) {
             // With no earlier token seen, the first token is only recorded; the cached token is
             // resent only when a known token changes to a different one.
@@ -121,13 +130,13 @@ class CollectorWrapper(
                 val checkIndices = first as gk0
                 // A value rejected by the check throws instead of being passed downstream.
                 if (!(checkIndices.invoke(value) as Boolean)) {
-                    throw h(this)
+                    throw FlowAbortException(this)
                 }
                 (second as FlowCollector<Any?>).emit(value)
             }
 
             4 -> {
-                val block = second as nk3
+                val block = second as suspend (Any?) -> Any?
                 val index = value
                 // The block runs before the value is passed on, so its effect is in place when
                 // downstream sees the value.
@@ -155,21 +164,21 @@ class CollectorWrapper(
             }
 
             8 -> {
-                val event = value as yd4
+                val event = value as Interaction
                 val callback = first as om
-                // fh7 events bypass the layer: they go straight to U0 when callback.w is set,
+                // Press events bypass the layer: they go straight to U0 when callback.w is set,
                 // otherwise into callback.x.
-                if (event is fh7) {
+                if (event is PressInteraction) {
                     if (callback.w) {
                         callback.U0(event)
                     } else {
                         callback.x.b(event)
                     }
                 } else {
-                    val scope = second as kk1
+                    val scope = second as CoroutineScope
                     var layer = callback.t
                     var alpha = 0.0f
-                    // The layer is created once, on the first non-fh7 event, and kept on
+                    // The layer is created once, on the first non-press event, and kept on
                     // callback.t.
                     if (layer == null) {
                         layer = hn()
@@ -184,44 +193,44 @@ class CollectorWrapper(
                     // Start events are added and end events remove the start they carry; any other
                     // event type returns without changing the layer.
                     when (event) {
-                        is vx3 -> interactions.add(event)
-                        is wx3 -> interactions.remove(event.a)
-                        is ic3 -> interactions.add(event)
-                        is jc3 -> interactions.remove(event.a)
-                        is td2 -> interactions.add(event)
-                        is ud2 -> interactions.remove(event.a)
-                        is sd2 -> interactions.remove(event.a)
+                        is HoverInteraction.Enter -> interactions.add(event)
+                        is HoverInteraction.Exit -> interactions.remove(event.enter)
+                        is FocusInteraction.Focus -> interactions.add(event)
+                        is FocusInteraction.Unfocus -> interactions.remove(event.focus)
+                        is DragInteraction.Start -> interactions.add(event)
+                        is DragInteraction.Stop -> interactions.remove(event.start)
+                        is DragInteraction.Cancel -> interactions.remove(event.start)
                         else -> return
                     }
                     // The current state comes from r61.Y over the active interactions; nothing
                     // animates unless it differs from layer.e.
-                    val current = r61.Y(interactions) as yd4?
-                    if (layer.e as yd4? != current) {
+                    val current = r61.Y(interactions) as Interaction?
+                    if (layer.e as Interaction? != current) {
                         if (current != null) {
                             (layer.b as vz1).invoke()
-                            val isHover = current is vx3
-                            // Target alpha by kind: 0.08 for vx3, 0.1 for ic3, 0.16 for td2.
+                            val isHover = current is HoverInteraction.Enter
+                            // Target alpha by kind: 0.08 for hover, 0.1 for focus, 0.16 for drag.
                             if (isHover) {
                                 alpha = 0.08f
-                            } else if (current is ic3) {
+                            } else if (current is FocusInteraction.Focus) {
                                 alpha = 0.1f
-                            } else if (current is td2) {
+                            } else if (current is DragInteraction.Start) {
                                 alpha = 0.16f
                             }
                             var spec = h98.a
                             if (!isHover) {
-                                if (current is ic3) {
+                                if (current is FocusInteraction.Focus) {
                                     spec = lfa(45, 0, xi2.c)
-                                } else if (current is td2) {
+                                } else if (current is DragInteraction.Start) {
                                     spec = lfa(45, 0, xi2.c)
                                 }
                             }
                             qud.e(scope, null, null, je6(layer, alpha, spec, null, 1), 3)
                         } else {
-                            val previous = layer.e as yd4?
+                            val previous = layer.e as Interaction?
                             var spec = h98.a
-                            // Only a td2 that ends gets the 150 spec; every other end uses h98.a.
-                            if (previous !is vx3 && previous !is ic3 && previous is td2) {
+                            // Only a drag that ends gets the 150 spec; every other end uses h98.a.
+                            if (previous !is HoverInteraction.Enter && previous !is FocusInteraction.Focus && previous is DragInteraction.Start) {
                                 spec = lfa(150, 0, xi2.c)
                             }
                             qud.e(scope, null, null, rl7(layer, spec, null, 25), 3)
@@ -266,7 +275,7 @@ class CollectorWrapper(
                     Float.fromBits((0xffffffffL and output.a).toInt())
                 ) {
                     qud.e(
-                        second as kk1,
+                        second as CoroutineScope,
                         null,
                         null,
                         cp(buffer, output.a, null, 2),
@@ -290,14 +299,14 @@ class CollectorWrapper(
             }
 
             13 -> {
-                val predicate = value as yd4
+                val predicate = value as Interaction
                 val transformer = first as xz7
-                // dh7 opens and eh7 or ch7 closes, so the count stays positive while anything is
+                // A press opens and a release or cancel closes, so the count stays positive while anything is
                 // open.
                 when (predicate) {
-                    is dh7 -> { transformer.a++ }
-                    is eh7 -> { transformer.a-- }
-                    is ch7 -> { transformer.a-- }
+                    is PressInteraction.Press -> { transformer.a++ }
+                    is PressInteraction.Release -> { transformer.a-- }
+                    is PressInteraction.Cancel -> { transformer.a-- }
                 }
                 val success = transformer.a > 0
                 val indicator = second as l7a

@@ -2,22 +2,24 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.flow.Flow
 
 // Variant 0 runs the action on a checked collector before collecting the upstream;
 // variants 1 and 2 collect the upstream through a wrapping collector.
-class FlowCollector : FlowSource2 {
+class FlowCollector : ContinuationFlow {
 
     val variant: Int
     val action: Function2<FlowCollector2, Continuation<Any?>, Any?>
-    val upstream: FlowSource2
+    val upstream: Flow<Any?>
 
-    constructor(action: Function2<FlowCollector2, Continuation<Any?>, Any?>, upstream: FlowSource2) {
+    constructor(action: Function2<FlowCollector2, Continuation<Any?>, Any?>, upstream: Flow<Any?>) {
         variant = 0
         this.action = action
         this.upstream = upstream
     }
 
-    constructor(upstream: FlowSource2, action: Function2<FlowCollector2, Continuation<Any?>, Any?>, variant: Int) {
+    constructor(upstream: Flow<Any?>, action: Function2<FlowCollector2, Continuation<Any?>, Any?>, variant: Int) {
         this.variant = variant
         this.upstream = upstream
         this.action = action

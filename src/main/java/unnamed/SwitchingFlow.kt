@@ -16,7 +16,7 @@ class SwitchingFlow(
         val trans = transform
         when (kind) {
             0 -> {
-                val f = source as FlowOperator
+                val f = source as Flow<Any?>
                 var attempt = 0L
                 // Kind 0 reruns the operator while it returns a throwable and the retry function
                 // accepts it; attempt starts at 0 and rises by one per retry. A null throwable
@@ -33,8 +33,8 @@ class SwitchingFlow(
                 }
             }
             1 -> {
-                val f = source as FlowCollector2
-                val sub = CollectContinuation(3, trans, collector)
+                val f = source as Flow<Any?>
+                val sub = CollectorWrapper(3, trans, collector)
                 try {
                     f.collect(sub)
                 } catch (e: FlowAbortException) {
@@ -47,23 +47,23 @@ class SwitchingFlow(
             }
             2 -> {
                 val flows = source as Array<Flow<Any?>>
-                ResourceScope.combine(collector, flows, ClassReflector.dummy, CombineStep(null, trans as CombineTransform, 2))
+                CombineUtils.combine(collector, flows, CommonUtils.arrayFactory, FlowTransform(trans as CombineTransform, null, 2))
             }
             3 -> {
                 val flows = source as Array<Flow<Any?>>
-                ResourceScope.combine(collector, flows, ClassReflector.dummy, CombineStep(null, trans as CombineAdapter, 3))
+                CombineUtils.combine(collector, flows, CommonUtils.arrayFactory, FlowTransform(trans as CombineAdapter, null, 3))
             }
             4 -> {
                 val flows = source as Array<Flow<Any?>>
-                ResourceScope.combine(collector, flows, ClassReflector.dummy, CombineStep(null, trans as CombineReducer, 4))
+                CombineUtils.combine(collector, flows, CommonUtils.arrayFactory, FlowTransform(trans as CombineReducer, null, 4))
             }
             5 -> {
-                val f = source as FlowBase
-                f.collect(CollectContinuation(6, collector, trans))
+                val f = source as Flow<Any?>
+                f.collect(CollectorWrapper(6, collector, trans))
             }
             6 -> {
-                val f = source as FlowCollector2
-                f.collect(CollectContinuation(7, collector, trans as String))
+                val f = source as Flow<Any?>
+                f.collect(CollectorWrapper(7, collector, trans as String))
             }
             7 -> {
                 val f = source as Flow<Any?>
@@ -75,11 +75,11 @@ class SwitchingFlow(
             }
             9 -> {
                 val f = source as FlowOperator
-                f.collect(CollectContinuation(9, collector, trans))
+                f.collect(CollectorWrapper(9, collector, trans))
             }
             else -> {
                 val f = source as Flow<Any?>
-                f.collect(CollectContinuation(12, collector, trans))
+                f.collect(CollectorWrapper(12, collector, trans))
             }
         }
     }
