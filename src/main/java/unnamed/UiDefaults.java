@@ -26,9 +26,9 @@ public abstract class UiDefaults {
 		composer.end(true);
 	}
 
-    public static TypeProjection invariant(ReflectionHolder type) {
+    public static kotlin.reflect.KTypeProjection invariant(kotlin.reflect.KType type) {
 		type.getClass();
-		return new TypeProjection(type, Variance.INVARIANT);
+		return new kotlin.reflect.KTypeProjection(kotlin.reflect.KVariance.INVARIANT, type);
 	}
 
     /** spacer under its other name. */
