@@ -34,6 +34,18 @@ open class Br(@JvmField val real: RealBrush) : Brush {
         @JvmStatic fun verticalGradient(colors: Any?): Br = Br(RealBrush.verticalGradient(colorList(colors)))
         @JvmStatic fun horizontalGradient(colors: Any?): Br = Br(RealBrush.horizontalGradient(colorList(colors)))
         @JvmStatic fun linearGradient(colors: Any?): Br = Br(RealBrush.linearGradient(colorList(colors)))
+
+        /** Brush.verticalGradient(colors, startY, endY) with the default mask (1 startY, 2 endY, 3 tileMode). */
+        @JvmStatic fun verticalGradient(colors: Any?, startY: Float, endY: Float, mask: Int): Br = Br(RealBrush.verticalGradient(colorList(colors),
+            if (mask and 2 != 0) 0f else startY, if (mask and 4 != 0) Float.POSITIVE_INFINITY else endY))
+
+        /** Brush.linearGradient(colors, start, end) with the default mask (1 start, 2 end, 3 tileMode). */
+        @JvmStatic fun linearGradient(colors: Any?, start: Long, end: Long, mask: Int): Br = Br(RealBrush.linearGradient(colorList(colors),
+            if (mask and 2 != 0) Offset.Zero else offset(start), if (mask and 4 != 0) Offset.Infinite else offset(end)))
+
+        /** Brush.radialGradient(colors, center, radius) with the default mask (1 center, 2 radius, 3 tileMode). */
+        @JvmStatic fun radialGradient(colors: Any?, center: Long, radius: Float, mask: Int): Br = Br(RealBrush.radialGradient(colorList(colors),
+            if (mask and 2 != 0) Offset.Unspecified else offset(center), if (mask and 4 != 0) Float.POSITIVE_INFINITY else radius))
     }
 }
 
@@ -54,3 +66,11 @@ class RadialGradientBrush(colors: Any?, stops: Any?, center: Long, radius: Float
 
 /** Holder of the brush factories (see Br). */
 class Brushes private constructor() : Br(SolidColor(androidx.compose.ui.graphics.Color.Unspecified))
+
+/** LinearGradient(colors, stops, start, end, tileMode) under another name (see BrushGradient). */
+class LinearGradient(colors: Any?, stops: Any?, start: Long, end: Long, tileMode: Int) : Br(
+    RealBrush.linearGradient(colorList(colors), offset(start), offset(end), tileMode(tileMode))
+)
+
+/** RadialGradient(colors, stops, center, radius, tileMode) under another name (see GradientBrush). */
+class RadialGradient(colors: Any?, stops: Any?, center: Long, radius: Float, tileMode: Int) : GradientBrush(colors, stops, center, radius, tileMode)

@@ -99,4 +99,9 @@ public final class CommonUtils {
 
     /** The array factory that a combine of flows gets when it keeps its values in an Object[]. */
     public static final kotlin.jvm.functions.Function0<Object[]> arrayFactory = () -> null;
+
+    /** A font size in scale-independent pixels (Compose's Int.sp), packed as Compose passes a TextUnit. */
+    public static long sp(int value) {
+        return Objects2.sp(value);
+    }
 }

@@ -5,23 +5,23 @@ package unnamed;
  */
 public final class CardContentLambda implements TriFunction {
     public final boolean selected;
-    public final ColorValue borderColor;
-    public final ColorValue contentColor;
-    public final ColorValue backgroundColor;
-    public final AdItem shape;
+    public final Brush borderColor;
+    public final Brush contentColor;
+    public final Brush backgroundColor;
+    public final Earthquake shape;
     public final java.lang.String text;
     public final long duration;
     public final int maxLines;
     public final java.lang.String description;
-    public final Function2 trailingContent;
+    public final BinaryFunction trailingContent;
     public final Painter icon;
     public final java.lang.String subtitle;
     public final java.lang.String placeholder;
     public final StringResource resolver;
     public final StateFlowSource content;
     
-    public CardContentLambda(boolean $selected, ColorValue $borderColor, ColorValue $contentColor, ColorValue $backgroundColor, AdItem $shape,
-    java.lang.String $text, long $duration, int $maxLines, java.lang.String $description, Function2 $trailingContent, Painter $icon,
+    public CardContentLambda(boolean $selected, Brush $borderColor, Brush $contentColor, Brush $backgroundColor, Earthquake $shape,
+    java.lang.String $text, long $duration, int $maxLines, java.lang.String $description, BinaryFunction $trailingContent, Painter $icon,
     java.lang.String $subtitle, java.lang.String $placeholder, StringResource $resolver, StateFlowSource $content) {
         super();
         this.selected = $selected;
@@ -52,13 +52,13 @@ public final class CardContentLambda implements TriFunction {
             boolean selected = this.selected;
             // A selected card fills the whole size; an unselected one only fills the width.
             UiModifier outerModifier = selected ? SizeModifiers.FULL_SIZE : SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            ColorValue borderColor = this.borderColor;
+            Brush borderColor = this.borderColor;
             boolean borderChanged = composer.changed(borderColor);
-            ColorValue contentColor = this.contentColor;
+            Brush contentColor = this.contentColor;
             // Uses a non-short-circuit OR so changed() is recorded for every color, not just the
             // first that differs.
             boolean contentChanged = borderChanged | composer.changed(contentColor);
-            ColorValue backgroundColor = this.backgroundColor;
+            Brush backgroundColor = this.backgroundColor;
             boolean colorsChanged = contentChanged | composer.changed(backgroundColor);
             Object drawer = composer.rememberedValue();
             // The drawer is rebuilt only when a color changed or nothing is remembered yet, so it
@@ -95,7 +95,7 @@ public final class CardContentLambda implements TriFunction {
             // A 16-unit padding goes on the inner column, and the selected card drops the 12-unit
             // item spacing.
             UiModifier columnModifier = PaddingModifiers.padding(selected ? SizeModifiers.FULL_SIZE : SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F);
-            ArrangementSpec columnArrangement = selected ? Arrangements.DEFAULT : new SpacedArrangement(12.0F, true, new AlignLambda(3));
+            SpacedArrangement columnArrangement = selected ? Arrangements.DEFAULT : new SpacedArrangement(12.0F, true, new AlignLambda(3));
             HorizontalAlignment columnAlignment = LayoutConstants.columnAlignment;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -127,22 +127,22 @@ public final class CardContentLambda implements TriFunction {
             NodeUpdater.set(setLocalMap, composer, headerLocals);
             NodeHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, headerMaterialized);
-            AdItem shape = this.shape;
-            CardHeaderContent.render(shape.content, text, this.duration, composer, 0);
+            Earthquake shape = this.shape;
+            NewsComposables.drawSummaryText(shape.mag, text, this.duration, composer, 0);
             CompositionLocalKey typographyLocal = TypographyLocals.LOCAL;
-            TextStyleSpec titleStyle = TextStyleSpec.copyDefault(((TypographySet) composer.consume(typographyLocal)).titleStyle, 0L, 0L, null, null, null, 0L, null, this.maxLines, 0L, null, 16711679);
+            TextStyle titleStyle = TextStyle.copyDefault(((TypographySet) composer.consume(typographyLocal)).titleStyle, 0L, 0L, null, null, null, 0L, null, this.maxLines, 0L, null, 16711679);
             FontWeightValue titleWeight = FontWeightValue.titleWeight;
             CompositionLocalKey colorLocal = ColorLocals.LOCAL;
-            long titleColor = ((ColorPalette) composer.consume(colorLocal)).titleColor;
+            long titleColor = ((ColorScheme) composer.consume(colorLocal)).titleColor;
             long titleSize = CommonUtils.sp(22);
             // This always passes; it repeats the weight rule for a weight of 1.0 and caps the
             // weight at Float.MAX_VALUE.
             if (!(1.0F > 0.0)) {
-                RequirementChecks.fail("invalid weight; must be greater than zero");
+                ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             WeightModifier titleWeightModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             Texts.show(this.description, titleWeightModifier, titleColor, 0L, titleWeight, null, 0L, null, titleSize, 0, false, 0, 0, titleStyle, composer, 1572864, 48, 128952);
-            Function2 trailingContent = this.trailingContent;
+            BinaryFunction trailingContent = this.trailingContent;
             // Group keys differ per branch so the composer can tell whether trailing content is
             // present.
             if (trailingContent == null) {
@@ -176,7 +176,7 @@ public final class CardContentLambda implements TriFunction {
             UiModifier iconModifier = ClipModifiers.clip(SizeModifiers.size(modifier, 52.0F), ShapeValues.DEFAULT);
             Images.image(this.icon, iconDescription, iconModifier, null, ContentScaling.DEFAULT, 0.0F, composer, 24584, 104);
             if (!(1.0F > 0.0)) {
-                RequirementChecks.fail("invalid weight; must be greater than zero");
+                ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             WeightModifier textWeightModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ColumnMeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(4.0F), columnAlignment, composer, 6);
@@ -208,7 +208,7 @@ public final class CardContentLambda implements TriFunction {
             NodeHelpers.updateKeyHash(metaKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, metaMaterialized);
             Painter metaIcon = PainterLoader.load((VectorImage) AppIcons.metaIcon.getValue(), composer, 0);
-            long iconColor = ((ColorPalette) composer.consume(colorLocal)).bodyColor;
+            long iconColor = ((ColorScheme) composer.consume(colorLocal)).bodyColor;
             IconViews.show(metaIcon, null, SizeModifiers.size(modifier, 14.0F), iconColor, composer, 440, 0);
             String placeholder = this.placeholder;
             String label;
@@ -232,12 +232,12 @@ public final class CardContentLambda implements TriFunction {
                 composer.startReplaceGroup(-615077718);
             }
             composer.endGroup(false);
-            TextStyleSpec bodyStyle = ((TypographySet) composer.consume(typographyLocal)).bodyStyle;
-            Texts.show(label, null, ((ColorPalette) composer.consume(colorLocal)).bodyColor, 0L, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 1572864, 24960,
+            TextStyle bodyStyle = ((TypographySet) composer.consume(typographyLocal)).bodyStyle;
+            Texts.show(label, null, ((ColorScheme) composer.consume(colorLocal)).bodyColor, 0L, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 1572864, 24960,
                     110522);
             composer.endGroup(true);
-            TextStyleSpec captionStyle = TextStyleSpec.copyDefault(((TypographySet) composer.consume(typographyLocal)).captionStyle, 0L, 0L, null, null, null, 0L, null, 1, 0L, null, 16711679);
-            long captionColor = ColorUtils.withAlpha(0.7F, ((ColorPalette) composer.consume(colorLocal)).bodyColor);
+            TextStyle captionStyle = TextStyle.copyDefault(((TypographySet) composer.consume(typographyLocal)).captionStyle, 0L, 0L, null, null, null, 0L, null, 1, 0L, null, 16711679);
+            long captionColor = ColorUtils.withAlpha(0.7F, ((ColorScheme) composer.consume(colorLocal)).bodyColor);
             Texts.show(this.subtitle, null, captionColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960, 110586);
             // Three ends close the text column, the body row and the metadata row in reverse of
             // opening order.

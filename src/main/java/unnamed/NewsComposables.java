@@ -17,11 +17,11 @@ public abstract class NewsComposables {
      * on its inputs, then renders Card with a lambda that lays out the content.
      */
     public static final void drawNewsCard(
-            Modifier modifier,
-            AdItem item,
-            Action onClick,
+            Modifier3 modifier,
+            Earthquake item,
+            ResourceProvider onClick,
             String text,
-            BiCallback callback,
+            BinaryFunction callback,
             boolean z,
             boolean z2,
             Composer composer,
@@ -29,13 +29,13 @@ public abstract class NewsComposables {
             int i2) {
         double longitude = item.longitude;
         double latitude = item.latitude;
-        double distance = item.distance;
-        String fallbackLabel = item.fallbackLabel;
-        String secondaryLabel = item.secondaryLabel;
-        String label = item.label;
-        String rawLocation = item.rawLocation;
-        long timestamp = item.timestamp;
-        double magnitude = item.magnitude;
+        double distance = item.depth;
+        String fallbackLabel = item.name;
+        String secondaryLabel = item.title;
+        String label = item.featureName;
+        String rawLocation = item.location;
+        long timestamp = item.updated;
+        double magnitude = item.mag;
         composer.startRestartGroup(-731993797);
         boolean modifierChanged = composer.changed(modifier);
         int defaultDirection = 4;
@@ -46,7 +46,7 @@ public abstract class NewsComposables {
         // Bit 0x10 of i2 means the caller left callback at its default, so its change bits are
         // forced and the value becomes null once the body runs.
         int callbackDefault = i2 & 0x10;
-        BiCallback activeCallback;
+        BinaryFunction activeCallback;
         if (callbackDefault != 0) {
             i3 |= 0x6000;
             activeCallback = callback;
@@ -76,7 +76,7 @@ public abstract class NewsComposables {
             boolean timeChanged = composer.changed(timestamp) | composer.changed(labels);
             Object cachedTime = composer.rememberedValue();
             if (timeChanged || cachedTime == empty) {
-                cachedTime = NewsFormatting.formatRelativeTime(item.timestamp, labels.justNow, labels.minuteAgo, labels.minutesAgo, labels.hourAgo, labels.hoursAgo, labels.dayAgo, labels.daysAgo, labels.weeksAgo);
+                cachedTime = PinGuideKt.formatRelativeTime(item.updated, labels.justNow, labels.minuteAgo, labels.minutesAgo, labels.hourAgo, labels.hoursAgo, labels.dayAgo, labels.daysAgo, labels.weeksAgo);
                 composer.updateRememberedValue(cachedTime);
             }
             String relativeTime = (String) cachedTime;
@@ -99,34 +99,34 @@ public abstract class NewsComposables {
                 switch ((int) Math.floor(magnitude)) {
                     case 0:
                     case 1:
-                        color = MagnitudeColors.MAGNITUDE_1;
+                        color = ColorPalette.color1;
                         break;
                     case 2:
-                        color = MagnitudeColors.MAGNITUDE_2;
+                        color = ColorPalette.color2;
                         break;
                     case 3:
-                        color = MagnitudeColors.MAGNITUDE_3;
+                        color = ColorPalette.color3;
                         break;
                     case 4:
-                        color = MagnitudeColors.MAGNITUDE_4;
+                        color = ColorPalette.color4;
                         break;
                     case 5:
-                        color = MagnitudeColors.MAGNITUDE_5;
+                        color = ColorPalette.color5;
                         break;
                     case 6:
-                        color = MagnitudeColors.MAGNITUDE_6;
+                        color = ColorPalette.color6;
                         break;
                     case 7:
-                        color = MagnitudeColors.MAGNITUDE_7;
+                        color = ColorPalette.color7;
                         break;
                     case 8:
-                        color = MagnitudeColors.MAGNITUDE_8;
+                        color = ColorPalette.color8;
                         break;
                     case 9:
-                        color = MagnitudeColors.MAGNITUDE_9;
+                        color = ColorPalette.color9;
                         break;
                     default:
-                        color = MagnitudeColors.MAGNITUDE_OTHER;
+                        color = ColorPalette.color10;
                         break;
                 }
                 Color boxedColor = new Color(color);
@@ -134,11 +134,11 @@ public abstract class NewsComposables {
                 cachedColor = boxedColor;
             }
             final long magnitudeColor = ((Color) cachedColor).value;
-            FlagImage flag = NewsFormatting.countryFlag(item.countryCode, composer);
+            FlagPainter flag = PinGuideKt.countryFlag(item.code, (UiComposer) composer);
             boolean locationChanged = composer.changed(rawLocation);
             Object cachedPlace = composer.rememberedValue();
             if (locationChanged || cachedPlace == empty) {
-                cachedPlace = NewsFormatting.extractAfterOf(rawLocation);
+                cachedPlace = PinGuideKt.extractAfterOf(rawLocation);
                 composer.updateRememberedValue(cachedPlace);
             }
             String placeName = (String) cachedPlace;
@@ -220,7 +220,7 @@ public abstract class NewsComposables {
             boolean strongShadowChanged = composer.changed(isDark);
             Object cachedStrongShadow = composer.rememberedValue();
             if (strongShadowChanged || cachedStrongShadow == empty) {
-                Color shadowColor = new Color(Color.withAlpha(isDark ? 0.45F : 0.18F, Color.PRIMARY));
+                Color shadowColor = new Color(Color.withAlpha(isDark ? 0.45F : 0.18F, Color.BLACK));
                 composer.updateRememberedValue(shadowColor);
                 cachedStrongShadow = shadowColor;
             }
@@ -228,7 +228,7 @@ public abstract class NewsComposables {
             boolean softShadowChanged = composer.changed(isDark);
             Object cachedSoftShadow = composer.rememberedValue();
             if (softShadowChanged || cachedSoftShadow == empty) {
-                Color shadowColor = new Color(Color.withAlpha(isDark ? 0.15F : 0.08F, Color.PRIMARY));
+                Color shadowColor = new Color(Color.withAlpha(isDark ? 0.15F : 0.08F, Color.BLACK));
                 composer.updateRememberedValue(shadowColor);
                 cachedSoftShadow = shadowColor;
             }
@@ -244,7 +244,7 @@ public abstract class NewsComposables {
             boolean linearChanged = composer.changed(isDark) | composer.changed(background) | composer.changed(magnitudeColor);
             Object cachedLinear = composer.rememberedValue();
             if (linearChanged || cachedLinear == empty) {
-                Color first = new Color(Color.withAlpha(isDark ? 0.05F : 0.35F, Color.HIGHLIGHT));
+                Color first = new Color(Color.withAlpha(isDark ? 0.05F : 0.35F, Color.BLACK));
                 Color second = new Color(Color.withAlpha(isDark ? 0.1F : 0.18F, background));
                 float thirdAlpha = isDark ? 0.06F : 0.1F;
                 Color[] colors = new Color[4];
@@ -264,7 +264,7 @@ public abstract class NewsComposables {
             boolean verticalChanged = composer.changed(isDark) | composer.changed(background) | composer.changed(accent);
             Object cachedVertical = composer.rememberedValue();
             if (verticalChanged || cachedVertical == empty) {
-                Color first = new Color(Color.withAlpha(isDark ? 0.12F : 0.1F, Color.HIGHLIGHT));
+                Color first = new Color(Color.withAlpha(isDark ? 0.12F : 0.1F, Color.BLACK));
                 Color second = new Color(Color.withAlpha(isDark ? 0.05F : 0.06F, background));
                 float thirdAlpha = !isDark ? 0.22F : 0.12F;
                 Color[] colors = new Color[3];
@@ -318,7 +318,7 @@ public abstract class NewsComposables {
                 cachedSemantics = new DescriptionSemantics(description, 27);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            Modifier described = SemanticsModifiers.semantics(shadowed, false, (Callback) cachedSemantics);
+            Modifier described = SemanticsModifiers.semantics(shadowed, false, (Action1) cachedSemantics);
             Modifier emptyModifier = Modifiers.EMPTY;
             // A null onClick leaves the card without a click handler.
             Modifier cardModifier = described.then(onClick != null ? ClickableModifiers.clickable(emptyModifier, interactionSource, null, false, null, onClick, 28) : emptyModifier);
@@ -333,7 +333,7 @@ public abstract class NewsComposables {
         if (scope != null) {
             // On recomposition the card is redrawn with the same arguments, including the resolved
             // callback.
-            scope.block = new NewsCardRestart(modifier, item, onClick, text, activeCallback, z, z2, i, i2);
+            scope.block = new ComposableLambda(modifier, item, onClick, text, activeCallback, z, z2, i, i2);
         }
     }
 
@@ -344,7 +344,7 @@ public abstract class NewsComposables {
             // Magnitudes of 6 and above get a higher surface elevation.
             float f = d >= 6.0d ? 6.0F : 2.0F;
             Modifier badgeModifier = SizeModifiers.withMinHeight(SizeModifiers.withMinWidth(Modifiers.EMPTY, 62.0F, 0.0F, 2), 52.0F, 0.0F, 2);
-            ComposableBlock block = ComposableLambda.create(515443601, new SummaryContent(summary, 21), content);
+            ComposableFunction block = ComposableLambda.create(515443601, new SummaryContent(summary, 21), content);
             Surface.render(badgeModifier, smallTextSize, j, 0L, 0.0F, f, null, block, content, i1 & 0x380 | 0xc00036, 88);
         } else {
             content.skipToGroupEnd();

@@ -1,0 +1,53 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.graphics.drawscope.DrawScope
+
+/** The quake card's semantics: the card reads as its description (magnitude, place and time). */
+class DescriptionSemantics(private val description: String, @Suppress("UNUSED_PARAMETER") kind: Int) : Action1 {
+    override fun invoke(receiver: Any?): Any? {
+        (receiver as SemanticsPropertyReceiver).contentDescription = description
+        return Unit
+    }
+}
+
+/** The magnitude badge's content (NewsComposables.drawSummaryText): the magnitude, centred. */
+class SummaryContent(private val summary: String, @Suppress("UNUSED_PARAMETER") kind: Int) : Function2 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        emit(composer) {
+            Box(Modifier, contentAlignment = Alignment.Center) {
+                Text(summary, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
+            }
+        }
+        return Unit
+    }
+}
+
+/** The quake card's background: its three brushes (the gradients of NewsComposables) drawn over the whole card in turn. */
+class ThreeColorDrawer(@Suppress("UNUSED_PARAMETER") kind: Int, private val first: Brush, private val second: Brush, private val third: Brush) :
+    UnaryFunction {
+    override fun invoke(scope: Any?): Any? {
+        val drawScope = Wrapped.unwrap(scope) as DrawScope
+        for (brush in listOf(first, second, third)) drawScope.drawRect(Wrapped.unwrap(brush) as androidx.compose.ui.graphics.Brush)
+        return Unit
+    }
+}
+
+/** The quake card's footer: how long ago the quake was, kept current by the card's refresh. */
+class CardFooterLambda(private val item: Earthquake, private val relativeTime: StateFlowSource, @Suppress("UNUSED_PARAMETER") kind: Int) :
+    Function3 {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        emit(composer) {
+            Text(relativeTime.value as String? ?: "", style = MaterialTheme.typography.labelMedium,
+                color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed
+
+/*
+ * Accessors of the string resources that the quake card reads (generated code: Res.string), under
+ * the holders' names that NewsComposables gives them; each builds its resource once. The relative
+ * time takes a suffix and the seven unit words that PinGuideKt.formatRelativeTime joins.
+ */
+
+object GeneralStrings {
+    @JvmField val justNow: Lazy<Any?> = lazy(StringResourceSupplier(14)) // ago
+}
+
+object MinuteStrings {
+    @JvmField val minuteAgo: Lazy<Any?> = lazy(StringResourceProvider(26)) // seconds
+}
+
+object PluralTimeStrings {
+    @JvmField val minutesAgo: Lazy<Any?> = lazy(StringResourceFactory(11)) // minutes
+    @JvmField val daysAgo: Lazy<Any?> = lazy(StringResourceFactory(20)) // months
+}
+
+object HourStrings {
+    @JvmField val hourAgo: Lazy<Any?> = lazy(EarthquakeStringResources2(29)) // hours
+}
+
+object HoursStrings {
+    @JvmField val hoursAgo: Lazy<Any?> = lazy(EarthquakeStringResources5(24)) // days
+}
+
+object DayStrings {
+    @JvmField val dayAgo: Lazy<Any?> = lazy(StringResourceIndex(12)) // weeks
+    @JvmField val weeksAgo: Lazy<Any?> = lazy(StringResourceIndex(5)) // years
+}
+
+object UnitStrings {
+    @JvmField val defaultUnit: Lazy<Any?> = lazy(EarthquakeStringResources3(18)) // location_kilometers
+    @JvmField val alternateUnit: Lazy<Any?> = lazy(EarthquakeStringResources3(19)) // location_miles
+}
+
+object CardStrings {
+    @JvmField val contentDescription: Lazy<Any?> = lazy(StringResources3(12)) // quake_item_content_description
+    @JvmField val iconDescription: Lazy<Any?> = lazy(EarthquakeStringResources5(9)) // country_flag_content_description
+}
+
+object CommonStrings {
+    @JvmField val placeholderText: Lazy<Any?> = lazy(StringResourceProvider2(4)) // n_a
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsHoveredAsState
+import androidx.compose.foundation.interaction.collectIsPressedAsState
+import androidx.compose.runtime.State as RealState
+
+/** A MutableInteractionSource of androidx.compose.foundation.interaction under the app's name. */
+class InteractionSource(@JvmField val real: MutableInteractionSource) : Wrapped {
+    override fun unwrap(): Any = real
+}
+
+/**
+ * remember { MutableInteractionSource() } as the app's compiled code calls it once it has read the
+ * remembered slot empty: the new source goes into that slot.
+ */
+object InteractionSources {
+    @JvmStatic
+    fun remember(composer: Any?): InteractionSource {
+        val source = InteractionSource(MutableInteractionSource())
+        Composer.of(composer).updateRememberedValue(source)
+        return source
+    }
+}
+
+/** interactionSource.collectIsPressedAsState(). */
+object PressInteractions {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun collectPressed(source: Any?, composer: Any?): StateW =
+        StateW(compute(composer) { (Wrapped.unwrap(source) as MutableInteractionSource).collectIsPressedAsState() } as RealState<Any?>)
+}
+
+/** interactionSource.collectIsHoveredAsState(). */
+object HoverInteractions {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun collectHovered(source: Any?, composer: Any?): StateW =
+        StateW(compute(composer) { (Wrapped.unwrap(source) as MutableInteractionSource).collectIsHoveredAsState() } as RealState<Any?>)
+}
+
+/** Modifier.clickable under another holder's name (see ClickModifiers). */
+class ClickableModifiers private constructor() : ClickModifiers()

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The empty modifier, androidx.compose.ui.Modifier.Companion, under another holder's name (see Mod). */
+public final class Modifiers {
+    public static final Mod EMPTY = Mod.NONE;
+
+    private Modifiers() {
+    }
+}
