@@ -6,6 +6,8 @@ import android.location.Geocoder;
 import java.io.IOException;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine that reverse-geocodes one point into a LocationInfo, or yields null.
  */
@@ -26,7 +28,7 @@ public final class ReverseGeocodeCoroutine2 extends SuspendLambdaBase implements
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Object create(Object obj, Continuation continuation) {
         return new ReverseGeocodeCoroutine2(owner, geocoder, this.latitude, this.longitude, continuation);
     }
 
@@ -51,7 +53,7 @@ public final class ReverseGeocodeCoroutine2 extends SuspendLambdaBase implements
                 if (firstOrNull != null) {
                     Address address = (Address) firstOrNull;
                     String countryCode = address.getCountryCode();
-                    String obj3 = CountryCodes.normalize(countryCode);
+                    String obj3 = CountryDetector.normalizeCountryCode(countryCode);
                     String mLocality = address.getLocality();
                     String str = mLocality;
                     // When there is no locality, the sub-admin area is used as the city.
