@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * The app's own Koin declarations that no other module holds. Kind 0 declares the module
  * (given its Registry): the deep link events, one for the app; the repository's record of its
- * refresh times, which keeps them in the preference store; and the clock. Kinds 1 to 3 make them.
+ * refresh times, which keeps them in the preference store; the clock; and the app settings that the
+ * location fetcher and the map take. Kinds 1 to 4 make them.
  */
 public final class AppDefinitions implements Function1, Function2 {
     public final int kind;
@@ -20,6 +21,7 @@ public final class AppDefinitions implements Function1, Function2 {
         single((Registry) registry, DeepLinkEvents.class, 1);
         single((Registry) registry, RequestTimes.class, 2);
         single((Registry) registry, TimeProvider.class, 3);
+        single((Registry) registry, AppSettings.class, 4);
         return Unit.INSTANCE;
     }
 
@@ -28,7 +30,7 @@ public final class AppDefinitions implements Function1, Function2 {
                 Scope.Singleton)));
     }
 
-    /** Kinds 1 to 3: the definitions, given the scope and the parameters. */
+    /** Kinds 1 to 4: the definitions, given the scope and the parameters. */
     @Override
     public Object invoke(Object scope, Object parameters) {
         switch (kind) {
@@ -36,6 +38,8 @@ public final class AppDefinitions implements Function1, Function2 {
                 return new RequestTimes((PreferenceStore) ((Scope3) scope).get(ClassReflection.factory.classOf(PreferenceStore.class), null, null));
             case 3:
                 return new TimeProvider();
+            case 4:
+                return new AppSettings();
             default:
                 return new DeepLinkEvents();
         }

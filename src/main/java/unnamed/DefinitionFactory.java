@@ -96,10 +96,10 @@ public final class DefinitionFactory implements Function2 {
             try {
                 // lets the catch below accept the resolution failure
                 if (false) {
-                    throw (ResolutionException) null;
+                    throw (Exception) null;
                 }
                 context = (Context) ((Scope3) first).get(ClassReflector.factory.classOf(Context.class), null, null);
-            } catch (ResolutionException e) {
+            } catch (Exception e) {
                 throw new CodedException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.",
                         3);
             }
@@ -152,7 +152,7 @@ public final class DefinitionFactory implements Function2 {
             result = new SecureLocationStore();
             return result;
             case 16:
-            result = new LocationFetcher((Application) ((Scope3) first).get(ClassReflector.factory.classOf(Application.class), null, null), ((Settings) ((Scope3) first).get(ClassReflector.factory.classOf(Settings.class), null, null)));
+            result = new LocationFetcher((Application) ((Scope3) first).get(ClassReflector.factory.classOf(Application.class), null, null), ((AppSettings) ((Scope3) first).get(ClassReflector.factory.classOf(AppSettings.class), null, null)));
             return result;
             case 17:
             result = new PermissionChecker((Context) ((Scope3) first).get(ClassReflector.factory.classOf(Context.class), null, null));
