@@ -2,6 +2,7 @@ package unnamed
 
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.auth.Auth
+import io.github.jan.supabase.auth.SessionManager
 import io.github.jan.supabase.createSupabaseClient
 import io.github.jan.supabase.postgrest.Postgrest
 import io.github.jan.supabase.postgrest.from
@@ -17,12 +18,14 @@ import kotlinx.serialization.serializer
  * The app's backend client under the name that the repositories call it by: it hands each query on
  * to the real Supabase client (Postgrest), which speaks to the server named by [BackendSettings],
  * so that the replacement server in stubs/backend answers it. Its Auth plugin keeps the signed-in
- * session (see [KeyResolver]).
+ * session (see [KeyResolver]) in [sessionManager] when one is given (the app's: [SessionStorageConfig]).
  */
-class ApiService(configuredUrl: String, key: String = "") {
+class ApiService(configuredUrl: String, key: String = "", sessionManager: SessionManager? = null) {
     val baseUrl: String = BackendSettings.baseUrl(configuredUrl).trimEnd('/')
     val client: SupabaseClient = createSupabaseClient(baseUrl, key) {
-        install(Auth)
+        install(Auth) {
+            sessionManager?.let { this.sessionManager = it }
+        }
         install(Postgrest)
     }
 

@@ -53,34 +53,9 @@ public final class DefinitionFactory implements Function2 {
             // fails before any client setup runs.
             PreferenceStore preferences = (PreferenceStore) scope.get(reflectionFactory.classOf(PreferenceStore.class), null, null);
             ApiClientHolder holder = (ApiClientHolder) scope.get(reflectionFactory.classOf(ApiClientHolder.class), null, null);
-            ClientBuilder builder = new ClientBuilder();
-            builder.engine = DefaultEngines.create();
-            ClientBuilder.install(builder, BasePlugin.INSTANCE);
-            ConfigurablePlugin sessionPlugin = SessionPluginHolder.plugin;
-            // The session plugin is set up by hand so its config can be saved in the plugin map
-            // under its key.
-            Object sessionConfig = sessionPlugin.createConfig(new SessionStorageConfig(preferences));
-            sessionPlugin.setup(builder, sessionConfig);
-            Map plugins = (LinkedHashMap) builder.plugins;
-            // Without this entry the settings below would carry no session plugin, because the map
-            // is passed on as is.
-            plugins.put(sessionPlugin.getKey(), new PluginEntry(18, sessionPlugin, sessionConfig));
-            ClientBuilder.install(builder, DataPlugin.INSTANCE);
-            ClientBuilder.install(builder, SyncPlugin.INSTANCE);
-            ClientBuilder.install(builder, FilesPlugin.INSTANCE);
-            ArrayList configurators = (ArrayList) builder.httpConfigurators;
-            // The configurator is added before the settings are built; adding it later would leave
-            // it out of the network config.
-            configurators.add(new ScopedAction(23, scope, holder));
-            // the host is the part after the scheme separator
-            ClientSettings settings = new ClientSettings((String) Lists.last(Strings.split("https://backend.example",
-                    new String[]{"//"}, 6)), new ClientDefaults((Serializer) builder.serializer, (ClientLogger) builder.logger),
-                    new NetworkConfig(builder.networkOptions, (HttpEngine) builder.engine, configurators, builder.networkExtras),
-                    (RequestScheduler) builder.scheduler, (ContextProvider) builder.contextProvider, plugins,
-                    (TokenProvider) builder.tokenProvider);
-            // The new client is also stored on the holder, so later users of the holder see this
-            // instance.
-            result = holder.client = new ApiService(settings);
+            // The real backend client (supabase-kt, see ApiService) at the app's backend host, its
+            // Auth plugin keeping the session in the app's preferences.
+            result = holder.client = new ApiService("https://backend.example", "", new SessionStorageConfig(preferences));
             return result;
             }
             case 7:
