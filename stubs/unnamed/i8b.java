@@ -14,4 +14,9 @@ public final class i8b {
     public static String l(StringBuilder sb, int value, String end) {
         return sb.append(value).append(end).toString();
     }
+
+    /** One step of a generated hashCode: adds the text's hash and multiplies. */
+    public static int c(int hash, String value, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

@@ -10,4 +10,9 @@ public final class yk7 {
     public static Set<Object> v(String language) {
         return LocaleQualifiers.forLanguage(language);
     }
+
+    /** One step of a generated hashCode: adds the value's hash and multiplies. */
+    public static int i(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

@@ -14,7 +14,7 @@ public final class EarthquakePhotoShareContent {
      * facts, text and qrCaption are required. title and appLink are not checked here, yet equals
      * and hashCode dereference them, so they must not be null.
      */
-    public EarthquakePhotoShareContent(String title, ItemCollection facts, String text, String appLink, String qrCaption, boolean rightToLeft) {
+    public EarthquakePhotoShareContent(String title, List facts, String text, String appLink, String qrCaption, boolean rightToLeft) {
         facts.getClass();
         text.getClass();
         qrCaption.getClass();

@@ -3,6 +3,7 @@ package com.pridatra.app.earthquake.util
 import android.content.Context
 import android.text.format.DateUtils
 import com.pridatra.app.earthquake.R
+import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -36,6 +37,10 @@ object Utils {
     /** Date and time of the given epoch milliseconds, in the device's zone. */
     fun formatDate(time: Long): String =
         SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.getDefault()).format(Date(time))
+
+    /** The day of the given epoch milliseconds, in the device's zone and language ("Mar 5, 2024"). */
+    fun formatDateLocalDate1(time: Long): String =
+        DateFormat.getDateInstance(DateFormat.MEDIUM, Locale.getDefault()).format(Date(time))
 
     /** How long ago the given time was ("5 minutes ago"), in the device's language. */
     fun covertTimeToText(time: Long, context: Context): String =
