@@ -61,7 +61,7 @@ class InitialNotificationSetup(
         }
         // If the country lookup times out or fails to normalize, an empty code is sent rather than
         // aborting.
-        val countryCodeValue = normalizeCountryCode(countryCode) ?: ""
+        val countryCodeValue = CountryDetector.normalizeCountryCode(countryCode) ?: ""
         val settingsReadAt = prefs.readBoolean("get_notification") ?: true
         val settingsReadEnabled = settingsReadAt
 

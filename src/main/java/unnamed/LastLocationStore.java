@@ -2,6 +2,11 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 public final class LastLocationStore {
     public final PreferenceStore fallbackStore;
     public final SecureLocationStore secureStorage;
@@ -15,42 +20,42 @@ public final class LastLocationStore {
      * Returns the secure copy if it parses; otherwise migrates separate latitude and longitude
      * values, and returns null if either is missing.
      */
-    public final LocationData getLastLocation() {
+    public final LocationSnapshot getLastLocation() {
         SecureLocationStore secureLocationStore = this.secureStorage;
         SharedPreferences sharedPreferences = secureLocationStore.preferences;
-        LocationData migrated = null;
+        LocationSnapshot migrated = null;
         String string = sharedPreferences.getString("last_location", null);
-        LocationData locationData;
+        LocationSnapshot locationData;
         if (string == null) {
             locationData = null;
         } else {
             Object loaded;
             try {
-                String json = secureLocationStore.decode(string);
-                JsonObjectNode object = JsonElements.asObject(JsonParser.DEFAULT.parse(json));
-                double latitude = Double.parseDouble(JsonElements.asPrimitive((JsonNode) Maps.getValue(object, "latitude")).content());
-                double longitude = Double.parseDouble(JsonElements.asPrimitive((JsonNode) Maps.getValue(object, "longitude")).content());
-                JsonNode accuracyNode = (JsonNode) object.get("accuracyMeters");
+                String json = secureLocationStore.decrypt(string);
+                JsonObject object = JsonElements.asObject(JsonParser.DEFAULT.parse(json));
+                double latitude = Double.parseDouble(JsonElements.asPrimitive((JsonElement) MapsKt.getValue(object, "latitude")).getContent());
+                double longitude = Double.parseDouble(JsonElements.asPrimitive((JsonElement) MapsKt.getValue(object, "longitude")).getContent());
+                JsonElement accuracyNode = (JsonElement) object.get("accuracyMeters");
                 // An accuracy that is not a number becomes null instead of failing the whole read.
-                Double accuracy = accuracyNode != null ? StringParsing.toDoubleOrNull(JsonElements.asPrimitive(accuracyNode).content()) : null;
-                JsonNode providerNode = (JsonNode) object.get("provider");
-                String provider = providerNode != null ? JsonElements.asPrimitive(providerNode).content() : null;
-                JsonNode timestampNode = (JsonNode) object.get("timestampMillis");
+                Double accuracy = accuracyNode != null ? StringParsing.toDoubleOrNull(JsonElements.asPrimitive(accuracyNode).getContent()) : null;
+                JsonElement providerNode = (JsonElement) object.get("provider");
+                String provider = providerNode != null ? JsonElements.asPrimitive(providerNode).getContent() : null;
+                JsonElement timestampNode = (JsonElement) object.get("timestampMillis");
                 Long timestamp;
                 if (timestampNode != null) {
-                    JsonPrimitiveNode primitive = JsonElements.asPrimitive(timestampNode);
+                    JsonPrimitive primitive = JsonElements.asPrimitive(timestampNode);
                     timestamp = null;
                     try {
                         // A timestamp that is not a valid long is left null.
                         timestamp = JsonElements.asLong(primitive);
-                    } catch (JsonFormatException ignored) {
+                    } catch (NumberFormatException ignored) {
                     }
                 } else {
                     timestamp = null;
                 }
-                loaded = new LocationData(latitude, longitude, accuracy, provider, timestamp);
+                loaded = new LocationSnapshot(latitude, longitude, accuracy, provider, timestamp);
             } catch (Throwable e) {
-                loaded = new ResultFailure(e);
+                loaded = new FailureResult(e);
             }
             // An unreadable stored value is dropped.
             if (ResultBox.exceptionOrNull(loaded) != null) {
@@ -61,7 +66,7 @@ public final class LastLocationStore {
                 edit.apply();
                 loaded = null;
             }
-            locationData = (LocationData) loaded;
+            locationData = (LocationSnapshot) loaded;
         }
         if (locationData != null) {
             return locationData;
@@ -73,17 +78,17 @@ public final class LastLocationStore {
         if (latitude != null && longitude != null) {
             double latitudeValue = latitude;
             double longitudeValue = longitude;
-            migrated = new LocationData(latitudeValue, longitudeValue, null, null, null);
+            migrated = new LocationSnapshot(latitudeValue, longitudeValue, null, null, null);
             Object saved;
             try {
-                secureLocationStore.store(migrated);
+                secureLocationStore.saveLocation(migrated);
                 saved = UnitValue.INSTANCE;
             } catch (Throwable e) {
-                saved = new ResultFailure(e);
+                saved = new FailureResult(e);
             }
             // The old keys are removed only after the secure store succeeded, so a failed write
             // loses nothing; the migrated value is returned either way.
-            if (!(saved instanceof ResultFailure)) {
+            if (!(saved instanceof FailureResult)) {
                 UnitValue unit = (UnitValue) saved;
                 preferenceStore.remove("last_location_lat");
                 preferenceStore.remove("last_location_lng");

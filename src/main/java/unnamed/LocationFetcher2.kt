@@ -40,9 +40,9 @@ class LocationFetcher2(
             dataStore.value = loc
             // The location is stored in memory, and the separate latitude and longitude keys are
             // dropped.
-            cache.memoryStore.save(loc)
-            cache.storage.remove("last_location_lat")
-            cache.storage.remove("last_location_lng")
+            cache.secureStorage.saveLocation(loc)
+            cache.fallbackStore.remove("last_location_lat")
+            cache.fallbackStore.remove("last_location_lng")
             // 인접 지역 데이터 요청 (약 1380km 범위, 최근 7일)
             val cosLat = Math.abs(Math.cos(loc.latitude * Math.PI / 180.0))
             // The cosine is floored at 0.01 so the division stays finite near the poles. At that
@@ -53,7 +53,7 @@ class LocationFetcher2(
             val deltaLng = 1380.0 / (effectiveCos * 111.0)
             try {
                 // The start of the window is the current clock time minus 7 days in milliseconds.
-                val since = ClockHolder.clock.getNode().toEpochMillis() - 7.toDuration(DurationUnit.DAYS).inWholeMilliseconds
+                val since = AppClock.SYSTEM.now().toEpochMilliseconds() - 7.toDuration(DurationUnit.DAYS).inWholeMilliseconds
                 locationSource.fetchNearby(
                     4.0,
                     since,
@@ -75,10 +75,10 @@ class LocationFetcher2(
          * Records are filtered against the time, then selected with the comparator. The cast
          * returns null when nothing is selected.
          */
-        fun selectRecord(fetcher: LocationFetcher2, records: List<*>, time: Long): LocationRecord? =
+        fun selectRecord(fetcher: LocationFetcher2, records: List<*>, time: Long): Earthquake? =
             SequenceOps.selectWith(
                 records.asSequence().filter(TimedFilter(10, time)),
                 SelectorComparator(4, SortKeySelector(27)),
-            ) as LocationRecord?
+            ) as Earthquake?
     }
 }

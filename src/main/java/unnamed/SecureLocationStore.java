@@ -72,7 +72,7 @@ public final class SecureLocationStore {
             }
             String str = location.provider;
             if (str != null) {
-                AutoMirroredIcons.resolveFont(entries, "provider", str);
+                entries.put(FrameFactory.primitive(str), "provider");
             }
             Number number2 = location.timestampMillis;
             if (number2 != null) {

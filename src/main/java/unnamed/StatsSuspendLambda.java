@@ -129,7 +129,7 @@ public final class StatsSuspendLambda extends ContinuationImpl implements TriFun
                 // Each case rethrows a failed result before doing its work.
                 ResultUtils.throwOnFailure(result);
                 long nowMillis = Clock.SYSTEM.now().millis();
-                AdItem filteredLocation = null;
+                Earthquake filteredLocation = null;
                 // The filtered pick is computed only when a filter was given; otherwise it stays
                 // null.
                 if (dateFilter != null) {
@@ -144,7 +144,7 @@ public final class StatsSuspendLambda extends ContinuationImpl implements TriFun
                         true,
                         new Selector(20, dateFilter)
                     );
-                    filteredLocation = (AdItem) Flows.await(
+                    filteredLocation = (Earthquake) Flows.await(
                         filteredByFilter,
                         new Mapper(3, new Key(26))
                     );
@@ -154,8 +154,8 @@ public final class StatsSuspendLambda extends ContinuationImpl implements TriFun
                 // Looks back 7 days, which is 604800000 ms; the month lookup below looks back 30
                 // days, which is 2592000000 ms.
                 long weekAgo = nowMillis - Duration.toMillis(DurationUnits.toDuration(7, timeUnit));
-                AdItem weekLocation = LocationFetcher2.fetchWithTimeout(fetcher, locations, weekAgo);
-                AdItem monthLocation = LocationFetcher2.fetchWithTimeout(
+                Earthquake weekLocation = LocationFetcher2.Companion.selectRecord(fetcher, locations, weekAgo);
+                Earthquake monthLocation = LocationFetcher2.Companion.selectRecord(
                     fetcher,
                     locations,
                     nowMillis - Duration.toMillis(DurationUnits.toDuration(30, timeUnit))
