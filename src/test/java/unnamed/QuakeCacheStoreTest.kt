@@ -68,4 +68,23 @@ class QuakeCacheStoreTest {
         assertEquals(listOf(30L), stored.map { it.first })
         assertEquals(80.0, Json.decodeFromString(ForecastPerformanceSummarySerializer.INSTANCE as kotlinx.serialization.KSerializer<RecordCopy>, stored.single().second).eventCaptureRatePct, 0.0)
     }
+
+    @Test
+    fun seismicInsightsAreSyncedAndDecoded() = runBlocking {
+        fun insight(id: String, region: String) = InsightRow(id,
+            """{"forecast_id":"$id","region_id":"r-$id","region_name":"$region","country_code":"tr","center_lat":39.0,"center_lng":35.0,"radius_km":150.0}""",
+            "2024-06-01T00:00:00Z")
+        val syncer = db.forecastPerformanceDao()
+        syncer.syncItems(SyncEntry("old", 100), arrayListOf(insight("f0", "Aegean")), arrayListOf(InsightQueryItem("old", "f0", 0)), 0)
+        syncer.syncItems(SyncEntry("q", 1_000), arrayListOf(insight("f1", "Anatolia")), arrayListOf(InsightQueryItem("q", "f1", 0)), 500)
+
+        val loaded = store.loadSummary("f1")!!
+        assertEquals("Anatolia", loaded.regionName)
+        assertEquals("TR", loaded.countryCode)
+        // A payload that doesn't decode reads as no insight.
+        syncer.syncItems(SyncEntry("q", 2_000), arrayListOf(InsightRow("f1", "{}", null)), arrayListOf(InsightQueryItem("q", "f1", 0)), 500)
+        assertNull(store.loadSummary("f1"))
+        // The query fetched before the cut-off went, and its insight as an orphan on the next sync.
+        assertNull(db.forecastPerformanceDao().loadSummary("f0"))
+    }
 }
