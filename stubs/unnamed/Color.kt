@@ -55,6 +55,9 @@ open class Color(@JvmField val value: Long) : Wrapped {
 /** Another name of Color (the one that composition locals of colors hand out). */
 class ColorValue(value: Long) : Color(value)
 
+/** Another name of Color (the boxed colors of gradients and color pairs). */
+class Entry(value: Long) : Color(value)
+
 /** Holders of the color helpers (see Color). */
 open class Colors internal constructor() : Color(0L)
 class ColorOps private constructor() : Colors()

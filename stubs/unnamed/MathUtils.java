@@ -9,4 +9,12 @@ public final class MathUtils {
     public static int roundToInt(double d) {
         return kotlin.math.MathKt.roundToInt(d);
     }
+
+    public static int round(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }
