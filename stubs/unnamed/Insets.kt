@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection as RealLayoutDirection
 
 /** A WindowInsets of the library under the app's names for one. */
-class InsetsW(@JvmField val real: WindowInsets) : lla {
+class InsetsW(@JvmField val real: WindowInsets) : lla, WindowInsetSet {
     override fun unwrap(): Any = real
     override fun getTop(density: DensityScope): Int = real.getTop(density.real)
     override fun getBottom(density: DensityScope): Int = real.getBottom(density.real)

@@ -120,43 +120,43 @@ public abstract class ComposeHelpers {
      * Resumes with the taken state as a success value, or wrapped in FailureResult when it holds
      * an exception. With z false the continuation is resumed directly.
      */
-    public static final void resumeCoroutine(PendingResume pendingResume, Resumable continuation, boolean z) {
-        Object t = pendingResume.takeState();
-        Throwable e = pendingResume.exceptionalResult(t);
-        Object result = e != null ? new FailureResult(e) : pendingResume.successfulResult(t);
+    public static final void resumeCoroutine(kotlinx.coroutines.DispatchedTask pendingResume, kotlin.coroutines.Continuation continuation, boolean z) {
+        Object t = pendingResume.takeState$kotlinx_coroutines_core();
+        Throwable e = pendingResume.getExceptionalResult$kotlinx_coroutines_core(t);
+        Object result = e != null ? new FailureResult(e) : pendingResume.getSuccessfulResult$kotlinx_coroutines_core(t);
         if (!z) {
             continuation.resumeWith(result);
             return;
         }
-        // With z true the continuation must be a DispatchedWrapper, otherwise the cast throws
+        // With z true the continuation must be a DispatchedContinuation, otherwise the cast throws
         // ClassCastException.
         continuation.getClass();
-        DispatchedWrapper dispatchedWrapper = (DispatchedWrapper) continuation;
-        Resumable frameDelegate = dispatchedWrapper.delegate;
+        kotlinx.coroutines.internal.DispatchedContinuation dispatchedWrapper = (kotlinx.coroutines.internal.DispatchedContinuation) continuation;
+        kotlin.coroutines.Continuation frameDelegate = dispatchedWrapper.continuation;
         Object countOrElement = dispatchedWrapper.countOrElement;
-        ExecutionContext context = frameDelegate.getContext();
+        kotlin.coroutines.CoroutineContext context = frameDelegate.getContext();
         // resume the delegate with its thread context installed
-        Object obj = ThreadContextHelper.update(context, countOrElement);
-        UndispatchedMarker oResume = null;
+        Object obj = kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+        kotlinx.coroutines.UndispatchedCoroutine oResume = null;
         // noElements means nothing was installed, so there is no marker to consult.
-        if (obj != ThreadContextHelper.noElements) {
-            oResume = EffectHelper.startUndispatched(frameDelegate, context, obj);
+        if (obj != kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS) {
+            oResume = kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(frameDelegate, context, obj);
         }
         try {
             frameDelegate.resumeWith(result);
         } catch (Throwable th) {
-            if (oResume == null || oResume.clearContext()) {
-                ThreadContextHelper.restore(context, obj);
+            if (oResume == null || oResume.clearThreadContext()) {
+                kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, obj);
             }
             throw th;
         }
-        // When a marker exists and clearContext() returns false, the context is not restored here.
+        // When a marker exists and clearThreadContext() returns false, the context is not restored here.
         if (oResume != null) {
-            if (!oResume.clearContext()) {
+            if (!oResume.clearThreadContext()) {
                 return;
             }
         }
-        ThreadContextHelper.restore(context, obj);
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, obj);
     }
 
     /**

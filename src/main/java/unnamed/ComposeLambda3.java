@@ -161,7 +161,7 @@ public final class ComposeLambda3 implements TriFunction {
                     GradientBrush gradientBrush = (GradientBrush) rememberedBrush;
                     WeakHashMap viewMap = InsetsHolder.viewMap;
                     WindowInsetSet systemBars = InsetsAccess.current(composer).systemBars;
-                    Paddings paddings = InsetsPadding.asPaddingValues(new SidedWindowInsets(systemBars, 15), composer);
+                    Pad paddings = InsetsPadding.asPaddingValues(new SidedWindowInsets(systemBars, 15), composer);
                     SelectionState2 selectionState2 = (SelectionState2) composer.consume(CompositionLocals.layoutDirection);
                     float startPadding = PaddingModifiers.startPadding(paddings, selectionState2);
                     float endPadding = PaddingModifiers.endPadding(paddings, selectionState2);
