@@ -110,4 +110,11 @@ interface CallContext {
         is JsString -> value.value.isEmpty()
         else -> false
     }
+
+    /** Whether the code runs in strict mode. */
+    fun isStrictMode(): Boolean = isStrict()
+
+    /** The realm: its error constructors and Object. */
+    val environment: ScriptRealm
+        get() = ScriptRealm
 }

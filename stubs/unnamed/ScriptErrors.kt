@@ -11,6 +11,15 @@ object ScriptRealm {
     fun typeError(): JsObject = JsString("TypeError")
 
     fun errorType(): JsObject = JsString("TypeError")
+
+    /** The Object constructor, whose prototype property is Object.prototype (the end of every chain). */
+    val Object: ScriptObject by lazy {
+        ScriptObject("Function").also {
+            it.defineOwnValue(Property.PROTOTYPE, object : ScriptObject("Object") {
+                override suspend fun getObjectPrototype(u: CallContext): Any? = null
+            })
+        }
+    }
 }
 
 fun realmOf(context: Any?): ScriptRealm = ScriptRealm

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 
 open class ScriptObject : JsArrayLike, Named {
-    override val name: String
+    final override val name: String
     final override var isExtensible: Boolean
         internal set
     final override val propertyMap: MapWrapper<JsObject, PropertyEntry>
@@ -12,21 +12,26 @@ open class ScriptObject : JsArrayLike, Named {
     constructor(name: String = "Object", map: Map<JsObject, JsObject> = LinkedHashMap()) {
         this.name = name
         isExtensible = true
-        // Existing PropertyNodes are kept as they are, and plain values are wrapped in ValueNode.
+        // Existing PropertyNodes are kept as they are, and plain values are wrapped in PlainValueNode.
         // All descriptor flags start null, which the checks here treat as true.
-        val m = map.mapValues { (_, v) -> PropertyEntry((v as? PropertyNode) ?: ValueNode(v), null, null, null) }
+        val m = map.mapValues { (_, v) -> PropertyEntry((v as? PropertyNode) ?: PlainValueNode(v), null, null, null) }
         propertyMap = MapWrapper(LinkedHashMap(m))
     }
+
+    // The constructor with default arguments as Java subclasses call it: bit 0 of defaults takes
+    // the default name, bit 1 the default (empty) map.
+    constructor(name: String?, map: Map<JsObject, JsObject>?, defaults: Int) :
+        this(if (defaults and 1 != 0) "Object" else name!!, if (defaults and 2 != 0) LinkedHashMap() else map!!)
 
     override suspend fun ownValues(sq: CallContext): MutableList<Any?> {
         // Properties whose enumerable flag is null count as enumerable; only an explicit false
         // hides them.
-        return propertyMap.filter { it.value.enumerable != false }.values.mapTo(ArrayList()) { it.node.getValue(null, sq) }
+        return propertyMap.filter { it.value.enumerable != false }.values.mapTo(ArrayList()) { it.node.getValue(this, sq) }
     }
 
     override suspend fun collectValues(sq: CallContext): MutableList<Any?> {
         // Each enumerable property becomes a two-element [key, value] list.
-        return propertyMap.entries.mapNotNullTo(ArrayList()) { (k, v) -> if (v.enumerable != false) listOf(k, v.node.getValue(null, sq)) else null }
+        return propertyMap.entries.mapNotNullTo(ArrayList()) { (k, v) -> if (v.enumerable != false) listOf(k, v.node.getValue(this, sq)) else null }
     }
 
     final override suspend fun deleteProperty(key: JsObject, sq: CallContext): Boolean {
@@ -60,7 +65,7 @@ open class ScriptObject : JsArrayLike, Named {
         for (nameObj in names) {
             when {
                 nameObj is SymbolValue -> symbols.add(nameObj)
-                nameObj !is StringValue && nameObj !is NumberValue -> strings.add(nameObj)
+                nameObj !is JsString && nameObj !is NumberValue -> strings.add(nameObj)
                 else -> {
                     val prop = nameObj.toString()
                     val l = prop.toLongOrNull()
@@ -87,7 +92,7 @@ open class ScriptObject : JsArrayLike, Named {
     }
 
     fun defineOwn(key: JsObject, value: JsObject, enumerable: Boolean? = null, configurable: Boolean? = null, writable: Boolean? = null) {
-        val pn = (value as? PropertyNode) ?: ValueNode(value)
+        val pn = (value as? PropertyNode) ?: PlainValueNode(value)
         propertyMap[key] = PropertyEntry(pn, writable, enumerable, configurable)
     }
 
@@ -115,7 +120,7 @@ open class ScriptObject : JsArrayLike, Named {
     }
 
     fun defineOwnValue(key: JsObject, value: JsObject) {
-        val pn = (value as? PropertyNode) ?: ValueNode(value)
+        val pn = (value as? PropertyNode) ?: PlainValueNode(value)
         propertyMap[key] = PropertyEntry(pn, null, null, null)
     }
 
@@ -153,7 +158,7 @@ open class ScriptObject : JsArrayLike, Named {
             }
             if (inherited.writable == false) return
         }
-        propertyMap[key] = PropertyEntry((value as? PropertyNode) ?: ValueNode(value), null, null, null)
+        propertyMap[key] = PropertyEntry((value as? PropertyNode) ?: PlainValueNode(value), null, null, null)
     }
 
     override suspend fun hasProperty(key: JsObject, sq: CallContext): Boolean {
@@ -175,7 +180,7 @@ open class ScriptObject : JsArrayLike, Named {
         return if (propertyMap.containsKey(key)) {
             // Accessor getters run with thisValue when one is given, else with this object.
             propertyMap.get(key)?.node?.getValue(thisValue ?: this, sq)
-        } else JsObject.lookupChain(this, key, thisValue, sq)
+        } else JsObject.lookupChain(this, key, thisValue ?: this, sq)
     }
 
     final override fun preventExtensions() {
