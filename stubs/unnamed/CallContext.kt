@@ -117,4 +117,13 @@ interface CallContext {
     /** The realm: its error constructors and Object. */
     val environment: ScriptRealm
         get() = ScriptRealm
+
+    /** Runs a block in a new scope; the stand-in runtime keeps no scopes, so it runs in this one. */
+    suspend fun withScope(isStrict: Boolean, invoker: suspend (CallContext) -> JsObject): JsObject = invoker(this)
+
+    /** Runs a strict block. */
+    suspend fun runInvoke(invoker: suspend (CallContext) -> JsObject): JsObject = invoker(this)
+
+    /** Runs a loop pass in its own scope; the stand-in runtime keeps no scopes, so it runs in this one. */
+    suspend fun <T> runScoped(block: suspend (CallContext) -> T): T = block(this)
 }

@@ -1,6 +1,8 @@
 package unnamed
 
-/** A script function node that takes the name of what it is assigned to. */
+/** A script node that takes the name of what it is assigned to, or the label of its statement. */
 interface Evaluable {
-    fun setName(name: String)
+    fun setName(name: String) {}
+
+    fun setLabel(label: String?) {}
 }

@@ -17,4 +17,6 @@ abstract class Expression {
     open suspend fun collect(context: CallContext): Any? = collectSafely(context)
 
     open suspend fun collectSafely(context: CallContext): Any? = evaluate(context)
+
+    suspend operator fun invoke(context: CallContext): Any? = evaluate(context)
 }
