@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendCallback extends InterceptableContinuation {
+public final class ProviderExecuteContinuation extends InterceptableContinuation {
     public final UPProvider owner;
     public String savedText;
     public Object result;
     public int label;
 
-    public SuspendCallback(UPProvider owner, InterceptableContinuation completion) {
+    public ProviderExecuteContinuation(UPProvider owner, InterceptableContinuation completion) {
         super(completion);
         this.owner = owner;
     }

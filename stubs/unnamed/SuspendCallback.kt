@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
+/**
+ * Compose's MutableInteractionSource under the name that the app's composables give it: the
+ * source that a clickable or a toggle reports its presses to. An instance hands on to a real one:
+ * `object : SuspendCallback, MutableInteractionSource by MutableInteractionSource() {}`.
+ */
+interface SuspendCallback : MutableInteractionSource
