@@ -26,7 +26,7 @@ class EmitDispatcher(
                 downstream.emit(LocaleTags.normalize(tag ?: "en"))
             }
             1 -> {
-                val tc = value as WrapperRecord
+                val tc = value as WrappedValue
                 downstream.emit(tc.value)
             }
             2 -> {
@@ -81,10 +81,10 @@ class EmitDispatcher(
             11 -> {
                 val ami = value as ItemBundle
                 val uniqued = buildList<Any?> {
-                    addAll(ami.headItems)
-                    ami.singleItem?.let { add(it) }
-                    addAll(ami.mainItems)
-                    addAll(ami.tailItems)
+                    addAll(ami.topItems)
+                    ami.highlighted?.let { add(it) }
+                    addAll(ami.recentItems)
+                    addAll(ami.moreItems)
                 }
                 val seen = HashSet<Any?>()
                 val ds: MutableList<Any?> = ArrayList()
@@ -92,8 +92,8 @@ class EmitDispatcher(
                     val li = item as Earthquake
                     if (seen.add(li.id)) ds.add(item)
                 }
-                // Duplicates are dropped by id, keeping the first occurrence in the order head,
-                // single, main, tail, then at most 80 items are emitted.
+                // Duplicates are dropped by id, keeping the first occurrence in the order top,
+                // highlighted, recent, more, then at most 80 items are emitted.
                 downstream.emit(ds.take(80))
             }
             12 -> {

@@ -1,9 +1,12 @@
 package unnamed
 
-/** The quakes of one screen state in the order they are shown: head, the single one, main, tail. */
+/**
+ * The feed screen's state as far as its quake lists go: the top ones, the highlighted one, the
+ * recent ones and more, in the order they are shown.
+ */
 data class ItemBundle(
-    @JvmField val headItems: List<Any?>,
-    @JvmField val singleItem: Any?,
-    @JvmField val mainItems: List<Any?>,
-    @JvmField val tailItems: List<Any?>,
+    @JvmField val topItems: List<Any?>,
+    @JvmField val highlighted: Earthquake?,
+    @JvmField val recentItems: List<Any?>,
+    @JvmField val moreItems: List<Any?>,
 )

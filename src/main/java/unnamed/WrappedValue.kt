@@ -1,4 +1,4 @@
 package unnamed
 
 /** One value that a flow wraps for its collector, which passes the value on. */
-class WrapperRecord(@JvmField val value: Any?)
+class WrappedValue(@JvmField val value: Any?)
