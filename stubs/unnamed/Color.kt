@@ -60,3 +60,6 @@ open class Colors internal constructor() : Color(0L)
 class ColorOps private constructor() : Colors()
 class ColorMath private constructor() : Colors()
 class ColorUtils private constructor() : Colors()
+
+/** Another name of Color (a boxed color, with the color helpers and constants). */
+class ArgbColor(value: Long) : Color(value)

@@ -1861,4 +1861,8 @@ public final class StringResources implements ResourceProvider {
     public static String get(StringResource resource, Composer composer) {
         return ResourceStrings.stringResource(resource, composer);
     }
+
+    public static String format(StringResource resource, Object[] formatArgs, Composer composer) {
+        return ResourceStrings.stringResource(resource, formatArgs, composer);
+    }
 }
