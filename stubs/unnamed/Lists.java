@@ -12,4 +12,9 @@ public class Lists {
     public static List listOf(Object[] elements) {
         return elements.length == 0 ? Collections.emptyList() : Collections.unmodifiableList(Arrays.asList(elements.clone()));
     }
+
+    /** firstOrNull() of a list. */
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

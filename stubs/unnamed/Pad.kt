@@ -21,3 +21,6 @@ class Pad(real: PaddingValues) : t07(real) {
         fun real(value: Any?): PaddingValues = Wrapped.unwrap(value) as PaddingValues
     }
 }
+
+/** PaddingValues(start, top, end, bottom) under another name. */
+class EdgePadding(start: Float, top: Float, end: Float, bottom: Float) : t07(start, top, end, bottom)

@@ -18,4 +18,9 @@ public final class StringConcat {
     public static String join5(String first, Object second, String third, Object fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    /** The prefix followed by the number. */
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -942,7 +942,7 @@ public abstract class QuakeUiComponents {
             }
             Canvases.canvas(fillMaxSize, (Action1) drawer, composer, 6);
             HorizontalAlignment centerHorizontally = Layouts.CENTER_HORIZONTALLY;
-            Arrangement center = Arrangements.CENTER;
+            SpacedArrangement center = Arrangements.CENTER;
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(center, centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap columnLocalMap = composer.currentLocalMap();
@@ -1160,12 +1160,12 @@ public abstract class QuakeUiComponents {
     }
 
     // Walks up the view hierarchy looking for a saved-state registry owner set as a view tag.
-    public static final SavedStateOwner findSavedStateRegistryOwner(View view) {
+    public static final androidx.savedstate.SavedStateRegistryOwner findSavedStateRegistryOwner(View view) {
         while (view != null) {
             Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
-            SavedStateOwner owner;
-            if (tag instanceof SavedStateOwner) {
-                owner = (SavedStateOwner) tag;
+            androidx.savedstate.SavedStateRegistryOwner owner;
+            if (tag instanceof androidx.savedstate.SavedStateRegistryOwner) {
+                owner = (androidx.savedstate.SavedStateRegistryOwner) tag;
             } else {
                 owner = null;
             }
@@ -1238,6 +1238,6 @@ public abstract class QuakeUiComponents {
      * Always throws; it never returns normally.
      */
     public static final void throwUnknownField(int index) {
-        throw new UnknownFieldException(StringConcat.prefixed(index, "An unknown field for index "));
+        throw new kotlinx.serialization.UnknownFieldException(StringConcat.prefixed(index, "An unknown field for index "));
     }
 }
