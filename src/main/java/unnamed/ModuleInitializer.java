@@ -642,9 +642,11 @@ public final class ModuleInitializer implements UnaryFunction {
                     return new AuthProfileSyncer((ApiService) get(scope, ApiService.class), (PreferenceStore) get(scope, PreferenceStore.class),
                             (IdentityLinker) get(scope, IdentityLinker.class), (MutexGuard) get(scope, MutexGuard.class),
                             (RouteSelector) get(scope, RouteSelector.class), (LocationFetcher) get(scope, LocationFetcher.class));
-                default:
+                case 7:
                     return new QuakeCacheStore((QuakeDatabase) get(scope, QuakeDatabase.class), (Json) get(scope, Json.class),
                             (RefreshPolicy) get(scope, RefreshPolicy.class), (CacheMonitor) get(scope, CacheMonitor.class));
+                default:
+                    throw new IllegalArgumentException("No definition of kind " + kind);
             }
         }
     }
