@@ -1,4 +1,10 @@
 package unnamed
 
 /** The DAO that QuakeDatabase.quakeCountDao() hands out; its members come with their callers. */
-interface QuakeCountDao
+interface QuakeCountDao {
+    /** Stores the daily counts, replacing the rows of the same day. */
+    suspend fun insertAll(items: List<RawItem>)
+
+    /** Drops the days before [cutoff] (epoch milliseconds). */
+    suspend fun deleteOlderThan(cutoff: Long)
+}

@@ -1,5 +1,32 @@
 package unnamed
 
+import androidx.room.EntityInsertAdapter
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteStatement
+
 /** Room's implementation of [QuakeCountDao] over [db]. */
 @Suppress("ClassName")
-class QuakeCountDao_Impl(private val db: CallArgs) : QuakeCountDao
+class QuakeCountDao_Impl(private val db: CallArgs) : QuakeCountDao {
+    private val insertAdapter = object : EntityInsertAdapter<RawItem>() {
+        override fun createQuery(): String = "INSERT OR REPLACE INTO `quake_counts` (`id`,`date`,`count`) VALUES (?,?,?)"
+
+        override fun bind(statement: SQLiteStatement, entity: RawItem) {
+            statement.bindLong(1, entity.id)
+            statement.bindLong(2, entity.date)
+            statement.bindLong(3, entity.count)
+        }
+    }
+
+    override suspend fun insertAll(items: List<RawItem>) {
+        performSuspending(db, false, true) { insertAdapter.insert(it, items) }
+    }
+
+    override suspend fun deleteOlderThan(cutoff: Long) {
+        performSuspending(db, false, true) { connection ->
+            connection.prepare("DELETE FROM quake_counts WHERE date < ?").use {
+                it.bindLong(1, cutoff)
+                it.step()
+            }
+        }
+    }
+}
