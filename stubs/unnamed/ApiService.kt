@@ -99,3 +99,6 @@ class RestResult(val result: PostgrestResult) {
         val json = Json { ignoreUnknownKeys = true }
     }
 }
+
+/** The real client's Postgrest plugin, reached through the app's backend client. */
+val ApiService.postgrest: Postgrest get() = client.postgrest

@@ -45,7 +45,7 @@ class EarthquakeCommentsRepository(
                         }
                     }
                 )
-                .decodeList<CommentDto>()
+                .decodeList<CommentRowDto>()
 
             // This id is read once per page and only used when a row does not carry its own
             // ownership flag.
@@ -217,8 +217,8 @@ class EarthquakeCommentsRepository(
     }
 
     private fun toComment(
-        dto: CommentDto,
-        currentUserId: String
+        dto: CommentRowDto,
+        currentUserId: String?
     ): Comment {
         return Comment(
             id = dto.id,
