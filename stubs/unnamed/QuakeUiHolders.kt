@@ -24,13 +24,6 @@ object StringExt {
     @JvmStatic fun isBlank(text: CharSequence): Boolean = text.isBlank()
 }
 
-/** coerceIn of kotlin.ranges. */
-object Ranges {
-    @JvmStatic fun clampFloat(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
-    @JvmStatic fun clampDouble(value: Double, min: Double, max: Double): Double = value.coerceIn(min, max)
-    @JvmStatic fun clampInt(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
-}
-
 /** The size of an iterable that is a collection, else the default (see ListUtils). */
 object Iterables {
     @JvmStatic fun sizeOrDefault(elements: Iterable<*>, defaultSize: Int): Int = ListUtils.sizeOrDefault(elements, defaultSize)
