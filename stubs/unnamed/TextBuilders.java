@@ -15,4 +15,11 @@ public final class TextBuilders {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Appends value and suffix and returns the text, as a data class's toString ends. */
+    public static String finish(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }
