@@ -90,3 +90,10 @@ object LayoutArrangements {
 object RowArrangements {
     @JvmField val DEFAULT = SpacedArrangement.START
 }
+
+/** Arrangement under its short name, lettered in the order of the library's fields: a is Start, c is Top, f is SpaceEvenly. */
+object y10 {
+    @JvmField val a = SpacedArrangement.START
+    @JvmField val c = SpacedArrangement.TOP
+    @JvmField val f = SpacedArrangement.SPACE_EVENLY
+}
