@@ -89,9 +89,12 @@ object Property {
 
 fun toJsValue(value: String): JsObject = JsString(value)
 
-/** The property read that an object falls back on for a key it doesn't have as its own. */
+/**
+ * What ScriptObject.getProperty gives for a key that isn't its own: whether the key is found up
+ * the chain (the non-extensible write check reads the answer as a Boolean).
+ */
 suspend fun JsObject.Companion.defaultGetProperty(target: JsObject, key: JsObject, context: CallContext): Any? =
-    resolveProperty(target, key, context)
+    resolveProperty(target, key, context).let { it != SuspendMarkers && it != null }
 
 /** A script value that stands for a Kotlin value. */
 interface Lookup {
