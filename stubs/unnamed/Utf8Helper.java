@@ -22,4 +22,7 @@ public final class Utf8Helper {
         }
         return 3;
     }
+
+    /** Read by callers only to load this class before a surrogate-aware count. */
+    public static int state;
 }

@@ -33,8 +33,8 @@ public abstract class ByteUtil2 {
     }
 
     public static final String typeName(ValueHolder $this$typeName) {
-        String name = ClassReflection.factory.classOf($this$typeName.value().getClass()).displayName();
-        return name != null ? name : $this$typeName.value().toString();
+        String name = ClassReflection.factory.classOf($this$typeName.getValue().getClass()).getSimpleName();
+        return name != null ? name : $this$typeName.getValue().toString();
     }
 
     public static final String toHexString(int $this$toHexString) {
