@@ -10,4 +10,6 @@ public interface SuspendOwner {
     Object process(kotlin.coroutines.Continuation continuation);
 
     Object resumeWith(Object input, kotlin.coroutines.Continuation continuation);
+
+    Object run(kotlin.coroutines.Continuation continuation, Object input);
 }
