@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Holds the list screen's query, sort, filter, dialog and translation state, and exposes read-only
  * views of the flows the UI observes.

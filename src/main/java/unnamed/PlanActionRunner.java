@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One zero-argument callback shared by several onboarding actions; the action index picked at
  * construction decides which branch runs on each invoke.
