@@ -21,13 +21,13 @@ public final class ActionLambda implements Function2 {
         Function1 function1 = this.value;
         switch (kind) {
             case 0: {
-                GridSpanScope scope = (GridSpanScope) first;
+                androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) first;
                 ((Integer) second).intValue();
                 return (GridItemSpan) function1.invoke(scope);
             }
             case 1: {
                 String string = (String) first;
-                AdItem adItem = (AdItem) second;
+                Earthquake adItem = (Earthquake) second;
                 string.getClass();
                 adItem.getClass();
                 function1.invoke(adItem);
@@ -110,7 +110,7 @@ public final class ActionLambda implements Function2 {
             default: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ActionContent.content(function1, composer, ComposeFlags.updateChangedFlags(1));
+                AutoMirroredIcons.setSafeImageLoader(function1, composer, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -37,8 +37,8 @@ public abstract class AutoMirroredIcons {
         return AutoMirroredIcons.arrowBack = builder.build();
     }
 
-    public static final Payload createPayload(PayloadFactory factory, String content, String contentType) {
-        return factory.create(PayloadType.parse(contentType), content);
+    public static final okhttp3.RequestBody createPayload(okhttp3.RequestBody.Companion factory, String content, String contentType) {
+        return factory.create(okhttp3.MediaType.parse(contentType), content);
     }
 
     /**
