@@ -9,6 +9,8 @@ import androidx.compose.material3.Switch
 import androidx.compose.runtime.remember
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 
 /** A semantics Role of the ui library as the app boxes it (new SemanticRole(2) is Role.Switch). */
 class SemanticRole(@JvmField val value: Int) : Wrapped {
@@ -68,4 +70,11 @@ object Glyphs {
 /** remember(inputs) { init() } as the app keeps a state across recompositions (rememberSaveable's call without a saver). */
 object Saveables {
     @JvmStatic fun rememberSaveable(inputs: Array<Any?>, init: Any?, composer: Any?): Any? = compute(composer) { remember(*inputs) { call(init) } }
+}
+
+/** A small CircularProgressIndicator, for a busy button or row. */
+object BusyIndicator {
+    @JvmStatic fun small(modifier: Any?, composer: Any?, changed: Int) = emit(composer) {
+        androidx.compose.material3.CircularProgressIndicator(real(modifier).size(16.dp), strokeWidth = 2.dp)
+    }
 }

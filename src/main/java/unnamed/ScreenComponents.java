@@ -42,7 +42,7 @@ public abstract class ScreenComponents {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 modifierFillFraction = SizeModifiers.fillFraction(companion, 1.0f);
             Modifier2 modifierPadding = PaddingModifiers.padding(modifierFillFraction, 24.0f);
-            ColumnPolicy columnPolicy = new ColumnPolicy(18.0f, true, new Logger3(3));
+            ColumnPolicy columnPolicy = new ColumnPolicy(18.0f, true, new AlignLambda(3));
             HorizontalAlignment alignment = WindowHelper.END_MIDDLE_EDGE;
             ColumnMeasure columnMeasureColumnPolicy = ColumnLayouts.columnPolicy(columnPolicy, alignment, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -68,7 +68,7 @@ public abstract class ScreenComponents {
             ComposeNode.set(WindowHelper.fadeInAnimation, composer, modifierMaterializeModifier);
             Modifier2 modifierFillFraction2 = SizeModifiers.fillFraction(companion, 1.0f);
             VerticalAlignment alignment2 = WindowHelper.START_MIDDLE_EDGE;
-            ColumnPolicy columnPolicy2 = new ColumnPolicy(20.0f, true, new Logger3(3));
+            ColumnPolicy columnPolicy2 = new ColumnPolicy(20.0f, true, new AlignLambda(3));
             RowMeasure rowMeasure = LayoutMeasure.measurePolicy(columnPolicy2, alignment2, composer, 54);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals localMap2 = composer.getCurrentCompositionLocalMap();
@@ -102,13 +102,13 @@ public abstract class ScreenComponents {
             NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash3, composer, WindowHelper.slideOutAnimation, composer);
             ComposeNode.set(WindowHelper.fadeInAnimation, composer, modifierMaterializeModifier3);
             String strResolveString = TypeFactory.resolveString((StringResource) ErrorStrings.errorTitle.getValue(), composer);
-            CompositionKey typographyKey = LocalTypography.key;
+            LocalColorsKey typographyKey = LocalTypography.key;
             TypeStyle body = ((AppTypography) composer.consume(typographyKey)).body;
             SemanticsElement.basicText(strResolveString, null, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 1572864, 0, 131006);
             MaximumCardinalityOperatorNode.wrapContent(composer, SizeModifiers.requiredSize(companion, 4.0f));
             String strResolveString2 = TypeFactory.resolveString((StringResource) ErrorStrings.errorMessage.getValue(), composer);
             TypeStyle caption = ((AppTypography) composer.consume(typographyKey)).caption;
-            CompositionKey colorsKey = LocalColors.key;
+            LocalColorsKey colorsKey = LocalColors.key;
             SemanticsElement.basicText(strResolveString2, null, ((AppColors) composer.consume(colorsKey)).safetySwatchText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
             // Two ends close the inner text column and the header row. Each start must be matched
             // by exactly one end.
@@ -118,7 +118,7 @@ public abstract class ScreenComponents {
             // switching between null and non-null status does not shift the slots that follow.
             if (status != null) {
                 composer.startReplaceableGroup(-2035791206);
-                RowMeasure rowMeasure2 = LayoutMeasure.measurePolicy(new ColumnPolicy(10.0f, true, new Logger3(3)), alignment2, composer, 54);
+                RowMeasure rowMeasure2 = LayoutMeasure.measurePolicy(new ColumnPolicy(10.0f, true, new AlignLambda(3)), alignment2, composer, 54);
                 int currentCompositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals localMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier2 modifierMaterializeModifier4 = FloatUtils.materializeModifier(composer, companion);
@@ -164,11 +164,11 @@ public abstract class ScreenComponents {
             if (provider2 != null) {
                 composer.startReplaceableGroup(-2034901413);
                 Modifier2 modifierFillFraction3 = SizeModifiers.fillFraction(companion, 1.0f);
-                ButtonPadding buttonPadding = ButtonDefaults.defaultPadding;
+                Pad buttonPadding = ButtonDefaults.defaultPadding;
                 // (i2 >> 3) & 14 moves provider2's slot (bits 4-5) into the button's first slot
                 // (bits 1-2).
                 Button2.button(provider2, modifierFillFraction3, !enabled, null, ButtonDefaults.colors(ArgbColor.BLACK, ArgbColor.WHITE, 0L, 0L, composer, 12), null, null, null, null,
-                        ComposableContent.wrap(246468141, new ButtonContent(6, enabled), composer), composer, ((i2 >> 3) & 14) | 805306416, 488);
+                        ComposableLambdas.remember(246468141, new ButtonContent(6, enabled), composer), composer, ((i2 >> 3) & 14) | 805306416, 488);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-2033964128);
@@ -223,7 +223,7 @@ public abstract class ScreenComponents {
             Modifier2 modifierFillFraction = SizeModifiers.fillFraction(companion, 1.0f);
             // Applies 28 units of vertical padding only, with 0 horizontal.
             Modifier2 modifierPaddingRange = PaddingModifiers.paddingRange(modifierFillFraction, 0.0f, 28.0f, 1);
-            ColumnPolicy columnPolicy = new ColumnPolicy(14.0f, true, new Logger3(3));
+            ColumnPolicy columnPolicy = new ColumnPolicy(14.0f, true, new AlignLambda(3));
             HorizontalAlignment alignment = WindowHelper.END_MIDDLE_EDGE;
             ColumnMeasure columnMeasureColumnPolicy = ColumnLayouts.columnPolicy(columnPolicy, alignment, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -323,7 +323,7 @@ public abstract class ScreenComponents {
                 composer.endReplaceableGroup(false);
             }
             Modifier2 modifierFillFraction = SizeModifiers.fillFraction(modifier22, 1.0f);
-            CompositionKey colorsKey = LocalColors.key;
+            LocalColorsKey colorsKey = LocalColors.key;
             // The layers are applied outside in: a 16-unit styled shadow in the 28-radius corner
             // shape, a clip to that shape, the tinted background, and then a 1-unit border in
             // settingsHint. The shadow alpha is 0.4 in dark theme and 0.18 in light theme.
@@ -552,7 +552,7 @@ public abstract class ScreenComponents {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 modifierFillFraction = SizeModifiers.fillFraction(companion, 1.0f);
             Modifier2 modifierPadding = PaddingModifiers.padding(modifierFillFraction, 24.0f);
-            ColumnPolicy columnPolicy = new ColumnPolicy(20.0f, true, new Logger3(3));
+            ColumnPolicy columnPolicy = new ColumnPolicy(20.0f, true, new AlignLambda(3));
             HorizontalAlignment alignment = WindowHelper.END_TOP_EDGE;
             ColumnMeasure columnMeasureColumnPolicy = ColumnLayouts.columnPolicy(columnPolicy, alignment, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -574,7 +574,7 @@ public abstract class ScreenComponents {
             ComposeNode.set(WindowHelper.fadeInAnimation, composer, modifierMaterializeModifier);
             Modifier2 modifierFillFraction2 = SizeModifiers.fillFraction(companion, 1.0f);
             VerticalAlignment alignment2 = WindowHelper.START_MIDDLE_EDGE;
-            ColumnPolicy columnPolicy2 = new ColumnPolicy(16.0f, true, new Logger3(3));
+            ColumnPolicy columnPolicy2 = new ColumnPolicy(16.0f, true, new AlignLambda(3));
             RowMeasure rowMeasure = LayoutMeasure.measurePolicy(columnPolicy2, alignment2, composer, 54);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals localMap2 = composer.getCurrentCompositionLocalMap();
@@ -597,7 +597,7 @@ public abstract class ScreenComponents {
             }
             // A weight of 1 makes the text column take the width left after the 92-unit avatar.
             WeightModifier weight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-            ColumnMeasure columnMeasureColumnPolicy2 = ColumnLayouts.columnPolicy(new ColumnPolicy(3.0f, true, new Logger3(3)), alignment, composer, 6);
+            ColumnMeasure columnMeasureColumnPolicy2 = ColumnLayouts.columnPolicy(new ColumnPolicy(3.0f, true, new AlignLambda(3)), alignment, composer, 6);
             int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier2 modifierMaterializeModifier3 = FloatUtils.materializeModifier(composer, weight);
@@ -644,7 +644,7 @@ public abstract class ScreenComponents {
                 SemanticsElement.basicText(strEmailLine, null, AppTheme.colors(composer).safetySwatchText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, caption, composer, 0, 24960, 110586);
                 composer.endReplaceableGroup(false);
             }
-            RowMeasure rowMeasure2 = LayoutMeasure.measurePolicy(new ColumnPolicy(8.0f, true, new Logger3(3)), alignment2, composer, 54);
+            RowMeasure rowMeasure2 = LayoutMeasure.measurePolicy(new ColumnPolicy(8.0f, true, new AlignLambda(3)), alignment2, composer, 54);
             int currentCompositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier2 modifierMaterializeModifier4 = FloatUtils.materializeModifier(composer, companion);
@@ -768,7 +768,7 @@ public abstract class ScreenComponents {
             composer.endReplaceableGroup(false);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 modifierPadding = PaddingModifiers.padding(SizeModifiers.fillFraction(companion, 1.0f), 24.0f);
-            ColumnPolicy columnPolicy = new ColumnPolicy(18.0f, true, new Logger3(3));
+            ColumnPolicy columnPolicy = new ColumnPolicy(18.0f, true, new AlignLambda(3));
             HorizontalAlignment alignment = WindowHelper.END_MIDDLE_EDGE;
             ColumnMeasure columnMeasureColumnPolicy = ColumnLayouts.columnPolicy(columnPolicy, alignment, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -790,7 +790,7 @@ public abstract class ScreenComponents {
             ComposeNode.set(WindowHelper.fadeInAnimation, composer, modifierMaterializeModifier);
             Modifier2 modifierFillFraction = SizeModifiers.fillFraction(companion, 1.0f);
             VerticalAlignment alignment2 = WindowHelper.START_MIDDLE_EDGE;
-            ColumnPolicy columnPolicy2 = new ColumnPolicy(20.0f, true, new Logger3(3));
+            ColumnPolicy columnPolicy2 = new ColumnPolicy(20.0f, true, new AlignLambda(3));
             RowMeasure rowMeasure = LayoutMeasure.measurePolicy(columnPolicy2, alignment2, composer, 54);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals localMap2 = composer.getCurrentCompositionLocalMap();
@@ -823,7 +823,7 @@ public abstract class ScreenComponents {
             ComposeNode.set(WindowHelper.fadeOutAnimation, composer, localMap3);
             NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash3, composer, WindowHelper.slideOutAnimation, composer);
             ComposeNode.set(WindowHelper.fadeInAnimation, composer, modifierMaterializeModifier3);
-            CompositionKey typographyKey = LocalTypography.key;
+            LocalColorsKey typographyKey = LocalTypography.key;
             TypeStyle body = ((AppTypography) composer.consume(typographyKey)).body;
             SemanticsElement.basicText(nameResolveString, null, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 1572864, 0, 131006);
             String strResolveString = TypeFactory.resolveString((StringResource) Strings.profileHint.getValue(), composer);
