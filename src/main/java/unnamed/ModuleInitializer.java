@@ -689,6 +689,8 @@ public final class ModuleInitializer implements UnaryFunction {
                     return new SignInViewModel((ApiClient) get(scope, ApiClient.class), (ActivityRepository) get(scope, ActivityRepository.class),
                             (SettingsRepository) get(scope, SettingsRepository.class), (TranslationManager) get(scope, TranslationManager.class),
                             (AccountWorkflow) getOrNull(scope, AccountWorkflow.class));
+                case 13:
+                    return new Navigator((PurchaseCoordinator) get(scope, PurchaseCoordinator.class));
                 case 18:
                     return new EarthquakeSafetyViewModel((String) parameter(parameters, 0), (BatterySource) get(scope, BatterySource.class),
                             (LatestFetcher) get(scope, LatestFetcher.class), (EarthquakeRepository) get(scope, EarthquakeRepository.class),
@@ -696,6 +698,8 @@ public final class ModuleInitializer implements UnaryFunction {
                             (DialerLauncher) get(scope, DialerLauncher.class), (BatteryProvider) get(scope, BatteryProvider.class));
                 case 19:
                     return new PurchaseVerifier((AppContext) get(scope, AppContext.class), (SessionRefresher) get(scope, SessionRefresher.class));
+                case 22:
+                    return new PurchaseCoordinator(new PurchaseManager((Context) get(scope, Context.class)));
                 case 23:
                     return database(scope).quakeCountDao();
                 case 24:

@@ -1,0 +1,106 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The subscription screen's view model: the store's plans and the chosen plan ([state]),
+ * one-shot [effects] for the screen, and restores through [coordinator]. Whether the user is
+ * entitled comes only from the coordinator.
+ */
+class Navigator(@JvmField val coordinator: PurchaseCoordinator) : BaseViewModel() {
+    @JvmField
+    val state = MutableStateFlow(NavigationState.initial())
+
+    @JvmField
+    val effects = Channel<Any>(Channel.BUFFERED)
+
+    /** A purchase or restore is under way; a second one is refused. */
+    @JvmField
+    @Volatile
+    var purchasing = false
+
+    @JvmField
+    @Volatile
+    var stopped = false
+
+    /** The restore under way, and the plans' load. */
+    @JvmField
+    var activeJob: Job? = null
+
+    @JvmField
+    var pendingJob: Job? = null
+
+    init {
+        viewModelScope.launch { coordinator.events.collect { handleCoordinatorEvent(it) } }
+        viewModelScope.launch { coordinator.entitlement.collect { sync() } }
+        pendingJob = viewModelScope.launch(block = NavigationTask(this, null, 0))
+    }
+
+    /** Takes the coordinator's entitlement into the state. */
+    fun sync() {
+        val entitlement = coordinator.entitlement.value
+        state.update { NavigationState.copy(it, false, false, null, null, null, entitlement, 31) }
+    }
+
+    /** Asks the store whether it can sell, and shows the answer. */
+    suspend fun loadPlans() {
+        state.update { NavigationState.copy(it, false, true, null, null, null, null, 61) }
+        val available = coordinator.storeAvailable()
+        val availability = if (available) LoadState2.Available else LoadState2.Unavailable
+        state.update { NavigationState.copy(it, false, false, availability, null, null, null, 57) }
+    }
+
+    /** Restores the store's owned purchases, once at a time. */
+    fun restore() {
+        if (purchasing || activeJob?.isActive == true) return
+        purchasing = true
+        state.update { NavigationState.copy(it, true, false, null, null, null, null, 62) }
+        activeJob = viewModelScope.launch {
+            try {
+                coordinator.restore(true)
+            } finally {
+                purchasing = false
+                state.update { NavigationState.copy(it, false, false, null, null, null, null, 62) }
+            }
+        }
+    }
+
+    /** Turns the coordinator's events into effects; store transaction updates show nothing. */
+    fun handleCoordinatorEvent(event: CoordinatorEvent) {
+        if (event is UpdateEvent && event.type == PurchaseType.TRANSACTION_UPDATE) return
+        purchasing = false
+        state.update { NavigationState.copy(it, false, false, null, null, null, null, 62) }
+        val effect: Any? = when (event) {
+            is UpdateEvent -> when (event.type) {
+                PurchaseType.NEW -> ShowPurchaseUpdated
+                PurchaseType.RESTORE -> ShowRestoreUpdated
+                PurchaseType.TRANSACTION_UPDATE -> null
+            }
+            StorePendingEvent -> ShowPending
+            StoreCancelledEvent -> ShowCancelled
+            ConnectedEvent -> ShowConnected
+            DisconnectedEvent -> ShowDisconnected
+            DismissedEvent -> ShowDismissed
+            RestoredEvent -> ShowRestored
+            is FailedEvent -> ShowError
+            is BillingErrorEvent -> when (event.code.ordinal) {
+                0 -> ShowDismissed
+                2, 5 -> ShowUnavailable
+                else -> ShowError
+            }
+            is CompletedEvent -> ShowCompleted(event.value)
+            UnavailableEvent -> ShowUnavailable
+            else -> throw IllegalStateException("Unhandled coordinator event $event")
+        }
+        if (effect != null) effects.trySend(effect)
+    }
+
+    override fun onCleared() {
+        stopped = true
+    }
+}

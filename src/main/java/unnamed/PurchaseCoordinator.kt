@@ -1,0 +1,75 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Joins the store's billing (PurchaseManager) to the app: store events become [events] for the
+ * subscription screen, restores ask the store for owned purchases, and [entitlement] holds the
+ * user's entitlement. It starts unpaid; a purchase only counts once the store reports it and it
+ * is acknowledged there.
+ */
+class PurchaseCoordinator(private val manager: PurchaseManager) {
+    @JvmField
+    val scope: CoroutineScope = manager.coroutineScope
+
+    @JvmField
+    val appScope: CoroutineScope = AppScope.scope
+
+    @JvmField
+    val events = MutableSharedFlow<CoordinatorEvent>(extraBufferCapacity = 8, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+
+    private val entitlementState = MutableStateFlow(EntitlementState(false))
+    val entitlement: StateFlow<EntitlementState> = entitlementState.asStateFlow()
+
+    init {
+        scope.launch { manager.events.collect { handleStoreEvent(it) } }
+    }
+
+    /** Store events: purchases are taken in, the others reported to the screen. */
+    suspend fun handleStoreEvent(event: PurchaseEvent) {
+        when {
+            event is Purchased -> verifyPurchases(listOf(event.purchase), true)
+            event == StoreReady -> appScope.launch { restore(false) }
+            event == StorePending -> events.emit(StorePendingEvent)
+            event == StoreCancelled -> events.emit(StoreCancelledEvent)
+            event is Failed -> events.emit(FailedEvent(event.safeMessage))
+            else -> throw IllegalStateException("Unhandled store event $event")
+        }
+    }
+
+    /** Acknowledges the purchases with the store; each that the store takes is reported by its type. */
+    suspend fun verifyPurchases(purchases: List<PurchaseWrapper>, userInitiated: Boolean) {
+        for (purchase in purchases) {
+            val result = manager.acknowledge(purchase)
+            val error = result.exceptionOrNull()
+            if (error != null) {
+                events.emit(FailedEvent(error.message ?: "Purchase could not be verified."))
+            } else {
+                events.emit(UpdateEvent(purchase.type))
+            }
+        }
+    }
+
+    /** Asks the store for the owned purchases; [userInitiated] restores report their outcome. */
+    suspend fun restore(userInitiated: Boolean): Boolean {
+        val answer = manager.queryPurchaseHistory()
+        val code = answer.getOrNull()?.responseCode
+        if (code == BillingResponseCode.OK) {
+            if (userInitiated) events.emit(RestoredEvent)
+            return true
+        }
+        if (userInitiated) {
+            events.emit(if (code == null) UnavailableEvent else BillingErrorEvent(BillingErrorCode.of(code)))
+        }
+        return false
+    }
+
+    /** Whether the store can sell now. */
+    suspend fun storeAvailable(): Boolean = manager.refreshState().getOrNull()?.responseCode == BillingResponseCode.OK
+}

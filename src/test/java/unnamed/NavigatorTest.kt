@@ -1,0 +1,43 @@
+package unnamed
+
+import android.os.Looper
+import java.time.Duration
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The subscription screen over the billing stand-in: the store can't sell, and nothing makes the user paid. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class NavigatorTest {
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+
+    @Test
+    fun storeAnswersUnavailableAndPurchasesStayUnpaid() {
+        val manager = PurchaseManager(RuntimeEnvironment.getApplication())
+        val navigator = Navigator(PurchaseCoordinator(manager))
+        idle()
+        assertEquals(LoadState2.Unavailable, navigator.state.value.availability)
+        assertFalse(navigator.state.value.loading)
+
+        navigator.restore()
+        idle()
+        assertEquals(ShowUnavailable, navigator.effects.tryReceive().getOrNull())
+        assertFalse(navigator.purchasing || navigator.state.value.busy)
+
+        // A purchase that the store reports can't be acknowledged with no store behind it: an error, and still unpaid.
+        val purchase = JSONObject().put("productIds", JSONArray().put("one_months_eq")).put("purchaseState", 1)
+            .put("purchaseToken", "token-1").put("acknowledged", false)
+        manager.onPurchasesUpdated(BillingResult(BillingResponseCode.OK), listOf(PurchaseRecord(purchase)))
+        idle()
+        assertEquals(ShowError, navigator.effects.tryReceive().getOrNull())
+        assertFalse(navigator.state.value.disabled || navigator.coordinator.entitlement.value.isPremium)
+    }
+}
