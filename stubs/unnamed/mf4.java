@@ -14,4 +14,9 @@ public final class mf4 {
     public static long h(int value) {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
+
+    /** The packed TextUnit of value in the unit type unitType (Compose's TextUnit pack). */
+    public static long i(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }
