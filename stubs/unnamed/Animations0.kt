@@ -94,5 +94,6 @@ open class Animations internal constructor() {
 }
 
 class Transitions private constructor() : Animations()
+class FloatAnimations private constructor() : Animations()
 
 private fun IntSize.packed(): Long = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)

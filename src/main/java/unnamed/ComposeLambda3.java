@@ -67,11 +67,11 @@ public final class ComposeLambda3 implements TriFunction {
             case 0: {
                 LanguageSettingsViewModel languageSettingsViewModel = (LanguageSettingsViewModel) first;
                 Function1 function1 = (Function1) second;
-                MutableStateFlow mutableStateFlow = (MutableStateFlow) third;
-                MutableStateFlow mutableStateFlow2 = (MutableStateFlow) fourth;
-                MutableStateFlow mutableStateFlow3 = (MutableStateFlow) fifth;
-                MutableStateFlow mutableStateFlow4 = (MutableStateFlow) sixth;
-                MutableStateFlow mutableStateFlow5 = (MutableStateFlow) seventh;
+                StateFlowSource mutableStateFlow = (StateFlowSource) third;
+                StateFlowSource mutableStateFlow2 = (StateFlowSource) fourth;
+                StateFlowSource mutableStateFlow3 = (StateFlowSource) fifth;
+                StateFlowSource mutableStateFlow4 = (StateFlowSource) sixth;
+                StateFlowSource mutableStateFlow5 = (StateFlowSource) seventh;
                 ConstraintsScope constraintsScope = (ConstraintsScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
@@ -83,7 +83,7 @@ public final class ComposeLambda3 implements TriFunction {
                     boolean compactLandscape = DpMath.compare(constraintsScope.getMaxWidth(), constraintsScope.getMaxHeight()) > 0 && DpMath.compare(constraintsScope.getMaxHeight(), 600.0f) < 0 && DpMath.compare(constraintsScope.getMaxWidth(), 480.0f) >= 0;
                     boolean wideScreen = DpMath.compare(constraintsScope.getMaxWidth(), 600.0f) >= 0;
                     boolean useWideLayout = compactLandscape || wideScreen;
-                    ListMeasure listMeasure = ListMeasures.rememberListMeasure(composer);
+                    androidx.compose.foundation.lazy.LazyListState listMeasure = ListMeasures.rememberListMeasure(composer);
                     Object rememberedState = composer.rememberedValue();
                     if (rememberedState == empty) {
                         rememberedState = ConstantsHelper.mutableStateOf(Boolean.FALSE);
@@ -144,7 +144,7 @@ public final class ComposeLambda3 implements TriFunction {
                         rememberedDerived = ConstantsHelper.derivedStateOf(new ListScrollCheck(listMeasure, 0));
                         composer.updateRememberedValue(rememberedDerived);
                     }
-                    MutableStateFlow floatState = FloatAnimations.animateFloat(((Boolean) ((MutableStateFlow) rememberedDerived).getValue()).booleanValue() ? 0.95f : 1.0f,
+                    StateFlowSource floatState = FloatAnimations.animateFloat(((Boolean) ((StateFlowSource) rememberedDerived).getValue()).booleanValue() ? 0.95f : 1.0f,
                             RangeFactory.spring(0.5f, 400.0f, null, 4), "header_alpha", composer, 3120, 20);
                     LocalColorsKey localColorsKey = LocalColors.key;
                     long headerColor = ((AppColors) composer.consume(localColorsKey)).background;
@@ -182,7 +182,7 @@ public final class ComposeLambda3 implements TriFunction {
                 Navigator navigator = (Navigator) fourth;
                 ResourceProvider resourceProvider = (ResourceProvider) fifth;
                 CounterState counterState = (CounterState) sixth;
-                MutableStateFlow mutableStateFlow = (StateFlowSource) seventh;
+                StateFlowSource mutableStateFlow = (StateFlowSource) seventh;
                 ContentPadding contentPadding = (ContentPadding) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
