@@ -1,6 +1,6 @@
 package unnamed
 
-internal class AccountDeletionDialogDestination : NodeElement2() {
+internal class AccountDeletionDialogDestination : StateNodeElement() {
     override fun createState(): ModifierNode {
         return AccountDeletionDialogNode().apply { tag = "accountDeletionDialog" }
     }
