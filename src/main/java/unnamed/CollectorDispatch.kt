@@ -18,7 +18,7 @@ class CollectorDispatch(
         // Any caseIndex outside 0 to 11 treats payload as an array of flows and combines their
         // latest values.
         when (caseIndex) {
-            0 -> (payload as UpstreamFlow).collect(ForwardingCollector(collector, 4))
+            0 -> (payload as Flow<Any?>).collect(EmitDispatcher(collector, 4))
             1 -> {
                 val block = ScopedCollectBlock(payload as ScopedSource, collector, null, 4)
                 // Runs the block in a scope coroutine bound to the caller's continuation.
@@ -36,14 +36,14 @@ class CollectorDispatch(
             }
             // A single emission, even when payload is null.
             3 -> collector.emit(payload)
-            4 -> (payload as SwitchingFlow).collect(ForwardingCollector(collector, 7))
-            5 -> (payload as QuakeNewsFlow).collect(ForwardingCollector(collector, 8))
-            6 -> (payload as HotSource).collect(ForwardingCollector(collector, 11))
-            7 -> (payload as EventStream).collect(ForwardingCollector(collector, 15))
-            8 -> (payload as FlowBase).collect(ForwardingCollector(collector, 16))
+            4 -> (payload as SwitchingFlow).collect(EmitDispatcher(collector, 7))
+            5 -> (payload as Flow<Any?>).collect(EmitDispatcher(collector, 8))
+            6 -> (payload as Flow<Any?>).collect(EmitDispatcher(collector, 11))
+            7 -> (payload as Flow<Any?>).collect(EmitDispatcher(collector, 15))
+            8 -> (payload as Flow<Any?>).collect(EmitDispatcher(collector, 16))
             9 -> {
                 // The block emits through a collector checked against the current context.
-                val safeCollector = GuardedCollector(collector, coroutineContext)
+                val safeCollector = SafeFlowCollector(collector, coroutineContext)
                 // The finally releases the guarded collector even when the block throws or is
                 // cancelled.
                 try {
@@ -52,12 +52,12 @@ class CollectorDispatch(
                     safeCollector.releaseIntercepted()
                 }
             }
-            10 -> (payload as EventStream).collect(ForwardingCollector(collector, 27))
+            10 -> (payload as Flow<Any?>).collect(EmitDispatcher(collector, 27))
             11 -> {
                 // Each collection starts from a fresh state, so separate collects share no
                 // progress.
-                val state = CollectState(0)
-                (payload as BroadcastSource).collect(StatefulCollector(11, state, collector))
+                val state = vz7()
+                (payload as Flow<Any?>).collect(CollectorWrapper(11, state, collector))
             }
             else -> {
                 val flows = payload as Array<Flow<Any?>>
