@@ -5,6 +5,10 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.os.Build
 import com.pridatra.app.earthquake.R
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.TweenSpec
 import androidx.compose.foundation.interaction.DragInteraction
 import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
@@ -184,7 +188,7 @@ class CollectorWrapper(
                         layer = hn()
                         layer.a = callback.p
                         layer.b = callback.s
-                        layer.c = xe1.a(0.0f)
+                        layer.c = Animatable(0.0f)
                         layer.d = ArrayList<Any?>()
                         obd.c(callback)
                         callback.t = layer
@@ -217,21 +221,21 @@ class CollectorWrapper(
                             } else if (current is DragInteraction.Start) {
                                 alpha = 0.16f
                             }
-                            var spec = h98.a
+                            var spec: AnimationSpec<Float> = TweenSpec(15, 0, LinearEasing)
                             if (!isHover) {
                                 if (current is FocusInteraction.Focus) {
-                                    spec = lfa(45, 0, xi2.c)
+                                    spec = TweenSpec(45, 0, LinearEasing)
                                 } else if (current is DragInteraction.Start) {
-                                    spec = lfa(45, 0, xi2.c)
+                                    spec = TweenSpec(45, 0, LinearEasing)
                                 }
                             }
                             qud.e(scope, null, null, je6(layer, alpha, spec, null, 1), 3)
                         } else {
                             val previous = layer.e as Interaction?
-                            var spec = h98.a
-                            // Only a drag that ends gets the 150 spec; every other end uses h98.a.
+                            var spec: AnimationSpec<Float> = TweenSpec(15, 0, LinearEasing)
+                            // Only a drag that ends gets the 150 spec; every other end uses the default 15 ms one.
                             if (previous !is HoverInteraction.Enter && previous !is FocusInteraction.Focus && previous is DragInteraction.Start) {
-                                spec = lfa(150, 0, xi2.c)
+                                spec = TweenSpec(150, 0, LinearEasing)
                             }
                             qud.e(scope, null, null, rl7(layer, spec, null, 25), 3)
                         }
@@ -253,10 +257,10 @@ class CollectorWrapper(
                         val raw = valuesBypassed.b.b(ah3.Companion.serializer(), rawField.b) as ah3
                         yjd.c(raw)
                     } catch (e: Throwable) {
-                        o78(e)
+                        FailureResult(e)
                     }
                     val fallback = ug3(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null)
-                    val deserializedWirData = (if (deserialized is o78) fallback else deserialized) as ug3
+                    val deserializedWirData = (if (deserialized is FailureResult) fallback else deserialized) as ug3
                     // 900000 ms is 15 minutes.
                     val aqiSources = zu8.d(by9.a(), rawField.c, rawField.d, 900000L)
                     mapped = xt0(deserializedWirData, aqiSources)
