@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Accessors of the app's string resources as the generated code holds them (Res.string). */
+public final class DetailStrings {
+    private DetailStrings() {
+    }
+
+    // String resource accessors (generated code: Res.string); each builds its resource once.
+    // ItemRow: the insight row's metrics.
+    public static final kotlin.Lazy primaryCountLabel = kotlin.LazyKt.lazy(new EarthquakeStringResources(24)); // insight_metric_quakes_24h
+    public static final kotlin.Lazy secondaryCountLabel = kotlin.LazyKt.lazy(new EarthquakeStringResources(26)); // insight_metric_quakes_7d
+    public static final kotlin.Lazy magnitudeFormat = kotlin.LazyKt.lazy(new EarthquakeStringResources(20)); // insight_metric_magnitude_value
+    public static final kotlin.Lazy noMagnitude = kotlin.LazyKt.lazy(new EarthquakeStringResources(23)); // insight_metric_not_available
+    public static final kotlin.Lazy magnitudeLabel = kotlin.LazyKt.lazy(new EarthquakeStringResources(22)); // insight_metric_max_magnitude_24h
+    public static final kotlin.Lazy extraCountLabel = kotlin.LazyKt.lazy(new EarthquakeStringResources(27)); // insight_metric_shallow
+    // ComposableLambda4: a quake's detail rows.
+    public static final kotlin.Lazy coordinatesLabel = kotlin.LazyKt.lazy(new EarthquakeStringResources5(2)); // coordinates
+    public static final kotlin.Lazy coordinatesValue = kotlin.LazyKt.lazy(new EarthquakeStringResources3(12)); // location_coordinates
+    public static final kotlin.Lazy magnitudeValue = kotlin.LazyKt.lazy(new EarthquakeStringResources(20)); // insight_metric_magnitude_value
+    public static final kotlin.Lazy timeLabel = kotlin.LazyKt.lazy(new StringResourceEntries(26)); // time
+    public static final kotlin.Lazy notAvailable = kotlin.LazyKt.lazy(new ComposeStringResources2(15)); // not_available
+    public static final kotlin.Lazy reportsValue = kotlin.LazyKt.lazy(new StringResources(14)); // participation_report_count
+}
