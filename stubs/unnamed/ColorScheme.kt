@@ -145,6 +145,8 @@ open class ColorScheme internal constructor(c: LongArray) {
     @JvmField var titleColor: Long = c[16]
     @JvmField var bodyColor: Long = c[18]
     @JvmField var glow: Long = c[2]
+    @JvmField var halfOpacity: Long = c[18]
+    @JvmField var settingsCardBackground: Long = c[17]
 
     /** The real color scheme with these roles. */
     fun toReal(): RealColorScheme = RealColorScheme(

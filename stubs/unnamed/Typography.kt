@@ -57,6 +57,7 @@ open class Typography internal constructor(s: Array<androidx.compose.ui.text.Tex
     @JvmField var smallBody: TypeStyle = bodySmall
     @JvmField var h5: TypeStyle = headlineSmall
     @JvmField var subtitle: TypeStyle = titleSmall
+    @JvmField var captionBold: TypeStyle = TypeStyle(s[14].merge(androidx.compose.ui.text.TextStyle(fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)))
 
     /** The real typography with these styles. */
     fun toReal(): RealTypography = RealTypography(displayLarge.real, displayMedium.real, displaySmall.real, headlineLarge.real, headlineMedium.real, headlineSmall.real, titleLarge.real, titleMedium.real, titleSmall.real, bodyLarge.real, bodyMedium.real, bodySmall.real, labelLarge.real, labelMedium.real, labelSmall.real)
