@@ -19,7 +19,7 @@ class ChoiceState(@JvmField val options: List<String>, @JvmField val selected: I
 /** A setting's row: its label and selected option; a click opens the menu of options. */
 object OptionRows {
     @JvmStatic
-    fun optionRow(label: String, onSelect: Function1?, state: ChoiceState, onChange: Function1?, enabled: Boolean, modifier: Modifier?, composer: Composer, changed: Int) =
+    fun optionRow(label: String, onSelect: Function1?, state: ChoiceState, onChange: Function1?, enabled: Boolean, modifier: Any?, composer: Composer, changed: Int) =
         emit(composer) {
             Box(real(modifier).fillMaxWidth()) {
                 Row(Modifier.fillMaxWidth().clickable(enabled) { onChange?.invoke(!state.expanded) }.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
