@@ -148,7 +148,7 @@ public final class ActionDispatcher implements ResourceProvider {
                 return UnitValue.INSTANCE;
             case 8:
                 PurchaseCoordinator purchaseCoordinator = (PurchaseCoordinator) this.first;
-                ((StateFlowSource) this.second).setValue(Boolean.valueOf(!EntitlementState.isActive((EntitlementState) purchaseCoordinator.purchases.source.getValue())));
+                ((StateFlowSource) this.second).setValue(Boolean.valueOf(!EntitlementState.isActive((EntitlementState) purchaseCoordinator.getEntitlement().getValue())));
                 return UnitValue.INSTANCE;
             case 9:
                 ((Slot) this.first).provider = (ResourceProvider) this.second;

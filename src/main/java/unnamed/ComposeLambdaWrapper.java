@@ -65,7 +65,7 @@ public final class ComposeLambdaWrapper
                 WidgetConfigurationViewModel viewModel = (WidgetConfigurationViewModel)second;
                 MutableStateHolder loading = (MutableStateHolder)third;
                 WidgetConfigurationActivity activity = (WidgetConfigurationActivity)fourth;
-                NavigationState navigation = (NavigationState)fifth;
+                WidgetConfigNavigation navigation = (WidgetConfigNavigation)fifth;
                 Composer composer = (Composer)obj;
                 // obj1 carries the change bits; bit 0 and the low two bits decide whether this
                 // group must run.

@@ -70,3 +70,15 @@ object ShowError
 object ShowUnavailable
 
 class ShowCompleted(@JvmField val value: Any?)
+
+/** A purchase tap with no plan chosen. */
+object NoContact
+
+/** A purchase tap by a user who is entitled already. */
+object Disabled
+
+/** A purchase tap with no activity to show the store's flow in. */
+object NoActivity
+
+/** A purchase tap while the store can't sell or is still loading. */
+object NotAvailable

@@ -9,7 +9,7 @@ import java.util.List;
 public final class NavigationLambda implements ok3 {
 
     public final ShareEvent modifier;
-    public final NavigationState state;
+    public final NavHostState state;
     public final AppNavigator route;
     public final long delayMillis;
     public final String label;
@@ -17,11 +17,11 @@ public final class NavigationLambda implements ok3 {
     public final ck3 exitAction;
     public final PreferenceHolder colors;
     public final boolean enabled;
-    public final Navigator shape;
+    public final RouteShape shape;
     public final ContentStyle tonalElevation;
     public final zj3 content;
 
-    public NavigationLambda(ShareEvent modifier, NavigationState state, AppNavigator route, long delayMillis, String label, ck3 enterAction, ck3 exitAction, PreferenceHolder colors, boolean enabled, Navigator shape, ContentStyle tonalElevation, zj3 content) {
+    public NavigationLambda(ShareEvent modifier, NavHostState state, AppNavigator route, long delayMillis, String label, ck3 enterAction, ck3 exitAction, PreferenceHolder colors, boolean enabled, RouteShape shape, ContentStyle tonalElevation, zj3 content) {
         this.modifier = modifier;
         this.state = state;
         this.route = route;
@@ -45,7 +45,7 @@ public final class NavigationLambda implements ok3 {
         // Skips the body when the changed flags show nothing has changed and the composer allows
         // skipping.
         if (composer.V(changed & 1, (changed & 17) != 16)) {
-            NavigationState navigationState = this.state;
+            NavHostState navigationState = this.state;
             boolean isCurrent = mf4.c(this.modifier, navigationState.b());
             AppNavigator navigator = this.route;
             boolean navigatorChanged = composer.i(navigator);

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -17,7 +18,7 @@ class Navigator(@JvmField val coordinator: PurchaseCoordinator) : BaseViewModel(
     val state = MutableStateFlow(NavigationState.initial())
 
     @JvmField
-    val effects = Channel<Any>(Channel.BUFFERED)
+    val effects = EffectChannel()
 
     /** A purchase or restore is under way; a second one is refused. */
     @JvmField
@@ -103,4 +104,11 @@ class Navigator(@JvmField val coordinator: PurchaseCoordinator) : BaseViewModel(
     override fun onCleared() {
         stopped = true
     }
+}
+
+/** The screen's one-shot effects: a buffered channel; trySend drops what it can't take. */
+class EffectChannel private constructor(private val channel: Channel<Any>) : ReceiveChannel<Any> by channel {
+    constructor() : this(Channel(Channel.BUFFERED))
+
+    fun trySend(effect: Any): Boolean = channel.trySend(effect).isSuccess
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -68,6 +69,16 @@ class PurchaseCoordinator(private val manager: PurchaseManager) {
             events.emit(if (code == null) UnavailableEvent else BillingErrorEvent(BillingErrorCode.of(code)))
         }
         return false
+    }
+
+    /** Waits until the store's billing service is connected; it fails when the service can't be reached. */
+    @JvmName("awaitConnection")
+    suspend fun awaitConnection(): Result<Unit> = try {
+        Result.success(manager.retryPendingAcknowledgements())
+    } catch (cancelled: CancellationException) {
+        throw cancelled
+    } catch (t: Throwable) {
+        Result.failure(t)
     }
 
     /** Whether the store can sell now. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResultContinuation4 extends InterceptableContinuation {
    public Object result;
    public int label;

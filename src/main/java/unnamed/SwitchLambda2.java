@@ -116,7 +116,7 @@ public final class SwitchLambda2 implements Function1 {
                 ((ScrollTarget) scroller).scrollTo(0);
                 // The first plan whose id equals the model's id wins. Without a match, nothing is
                 // stored.
-                Iterator it = ((BillingStrings) state.getValue()).plans.iterator();
+                Iterator it = ((NavigationState) state.getValue()).plans.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
                     if (((SubscriptionPlan) next).id.equals(purchasePlanUiModel.id)) {
@@ -127,11 +127,11 @@ public final class SwitchLambda2 implements Function1 {
                 SubscriptionPlan subscriptionPlan = (SubscriptionPlan) result;
                 if (subscriptionPlan != null) {
                     MutableStateFlow mutableStateFlow = navigator.state;
-                    if (((BillingStrings) mutableStateFlow.getValue()).availability == PlanAvailability.Available) {
+                    if (((NavigationState) mutableStateFlow.getValue()).availability == LoadState2.Available) {
                         Object value;
                         // retry until the selected plan is stored atomically
                         while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
-                                BillingStrings.copy$default((BillingStrings) value, false, false, null, null, subscriptionPlan, null, 47))) {}
+                                NavigationState.copy((NavigationState) value, false, false, null, null, subscriptionPlan, null, 47))) {}
                     }
                 }
                 return unitValue;

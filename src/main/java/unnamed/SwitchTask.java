@@ -443,34 +443,34 @@ public final class SwitchTask implements Function0 {
             case 28: {
                 gv3 haptics = (gv3) this.first;
                 Navigator navigator = (Navigator) this.second;
-                t79 events = navigator.events;
+                EffectChannel events = navigator.effects;
                 Activity activity = (Activity) this.third;
                 ((oa7) haptics).a(16);
                 MutableStateFlow stateFlow = navigator.state;
-                NavState value = (NavState) stateFlow.getValue();
+                NavigationState value = (NavigationState) stateFlow.getValue();
                 SubscriptionPlan plan = value.plan;
                 // A purchase already in progress ignores the tap entirely, with no event sent.
                 if (!navigator.purchasing) {
                     if (plan == null) {
-                        events.e(NoContact.INSTANCE);
-                    } else if (value.billingState == LoadState2.Available && !value.loading) {
+                        events.trySend(NoContact.INSTANCE);
+                    } else if (value.availability == LoadState2.Available && !value.loading) {
                         if (value.disabled) {
-                            events.e(Disabled.INSTANCE);
+                            events.trySend(Disabled.INSTANCE);
                         } else if (activity == null) {
-                            events.e(NoActivity.INSTANCE);
+                            events.trySend(NoActivity.INSTANCE);
                         } else {
                             // Set before the state update and launch so a second tap during the
                             // launch is rejected.
                             navigator.purchasing = true;
                             Object current;
                             while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
-                                    NavState.copy((NavState) current, true, false, null, null, null, null, 62))) {}
+                                    NavigationState.copy((NavigationState) current, true, false, null, null, null, null, 62))) {}
                             PurchaseCoordinator coordinator = navigator.coordinator;
                             coordinator.getClass();
                             qud.e(coordinator.scope, null, null, new CallContext(coordinator, activity, plan, null, 7), 3);
                         }
                     } else {
-                        events.e(NotAvailable.INSTANCE);
+                        events.trySend(NotAvailable.INSTANCE);
                     }
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -36,8 +37,8 @@ public final class TaggedCollector implements FlowCollector, FunctionAdapter {
                 // Kind 1 turns store events into purchase verification, a background launch or a
                 // coordinator event.
                 PurchaseEvent storeEvent = (PurchaseEvent) obj;
-                Owner2 owner = (Owner2) obj4;
-                EventSink events = owner.events;
+                PurchaseCoordinator owner = (PurchaseCoordinator) obj4;
+                MutableSharedFlow events = owner.events;
                 if (storeEvent instanceof Purchased) {
                     // A single purchase is wrapped in a list; the true flag is passed through as
                     // given.
@@ -85,14 +86,14 @@ public final class TaggedCollector implements FlowCollector, FunctionAdapter {
                 // TRANSACTION_UPDATE updates are ignored entirely: no state reset and no effect is
                 // sent.
                 if (!isUpdate || ((UpdateEvent) coordinatorEvent).type != PurchaseType.TRANSACTION_UPDATE) {
-                    navigator.busy = false;
+                    navigator.purchasing = false;
                     MutableStateFlow state = navigator.state;
                     Object value;
                     // Retry loop so a concurrent writer to the state cannot be overwritten; copy
                     // is recomputed from the latest value each time.
                     do {
                         value = state.getValue();
-                    } while (!state.compareAndSet(value, PurchaseUiState.copy((PurchaseUiState) value, false, false, null, null, null, null, 62)));
+                    } while (!state.compareAndSet(value, NavigationState.copy((NavigationState) value, false, false, null, null, null, null, 62)));
                     if (isUpdate) {
                         // Ordinal 0 and 1 send purchase or restore notices, ordinal 2 sends
                         // nothing; the order of the enum constants matters here.
@@ -204,7 +205,7 @@ public final class TaggedCollector implements FlowCollector, FunctionAdapter {
             case 0:
                 return new FunctionReferenceBase(2, (ElementSender) obj, ElementSender.class, "send", "send(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
             case 1:
-                return new FunctionReferenceBase(2, (Owner2) obj, Owner2.class, "handleStoreEvent", "handleStoreEvent(Lcom/pridatra/app/earthquake/domain/purchase/PurchaseEvent;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
+                return new FunctionReferenceBase(2, (PurchaseCoordinator) obj, PurchaseCoordinator.class, "handleStoreEvent", "handleStoreEvent(Lcom/pridatra/app/earthquake/domain/purchase/PurchaseEvent;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
             case 2:
                 return new FunctionReferenceBase(2, (Navigator) obj, Navigator.class, "handleCoordinatorEvent", "handleCoordinatorEvent(Lcom/pridatra/app/earthquake/domain/purchase/CoordinatorEvent;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
             default:
