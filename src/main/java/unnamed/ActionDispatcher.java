@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import android.content.Context;
 import android.content.Intent;
 import android.view.KeyEvent;
@@ -239,7 +241,7 @@ public final class ActionDispatcher implements ResourceProvider {
                 return UnitValue.INSTANCE;
             case 19:
                 ReaderSource readerSource = (ReaderSource) this.first;
-                KClassRef classRef = (KClassRef) this.second;
+                KClass classRef = (KClass) this.second;
                 return ListUtils.listOf(new ReaderBinding(readerSource, classRef));
             case 20:
                 SlotCollector slotCollector = (SlotCollector) this.first;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public final class AnimatedShapeSerializer extends ContentBasedSerializer {
    public static final AnimatedShapeSerializer SERIALIZER = new AnimatedShapeSerializer(ClassReflection.factory.classOf(AnimatedShape.class));
 
-   public AnimatedShapeSerializer(KClassRef shapeClass) {
+   public AnimatedShapeSerializer(KClass shapeClass) {
       super(shapeClass);
    }
 

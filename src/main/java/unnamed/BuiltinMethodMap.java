@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -44,13 +46,13 @@ public abstract class BuiltinMethodMap {
         // size fall under size.
         LinkedHashMap grouped = new LinkedHashMap();
         for (Pair pair : (ArrayList<Pair>) pairs) {
-            NameString key = (NameString) pair.second;
+            NameString key = (NameString) pair.getSecond();
             Object group = grouped.get(key);
             if (group == null) {
                 group = new ArrayList();
                 grouped.put(key, group);
             }
-            ((List) group).add((NameString) pair.first);
+            ((List) group).add((NameString) pair.getFirst());
         }
         
         LinkedHashMap result = new LinkedHashMap(DynamiteUtils.expandCapacity(grouped.size()));

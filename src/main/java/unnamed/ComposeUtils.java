@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public abstract class ComposeUtils {
 
     /**
@@ -535,7 +537,7 @@ public abstract class ComposeUtils {
         serialDescriptor.getClass();
         serializersModule.getClass();
         if (Objects2.c(serialDescriptor.q(), ContextKinds.b)) {
-            KClassRef cls = SerialDescriptorUtils.c(serialDescriptor);
+            KClass cls = SerialDescriptorUtils.c(serialDescriptor);
             DeserializationStrategy serializer = null;
             if (cls != null) {
                 serializer = serializersModule.h(cls, EmptyList.a);

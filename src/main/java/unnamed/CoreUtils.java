@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.content.Context;
 import android.os.Build;
 import android.util.Log;
@@ -176,7 +178,7 @@ public abstract class CoreUtils {
         ArrayList combined = CollectionUtils2.zipWith(familyList.sources, bounds);
         ArrayList wrapped = new ArrayList(ListUtils.collectionSizeOrDefault(combined, 10));
         for (Pair pair : (Iterable<Pair>) combined) {
-            wrapped.add(wrapIfNeeded((TypeSource) pair.first, (Projection) pair.second));
+            wrapped.add(wrapIfNeeded((TypeSource) pair.getFirst(), (Projection) pair.getSecond()));
         }
         return new FontFamilyList(
             bounds,

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import dramerex.ca2
 import dramerex.e33
 import dramerex.ou

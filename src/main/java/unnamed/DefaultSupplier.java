@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class DialogActionHandler implements Action1 {
     public final int variant;
     public final DialogState dialog;

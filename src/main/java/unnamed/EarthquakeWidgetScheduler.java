@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -50,9 +52,9 @@ public abstract class EarthquakeWidgetScheduler {
             pairs[0] = new Pair("user_initiated", userInitiatedValue);
             DataBuilder dataBuilder = new DataBuilder(0);
             Pair pair = pairs[0];
-            String key = (String) pair.first;
+            String key = (String) pair.getFirst();
             // Arguments go value first, then key.
-            dataBuilder.put(pair.second, key);
+            dataBuilder.put(pair.getSecond(), key);
             Data input = dataBuilder.build();
             ((WorkSpec) builder.workSpec).input = input;
 
@@ -153,8 +155,8 @@ public abstract class EarthquakeWidgetScheduler {
                 // separate and keep list order.
                 Pair nameValue = (Pair) iterator.next();
                 JsonObject hv = new JsonObject();
-                hv.addProperty("name", (String) nameValue.first);
-                hv.addProperty("value", (String) nameValue.second);
+                hv.addProperty("name", (String) nameValue.getFirst());
+                hv.addProperty("value", (String) nameValue.getSecond());
                 headerArray.add(hv);
             }
             out.add("headers", headerArray);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import java.util.Arrays;
 import java.util.Map;
 
@@ -8,7 +10,7 @@ public abstract class EngineCapabilitiesHolder {
 
 	static {
 		ReflectionFactory reflector = ClassReflection.reflector;
-		KClassRef mapClass = reflector.classOf(Map.class);
+		KClass mapClass = reflector.classOf(Map.class);
 		// The type's nullability flag comes from CallbackUtils.isNull(null).
 		boolean nullable = CallbackUtils.isNull(null);
 

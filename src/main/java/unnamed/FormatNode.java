@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -31,8 +33,8 @@ public final class FormatNode implements FormatPart {
                 return;
             case 1:
                 for (Pair pair : (List<Pair>) obj) {
-                    Function1 function1 = (Function1) pair.first;
-                    FormatPart part = (FormatPart) pair.second;
+                    Function1 function1 = (Function1) pair.getFirst();
+                    FormatPart part = (FormatPart) pair.getSecond();
                     if ((Boolean) function1.invoke(object)) {
                         part.appendTo(object, stringBuilder, flag);
                         break;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class PreferenceCollector(
     val owner: Settings3,
     val kind: Int

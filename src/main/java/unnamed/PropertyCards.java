@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -592,8 +594,8 @@ public abstract class PropertyCards
         int capacity = Iterables.collectionSizeOrDefault(pairs, 10);
         ArrayList list = new ArrayList<>(capacity);
         for (Pair pair : (ArrayList<Pair>) pairs) {
-            KotlinType newType = (KotlinType) pair.first;
-            ValueParameter valueParameter = (ValueParameter) pair.second;
+            KotlinType newType = (KotlinType) pair.getFirst();
+            ValueParameter valueParameter = (ValueParameter) pair.getSecond();
             int index = valueParameter.index;
             Annotations annotations = valueParameter.getAnnotations();
             NameString name = valueParameter.getName();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
+import kotlin.Pair;
+
 import android.app.Activity;
 import android.graphics.ColorMatrixColorFilter;
 
@@ -83,7 +87,7 @@ public final class ProviderFactory implements ResourceProvider {
 
             case 3:
 
-                KClassRef kClassOfAttribute = ClassReflection.registry.kClassOf(Attribute.class);
+                KClass kClassOfAttribute = ClassReflection.registry.kClassOf(Attribute.class);
                 Annotation[] typeArgumentAnnotation = new Annotation[]{new Tag(16)};
                 ClassSerializer classSerializer = new ClassSerializer(kClassOfAttribute, typeArgumentAnnotation);
 
@@ -115,7 +119,7 @@ public final class ProviderFactory implements ResourceProvider {
 
             case 8:
 
-                KClassRef kClassOfTimelineTrack = ClassReflection.registry.kClassOf(TimelineTrack.class);
+                KClass kClassOfTimelineTrack = ClassReflection.registry.kClassOf(TimelineTrack.class);
                 Annotation[] emptyAnnotationArray = new Annotation[0];
                 ClassSerializer classSerializerE = new ClassSerializer(kClassOfTimelineTrack, emptyAnnotationArray);
                 return classSerializerE;
@@ -187,7 +191,7 @@ public final class ProviderFactory implements ResourceProvider {
                     DefaultSupplier supplier = new DefaultSupplier(26);
                     SupplierWrapper supplierWrapper = new SupplierWrapper(supplier, null, 14);
 
-                    KClassRef kClassOfEoaItem = ClassReflection.registry.kClassOf(EoaItem.class);
+                    KClass kClassOfEoaItem = ClassReflection.registry.kClassOf(EoaItem.class);
                     Pair pair = new Pair(supplierWrapper, kClassOfEoaItem);
 
                     pairs.add(pair);
@@ -243,32 +247,32 @@ public final class ProviderFactory implements ResourceProvider {
             case 18:
 
                 ClassReflectionRegistry registryA = ClassReflection.registry;
-                KClassRef baseClass = registryA.kClassOf(ShareEvent.class);
+                KClass baseClass = registryA.kClassOf(ShareEvent.class);
 
-                KClassRef kClassOfAllQuakesRoute = registryA.kClassOf(AllQuakesRoute.class);
-                KClassRef kClassOfShareRequest = registryA.kClassOf(ShareRequest.class);
+                KClass kClassOfAllQuakesRoute = registryA.kClassOf(AllQuakesRoute.class);
+                KClass kClassOfShareRequest = registryA.kClassOf(ShareRequest.class);
 
-                KClassRef kClassOfExtraRoute = registryA.kClassOf(ExtraRoute.class);
-                KClassRef kClassOfFeaturedRoute = registryA.kClassOf(FeaturedRoute.class);
+                KClass kClassOfExtraRoute = registryA.kClassOf(ExtraRoute.class);
+                KClass kClassOfFeaturedRoute = registryA.kClassOf(FeaturedRoute.class);
 
-                KClassRef kClassOfForecastPerformanceRoute = registryA.kClassOf(ForecastPerformanceRoute.class);
-                KClassRef kClassOfTrendingRoute = registryA.kClassOf(TrendingRoute.class);
+                KClass kClassOfForecastPerformanceRoute = registryA.kClassOf(ForecastPerformanceRoute.class);
+                KClass kClassOfTrendingRoute = registryA.kClassOf(TrendingRoute.class);
 
-                KClassRef kClassOfLatestRoute = registryA.kClassOf(LatestRoute.class);
-                KClassRef kClassOfMainGraphRoute = registryA.kClassOf(MainGraphRoute.class);
-                KClassRef kClassOfMapRoute = registryA.kClassOf(MapRoute.class);
-                KClassRef kClassOfMapLegendRoute = registryA.kClassOf(MapLegendRoute.class);
-                KClassRef kClassOfProfileRoute = registryA.kClassOf(ProfileRoute.class);
-                KClassRef kClassOfPurchaseRoute = registryA.kClassOf(PurchaseRoute.class);
-                KClassRef kClassOfPurchasePaywallRoute = registryA.kClassOf(PurchasePaywallRoute.class);
-                KClassRef kClassOfHelpRoute = registryA.kClassOf(HelpRoute.class);
-                KClassRef kClassOfSearchRoute = registryA.kClassOf(SearchRoute.class);
-                KClassRef kClassOfSecretSettingsRoute = registryA.kClassOf(SecretSettingsRoute.class);
-                KClassRef kClassOfSeismicInsightRoute = registryA.kClassOf(SeismicInsightRoute.class);
-                KClassRef kClassOfSeismicInsightDetail = registryA.kClassOf(SeismicInsightDetail.class);
-                KClassRef kClassOfSettingsRoute = registryA.kClassOf(SettingsRoute.class);
+                KClass kClassOfLatestRoute = registryA.kClassOf(LatestRoute.class);
+                KClass kClassOfMainGraphRoute = registryA.kClassOf(MainGraphRoute.class);
+                KClass kClassOfMapRoute = registryA.kClassOf(MapRoute.class);
+                KClass kClassOfMapLegendRoute = registryA.kClassOf(MapLegendRoute.class);
+                KClass kClassOfProfileRoute = registryA.kClassOf(ProfileRoute.class);
+                KClass kClassOfPurchaseRoute = registryA.kClassOf(PurchaseRoute.class);
+                KClass kClassOfPurchasePaywallRoute = registryA.kClassOf(PurchasePaywallRoute.class);
+                KClass kClassOfHelpRoute = registryA.kClassOf(HelpRoute.class);
+                KClass kClassOfSearchRoute = registryA.kClassOf(SearchRoute.class);
+                KClass kClassOfSecretSettingsRoute = registryA.kClassOf(SecretSettingsRoute.class);
+                KClass kClassOfSeismicInsightRoute = registryA.kClassOf(SeismicInsightRoute.class);
+                KClass kClassOfSeismicInsightDetail = registryA.kClassOf(SeismicInsightDetail.class);
+                KClass kClassOfSettingsRoute = registryA.kClassOf(SettingsRoute.class);
 
-                KClassRef subclasses[] = new KClassRef[]{kClassOfAllQuakesRoute, kClassOfShareRequest,
+                KClass subclasses[] = new KClass[]{kClassOfAllQuakesRoute, kClassOfShareRequest,
                         kClassOfExtraRoute, kClassOfFeaturedRoute,
                         kClassOfForecastPerformanceRoute, kClassOfTrendingRoute,
                         kClassOfLatestRoute, kClassOfMainGraphRoute, kClassOfMapRoute,

@@ -45,7 +45,7 @@ class QuakeFetchCollector(
             ResultUtils.throwOnFailure(result)
             val client = repository.client
             val minMag = minMagnitude.toDouble()
-            val now = Clock.instance.now().epochMillis()
+            val now = Clock.instance.now().toEpochMilliseconds()
             val sinceTime = CalcUtil.periodStart(period, now)
             val latitude = location.latitude
             // Latitude band around the location, clamped to the poles.

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -55,7 +56,7 @@ class RefreshCooldown(
                 0 -> {
                     Logger3.check(result)
                     val g = RefreshSource.counter
-                    val now = Clock.system.now().epochMillis()
+                    val now = Clock.system.now().toEpochMilliseconds()
                     // Example: with a 60000 ms cooldown and 15000 ms since the last manual
                     // refresh, 45000 ms remain; a negative remainder is treated as zero.
                     val rem = Duration.toMillis(RefreshSource.cooldown) - (now - w)

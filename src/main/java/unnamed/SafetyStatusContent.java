@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -465,8 +467,8 @@ public final class SafetyStatusContent implements Function2 {
                   }
 
                   Pair entry = (Pair) iterator.next();
-                  SafetyCheck check = (SafetyCheck) entry.first;
-                  StringResource label = (StringResource) entry.second;
+                  SafetyCheck check = (SafetyCheck) entry.getFirst();
+                  StringResource label = (StringResource) entry.getSecond();
                   boolean contains = state.completedChecks.contains(check);
                   StringResource stateDescription;
                   if (contains) {

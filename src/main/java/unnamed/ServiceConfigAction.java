@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public final class ServiceConfigAction implements Function1 {
     public final int kind;
     public final Endpoint scope;
@@ -16,7 +18,7 @@ public final class ServiceConfigAction implements Function1 {
         UnitValue Unit_INSTANCE = UnitValue.INSTANCE;
         CloseFrame frame = this.type;
         Endpoint scope = this.scope;
-        KClassRef classReference;
+        KClass classReference;
         switch (this.kind) {
             case 0:
                 HttpRequestBuilder request = (HttpRequestBuilder) obj;

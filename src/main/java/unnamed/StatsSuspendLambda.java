@@ -128,7 +128,7 @@ public final class StatsSuspendLambda extends ContinuationImpl implements TriFun
                 FilterOp dateFilter = (FilterOp) this.subject;
                 // Each case rethrows a failed result before doing its work.
                 ResultUtils.throwOnFailure(result);
-                long nowMillis = Clock.SYSTEM.now().millis();
+                long nowMillis = Clock.SYSTEM.now().toEpochMilliseconds();
                 Earthquake filteredLocation = null;
                 // The filtered pick is computed only when a filter was given; otherwise it stays
                 // null.
@@ -282,7 +282,7 @@ public final class StatsSuspendLambda extends ContinuationImpl implements TriFun
                     && DynamiteUtils.isNetworkError(failure)) {
                     RouteSelector selector = (RouteSelector) this.receiver;
                     if (selector.lastResult.isSuccess()) {
-                        long nowMillis = Clock.SYSTEM.now().millis();
+                        long nowMillis = Clock.SYSTEM.now().toEpochMilliseconds();
                         selector.storage.save(nowMillis);
                         if (selector.lastResult.isSuccess()) {
                             selector.setRoute(ProxyMode.IRAN_PROXY);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -316,8 +318,8 @@ public final class SuspendBlock extends SuspendLambdaBase implements TriFunction
                     Pair sourceEmissions = (Pair) this.captured;
                     ResultUtils.throwOnFailure(result);
 
-                    ResultBase sportEmission = (ResultBase) sourceEmissions.first;
-                    ResultBase leagueEmission = (ResultBase) sourceEmissions.second;
+                    ResultBase sportEmission = (ResultBase) sourceEmissions.getFirst();
+                    ResultBase leagueEmission = (ResultBase) sourceEmissions.getSecond();
 
                     List cachedSports = (List) sportEmission.data;
                     // This flag is true when the effective list is empty. Null data falls back to
@@ -515,7 +517,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements TriFunction
                                 // A direct success records the time, resets the failure count,
                                 // drops any proxy preference and cancels the pending refresh job.
                                 if (event.lastResult.isEnabled()) {
-                                    long val = Clock.INSTANCE.now().toEpochMillis();
+                                    long val = Clock.INSTANCE.now().toEpochMilliseconds();
                                     PreferenceStore store = event.storage.store;
                                     store.putString("backend_route_last_good", "DIRECT");
                                     store.putLong(val, "backend_route_direct_success_at");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import android.graphics.PathMeasure;
 
 import com.google.android.gms.maps.model.CameraPosition;
@@ -75,11 +77,11 @@ public final class SwitchSupplier implements ResourceProvider {
                 {
                     GenericWrapperCompanion companion = GenericWrapper.Companion;
                     ReflectionFactory factory = ClassReflection.FACTORY;
-                    KClassRef itemClass = factory.getKotlinClass(PayloadItem.class);
-                    KClassRef contextualClass = factory.getKotlinClass(PayloadItem.class);
+                    KClass itemClass = factory.getKotlinClass(PayloadItem.class);
+                    KClass contextualClass = factory.getKotlinClass(PayloadItem.class);
                     Annotation[] annotations = new Annotation[0];
                     ContextualDescriptor descriptor = new ContextualDescriptor(contextualClass, annotations);
-                    KClassRef objectClass = factory.getKotlinClass(Object.class);
+                    KClass objectClass = factory.getKotlinClass(Object.class);
                     ItemDescriptor[] noArguments = new ItemDescriptor[0];
                     ItemDescriptor[] arguments = {new TypedSerializer(objectClass, null, noArguments)};
                     ItemDescriptor serializer = companion.serializer(new TypedSerializer(itemClass, descriptor, arguments));
