@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -82,7 +84,7 @@ public final class ActionTask implements ResourceProvider {
 			case 3: {
 				EarthquakeSearchModel model = (EarthquakeSearchModel) target;
 				Dispatcher3 dispatcher3 = model.results;
-				StateFlow2 stateFlow = model.filterState;
+				MutableStateFlow stateFlow = model.filterState;
 				SearchFilter filter = (SearchFilter) stateFlow.getValue();
 				// A custom location search only runs when flag is set; otherwise the region
 				// selection is reset to all regions instead.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class ActionThunk
 implements ResourceProvider {
     public final int kind;
@@ -66,7 +68,7 @@ implements ResourceProvider {
                 String string = ((Boolean)stateFlow.getValue()).booleanValue() ? "detail_fullscreen_" : "detail_";
                 CoroutineStep coroutineStep = new CoroutineStep(MessageBuilder2.build(string, adItem.id), adItem, this.key, stateFlowSource, null, 2);
                 ByteLoader byteLoader = new ByteLoader(earthquakePhotoShareContent, null, 6);
-                StateFlow2 stateFlow2 = holder.state;
+                MutableStateFlow stateFlow2 = holder.state;
                 // The launch is skipped unless the photo state is enabled and not already loading,
                 // so two requests never run at once.
                 if (!((PhotoResult)stateFlow2.getValue()).enabled || ((PhotoResult)stateFlow2.getValue()).loading) break;

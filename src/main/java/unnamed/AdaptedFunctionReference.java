@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
@@ -47,7 +49,7 @@ public final class AdaptedFunctionReference extends FunctionBase implements Func
                 TranslationManager translationManager = signInViewModel.dispatcher;
                 translationManager.showByDefault.updateState(null, Boolean.valueOf(booleanValue));
                 Coroutines.launch(translationManager.scope, null, null, new FlagUpdateLambda(translationManager, booleanValue, null, 0), 3);
-                StateFlow2 stateFlow2 = signInViewModel.eventFlow;
+                MutableStateFlow stateFlow2 = signInViewModel.eventFlow;
                 Object value;
                 // Compare-and-set retry loop. It recomputes from the latest value, so concurrent
                 // updates are not lost.
@@ -58,7 +60,7 @@ public final class AdaptedFunctionReference extends FunctionBase implements Func
             case 1:
                 int intValue = ((Number) obj).intValue();
                 NotificationLocationsViewModel locationsViewModel = (NotificationLocationsViewModel) this.receiver;
-                StateFlow2 stateFlow22 = locationsViewModel.state;
+                MutableStateFlow stateFlow22 = locationsViewModel.state;
                 // Edit is ignored while editing is off or the state is busy. An unknown id also
                 // changes nothing.
                 if (((Boolean) locationsViewModel.editingEnabled.getValue()).booleanValue() && !((NotificationLocationsState) stateFlow22.getValue()).isBusy) {
@@ -96,7 +98,7 @@ public final class AdaptedFunctionReference extends FunctionBase implements Func
                 updatedDraft.getClass();
                 NotificationLocationsViewModel locationsViewModel2 = (NotificationLocationsViewModel) this.receiver;
                 locationsViewModel2.getClass();
-                StateFlow2 stateFlow23 = locationsViewModel2.state;
+                MutableStateFlow stateFlow23 = locationsViewModel2.state;
                 NotificationLocationsState currentState = (NotificationLocationsState) stateFlow23.getValue();
                 if (!currentState.isBusy) {
                     NotificationLocationDraft currentDraft = ((NotificationLocationsState) stateFlow23.getValue()).draft;
@@ -115,7 +117,7 @@ public final class AdaptedFunctionReference extends FunctionBase implements Func
             case 3:
                 int intValue2 = ((Number) obj).intValue();
                 NotificationLocationsViewModel locationsViewModel3 = (NotificationLocationsViewModel) this.receiver;
-                StateFlow2 stateFlow24 = locationsViewModel3.state;
+                MutableStateFlow stateFlow24 = locationsViewModel3.state;
                 NotificationLocationsState value5 = (NotificationLocationsState) stateFlow24.getValue();
                 String str = value5.userId;
                 // Delete needs a signed-in user, a non-busy state, and an id present in the list.
@@ -151,7 +153,7 @@ public final class AdaptedFunctionReference extends FunctionBase implements Func
                 str2.getClass();
                 SignInViewModel signInViewModel2 = (SignInViewModel) this.receiver;
                 signInViewModel2.getClass();
-                StateFlow2 stateFlow25 = signInViewModel2.screenState;
+                MutableStateFlow stateFlow25 = signInViewModel2.screenState;
                 Object obj3 = stateFlow25.getValue();
                 UsernameEntryState entryState = obj3 instanceof UsernameEntryState ? (UsernameEntryState) obj3 : null;
                 // Submitting is ignored unless the screen is username entry, it is not already
@@ -193,13 +195,13 @@ public final class AdaptedFunctionReference extends FunctionBase implements Func
                 listViewModel.getClass();
                 // 0 means sort by time. Every other index means magnitude.
                 String str3 = intValue3 == 0 ? "time" : "magnitude";
-                StateFlow2 stateFlow26 = listViewModel.state;
+                MutableStateFlow stateFlow26 = listViewModel.state;
                 stateFlow26.updateState(null, EarthquakeListState.copy((EarthquakeListState) stateFlow26.getValue(), null, 0, null, 0, str3, null, null, null, 239));
                 return unit;
             case 7:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.receiver;
-                StateFlow2 stateFlow27 = onboardingViewModel.state;
+                MutableStateFlow stateFlow27 = onboardingViewModel.state;
                 Object value7;
                 OnboardingState updated;
                 do {
@@ -224,12 +226,12 @@ public final class AdaptedFunctionReference extends FunctionBase implements Func
             case 10:
                 int intValue4 = ((Number) obj).intValue();
                 FilterViewModel filterViewModel = (FilterViewModel) this.receiver;
-                StateFlow2 stateFlow28 = filterViewModel.selection;
+                MutableStateFlow stateFlow28 = filterViewModel.selection;
                 // Only 30, 60 or 90 days are accepted, and the same value is ignored to avoid a
                 // redundant refresh.
                 if (CollectionUtils.listOf(new Integer[]{30, 60, 90}).contains(Integer.valueOf(intValue4)) && ((FilterSelection) stateFlow28.getValue()).days != intValue4) {
                     stateFlow28.updateState(null, FilterSelection.copy((FilterSelection) stateFlow28.getValue(), intValue4, null, 2));
-                    StateFlow2 uiState = filterViewModel.uiState;
+                    MutableStateFlow uiState = filterViewModel.uiState;
                     uiState.updateState(null, FilterUiState.copy((FilterUiState) uiState.getValue(), null, LoadingStatus.INSTANCE, true, null, false, false, false, intValue4, null, 761));
                     filterViewModel.refresh();
                 }
@@ -239,12 +241,12 @@ public final class AdaptedFunctionReference extends FunctionBase implements Func
                 option.getClass();
                 FilterViewModel filterViewModel2 = (FilterViewModel) this.receiver;
                 filterViewModel2.getClass();
-                StateFlow2 stateFlow29 = filterViewModel2.selection;
+                MutableStateFlow stateFlow29 = filterViewModel2.selection;
                 // Reselecting the current option does nothing. A new option resets loading and
                 // triggers a refresh.
                 if (((FilterSelection) stateFlow29.getValue()).option != option) {
                     stateFlow29.updateState(null, FilterSelection.copy((FilterSelection) stateFlow29.getValue(), 0, option, 1));
-                    StateFlow2 uiState2 = filterViewModel2.uiState;
+                    MutableStateFlow uiState2 = filterViewModel2.uiState;
                     FilterUiState currentUiState = (FilterUiState) uiState2.getValue();
                     uiState2.updateState(null, FilterUiState.copy(currentUiState, null, LoadingStatus.INSTANCE, true, null, false, false, false, 0, option.key, 505));
                     filterViewModel2.refresh();
@@ -255,7 +257,7 @@ public final class AdaptedFunctionReference extends FunctionBase implements Func
                 timeRange.getClass();
                 SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
                 searchViewModel.getClass();
-                StateFlow2 stateFlow210 = searchViewModel.state;
+                MutableStateFlow stateFlow210 = searchViewModel.state;
                 stateFlow210.updateState(null, SearchState.copy((SearchState) stateFlow210.getValue(), null, null, timeRange, null, false, false, null, null, false, false, 1019));
                 return unit;
             case 13:
@@ -263,7 +265,7 @@ public final class AdaptedFunctionReference extends FunctionBase implements Func
                 magnitudeRange.getClass();
                 SearchViewModel searchViewModel2 = (SearchViewModel) this.receiver;
                 searchViewModel2.getClass();
-                StateFlow2 stateFlow211 = searchViewModel2.state;
+                MutableStateFlow stateFlow211 = searchViewModel2.state;
                 stateFlow211.updateState(null, SearchState.copy((SearchState) stateFlow211.getValue(), null, null, null, magnitudeRange, false, false, null, null, false, false, 1015));
                 return unit;
             case 14:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public abstract class DispatchInputBase {
     public TranslationRemoteSource dispatcher;
     public boolean dispatched;
@@ -34,7 +36,7 @@ public abstract class DispatchInputBase {
                     managedStream.state = idleState;
                     managedStream.onDeactivate();
                 }
-                StateFlow2 stateFlow2 = dispatcherState.stateFlow;
+                MutableStateFlow stateFlow2 = dispatcherState.stateFlow;
                 stateFlow2.getClass();
                 // The idle state is set only if the flow still holds null.
                 stateFlow2.compareAndSet(null, idleState);

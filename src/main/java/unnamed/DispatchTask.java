@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.app.PendingIntent;
@@ -62,7 +64,7 @@ public final class DispatchTask implements ResourceProvider {
             case 4: {
                 OnboardingViewModel viewModel = (OnboardingViewModel) firstArg;
                 CredentialRetryHelper helper = (CredentialRetryHelper) secondArg;
-                StateFlow2 stateFlow = viewModel.uiState;
+                MutableStateFlow stateFlow = viewModel.uiState;
                 // Google sign-in starts only when no sign-in is loading and the completion mutex
                 // is absent or unlocked.
                 if (!((OnboardingUiState) stateFlow.getValue()).isSignInLoading) {

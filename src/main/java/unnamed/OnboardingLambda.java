@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.Locale;
 
 /**
@@ -30,7 +32,7 @@ public final class OnboardingLambda implements Function1 {
                 }
             case 1: {
                 int intValue = (Integer) o;
-                StateFlow2 state = viewModel.uiState;
+                MutableStateFlow state = viewModel.uiState;
                 Object current;
                 OnboardingUiState uiState;
                 // This is a compare-and-set retry loop, so a concurrent update is not lost. The
@@ -49,7 +51,7 @@ public final class OnboardingLambda implements Function1 {
                 TranslationManager tracker = viewModel.tracker;
                 // The flag is persisted asynchronously before the translation state is updated.
                 Coroutines.launch(tracker.scope, null, null, new FlagUpdateLambda(tracker, booleanValue, null, 1), 3);
-                StateFlow2 state = viewModel.uiState;
+                MutableStateFlow state = viewModel.uiState;
                 Object current;
                 OnboardingUiState uiState;
                 do {
@@ -65,7 +67,7 @@ public final class OnboardingLambda implements Function1 {
                 String input = (String) o;
                 input.getClass();
                 OnboardingViewModel model = this.viewModel;
-                StateFlow2 state = model.uiState;
+                MutableStateFlow state = model.uiState;
                 // This ignores input while a submission or the finishing step is running, or when
                 // no profile needs a username.
                 if (!((OnboardingUiState) state.getValue()).isSubmittingUsername && !((OnboardingUiState) state.getValue()).isFinishing) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.concurrent.TimeUnit;
 
 public final class SettingsChangeHandler extends FunctionReferenceBase implements Lambda1 {
@@ -135,7 +137,7 @@ public final class SettingsChangeHandler extends FunctionReferenceBase implement
                 state.getClass();
                 MapViewModel viewModel = (MapViewModel) receiver;
                 viewModel.getClass();
-                StateFlow2 uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 uiState.getClass();
                 uiState.updateState(null, state);
                 return unit;
@@ -263,7 +265,7 @@ public final class SettingsChangeHandler extends FunctionReferenceBase implement
                 SignInViewModel viewModel = (SignInViewModel) receiver;
                 viewModel.getClass();
                 if (status == CredentialStatus.CANCELLED) {
-                    StateFlow2 state = viewModel.stateFlow;
+                    MutableStateFlow state = viewModel.stateFlow;
                     Object expected;
                     SignInState next;
                     // Compare-and-set loop: if another writer changes the state between read and
@@ -386,7 +388,7 @@ public final class SettingsChangeHandler extends FunctionReferenceBase implement
                 // change at once.
                 CoroutineLauncher.launch(translations.scope, null, null,
                         new WifiOnlyUpdateTask(translations, wifiOnly, null, 1), 3);
-                StateFlow2 settings = viewModel.translationSettings;
+                MutableStateFlow settings = viewModel.translationSettings;
                 Object value;
                 // Retry until the copy with the new Wi-Fi-only flag is set over an unchanged
                 // snapshot, so concurrent edits to other fields are kept.

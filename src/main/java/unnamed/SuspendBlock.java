@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.Pair;
 
 import android.util.Log;
@@ -410,7 +412,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements TriFunction
                         Log.e(onboardingTag, syncError, throwable);
                     } catch (Throwable e) {
                     }
-                    StateFlow2 uiState = ((OnboardingViewModel) this.captured).uiState;
+                    MutableStateFlow uiState = ((OnboardingViewModel) this.captured).uiState;
 
                     // The copy is rebuilt from the latest value on each attempt. The loop retries
                     // until the compare-and-set applies it to an unchanged value.

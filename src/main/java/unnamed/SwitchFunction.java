@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -90,7 +92,7 @@ public final class SwitchFunction extends FunctionReferenceBase implements Resou
                 EarthquakeSafetyViewModel viewModel = (EarthquakeSafetyViewModel) this.receiver;
                 // Once the view model is cleared, nothing is updated or launched.
                 if (!viewModel.isCleared) {
-                    StateFlow2 uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     Object value;
                     // retry until the state update is applied atomically
                     while (!uiState.compareAndSet(value = uiState.getValue(),
@@ -129,7 +131,7 @@ public final class SwitchFunction extends FunctionReferenceBase implements Resou
                     // One timestamp is shared by the state, both cooldown coroutines and the
                     // counter bump so they agree.
                     long now = vc4.a.m().d();
-                    StateFlow2 stateFlow = source.refreshState;
+                    MutableStateFlow stateFlow = source.refreshState;
                     Object value2;
                     RefreshState updated;
                     do {
@@ -137,7 +139,7 @@ public final class SwitchFunction extends FunctionReferenceBase implements Resou
                         updated = RefreshState.copy((RefreshState) value2, 0, false, now, 1);
                     } while (!stateFlow.compareAndSet(value2, updated));
                     Coroutines.launch(ViewModelScopes.scopeOf(source), null, null, new RefreshCooldown(source, now, null, 0), 3);
-                    StateFlow2 counter = source.pendingCount;
+                    MutableStateFlow counter = source.pendingCount;
                     Object value3;
                     while (!counter.compareAndSet(value3 = counter.getValue(), ((Number) value3).intValue() + 1)) {
                     }
@@ -161,7 +163,7 @@ public final class SwitchFunction extends FunctionReferenceBase implements Resou
                 // calls count only after MIN_TICK_INTERVAL has passed.
                 if (lastTick == Long.MIN_VALUE || now2 - lastTick >= Duration2.inWholeMilliseconds(RefreshSource.MIN_TICK_INTERVAL)) {
                     source2.lastTickAt = now2;
-                    StateFlow2 pendingCount = source2.pendingCount;
+                    MutableStateFlow pendingCount = source2.pendingCount;
                     Object value4;
                     while (!pendingCount.compareAndSet(value4 = pendingCount.getValue(), ((Number) value4).intValue() + 1)) {
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.media.AudioAttributes;
 import android.media.AudioFocusRequest;
 import android.media.AudioManager;
@@ -38,7 +40,7 @@ public final class TorchActions implements ResourceProvider {
                 this.owner.startCountdown(CheckInMode.MORSE_SOS);
                 return UnitValue.INSTANCE;
             default:
-                StateFlow2 stateFlow2 = this.owner.uiState;
+                MutableStateFlow stateFlow2 = this.owner.uiState;
                 // A second press while the mode is ACTIVE or STARTING stops updates instead of
                 // starting again.
                 if (((SafetyUiState) stateFlow2.getValue()).locationMode != LocationMode.ACTIVE && ((SafetyUiState) stateFlow2.getValue()).locationMode != LocationMode.STARTING) {
