@@ -39,5 +39,10 @@ class NavigatorTest {
         idle()
         assertEquals(ShowError, navigator.effects.tryReceive().getOrNull())
         assertFalse(navigator.state.value.disabled || navigator.coordinator.entitlement.value.isPremium)
+
+        // A flow that the user cancels reaches the screen as its own notice.
+        manager.onPurchasesUpdated(BillingResult(BillingResponseCode.USER_CANCELED), null)
+        idle()
+        assertEquals(ShowCancelled, navigator.effects.tryReceive().getOrNull())
     }
 }
