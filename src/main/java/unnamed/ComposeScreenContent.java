@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import android.content.Context;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -46,7 +48,7 @@ public final class ComposeScreenContent implements BinaryFunction {
 	}
 
 	// kind 2
-	public ComposeScreenContent(DeviceSpec deviceSpec, String nameLabel, String initialName, ResourceProvider avatarProvider, String nickname, UnaryFunction onNameChange, boolean titleRendered, String nicknameDraft, UnaryFunction onNicknameChange, String pendingAvatarPath, UnaryFunction onAvatarChange, boolean hasAvatar, ResourceProvider onSave, ResourceProvider onCancel) {
+	public ComposeScreenContent(ImmutableList deviceSpec, String nameLabel, String initialName, ResourceProvider avatarProvider, String nickname, UnaryFunction onNameChange, boolean titleRendered, String nicknameDraft, UnaryFunction onNicknameChange, String pendingAvatarPath, UnaryFunction onAvatarChange, boolean hasAvatar, ResourceProvider onSave, ResourceProvider onCancel) {
 		kind = 2;
 		first = deviceSpec;
 		label = nameLabel;
@@ -238,7 +240,7 @@ public final class ComposeScreenContent implements BinaryFunction {
 				return unit;
 			}
 			case 2: {
-				DeviceSpec deviceSpec = (DeviceSpec) first;
+				ImmutableList deviceSpec = (ImmutableList) first;
 				String initialName = (String) second;
 				ResourceProvider avatarProvider = (ResourceProvider) third;
 				String nickname = (String) fourth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
@@ -357,7 +359,7 @@ public abstract class EarthquakeWidgetViews implements RemoteRenderer {
         WidgetStyle b = WidgetStyles.styleFor(new AutofillContext(context).widgetTheme(widgetId), WidgetSize.HORIZONTAL);
         remoteViews.setInt(R.id.widget_horizontal_root, "setBackgroundResource", b.backgroundRes);
         WidgetBinder.applyTextColor(remoteViews, context, R.id.widget_horizontal_label, b.primaryColor);
-        DeviceSpec entries = forecastResult.entries;
+        ImmutableList entries = forecastResult.entries;
         bindEventRow(remoteViews, context, (ForecastEntry) CollectionUtils.getOrNull(entries, 0), b, R.id.widget_horizontal_event_1, R.id.widget_horizontal_event_1_flag, R.id.widget_horizontal_event_1_magnitude, R.id.widget_horizontal_event_1_location);
         bindEventRow(remoteViews, context, (ForecastEntry) CollectionUtils.getOrNull(entries, 1), b, R.id.widget_horizontal_event_2, R.id.widget_horizontal_event_2_flag, R.id.widget_horizontal_event_2_magnitude, R.id.widget_horizontal_event_2_location);
         bindEventRow(remoteViews, context, (ForecastEntry) CollectionUtils.getOrNull(entries, 2), b, R.id.widget_horizontal_event_3, R.id.widget_horizontal_event_3_flag, R.id.widget_horizontal_event_3_magnitude, R.id.widget_horizontal_event_3_location);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -11,7 +13,7 @@ public abstract class ItemListScreen {
      * Composable plan list: a trial header branch returns early, and otherwise shows title, a
      * loading, item or empty state, refresh, footnote and the terms and privacy links.
      */
-    public static final void ItemListContent(final DeviceSpec items, final PurchasePlanUiModel selectedId, final boolean showTrialHeader, final boolean forceDisabled,
+    public static final void ItemListContent(final ImmutableList items, final PurchasePlanUiModel selectedId, final boolean showTrialHeader, final boolean forceDisabled,
                                              final LoadState2 listState, final Action1 onItemSelected, final ResourceProvider trialText, final ResourceProvider refreshText,
                                              final ResourceProvider emptyText, final ResourceProvider errorText, final boolean showNoAddons, final Modifier3 modifier, Composer composer, final int changed) {
         Modifier3 listModifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -122,7 +124,7 @@ public final class LanguageSettingsViewModel extends BaseViewModel {
      * Any earlier translation is cancelled and the state reset to Empty first, so a stale result
      * cannot arrive after the inputs change.
      */
-    public final void requestTranslation(String targetCode, DeviceSpec items, boolean isVisible) {
+    public final void requestTranslation(String targetCode, ImmutableList items, boolean isVisible) {
         JobHandle job = this.translationJob;
         if (job != null)
             job.cancel(null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -427,7 +429,7 @@ public abstract class ScreenComponents {
                 composer.startReplaceableGroup(-1561446378);
                 LoadedState loadedState = (LoadedState) screenState;
                 UserProfile profile = loadedState.profile;
-                DeviceSpec device = loadedState.device;
+                ImmutableList device = loadedState.device;
                 boolean hint = loadedState.hint;
                 // Shifting left by 6 moves the title and statusMessage slots (bits 7-8 and 10-11)
                 // to bits 13-14 and 16-17, which match renderInfoRow's fifth and sixth parameters.
@@ -464,7 +466,7 @@ public abstract class ScreenComponents {
      * line, then a label row with an optional busy indicator and an icon button. A full-width
      * confirm button sits below. z shows the busy indicator, and z2 disables both buttons.
      */
-    public static final void renderInfoRow(UserProfile userProfile, DeviceSpec deviceSpec, boolean z, boolean z2, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, Composer composer, int i) {
+    public static final void renderInfoRow(UserProfile userProfile, ImmutableList deviceSpec, boolean z, boolean z2, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, Composer composer, int i) {
         String name;
         composer.startRestartGroup(-1964117594);
         int i2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import java.util.Iterator;
 
 public final class SignInAction implements ResourceProvider {
@@ -60,7 +62,7 @@ public final class SignInAction implements ResourceProvider {
                     // GOOGLE, APPLE and a null provider are passed on without checking. When the
                     // flag is set, the check is skipped entirely.
                     if (!this.flag && provider != null && !provider.equals("GOOGLE") && !provider.equals("APPLE")) {
-                        DeviceSpec authProviders = loadedState.authProviders;
+                        ImmutableList authProviders = loadedState.authProviders;
                         boolean found = false;
                         // When the provider list is empty the loop never runs, so found stays
                         // false and the provider is cleared.

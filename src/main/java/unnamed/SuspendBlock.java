@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Pair;
@@ -340,13 +342,13 @@ public final class SuspendBlock extends SuspendLambdaBase implements TriFunction
                     boolean shouldShowLoader = headerRefreshRequired || footerRefreshRequired;
 
                     List sportItems = (List) sportEmission.data;
-                    DeviceSpec newsSpec;
+                    ImmutableList newsSpec;
                     // A null list, or a null copy of it, keeps the items already in the old state.
                     if (sportItems == null || (newsSpec = Collections2.immutableCopy((Iterable) sportItems)) == null) {
                         newsSpec = oldState.newsItems;
                     }
                     List leagueItems = (List) leagueEmission.data;
-                    DeviceSpec analyticsSpec;
+                    ImmutableList analyticsSpec;
                     if (leagueItems == null || (analyticsSpec = Collections2.immutableCopy((Iterable) leagueItems)) == null) {
                         analyticsSpec = oldState.analyticsItems;
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import java.util.Map;
 
 /**
@@ -152,7 +154,7 @@ public final class SwitchableComposeLambda implements Function3 {
                         ComposeNode.set(Layout3.fadeInAnimation, composer, rowModifier);
                         SectionHeader.Header(SizeModifiers.fillWidth(modifier, 1.0f), null, false, ComposableLambda.lambda(965058203, new HeaderContentLambda(8, deviceModel, this.callback), composer), composer, 3078, 6);
                         Spacers.Spacer(composer, SizeModifiers.height(modifier, 24.0f));
-                        DeviceSpec deviceType = deviceModel.spec;
+                        ImmutableList deviceType = deviceModel.spec;
                         // The list fills the width but is capped at 920, and uses the same column
                         // alignment as the enclosing node.
                         QuakeFeedScreens.QuakeFeedList(0, calendarType, composer, SizeModifiers.widthIn(SizeModifiers.fillWidth(modifier, 1.0f), 0.0f, 920.0f, 1).then(new ValueNodeElement(ALIGNMENT_BOTTOM_END)), this.title, deviceType);
