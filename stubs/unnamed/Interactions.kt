@@ -4,19 +4,15 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsPressedAsState
 import androidx.compose.runtime.State as RealState
 import androidx.compose.foundation.interaction.collectIsHoveredAsState
-/** A MutableInteractionSource of androidx.compose.foundation under the app's name for one. */
-class InteractionTracker(@JvmField val real: MutableInteractionSource) : Wrapped {
-    override fun unwrap(): Any = real
-}
+/** The name that ExpressiveUi gives the app's InteractionSource. */
+class InteractionTracker(real: MutableInteractionSource) : InteractionSource(real)
 
-/** The interaction helpers that the app calls (collectIsPressedAsState). */
+/** The interaction helpers that the app calls (collectIsPressedAsState, see PressInteractions). */
 object StateCollectors {
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun collectIsPressed(source: InteractionTracker, composer: Any?): StateW =
-        StateW(compute(composer) { source.real.collectIsPressedAsState() } as RealState<Any?>)
+    @JvmStatic fun collectIsPressed(source: InteractionTracker, composer: Any?): StateW = PressInteractions.collectPressed(source, composer)
 }
 /** A MutableInteractionSource of androidx.compose.foundation.interaction under the app's name. */
-class InteractionSource(@JvmField val real: MutableInteractionSource) : Wrapped {
+open class InteractionSource(@JvmField val real: MutableInteractionSource) : Wrapped {
     override fun unwrap(): Any = real
 }
 
