@@ -1,5 +1,20 @@
 package unnamed;
 
-/** A library value that the code passes on without reading it; it has no members of its own yet. */
+/** okio's Path under the name the code passes it by (a file system path); other callers only pass it on. */
 public class Formatter {
+    public final okio.Path path;
+
+    public Formatter(okio.Path path) {
+        this.path = path;
+    }
+
+    /** The last segment of the path (okio's Path.name). */
+    public String name() {
+        return path.name();
+    }
+
+    @Override
+    public String toString() {
+        return path.toString();
+    }
 }
