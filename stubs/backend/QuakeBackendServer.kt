@@ -26,6 +26,7 @@ import kotlinx.serialization.json.jsonPrimitive
  * - POST /rest/v1/rpc/get_localized_earthquake with {name, language}: the rows of the
  *   localized_earthquakes table whose name and language_code match.
  * - POST /rest/v1/rpc/ the saved-earthquake functions of the signed-in user (see savedEarthquakes).
+ * - /auth/v1/ and /functions/v1/: accounts, sessions and the account-link function (AuthBackend).
  *
  * Start: java -cp ... backend.QuakeBackendServer [port] [data.json]; the data file is an object of
  * table name to array of rows (stubs/backend/quakes.json). Point the app at it with the
@@ -45,6 +46,7 @@ class QuakeBackendServer(port: Int) {
                 respond(exchange, 400, """{"message":${JsonPrimitive(e.message ?: e.toString())}}""")
             }
         }
+        AuthBackend().install(server)
     }
 
     fun start(): QuakeBackendServer = apply { server.start() }

@@ -6,6 +6,12 @@ public final class AccountLinkResponse {
     public final boolean ok;
     public final String code;
 
+    /** The serializer, as Kotlin callers ask for it (AccountLinkResponse.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<AccountLinkResponse> serializer() {
+        return (KSerializer<AccountLinkResponse>) Companion.serializer();
+    }
+
     /**
      * Bit 0 of n2 marks ok as present, bit 1 marks code; absent fields become false and null.
      */

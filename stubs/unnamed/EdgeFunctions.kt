@@ -1,0 +1,48 @@
+package unnamed
+
+import io.github.jan.supabase.SupabaseSerializer
+import io.github.jan.supabase.exceptions.RestException
+import io.github.jan.supabase.exceptions.UnauthorizedRestException
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpMethod
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.isSuccess
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
+
+/**
+ * Replacement for supabase-kt's functions plugin (functions-kt is not served): calls the backend's
+ * edge functions (POST {url}/functions/v1/{name}) through the backend client's HTTP client, and
+ * throws as that plugin does when the function answers an error (401: UnauthorizedRestException,
+ * else RestException).
+ */
+class EdgeFunctions(service: ApiService) {
+    val config = Config(service.client.defaultSerializer)
+    val client = Client(service)
+
+    class Config(val serializer: SupabaseSerializer)
+
+    class Client(private val service: ApiService) {
+        suspend fun invoke(function: String, builder: HttpRequestBuilder.() -> Unit): HttpResponse {
+            val response = service.client.httpClient.request(service.baseUrl + "/functions/v1/" + function) {
+                method = HttpMethod.Post
+                builder()
+            }
+            if (response.status.isSuccess()) return response
+            val body = runCatching { Json.parseToJsonElement(response.bodyAsText()) as? JsonObject }.getOrNull()
+            val error = body?.get("code")?.jsonPrimitive?.contentOrNull ?: response.status.description
+            val description = body?.get("message")?.jsonPrimitive?.contentOrNull
+            if (response.status == HttpStatusCode.Unauthorized) throw UnauthorizedRestException(error, response, description)
+            throw RestException(error, description, response)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun of(service: ApiService) = EdgeFunctions(service)
+    }
+}
