@@ -51,6 +51,16 @@ public final class PreferenceStore {
         preferences.edit().putLong(key, value).apply();
     }
 
+    /** The value first, as the route callers pass it. */
+    public void putLong(long value, String key) {
+        putLong(key, value);
+    }
+
+    /** The stored long, or null when the key is absent. */
+    public Long getLong(String key) {
+        return preferences.contains(key) ? preferences.getLong(key, 0L) : null;
+    }
+
     public void remove(String key) {
         preferences.edit().remove(key).apply();
     }

@@ -19,7 +19,7 @@ class RouteSelector(
     var routeChecked = false
     var proxyState: ApiService? = null
     var refreshJob: Job? = null
-    var lastResult: ProbeResult = ProbeResult(null, ProbeStatus.NONE, ProbeSource.UNKNOWN)
+    var lastResult: CountryResult = CountryResult(null, CountrySource.NONE, CountryConfidence.UNKNOWN)
 
     /**
      * Probes at most once per instance: routeChecked is set only after routing succeeds, so a
