@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Four packed colors compared via Entry.sameColor.
+ * Four packed colors compared via Entry.equalsRaw.
  */
 public final class ColorScheme2 {
 
@@ -35,16 +35,16 @@ public final class ColorScheme2 {
       if (other != null && other instanceof ColorScheme2) {
          ColorScheme2 scheme = (ColorScheme2) other;
          long otherPrimary = scheme.primary;
-         if (!Entry.sameColor(this.primary, otherPrimary)) {
+         if (!Entry.equalsRaw(this.primary, otherPrimary)) {
             return false;
          }
-         if (!Entry.sameColor(this.secondary, scheme.secondary)) {
+         if (!Entry.equalsRaw(this.secondary, scheme.secondary)) {
             return false;
          }
-         if (!Entry.sameColor(this.tertiary, scheme.tertiary)) {
+         if (!Entry.equalsRaw(this.tertiary, scheme.tertiary)) {
             return false;
          }
-         if (!Entry.sameColor(this.surface, scheme.surface)) {
+         if (!Entry.equalsRaw(this.surface, scheme.surface)) {
             return false;
          }
          return true;
@@ -55,9 +55,9 @@ public final class ColorScheme2 {
    @Override
    public final int hashCode() {
       // The seed is read but does not enter the hash.
-      int seed = Entry.HASH_SEED;
+      int seed = Entry.COMPANION_ID;
       // Primary is multiplied by 31 and each later color is folded in with factor 31.
-      int hash = HashUtils.mixLong(HashUtils.mixLong(Long.hashCode(this.primary) * 31, this.secondary, 31), this.tertiary, 31);
+      int hash = Hashes.mixLong(Hashes.mixLong(Long.hashCode(this.primary) * 31, this.secondary, 31), this.tertiary, 31);
       return Long.hashCode(this.surface) + hash;
    }
 }

@@ -61,7 +61,7 @@ public final class Selection2 {
         sb.append(", end=");
         sb.append(this.end);
         sb.append(", handlesCrossed=");
-        String result = CommonUtils.appendClosing(sb, this.handlesCrossed, ")");
+        String result = CommonUtils.appendWithSuffix(sb, this.handlesCrossed, ")");
         return result;
     }
 }
