@@ -11,6 +11,11 @@ public final class Strings {
         return prefix + value + suffix;
     }
 
+    /** Kotlin's isBlank: empty or only white space. */
+    public static boolean isBlank(String value) {
+        return kotlin.text.StringsKt.isBlank(value);
+    }
+
     /** Compose resources' stringResource (also under this holder's name, see ResourceStrings). */
     public static String getString(StringResource resource, Composer composer) {
         return ResourceStrings.stringResource(resource, composer);

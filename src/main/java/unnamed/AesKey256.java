@@ -56,7 +56,7 @@ public final class AesKey256 {
       }
       ViewModelExtras settingsExtras = ViewModels.creationExtrasOf(settingsOwner);
       DiScope settingsScope = ScopeHelper.scopeOf(composer);
-      PreferenceHolder preferences = (PreferenceHolder) ViewModelResolver.resolve(resolver.of(PreferenceHolder.class), settingsOwner.getViewModelStore(), settingsExtras, settingsScope, null);
+      Settings3 preferences = (Settings3) ViewModelResolver.resolve(resolver.of(Settings3.class), settingsOwner.getViewModelStore(), settingsExtras, settingsScope, null);
       ObservedState state = ConstantsHelper.collectAsState(viewModel.stateFlow, composer);
       ObservedState settings = ConstantsHelper.collectAsState(preferences.uiStateFlow, composer);
       // An error result takes priority over the loading flag; the header shows only when neither
@@ -64,7 +64,7 @@ public final class AesKey256 {
       ForecastResult data = ((ForecastState) state.getValue()).error;
       if (data != null) {
         composer.startReplaceableGroup(-186623289);
-        AlertScreensKt.BadgeSection(data, ((SettingsUiState) settings.getValue()).unit, ((SettingsUiState) settings.getValue()).locale, composer, 0);
+        AlertScreensKt.BadgeSection(data, ((SettingsUiState) settings.getValue()).calendar, ((SettingsUiState) settings.getValue()).languageCode, composer, 0);
         composer.endGroup(false);
       } else if (((ForecastState) state.getValue()).loading) {
         composer.startReplaceableGroup(-186616733);
@@ -114,7 +114,7 @@ public final class AesKey256 {
       }
       ViewModelExtras settingsExtras = ViewModels.creationExtrasOf(settingsOwner);
       DiScope settingsScope = ScopeHelper.scopeOf(composer);
-      PreferenceHolder preferences = (PreferenceHolder) ViewModelResolver.resolve(resolver.of(PreferenceHolder.class), settingsOwner.getViewModelStore(), settingsExtras, settingsScope, null);
+      Settings3 preferences = (Settings3) ViewModelResolver.resolve(resolver.of(Settings3.class), settingsOwner.getViewModelStore(), settingsExtras, settingsScope, null);
       ObservedState state = ConstantsHelper.collectAsState(viewModel.stateFlow, composer);
       ObservedState settings = ConstantsHelper.collectAsState(preferences.uiStateFlow, composer);
       ItemGroupState value = (ItemGroupState) state.getValue();
@@ -163,7 +163,7 @@ public final class AesKey256 {
       }
       // Shifting by 12 carries the enabled and onClose change bits into the slots of
       // FilteredAlertList's matching parameters.
-      AlertScreensKt.FilteredAlertList(value, selectCallback, refresh, loadMore, setWindow, (ValueCallback) (KotlinFunctionFlags) rememberedStatus, enabled, onClose, ((SettingsUiState) settings.getValue()).unit, ((SettingsUiState) settings.getValue()).locale,
+      AlertScreensKt.FilteredAlertList(value, selectCallback, refresh, loadMore, setWindow, (ValueCallback) (KotlinFunctionFlags) rememberedStatus, enabled, onClose, ((SettingsUiState) settings.getValue()).calendar, ((SettingsUiState) settings.getValue()).languageCode,
           composer, dirty << 12 & 0x1F80000);
     } else {
       composer.skipToGroupEnd();
@@ -207,10 +207,10 @@ public final class AesKey256 {
       }
       ViewModelExtras settingsExtras = ViewModels.creationExtrasOf(settingsOwner);
       DiScope settingsScope = ScopeHelper.scopeOf(composer);
-      PreferenceHolder preferences = (PreferenceHolder) ViewModelResolver.resolve(resolver.of(PreferenceHolder.class), settingsOwner.getViewModelStore(), settingsExtras, settingsScope, null);
+      Settings3 preferences = (Settings3) ViewModelResolver.resolve(resolver.of(Settings3.class), settingsOwner.getViewModelStore(), settingsExtras, settingsScope, null);
       ObservedState state = ConstantsHelper.collectAsState(viewModel.stateFlow, composer);
       ObservedState settings = ConstantsHelper.collectAsState(preferences.uiStateFlow, composer);
-      String locale = ((SettingsUiState) settings.getValue()).locale;
+      String locale = ((SettingsUiState) settings.getValue()).languageCode;
       // The effect task is recreated when either the view model or the settings state object
       // changes.
       boolean effectChanged = composer.changedInstance(viewModel) | composer.changed(settings);
@@ -226,7 +226,7 @@ public final class AesKey256 {
         composer.startReplaceableGroup(-1244932061);
         // Only onBack's change bits (0x70) are passed on, since it sits in the same slot in the
         // child.
-        AlertScreensKt.AlertCardWithActions(report, onBack, null, ((SettingsUiState) settings.getValue()).unit, ((SettingsUiState) settings.getValue()).locale, composer, dirty & 0x70);
+        AlertScreensKt.AlertCardWithActions(report, onBack, null, ((SettingsUiState) settings.getValue()).calendar, ((SettingsUiState) settings.getValue()).languageCode, composer, dirty & 0x70);
         composer.endGroup(false);
       } else if (((ForecastPerformanceState) state.getValue()).loading) {
         composer.startReplaceableGroup(-1244925257);
@@ -269,7 +269,7 @@ public final class AesKey256 {
       }
       ViewModelExtras settingsExtras = ViewModels.creationExtrasOf(settingsOwner);
       DiScope settingsScope = ScopeHelper.scopeOf(composer);
-      PreferenceHolder preferences = (PreferenceHolder) ViewModelResolver.resolve(resolver.of(PreferenceHolder.class), settingsOwner.getViewModelStore(), settingsExtras, settingsScope, null);
+      Settings3 preferences = (Settings3) ViewModelResolver.resolve(resolver.of(Settings3.class), settingsOwner.getViewModelStore(), settingsExtras, settingsScope, null);
       ObservedState state = ConstantsHelper.collectAsState(viewModel.stateFlow, composer);
       ObservedState settings = ConstantsHelper.collectAsState(preferences.uiStateFlow, composer);
       // The view model's state is copied with the enabled flag replaced by this screen's argument;
@@ -312,7 +312,7 @@ public final class AesKey256 {
         rememberedSelect = new ForwardingFunction(7, onSelect);
         composer.updateRememberedValue(rememberedSelect);
       }
-      AlertScreensKt.SeismicInsightContent(filterState, refresh, filter, sort, itemAction, (ValueCallback) rememberedSelect, onBack, onClose, null, ((SettingsUiState) settings.getValue()).unit, ((SettingsUiState) settings.getValue()).locale,
+      AlertScreensKt.SeismicInsightContent(filterState, refresh, filter, sort, itemAction, (ValueCallback) rememberedSelect, onBack, onClose, null, ((SettingsUiState) settings.getValue()).calendar, ((SettingsUiState) settings.getValue()).languageCode,
           composer, dirty << 12 & 0x1C00000 | dirty << 15 & 0x380000);
     } else {
       composer.skipToGroupEnd();

@@ -26,7 +26,7 @@ public final class ComposeLambda2 implements TriFunction {
      * Fixes the tag at 11, so this instance always renders the provider image body. The two
      * strings are the default image and the image used for the "APPLE" provider key.
      */
-    public ComposeLambda2(String str, String str2, PreferenceHolder preferenceHolder) {
+    public ComposeLambda2(String str, String str2, Settings3 preferenceHolder) {
         this.tag = 11;
         this.second = str;
         this.third = str2;
@@ -57,7 +57,7 @@ public final class ComposeLambda2 implements TriFunction {
             List toggleLabels = ListUtils.k(labels);
             // The nullable flag maps to three picker positions: FALSE is 0, TRUE is 1 and null is
             // 2. That order matches the labels array above.
-            Boolean flag = ((SettingsUiState) state.getValue()).a;
+            Boolean flag = ((SettingsUiState) state.getValue()).darkThemeOverride;
             int selected;
             if (ValueUtils.c(flag, Boolean.FALSE)) {
                 selected = 0;
@@ -91,7 +91,7 @@ public final class ComposeLambda2 implements TriFunction {
             // Looks up the display label at the position of the stored value in entryValues.
             // indexOf gives -1 for an unknown value and CollectionUtils.Q then yields null, so the
             // first label is used as the fallback. An empty label list ends with "".
-            String entryLabel = (String) CollectionUtils.Q(entryLabels, entryValues.indexOf(((SettingsUiState) state.getValue()).c));
+            String entryLabel = (String) CollectionUtils.Q(entryLabels, entryValues.indexOf(((SettingsUiState) state.getValue()).languageCode));
             if (entryLabel == null) {
                 entryLabel = (String) CollectionUtils.P(entryLabels);
                 if (entryLabel == null) {
@@ -112,10 +112,10 @@ public final class ComposeLambda2 implements TriFunction {
                 entryRemembered = new HolderTask(11, entryValues, viewModel);
                 composer.n0(entryRemembered);
             }
-            RangeFactory.a(entryOptions, entryTitle, (Function2) entryRemembered, ((SettingsUiState) state.getValue()).h, composer, 0);
+            RangeFactory.a(entryOptions, entryTitle, (Function2) entryRemembered, ((SettingsUiState) state.getValue()).languageIndex, composer, 0);
             RangeFactory.b(0, composer);
             List indexLabels = FlowUtilsKt.d((StringListResource) SettingsLists.g.getValue(), composer);
-            int index = ((SettingsUiState) state.getValue()).i;
+            int index = ((SettingsUiState) state.getValue()).unitIndex;
             // An out-of-range index falls back to the result of CollectionUtils.N on the label
             // list instead of throwing.
             String indexLabel = (String) (index >= 0 && index < indexLabels.size() ? indexLabels.get(index) : (String) CollectionUtils.N(indexLabels));
@@ -128,12 +128,12 @@ public final class ComposeLambda2 implements TriFunction {
                 indexRemembered = new SelectionCallback(viewModel, 4);
                 composer.n0(indexRemembered);
             }
-            RangeFactory.a(indexOptions, indexTitle, (Function2) indexRemembered, ((SettingsUiState) state.getValue()).j, composer, 0);
+            RangeFactory.a(indexOptions, indexTitle, (Function2) indexRemembered, ((SettingsUiState) state.getValue()).unitSelectionIndex, composer, 0);
             RangeFactory.b(0, composer);
             List orderLabels = ListUtils.k(new String[]{TypeFactory.h((StringResource) OptionStrings.d.getValue(), composer),
                     TypeFactory.h((StringResource) OptionStrings.f.getValue(), composer),
                     TypeFactory.h((StringResource) OptionStrings.e.getValue(), composer)});
-            int ordinal = ((SettingsUiState) state.getValue()).g.ordinal();
+            int ordinal = ((SettingsUiState) state.getValue()).calendar.ordinal();
             // Enum ordinals index the three order labels in the order d, f, e. Reordering the enum
             // or this array changes which label is shown.
             String orderLabel = (String) (ordinal >= 0 && ordinal < orderLabels.size() ? orderLabels.get(ordinal) : (String) CollectionUtils.N(orderLabels));
@@ -147,10 +147,10 @@ public final class ComposeLambda2 implements TriFunction {
                 orderRemembered = new SelectionCallback(viewModel, 0);
                 composer.n0(orderRemembered);
             }
-            RangeFactory.a(orderOptions, orderTitle, (Function2) orderRemembered, ((SettingsUiState) state.getValue()).k, composer, 0);
+            RangeFactory.a(orderOptions, orderTitle, (Function2) orderRemembered, ((SettingsUiState) state.getValue()).calendarIndex, composer, 0);
             // The begin and end group calls wrap both branches with different keys. This keeps the
             // slot table consistent when u toggles and the extra picker appears or disappears.
-            if (!((SettingsUiState) state.getValue()).u) {
+            if (!((SettingsUiState) state.getValue()).isLimited) {
                 composer.e0(1547941320);
                 RangeFactory.b(0, composer);
                 List extraOptions = CollectionUtils.w0((Iterable) FlowUtilsKt.d((StringListResource) SettingsLists.f.getValue(), composer));
@@ -161,7 +161,7 @@ public final class ComposeLambda2 implements TriFunction {
                     extraRemembered = new SelectionCallback(viewModel, 1);
                     composer.n0(extraRemembered);
                 }
-                RangeFactory.a(extraOptions, extraTitle, (Function2) extraRemembered, ((SettingsUiState) state.getValue()).l, composer, 0);
+                RangeFactory.a(extraOptions, extraTitle, (Function2) extraRemembered, ((SettingsUiState) state.getValue()).minMagFilterIndex, composer, 0);
                 // Closes the group opened by e0. Every e0 must be paired with r(false), or later
                 // slots are misread.
                 composer.r(false);
@@ -618,7 +618,7 @@ public final class ComposeLambda2 implements TriFunction {
             case 11: {
                 String image = (String) secondArg;
                 String appleImage = (String) thirdArg;
-                PreferenceHolder preferenceHolder = (PreferenceHolder) firstArg;
+                Settings3 preferenceHolder = (Settings3) firstArg;
                 String providerKey = (String) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
@@ -736,7 +736,7 @@ public final class ComposeLambda2 implements TriFunction {
                                     0, 24);
                             composer.n0(remembered);
                         }
-                        ButtonViews.e((ResourceProvider) (BoundFunction) remembered, null, !((SettingsUiState) state.getValue()).r, null, null, null, ButtonLabels.a, composer,
+                        ButtonViews.e((ResourceProvider) (BoundFunction) remembered, null, !((SettingsUiState) state.getValue()).changePending, null, null, null, ButtonLabels.a, composer,
                                 805306368, 506);
                         composer.r(false);
                     } else {
@@ -745,7 +745,7 @@ public final class ComposeLambda2 implements TriFunction {
                     }
                     String switchTitle = TypeFactory.h((StringResource) TitleStrings.l0.getValue(), composer);
                     // The switch shows as on only when both n and o are true.
-                    boolean checked = ((SettingsUiState) state.getValue()).n && ((SettingsUiState) state.getValue()).o;
+                    boolean checked = ((SettingsUiState) state.getValue()).notificationEnabled && ((SettingsUiState) state.getValue()).notificationPermissionGranted;
                     boolean toggleChanged = composer.i(viewModel);
                     Object toggleRemembered = composer.Q();
                     if (toggleChanged || toggleRemembered == ComposerEmpty.a) {
@@ -754,12 +754,12 @@ public final class ComposeLambda2 implements TriFunction {
                     }
                     // The switch is enabled only while neither r nor q is set. The last argument
                     // flags the same condition inverted, probably a loading indicator.
-                    RangeFactory.e(switchTitle, checked, (Function1) toggleRemembered, !((SettingsUiState) state.getValue()).r && !((SettingsUiState) state.getValue()).q,
-                            ((SettingsUiState) state.getValue()).r || ((SettingsUiState) state.getValue()).q, composer, 0);
+                    RangeFactory.e(switchTitle, checked, (Function1) toggleRemembered, !((SettingsUiState) state.getValue()).changePending && !((SettingsUiState) state.getValue()).syncPending,
+                            ((SettingsUiState) state.getValue()).changePending || ((SettingsUiState) state.getValue()).syncPending, composer, 0);
                     // The first button is shown when neither q nor o holds. Otherwise the second
                     // button is shown when neither q nor p holds. Only one of the two is ever
                     // shown.
-                    if (!((SettingsUiState) state.getValue()).q && !((SettingsUiState) state.getValue()).o) {
+                    if (!((SettingsUiState) state.getValue()).syncPending && !((SettingsUiState) state.getValue()).notificationPermissionGranted) {
                         composer.e0(-463877072);
                         RangeFactory.b(0, composer);
                         Object action = composer.Q();
@@ -770,7 +770,7 @@ public final class ComposeLambda2 implements TriFunction {
                         }
                         ButtonViews.e((ResourceProvider) (BoundFunction) action, null, false, null, null, null, ButtonLabels.b, composer, 805306374, 510);
                         composer.r(false);
-                    } else if (!((SettingsUiState) state.getValue()).q && !((SettingsUiState) state.getValue()).p) {
+                    } else if (!((SettingsUiState) state.getValue()).syncPending && !((SettingsUiState) state.getValue()).locationPermissionGranted) {
                         composer.e0(-463420814);
                         RangeFactory.b(0, composer);
                         Object action = composer.Q();
@@ -795,11 +795,11 @@ public final class ComposeLambda2 implements TriFunction {
                         numberRemembered = new SelectionCallback(viewModel, 2);
                         composer.n0(numberRemembered);
                     }
-                    RangeFactory.a(numberOptions, numberTitle, (Function2) numberRemembered, ((SettingsUiState) state.getValue()).s, composer, 6);
+                    RangeFactory.a(numberOptions, numberTitle, (Function2) numberRemembered, ((SettingsUiState) state.getValue()).minMagIndex, composer, 6);
                     RangeFactory.b(0, composer);
                     // The label set depends on the index setting: i equal to 1 uses list b, and
                     // any other value uses list a.
-                    List listOptions = CollectionUtils.w0((Iterable) FlowUtilsKt.d(((SettingsUiState) state.getValue()).i != 1 ? (StringListResource) SettingsLists.a.getValue()
+                    List listOptions = CollectionUtils.w0((Iterable) FlowUtilsKt.d(((SettingsUiState) state.getValue()).unitIndex != 1 ? (StringListResource) SettingsLists.a.getValue()
                             : (StringListResource) SettingsLists.b.getValue(), composer));
                     String listTitle = TypeFactory.h((StringResource) ExtraStrings.i.getValue(), composer);
                     boolean listChanged = composer.i(viewModel);
@@ -808,7 +808,7 @@ public final class ComposeLambda2 implements TriFunction {
                         listRemembered = new SelectionCallback(viewModel, 3);
                         composer.n0(listRemembered);
                     }
-                    RangeFactory.a(listOptions, listTitle, (Function2) listRemembered, ((SettingsUiState) state.getValue()).t, composer, 0);
+                    RangeFactory.a(listOptions, listTitle, (Function2) listRemembered, ((SettingsUiState) state.getValue()).distanceIndex, composer, 0);
                 } else {
                     composer.Y();
                 }

@@ -27,7 +27,7 @@ public final class ComposeLambda3 implements TriFunction {
         this.seventh = seventh;
     }
 
-    public ComposeLambda3(SettingsUiState first, SettingsUiConfig second, PreferenceHolder third, Navigator fourth, boolean showHeader, ResourceProvider fifth, CounterState sixth, StateFlowSource seventh) {
+    public ComposeLambda3(SettingsUiState first, SettingsUiConfig second, Settings3 third, Navigator fourth, boolean showHeader, ResourceProvider fifth, CounterState sixth, StateFlowSource seventh) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -178,7 +178,7 @@ public final class ComposeLambda3 implements TriFunction {
             case 1: {
                 SettingsUiState settingsUiState = (SettingsUiState) first;
                 SettingsUiConfig settingsUiConfig = (SettingsUiConfig) second;
-                PreferenceHolder preferenceHolder = (PreferenceHolder) third;
+                Settings3 preferenceHolder = (Settings3) third;
                 Navigator navigator = (Navigator) fourth;
                 ResourceProvider resourceProvider = (ResourceProvider) fifth;
                 CounterState counterState = (CounterState) sixth;
@@ -194,14 +194,14 @@ public final class ComposeLambda3 implements TriFunction {
                     boolean holderChanged = composer.changedInstance(preferenceHolder);
                     Object rememberedThemeChange = composer.rememberedValue();
                     if (holderChanged || rememberedThemeChange == empty) {
-                        rememberedThemeChange = new MemberReference(1, preferenceHolder, PreferenceHolder.class, "onThemeChanged", "onThemeChanged(Ljava/lang/Boolean;)V", 0, 0, 5);
+                        rememberedThemeChange = new MemberReference(1, preferenceHolder, Settings3.class, "onThemeChanged", "onThemeChanged(Ljava/lang/Boolean;)V", 0, 0, 5);
                         composer.updateRememberedValue(rememberedThemeChange);
                     }
                     Function1 onThemeChanged = (Function1) (FunctionRef) rememberedThemeChange;
                     boolean holderChanged2 = composer.changedInstance(preferenceHolder);
                     Object rememberedPaletteChange = composer.rememberedValue();
                     if (holderChanged2 || rememberedPaletteChange == empty) {
-                        rememberedPaletteChange = new MemberReference(1, preferenceHolder, PreferenceHolder.class, "onThemePaletteChanged",
+                        rememberedPaletteChange = new MemberReference(1, preferenceHolder, Settings3.class, "onThemePaletteChanged",
                                 "onThemePaletteChanged(Lcom/pridatra/app/earthquake/theme/ThemePalette;)V", 0, 0, 6);
                         composer.updateRememberedValue(rememberedPaletteChange);
                     }
@@ -215,7 +215,7 @@ public final class ComposeLambda3 implements TriFunction {
                     }
                     ResourceProvider resourceProvider2 = (ResourceProvider) rememberedAction;
                     int stability = SettingsUiState.$stable | SettingsUiConfig.$stable << 3 | flags << 6 & 0x380;
-                    List options = PreferenceHolder.options;
+                    List options = Settings3.DISTANCE_VALUES;
                     ThemeSettingsScreen.content(settingsUiState, settingsUiConfig, contentPadding, onThemeChanged, onThemePaletteChanged, preferenceHolder, navigator, this.showHeader, resourceProvider, count, value, resourceProvider2, composer, stability | 0x240000);
                 } else {
                     composer.skipToGroupEnd();

@@ -324,7 +324,7 @@ public abstract class ComposeScreens {
             }
             ExtrasBundle extras = ViewModelExtras.defaultExtras(owner);
             ScopeHolder scopeHolder = ScopeLocal.current(composer);
-            MutableValue collectAsState2 = StateCollector.collectAsState(((PreferenceHolder) ViewModelFactory.create(ClassReflection.reflector.of(PreferenceHolder.class), owner.viewModelStore(), extras, scopeHolder, null)).uiStateFlow, composer);
+            MutableValue collectAsState2 = StateCollector.collectAsState(((Settings3) ViewModelFactory.create(ClassReflection.reflector.of(Settings3.class), owner.viewModelStore(), extras, scopeHolder, null)).uiStateFlow, composer);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedValue2 = composer.rememberedValue();
             if (viewModelChanged || rememberedValue2 == empty) {

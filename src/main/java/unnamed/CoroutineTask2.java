@@ -772,7 +772,7 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
                     {
                         ResultKt.throwOnFailure(result);
                         TranslationController controller = (TranslationController) this.firstArg;
-                        String language = ((SettingsUiState) ((MutableState) secondArg).getValue()).language;
+                        String language = ((SettingsUiState) ((MutableState) secondArg).getValue()).languageCode;
                         String itemId = controller.itemId;
                         language.getClass();
                         // The language is trimmed and lowercased in the root locale so that " EN "

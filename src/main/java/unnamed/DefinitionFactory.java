@@ -3,14 +3,22 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+
 import com.pridatra.app.earthquake.data.database.QuakeDatabase;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * One factory class serves many definitions; the kind picks the branch, and any unlisted kind
@@ -35,7 +43,7 @@ public final class DefinitionFactory implements Function2 {
             case 0:
             case 1:
                 // Kinds 0 and 1 test whether the holder's value equals the second argument.
-                result = Boolean.valueOf(Objects2.areEqual(((ValueHolder) first).value, second));
+                result = Boolean.valueOf(Objects2.areEqual(((ValueHolder) first).getValue(), second));
                 return result;
             case 2:
             case 3:
@@ -78,11 +86,11 @@ public final class DefinitionFactory implements Function2 {
                 throw new CodedException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.",
                         3);
             }
-            result = new ContextService(context);
+            result = new BatterySource(context);
             return result;
             }
             case 10:
-            result = new SessionConfig();
+            result = new AppSettings();
             return result;
             case 11:
             // The preferences file is opened in private mode, 0, and a null return stops here.
@@ -116,9 +124,11 @@ public final class DefinitionFactory implements Function2 {
             return result;
             }
             case 13:
-            // The store is built with the background dispatcher, so its file work runs off the
-            // caller's thread.
-            result = DataStoreFactory.create(new DataStoreInitializer(Dispatchers.background, new ContextFactory(((Context) ((Scope3) first).get(ClassReflector.factory.classOf(Context.class), null, null)), 2)), new DataSpec(new SlotFactory(7)), 12);
+            // The app's preferences DataStore (androidx), whose file work runs on the IO dispatcher.
+            Context storeContext = (Context) ((Scope3) first).get(ClassReflector.factory.classOf(Context.class), null, null);
+            result = PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
+                    CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
+                    () -> PreferenceDataStoreFile.preferencesDataStoreFile(storeContext, "user_preferences"));
             return result;
             case 14:
             result = new GeoContext((Application) ((Scope3) first).get(ClassReflector.factory.classOf(Application.class), null, null));
@@ -192,8 +202,8 @@ public final class DefinitionFactory implements Function2 {
             single((Registry) registry, ApiService.class, 6);
             single((Registry) registry, DialerLauncher.class, 7);
             single((Registry) registry, BatteryProvider.class, 8);
-            single((Registry) registry, ContextService.class, 9);
-            single((Registry) registry, SessionConfig.class, 10);
+            single((Registry) registry, BatterySource.class, 9);
+            single((Registry) registry, AppSettings.class, 10);
             single((Registry) registry, PreferenceStore.class, 11);
             single((Registry) registry, QuakeDatabase.class, 12);
             single((Registry) registry, androidx.datastore.core.DataStore.class, 13);

@@ -91,7 +91,7 @@ public final class DispatchTask implements ResourceProvider {
             }
             case 6: {
                 SignInViewModel viewModel = (SignInViewModel) firstArg;
-                PreferenceHolder holder = (PreferenceHolder) secondArg;
+                Settings3 holder = (Settings3) secondArg;
                 viewModel.refreshIfStale();
                 holder.startSettingsRefresh();
                 return UnitValue.VALUE;

@@ -1,7 +1,7 @@
 package unnamed
 
 class EarthquakeFilterSuspendLambda(
-    val settings: PreferenceHolder,
+    val settings: Settings3,
     continuation: ji1?,
 ) : cx9(2, continuation), nk3 {
     var notificationSetting: CalendarType? = null
@@ -23,7 +23,7 @@ class EarthquakeFilterSuspendLambda(
     var label: Int = 0
     var settingsState: SettingsUiState? = null
     var settingsFlow: hc6? = null
-    var settingsSnapshot: PreferenceHolder? = null
+    var settingsSnapshot: Settings3? = null
     var stateValue: Any? = null
     var settingsValue: SettingsUiState? = null
     var regionName: String? = null
@@ -158,14 +158,14 @@ class EarthquakeFilterSuspendLambda(
             if (step == 7) {
                 notifyEnabled = outcome as Boolean
                 label = 8
-                val items = PreferenceHolder.items
+                val items = Settings3.DISTANCE_VALUES
                 outcome = settingsSnapshot!!.loadSecondaryFlag(this)
                 if (outcome === suspended) return suspended
             }
             val secondaryFlag = outcome as Boolean
             val state = settingsValue!!
             val useNotificationState = settingsSnapshot!!.notificationSettingsLoaded
-            val updated = SettingsUiState.withChanges(
+            val updated = SettingsUiState.copy(
                 state, null, null, regionName, filterMode, magnitudeMode, distanceMode,
                 notificationSetting, minMagNotifValue, distanceValue, timeWindowValue, minMagFilterValue,
                 minMagFilterIndex, depthValue, notificationValue != 0, notifyEnabled, secondaryFlag,

@@ -10,7 +10,7 @@ class IndexSettingUpdater(
     val index: Int,
     val variant: Int,
     completion: Continuation<*>,
-    val holder: PreferenceHolder,
+    val holder: Settings3,
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
     var savedIndex: Int = 0
@@ -37,7 +37,7 @@ class IndexSettingUpdater(
             // Variant 0 is clamped to the indices of intervalOptions, so an out-of-range index
             // picks the first or last option; variant 1 is clamped to 0..6.
             clampedIndex = if (variant == 0) {
-                Clamp.coerceIn(this.index, 0, ListUtils.lastIndex(PreferenceHolder.intervalOptions))
+                Clamp.coerceIn(this.index, 0, ListUtils.lastIndex(Settings3.DISTANCE_VALUES))
             } else {
                 Clamp.coerceIn(this.index, 0, 6)
             }

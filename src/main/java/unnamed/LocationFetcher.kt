@@ -1,10 +1,14 @@
 package unnamed
 
 import android.app.Application
+import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
 import android.os.Build
+import androidx.core.app.NotificationManagerCompat
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
@@ -77,6 +81,37 @@ class LocationFetcher(
                 manager.isProviderEnabled("network") || manager.isProviderEnabled("gps")
             }
         }.getOrDefault(false)
+    }
+
+    /** Whether the app holds [kind]: location (coarse or fine), or notifications that it may post. */
+    fun check(kind: PermissionKind): Boolean = when (kind) {
+        PermissionKind.LOCATION ->
+            CompatUtils.checkPermission(application, "android.permission.ACCESS_COARSE_LOCATION") == 0 ||
+                CompatUtils.checkPermission(application, "android.permission.ACCESS_FINE_LOCATION") == 0
+        PermissionKind.NOTIFICATIONS -> {
+            // From API 33 posting needs the runtime permission; the user may also turn them off.
+            val granted = Build.VERSION.SDK_INT < 33 ||
+                CompatUtils.checkPermission(application, "android.permission.POST_NOTIFICATIONS") == 0
+            granted && NotificationManagerCompat.from(application).areNotificationsEnabled()
+        }
+        PermissionKind.NONE -> true
+    }
+
+    /**
+     * Asks for the notification permission where it can be had without a screen (before API 33
+     * it is granted at install); from API 33 only the activity's request can grant it, so this
+     * answers whether it is held.
+     */
+    suspend fun requestPermission(): Boolean = check(PermissionKind.NOTIFICATIONS)
+
+    /** The place's name (locality, else the area), or null when the geocoder has none. */
+    suspend fun placeName(location: LocationSnapshot): String? = withContext(Dispatchers.IO) {
+        if (!Geocoder.isPresent()) return@withContext null
+        runCatching {
+            @Suppress("DEPRECATION")
+            val address = Geocoder(application).getFromLocation(location.latitude, location.longitude, 1)?.firstOrNull()
+            address?.locality ?: address?.subAdminArea ?: address?.adminArea ?: address?.countryName
+        }.getOrNull()
     }
 
     companion object {

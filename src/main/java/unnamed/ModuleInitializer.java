@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonKt;
+import io.github.jan.supabase.SupabaseClient;
 import org.koin.core.parameter.ParametersHolder;
 
 /**
@@ -63,7 +64,7 @@ public final class ModuleInitializer implements UnaryFunction {
                 Binding binding = new Binding(rootTag, m, null, serviceFactory, scope);
                 registry.add(new SingleEntry(binding, 0));
                 ServiceFactory serviceFactory2 = new ServiceFactory(5, (byte) 0);
-                Binding binding2 = new Binding(rootTag, refFactory.get(AuthSyncCallback.class), null, serviceFactory2, scope);
+                Binding binding2 = new Binding(rootTag, refFactory.get(ApiClient.class), null, serviceFactory2, scope);
                 registry.add(new SingleEntry(binding2, 0));
                 ServiceFactory serviceFactory3 = new ServiceFactory(6, (byte) 0);
                 Binding binding3 = new Binding(rootTag, refFactory.get(AutofillConstants.class), null, serviceFactory3, scope);
@@ -333,7 +334,7 @@ public final class ModuleInitializer implements UnaryFunction {
                 Binding binding82 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(TranslationViewModel.class), null, providerFactory21, Scope.Factory);
                 registry3.add(new FactoryEntry(binding82));
                 ProviderFactory providerFactory22 = new ProviderFactory(8);
-                Binding binding83 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(PreferenceHolder.class), null, providerFactory22, Scope.Factory);
+                Binding binding83 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(Settings3.class), null, providerFactory22, Scope.Factory);
                 registry3.add(new FactoryEntry(binding83));
                 ProviderFactory providerFactory23 = new ProviderFactory(11);
                 Binding binding84 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(OnboardingViewModel.class), null, providerFactory23, Scope.Factory);
@@ -612,6 +613,11 @@ public final class ModuleInitializer implements UnaryFunction {
         return ((ParametersHolder) parameters).get(index);
     }
 
+    /** The backend's Supabase client, which the platform module's ApiService holds. */
+    static SupabaseClient client(Object scope) {
+        return ((ApiService) get(scope, ApiService.class)).getClient();
+    }
+
     /** The app's database, whose accessors hand out the DAOs. */
     static QuakeDatabase database(Object scope) {
         return (QuakeDatabase) get(scope, QuakeDatabase.class);
@@ -631,7 +637,7 @@ public final class ModuleInitializer implements UnaryFunction {
                 case 0:
                     return database(scope).forecastHistoryDao();
                 case 1:
-                    return new ForecastRpcClient((AppContext) get(scope, AppContext.class), (Json) get(scope, Json.class));
+                    return new ForecastRpcClient(client(scope), (Json) get(scope, Json.class));
                 case 2:
                     return database(scope).syncCoordinator();
                 case 3:
@@ -678,6 +684,10 @@ public final class ModuleInitializer implements UnaryFunction {
                 case 7:
                     return new TranslationViewModel((String) parameter(parameters, 0), (QuakeNewsRepository) get(scope, QuakeNewsRepository.class),
                             (SettingsRepository) get(scope, SettingsRepository.class), (TranslationManager) get(scope, TranslationManager.class));
+                case 8:
+                    return new Settings3((SettingsRepository) get(scope, SettingsRepository.class), (ApiClient) get(scope, ApiClient.class),
+                            (NotificationRepository) get(scope, NotificationRepository.class), (BatterySource) get(scope, BatterySource.class),
+                            (LocationFetcher) get(scope, LocationFetcher.class));
                 case 10:
                     return new RouteSelector((CountryDetector) get(scope, CountryDetector.class), (RouteStorage) get(scope, RouteStorage.class),
                             (RouteDecider) get(scope, RouteDecider.class), (CoroutineScope) get(scope, CoroutineScope.class));
@@ -697,7 +707,7 @@ public final class ModuleInitializer implements UnaryFunction {
                             (PermissionChecker) get(scope, PermissionChecker.class), (ShareSender) get(scope, ShareSender.class),
                             (DialerLauncher) get(scope, DialerLauncher.class), (BatteryProvider) get(scope, BatteryProvider.class));
                 case 19:
-                    return new PurchaseVerifier((AppContext) get(scope, AppContext.class), (SessionRefresher) get(scope, SessionRefresher.class));
+                    return new PurchaseVerifier(client(scope), (SessionRefresher) get(scope, SessionRefresher.class));
                 case 22:
                     return new PurchaseCoordinator(new PurchaseManager((Context) get(scope, Context.class)));
                 case 23:
@@ -765,10 +775,10 @@ public final class ModuleInitializer implements UnaryFunction {
                 case 26:
                     return new LatestFetcher((LocationFetcher) get(scope, LocationFetcher.class));
                 case 27:
-                    return new QuakeNewsRepository((io.github.jan.supabase.SupabaseClient) get(scope, io.github.jan.supabase.SupabaseClient.class),
+                    return new QuakeNewsRepository(client(scope),
                             (NewsDao) get(scope, NewsDao.class));
                 case 28:
-                    return new QuakeCountRefresher((io.github.jan.supabase.SupabaseClient) get(scope, io.github.jan.supabase.SupabaseClient.class),
+                    return new QuakeCountRefresher(client(scope),
                             (QuakeCountDao) get(scope, QuakeCountDao.class));
                 case 29:
                     return new EarthquakeCommentsRepository((ApiService) get(scope, ApiService.class), (ApiClient) get(scope, ApiClient.class));
@@ -794,7 +804,7 @@ public final class ModuleInitializer implements UnaryFunction {
                 case 2:
                     return new ActivityRepository((ApiService) get(scope, ApiService.class), (ApiClient) get(scope, ApiClient.class));
                 case 3:
-                    return new MostDiscussedRepository((AppContext) get(scope, AppContext.class));
+                    return new MostDiscussedRepository(client(scope));
                 case 4:
                     return new MutexGuard();
                 case 8:
@@ -810,7 +820,7 @@ public final class ModuleInitializer implements UnaryFunction {
                             (NotificationRepository) get(scope, NotificationRepository.class), (LocationFetcher) get(scope, LocationFetcher.class),
                             (BatterySource) get(scope, BatterySource.class));
                 case 17:
-                    return new QueryGuard((AppContext) get(scope, AppContext.class), (SessionRefresher) get(scope, SessionRefresher.class));
+                    return new QueryGuard(client(scope), (SessionRefresher) get(scope, SessionRefresher.class));
                 case 18:
                     return new RemoteDataSource((EarthquakeCommentsRepository) get(scope, EarthquakeCommentsRepository.class));
                 case 26:

@@ -13,7 +13,7 @@ class PreferenceCollector(
     constructor(owner: Settings3, scope: CoroutineScope) : this(owner, 1)
 
     override suspend fun emit(value: Any?) {
-        val automatic = FilterMode.AUTOMATIC
+        val automatic = CalendarMode.AUTOMATIC
         val one = 1
         val settings = owner
         // Each kind handles one preference stream; every branch retries its compare-and-set until
@@ -30,9 +30,9 @@ class PreferenceCollector(
                 b2.getInt("languageIndex")
                 b2.getString("language_code")
 
-                val list      = LocaleUtils.languageCodes
+                val list      = LocaleUtils.supportedLanguages
                 // An unreadable or missing mode falls back to the built-in language mode.
-                val wf1:        FilterMode = if (a2 == null) g.languageMode else LocaleParser.parseMode(a2) ?: g.languageMode
+                val wf1:        CalendarMode = if (a2 == null) g.languageMode else LocaleParser.parseMode(a2) ?: g.languageMode
                 // A blank language code counts as missing and is replaced by the default.
                 val str2: String?  = if (b1 != null && !b1.isBlank()) b1 else g.defaults.languageCode
 
@@ -100,7 +100,7 @@ class PreferenceCollector(
                 // preferences, and other modes use the built-in default.
                 val iu2 =
                     if (iu != null) iu
-                    else if (h === automatic) PreferenceStore2.current().calendar
+                    else if (h === automatic) RegionDefaults.current().calendar
                     else g.defaults.calendarType
 
                 val wf1 = iu2
@@ -157,8 +157,8 @@ class PreferenceCollector(
                 // In automatic mode the unit follows the measurement system: US customary gives 1,
                 // anything else 0.
                 if (h === automatic) {
-                    idx = if (PreferenceStore2.current()
-                            .measurementSystem == MeasureSystem.US_CUSTOMARY
+                    idx = if (RegionDefaults.current()
+                            .unitSystem == UnitSystem.US_CUSTOMARY
                     ) 1
                     else                       0
                 }
@@ -265,7 +265,7 @@ class PreferenceCollector(
                     val o2 = h.getValue()
                     var c = o2 as SettingsUiState
 
-                    val isExplicit = c.unitMode == FilterMode.EXPLICIT
+                    val isExplicit = c.unitMode == CalendarMode.EXPLICIT
                     if (isExplicit) {
                         // The value is only applied in explicit mode and is clamped to 0 or 1; an
                         // unchanged value leaves the state as it was.
@@ -327,7 +327,7 @@ class PreferenceCollector(
         // repeat them.
         val sent: Boolean = settings.sendValue()
 
-        val options = Settings3.options
+        val options = Settings3.DISTANCE_VALUES
         val reported: Boolean = settings.reportSyncFailure()
 
         while (true) {

@@ -18,15 +18,15 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 class Settings3(
     private val settingsStore: SettingsRepository,
-    private val notificationApi: AuthSyncCallback,
+    private val notificationApi: ApiClient,
     private val notificationService: NotificationRepository,
     private val authProvider: BatterySource,
     private val permissionChecker: LocationFetcher
 ) : BaseViewModel() {
 
-    private val appConfig = Defaults.create(settingsStore)
+    private val appConfig = SettingsDefaults.from(settingsStore)
 
-    private val settingsFlow = MutableStateFlow(appConfig.value)
+    private val settingsFlow = MutableStateFlow(appConfig.state)
 
     val uiStateFlow: StateFlow<SettingsUiState> = settingsFlow.asStateFlow()
 
@@ -94,9 +94,9 @@ class Settings3(
      */
     private suspend fun requestNotificationPermission(): Boolean = try {
         // Ask only when not yet granted, then read the permission once more.
-        permissionChecker.check(PermissionKind.NOTIFICATION) ||
+        permissionChecker.check(PermissionKind.NOTIFICATIONS) ||
             permissionChecker.requestPermission() ||
-            permissionChecker.check(PermissionKind.NOTIFICATION)
+            permissionChecker.check(PermissionKind.NOTIFICATIONS)
     } catch (e: CancellationException) {
         throw e
     } catch (error: Exception) {
@@ -244,31 +244,31 @@ class Settings3(
         editing = false
     }
 
-    fun selectInterval(index: Int) {
+    fun onCalendarTypeChanged(index: Int) {
         // Index 0 follows the region default; any other index selects calendar entry index minus
         // one, with Gregorian for out-of-range values.
-        val mode = if (index == 0) FilterMode.AUTOMATIC else FilterMode.EXPLICIT
-        val calendar = if (mode == FilterMode.AUTOMATIC) {
+        val mode = if (index == 0) CalendarMode.AUTOMATIC else CalendarMode.EXPLICIT
+        val calendar = if (mode == CalendarMode.AUTOMATIC) {
             RegionDefaults.current().calendar
         } else {
-            CalendarSystem.entries.getOrNull(index - 1) ?: CalendarSystem.GREGORIAN
+            CalendarType.entries.getOrNull(index - 1) ?: CalendarType.GREGORIAN
         }
         fetched = true
         settingsFlow.update {
             it.copy(
                 calendarMode = mode,
                 calendar = calendar,
-                calendarIndex = if (mode == FilterMode.AUTOMATIC) 0 else calendar.ordinal + 1
+                calendarIndex = if (mode == CalendarMode.AUTOMATIC) 0 else calendar.ordinal + 1
             )
         }
         viewModelScope.launch { applyInterval(mode, calendar) }
     }
 
-    private suspend fun applyInterval(mode: FilterMode, calendar: CalendarSystem) {
+    private suspend fun applyInterval(mode: CalendarMode, calendar: CalendarType) {
         fetched = false
     }
 
-    fun onNotificationToggled(enabled: Boolean) {
+    fun onNotificationEnabledChanged(enabled: Boolean) {
         changeCounter += 1
         changePending = true
         viewModelScope.launch { applyNotificationToggle(enabled) }
@@ -291,9 +291,9 @@ class Settings3(
         }
     }
 
-    fun setUnitSystem(index: Int) {
-        val mode = if (index == 0) FilterMode.AUTOMATIC else FilterMode.EXPLICIT
-        val unitSystem = if (mode == FilterMode.AUTOMATIC) {
+    fun onUnitChanged(index: Int) {
+        val mode = if (index == 0) CalendarMode.AUTOMATIC else CalendarMode.EXPLICIT
+        val unitSystem = if (mode == CalendarMode.AUTOMATIC) {
             RegionDefaults.current().unitSystem
         } else if (index - 1 == 1) {
             UnitSystem.US_CUSTOMARY
@@ -305,14 +305,14 @@ class Settings3(
         viewModelScope.launch { applyUnits(mode, unitIndex) }
     }
 
-    private suspend fun applyUnits(mode: FilterMode, unitIndex: Int) {
+    private suspend fun applyUnits(mode: CalendarMode, unitIndex: Int) {
         unitsChanging = false
     }
 
     suspend fun hasLocationPermission(): Boolean = checkPermission(PermissionKind.LOCATION) ?: false
 
     suspend fun hasNotificationPermission(): Boolean =
-        checkPermission(PermissionKind.NOTIFICATION) ?: false
+        checkPermission(PermissionKind.NOTIFICATIONS) ?: false
 
     suspend fun checkPermission(kind: PermissionKind): Boolean? = try {
         permissionChecker.check(kind)
@@ -368,7 +368,7 @@ class Settings3(
             reportSyncFailure(SettingsError.NotificationServiceUnavailable, snapshot)
             return null
         }
-        val location = withTimeoutOrNull(7_000L) { permissionChecker.currentLocation() }
+        val location = withTimeoutOrNull(7_000L) { permissionChecker.fetchLocation() }
         if (location == null ||
             !location.latitude.isFinite() || !location.longitude.isFinite() ||
             !(location.latitude >= -90.0 && location.latitude <= 90.0 &&
@@ -453,7 +453,7 @@ class Settings3(
             val distanceIndex = DISTANCE_VALUES.indexOf(remote.distance).takeIf { it >= 0 } ?: 0
             // An unreadable permission aborts the sync instead of guessing a value that would then
             // be written to the store.
-            val notificationGranted = checkPermission(PermissionKind.NOTIFICATION) ?: return
+            val notificationGranted = checkPermission(PermissionKind.NOTIFICATIONS) ?: return
             val locationGranted = checkPermission(PermissionKind.LOCATION) ?: return
             if (requestId != changeCounter) {
                 return

@@ -8,10 +8,10 @@ public final class SettingsChangeHandler extends FunctionReferenceBase implement
 
     public final int variant;
 
-    public SettingsChangeHandler(PreferenceHolder holder, int i) {
+    public SettingsChangeHandler(Settings3 holder, int i) {
         // Name and signature must name the same method: variant 18 and any number other than
         // 19..24 fall to onUnitChanged(I)V.
-        super(1, holder, PreferenceHolder.class, settingName(i), settingSignature(i), 0, 0);
+        super(1, holder, Settings3.class, settingName(i), settingSignature(i), 0, 0);
         this.variant = i;
     }
 
@@ -290,17 +290,17 @@ public final class SettingsChangeHandler extends FunctionReferenceBase implement
             }
             case 18: {
                 int value = ((Number) p0).intValue();
-                ((PreferenceHolder) receiver).onUnitChanged(value);
+                ((Settings3) receiver).onUnitChanged(value);
                 return unit;
             }
             case 19: {
                 int value = ((Number) p0).intValue();
-                ((PreferenceHolder) receiver).onCalendarTypeChanged(value);
+                ((Settings3) receiver).onCalendarTypeChanged(value);
                 return unit;
             }
             case 20: {
                 int value = ((Number) p0).intValue();
-                PreferenceHolder holder = (PreferenceHolder) receiver;
+                Settings3 holder = (Settings3) receiver;
                 holder.getClass();
                 CoroutineLauncher.launch(ViewModelScopes.scopeOf(holder), null, null,
                         new PreferenceUpdateTask(value, 1, null, holder), 3);
@@ -308,7 +308,7 @@ public final class SettingsChangeHandler extends FunctionReferenceBase implement
             }
             case 21: {
                 int index = ((Number) p0).intValue();
-                PreferenceHolder holder = (PreferenceHolder) receiver;
+                Settings3 holder = (Settings3) receiver;
                 holder.getClass();
                 // The index is capped at the last valid time-window option, so a too-large index
                 // selects the last one. The lower bound is not clamped.
@@ -322,12 +322,12 @@ public final class SettingsChangeHandler extends FunctionReferenceBase implement
             }
             case 22: {
                 boolean enabled = (Boolean) p0;
-                ((PreferenceHolder) receiver).onNotificationEnabledChanged(enabled);
+                ((Settings3) receiver).onNotificationEnabledChanged(enabled);
                 return unit;
             }
             case 23: {
                 int value = ((Number) p0).intValue();
-                PreferenceHolder holder = (PreferenceHolder) receiver;
+                Settings3 holder = (Settings3) receiver;
                 // The version is bumped before the update is launched, which lets older in-flight
                 // filter updates be told apart from newer ones.
                 holder.filterVersion += 1L;
@@ -338,7 +338,7 @@ public final class SettingsChangeHandler extends FunctionReferenceBase implement
             }
             case 24: {
                 int value = ((Number) p0).intValue();
-                PreferenceHolder holder = (PreferenceHolder) receiver;
+                Settings3 holder = (Settings3) receiver;
                 holder.filterVersion += 1L;
                 holder.filtersChanged = true;
                 CoroutineLauncher.launch(ViewModelScopes.scopeOf(holder), null, null,

@@ -53,6 +53,14 @@ public final class SettingsRepository {
         return (hc6) jz5.g(map2, key);
     }
 
+    /**
+     * The stored flag as a flow that starts from the given value (the stored one, or null) and
+     * follows each write of the key.
+     */
+    public final kotlinx.coroutines.flow.Flow<Object> observeBoolean(Boolean initial, String key) {
+        return getOrCreateFlow(initial, key);
+    }
+
     public final void writeDouble(String key, double defaultValue) {
         SharedPreferences.Editor edit = this.store.preferences.edit();
         // Stores the raw bit pattern as a long. Reading it back needs Double.longBitsToDouble on

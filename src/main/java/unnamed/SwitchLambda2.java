@@ -93,7 +93,7 @@ public final class SwitchLambda2 implements Function1 {
             }
             case 1: {
                 SignInViewModel signInViewModel = (SignInViewModel) firstArg;
-                PreferenceHolder preferenceHolder = (PreferenceHolder) secondArg;
+                Settings3 preferenceHolder = (Settings3) secondArg;
                 ViewStateHolder viewStateHolder = (ViewStateHolder) thirdArg;
                 UpdateEvent updateEvent = (UpdateEvent) input;
                 // getClass() serves as a null check: a null event throws NullPointerException
@@ -105,7 +105,7 @@ public final class SwitchLambda2 implements Function1 {
                 if (refreshJob == null || !refreshJob.isActive()) {
                     signInViewModel.startRefresh();
                 }
-                preferenceHolder.reload();
+                preferenceHolder.startSettingsRefresh();
                 viewStateHolder.reset();
                 return new ResultCode(2);
             }

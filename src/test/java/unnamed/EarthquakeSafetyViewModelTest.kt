@@ -36,7 +36,7 @@ class EarthquakeSafetyViewModelTest {
         val store = PreferenceStore.of(app)
         val repository = EarthquakeRepository(ApiService("https://backend.example"), dao, RequestTimes(store), SettingsRepository(store))
         val viewModel = EarthquakeSafetyViewModel(
-            "q1", BatterySource(), LatestFetcher(LocationFetcher(app, AppSettings())), repository,
+            "q1", BatterySource(app), LatestFetcher(LocationFetcher(app, AppSettings())), repository,
             PermissionChecker(app), ShareSender(app), DialerLauncher(app), BatteryProvider(app),
         )
         val looper = shadowOf(Looper.getMainLooper())
