@@ -44,4 +44,9 @@ object CardStrings {
 
 object CommonStrings {
     @JvmField val placeholderText: Lazy<Any?> = lazy(StringResourceProvider2(4)) // n_a
+    // ContentLambda2: a comment count, exact below 1000 and abbreviated above.
+    @JvmField val countExact: Lazy<Any?> = lazy(CommentPolicyStringCatalog(14)) // comments_count
+    @JvmField val countAbbreviated: Lazy<Any?> = lazy(CommentStringResources(17)) // comment_count_compact
+    // DownloadComponents: the heading of the translation languages.
+    @JvmField val headerTitle: Lazy<Any?> = lazy(TranslationStrings(26)) // translation_manage_languages
 }
