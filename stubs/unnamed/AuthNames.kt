@@ -121,3 +121,13 @@ fun io.ktor.client.request.HttpRequestBuilder.setBody(text: String) {
 
 /** supabase-kt's encode of a value of a known type. */
 inline fun <reified T : Any> io.github.jan.supabase.SupabaseSerializer.encode(value: T): String = encode(kotlin.reflect.typeOf<T>(), value)
+
+/** supabase-kt's user record under the name the auth repository uses. */
+typealias AccountInfo = io.github.jan.supabase.auth.user.UserInfo
+
+/**
+ * Whether the record says the user is anonymous: supabase-kt 3.1's user record does not keep the
+ * backend's is_anonymous, so it is unknown (null) and the identities and claims decide.
+ */
+val io.github.jan.supabase.auth.user.UserInfo.isAnonymous: Boolean?
+    get() = null

@@ -270,7 +270,7 @@ class AuthProfileSyncer(
     private suspend fun refreshSession() {
         tokenRefresher.awaitReady()
         (KeyResolver(authContext) as StoreImpl).sessionStatus
-            .filter { it !is AuthSessionStatus.Initializing }
+            .filter { it !is io.github.jan.supabase.auth.status.SessionStatus.Initializing }
             .first()
     }
     override suspend fun signOutEverywhere(): Result<Unit> = signOut(true)
@@ -348,6 +348,32 @@ class AuthProfileSyncer(
         }
         return (user.appMetadata?.get("provider")?.jsonPrimitive?.contentOrNull == "anonymous")
     }
+    override val sessionChanges: kotlinx.coroutines.flow.Flow<Any?>
+        get() = (KeyResolver(authContext) as StoreImpl).sessionStatus
+
+    /** Whether the account signs in with an email and password. */
+    override suspend fun hasPassword(): Boolean =
+        KeyResolver(authContext).currentUserOrNull()?.identities?.any { it.provider == "email" } == true
+
+    override suspend fun currentSession(): Any? = KeyResolver(authContext).currentSessionOrNull()
+
+    /** Sends the sign-up confirmation mail again to the account's address. */
+    override suspend fun resendVerification() {
+        val email = KeyResolver(authContext).currentUserOrNull()?.email ?: return
+        KeyResolver(authContext).resendEmail(io.github.jan.supabase.auth.OtpType.Email.SIGNUP, email)
+    }
+
+    /** Reloads the signed-in account from the backend. */
+    override suspend fun loadSessions() {
+        refreshSession()
+        KeyResolver(authContext).retrieveUserForCurrentSession(true)
+    }
+
+    /** Ends the account's other sessions; this device stays signed in. */
+    override suspend fun revokeSessions(sessions: List<Any?>) {
+        KeyResolver(authContext).signOut(io.github.jan.supabase.auth.SignOutScope.OTHERS)
+    }
+
     private fun markSessionEstablished() {
         runCatching {
             prefsStore.putBoolean(

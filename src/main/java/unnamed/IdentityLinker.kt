@@ -1,6 +1,9 @@
 package unnamed
 
 import android.util.Log
+import io.github.jan.supabase.auth.SignOutScope
+import io.github.jan.supabase.auth.providers.builtin.IDToken
+import kotlinx.serialization.json.JsonPrimitive
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
 
@@ -64,6 +67,36 @@ class IdentityLinker(
             log("Google account merge response httpStatus=none backendCode=none result=RetryableError errorType=" + (t::class.simpleName ?: "unknown"))
             RetryableError
         }
+
+    /** Signs in with the ID token of the request (supabase-kt's IDToken sign-in). */
+    suspend fun signInWithIdToken(request: SignInRequest, config: SignInConfig) {
+        KeyResolver.resolve(session).signInWith(IDToken) {
+            idToken = request.idToken
+            provider = config.provider
+            nonce = request.nonce
+        }
+    }
+
+    /** Ends this device's session, or every session of the account. */
+    suspend fun signOut(everywhere: Boolean) {
+        KeyResolver.resolve(session).signOut(if (everywhere) SignOutScope.GLOBAL else SignOutScope.LOCAL)
+    }
+
+    /** Sets the account's display name (user metadata "display_name"). */
+    suspend fun updateDisplayName(name: String) {
+        KeyResolver.resolve(session).updateUser { data { put("display_name", JsonPrimitive(name)) } }
+    }
+
+    /** Deletes the account (the backend's delete-account function), then drops the session. */
+    suspend fun deleteAccount() {
+        val idToken = fetchIdToken() ?: throw IllegalStateException("Not signed in")
+        EdgeFunctions.of(session).client.invoke("delete-account") { bearerAuth(idToken) }
+        KeyResolver.resolve(session).clearSession()
+    }
+
+    suspend fun signInAnonymously() {
+        KeyResolver.resolve(session).signInAnonymously()
+    }
 
     private fun log(message: String) {
         // Logging failures are swallowed so that a diagnostic line can never change the returned

@@ -79,6 +79,9 @@ class RouteSelector(
         }
     }
 
+    /** Waits until the route has been chosen, so that backend calls go the right way. */
+    suspend fun awaitReady() = probeRoute()
+
     fun useDirectRoute() = setRoute(ProxyMode.DIRECT)
 
     fun startRefresh() {

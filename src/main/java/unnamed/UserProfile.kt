@@ -1,10 +1,22 @@
 package unnamed
 
-/** The signed-in user's public profile. */
+import kotlinx.serialization.json.JsonElement
+
+/** The signed-in user's public profile, with the backend profile's parts that the device caches (ProfileMetadata). */
 data class UserProfile(
     val id: String = "",
     val username: String? = null,
     val email: String? = null,
     val authProvider: String? = null,
     val profilePicURL: String? = null,
+    val userId: String = id,
+    val profiles: JsonElement? = null,
+    val quotas: JsonElement? = null,
+    val conversations: JsonElement? = null,
+    val writingRules: JsonElement? = null,
+    val plannerRules: JsonElement? = null,
+    val userSettings: JsonElement? = null,
+    val subscriptionProductId: String? = null,
+    val hasWelcomed: Boolean = false,
+    val hasUsedDiaryBefore: Boolean = false,
 )
