@@ -12,4 +12,9 @@ public final class u20 {
     public static <T> Set<T> W(T... elements) {
         return ArraysKt.toSet(elements);
     }
+
+    /** The array's elements as a sequence. */
+    public static h09 h(Object[] elements) {
+        return new h09(ArraysKt.asSequence(elements));
+    }
 }

@@ -17,6 +17,11 @@ public final class wp9 {
         return StringsKt.isBlank(text);
     }
 
+    /** The first index of the character at or after startIndex, or -1. */
+    public static int I(CharSequence text, char c, int startIndex, boolean ignoreCase, int defaultsMask) {
+        return StringsKt.indexOf(text, c, startIndex, ignoreCase);
+    }
+
     /** True when the text holds the character. */
     public static boolean A(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
