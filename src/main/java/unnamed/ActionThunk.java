@@ -61,7 +61,7 @@ implements ResourceProvider {
             case 0: {
                 AdItem adItem = (AdItem)this.owner;
                 Holder holder = (Holder)this.holder;
-                StateFlow stateFlow = (StateFlowSource)this.store;
+                StateFlowSource stateFlow = (StateFlowSource)this.store;
                 StateFlowSource stateFlowSource = (StateFlowSource)this.flag;
                 EarthquakePhotoShareContent earthquakePhotoShareContent = (EarthquakePhotoShareContent)this.values;
                 // The message prefix depends on whether the boolean flow reports fullscreen.

@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlinx.collections.immutable.ImmutableList;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the list screen's query, sort, filter, dialog and translation state, and exposes read-only
@@ -41,7 +43,7 @@ public final class LanguageSettingsViewModel extends BaseViewModel {
 
     public final StateFlow languageCodeFlow;
     public boolean active;
-    public final Flow3 minMagFilter;
+    public final Flow minMagFilter;
     public final StateFlow uiState;
     public Job4 refreshJob;
     public Job4 translationJob;
@@ -64,15 +66,15 @@ public final class LanguageSettingsViewModel extends BaseViewModel {
         this.languageCode = StateFlows.create(LocaleTags.normalize(code));
 
         this.languageCodeFlow = FlowUtils.asReadOnly(languageCode);
-        Flow3 minMagIndex = preferences.observeInt(0, "minMagFilterIndex");
+        Flow minMagIndex = preferences.observeInt(0, "minMagFilterIndex");
         this.minMagFilter = FlowUtils.distinct(new FlowSource2(minMagIndex, 1));
 
         // Region, dialog visibility and error message are merged into one flow so that any of them
         // changing re-emits the screen state.
         SwitchingFlow dialogState = FlowUtils.combine(regionFilter, showDialog, errorMessage, new DialogStateCombiner(4, (Object) null, 0));
         // the search query is debounced by 300 ms before it reaches the list
-        Flow3 filtered = FlowUtils.distinct(new SwitchingFlow(3, new Flow3[] {
-                FlowUtils.flowOn(new SwitchingFlow(4, new Flow3[] {
+        Flow filtered = FlowUtils.distinct(new SwitchingFlow(3, new Flow[] {
+                FlowUtils.flowOn(new SwitchingFlow(4, new Flow[] {
                         repository.observeQuakes(),
                         FlowUtils.distinct(FlowUtils.debounce(query, 300L)),
                         sortOrder,

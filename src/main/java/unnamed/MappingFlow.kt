@@ -1,7 +1,7 @@
 package unnamed
 
-class MappingFlow(@JvmField val upstream: ObservingFlow, @JvmField val kind: Int) : Flow3 {
-    override suspend fun collect(collector: FlowCollector2) {
+class MappingFlow(@JvmField val upstream: ObservingFlow, @JvmField val kind: Int) : kotlinx.coroutines.flow.Flow<Any?> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         // Kind 0 wraps the collector with dispatch mode 9, and any other kind uses mode 14.
         if (this.kind == 0) {
             upstream.collect(EmitDispatcher(collector, 9))

@@ -739,7 +739,7 @@ public final class SharedHelpers implements ByteTransform, EventCallback, Engine
     }
 
     @Override
-    public final Flow3 createWrapper(FlowSource flowSource) {
+    public final kotlinx.coroutines.flow.Flow createWrapper(FlowSource flowSource) {
         return new CollectorDispatch(11, flowSource);
     }
 

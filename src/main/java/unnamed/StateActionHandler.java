@@ -184,9 +184,9 @@ public final class StateActionHandler implements Function1 {
             }
             case 6: {
                 MapMarker mapMarker = (MapMarker)object;
-                StateFlow stateFlow = (StateFlowSource)this.sink;
-                StateFlow stateFlow3 = (StateFlowSource)this.target;
-                StateFlow stateFlow4 = (StateFlowSource)this.source;
+                StateFlowSource stateFlow = (StateFlowSource)this.sink;
+                StateFlowSource stateFlow3 = (StateFlowSource)this.target;
+                StateFlowSource stateFlow4 = (StateFlowSource)this.source;
                 StateFlowSource stateFlow5 = (StateFlowSource)this.name;
                 StateFlowSource stateFlow6 = (StateFlowSource)this.extra;
                 String id = mapMarker.id;

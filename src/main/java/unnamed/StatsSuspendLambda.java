@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * One class for several three-argument suspend lambdas, chosen by switchIndex. invoke copies the
  * arguments into a fresh instance and runs invokeSuspend once.

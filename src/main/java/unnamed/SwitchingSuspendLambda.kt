@@ -679,7 +679,7 @@ class SwitchingSuspendLambda(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val mapped = FlowOps.transform(value as Flow, MappingLambda(null, extra, 11))
+                        val mapped = FlowOps.transform(value as kotlinx.coroutines.flow.Flow<Any?>, MappingLambda(null, extra, 11))
                         val collector = CollectLambda(extra, null, 0)
                         label = 1
                         if (FlowOps.collectEach(mapped, collector, this) === COROUTINE_SUSPENDED) {
