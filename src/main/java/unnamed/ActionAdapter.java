@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -222,7 +224,7 @@ public final class ActionAdapter implements Function1 {
                 case 3:
                     {
                         String label = (String) first;
-                        TaskScope scope = (TaskScope) second;
+                        CoroutineScope scope = (CoroutineScope) second;
                         ClickTarget target = (ClickTarget) third;
                         SemanticsReceiver semantics = (SemanticsReceiver) arg;
                         BoundAction action = new BoundAction(13, scope, target);
@@ -987,7 +989,7 @@ public final class ActionAdapter implements Function1 {
                     }
                 case 26:
                     {
-                        TaskScope scope = (TaskScope) first;
+                        CoroutineScope scope = (CoroutineScope) first;
                         ProgressState progress = (ProgressState) second;
                         Action onFinished = (Action) third;
                         float target = (Float) arg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.reflect.KClass;
 
 import android.content.Context;
@@ -183,7 +185,7 @@ public final class ActionDispatcher implements ResourceProvider {
                 return UnitValue.INSTANCE;
             case 13:
                 Coroutines.launch(
-                    (LaunchScope) this.first,
+                    (CoroutineScope) this.first,
                     null,
                     null,
                     new RefreshTask((Refresher) this.second, null, 0),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ActionThunk
@@ -48,7 +50,7 @@ implements ResourceProvider {
                 store3.model = model;
                 store3.flag = this.flag;
                 store3.values = objectArray2;
-                JobHandle job = store3.job;
+                Job job = store3.job;
                 // A running job is cancelled and the store is reset only when the key or name
                 // changed; updating model, flag or values alone keeps it.
                 if (job != null && bl) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 
 public abstract class AnimationUtilsKt {
@@ -315,7 +317,7 @@ public abstract class AnimationUtilsKt {
                 scopeValue = fdc.j(composer);
                 composer.n0(scopeValue);
             }
-            kk1 parent = (kk1) scopeValue;
+            CoroutineScope parent = (CoroutineScope) scopeValue;
             boolean invalid = composer.i(parent) | (stateFlags > 4 && composer.g(targetState) || (changed & 6) == 4);
             Object disposer = composer.Q();
             if (invalid || disposer == empty) {

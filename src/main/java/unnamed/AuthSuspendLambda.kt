@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import android.util.Log
 import java.io.IOException
 import java.nio.ByteBuffer
@@ -518,7 +520,7 @@ class AuthSuspendLambda : SuspendLambdaBase, BinaryFunction {
     private fun awaitThenInvoke(result: Any?): Any? {
         val state = label
         val suspended = CoroutineState.COROUTINE_SUSPENDED
-        val scope: LaunchScope
+        val scope: CoroutineScope
         if (state != 0) {
             if (state != 1) {
                 if (state == 2) {
@@ -528,11 +530,11 @@ class AuthSuspendLambda : SuspendLambdaBase, BinaryFunction {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            scope = first as LaunchScope
+            scope = first as CoroutineScope
             ResultChecks.throwOnFailure(result)
         } else {
             ResultChecks.throwOnFailure(result)
-            scope = first as LaunchScope
+            scope = first as CoroutineScope
             val awaitable = second as Awaitable
             first = scope
             label = 1
@@ -936,7 +938,7 @@ class AuthSuspendLambda : SuspendLambdaBase, BinaryFunction {
             0 -> {
                 val jobKey = ContextKeys.JOB
                 val model = second as OnboardingAuthModel
-                val scope = first as LaunchScope
+                val scope = first as CoroutineScope
                 val state = label
                 val authenticationError = OnboardingErrorType.AUTHENTICATION
                 if (state != 0 && state != 1 && state != 2) {
@@ -1169,7 +1171,7 @@ class AuthSuspendLambda : SuspendLambdaBase, BinaryFunction {
             4 -> {
                 val jobKey = ContextKeys.JOB
                 val model = second as ProfileAuthModel
-                val scope = first as LaunchScope
+                val scope = first as CoroutineScope
                 val state = label
                 if (state != 0 && state != 1) {
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1364,7 +1366,7 @@ class AuthSuspendLambda : SuspendLambdaBase, BinaryFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = first as LaunchScope
+                    val scope = first as CoroutineScope
                     val job = JobBindings.bind(request, ContextSwitch.start(scope, runner.config.dispatcher.value as ExecutionContext,
                             WorkLambda(runner, request, null, 1), 2)).handle()
                     first = null
@@ -1533,7 +1535,7 @@ class AuthSuspendLambda : SuspendLambdaBase, BinaryFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = first as LaunchScope
+                    val scope = first as CoroutineScope
                     val action = second as ScopedAction
                     val input = third as ActionInput
                     label = 1
@@ -1560,7 +1562,7 @@ class AuthSuspendLambda : SuspendLambdaBase, BinaryFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = first as LaunchScope
+                    val scope = first as CoroutineScope
                     deferred = second as DeferredResult
                     val block = third as BinaryFunction
                     value = try {
@@ -1667,7 +1669,7 @@ class AuthSuspendLambda : SuspendLambdaBase, BinaryFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = first as LaunchScope
+                    val scope = first as CoroutineScope
                     val value = second as ObservableValue
                     val stream = StreamBuilders.fromValue(ValueReader(value, 1))
                     val collector = StreamCollector(10, third as ValueConsumer, scope)

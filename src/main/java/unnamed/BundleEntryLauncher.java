@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.os.Bundle;
 
 import java.util.Map;
@@ -14,7 +16,7 @@ public final class BundleEntryLauncher extends n implements vib {
         for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.c).entrySet()) {
             String key = (String) entry.getKey();
             kgb value = (kgb) entry.getValue();
-            kk1 scope = (kk1) this.b;
+            CoroutineScope scope = (CoroutineScope) this.b;
             i3b block = new i3b(key, value, null, bundle, 22);
             tf7 task = new tf7(block, null, 3);
             // Launches return immediately; the coroutines are not awaited before returning.
@@ -23,7 +25,7 @@ public final class BundleEntryLauncher extends n implements vib {
         return ola.a;
 	}
 
-	public BundleEntryLauncher(kk1 coroutineScope, Map map, dramerex.ub3 launcher) {
+	public BundleEntryLauncher(CoroutineScope coroutineScope, Map map, dramerex.ub3 launcher) {
 		super(coroutineScope, map, launcher);
 	}
 }

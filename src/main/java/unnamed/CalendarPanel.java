@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.pridatra.library.calendar.cmp.resources.Res;
 import com.pridatra.library.calendar.cmp.resources.String0_commonMainKt;
 
@@ -7,7 +9,7 @@ import java.util.Map;
 
 public abstract class CalendarPanel {
     public static final void YearMonthPickerDialog(CalendarType type, CalendarDate date, DateWindow window,
-            PickerColors colors, LaunchScope scope, String label, CalendarSystem system,
+            PickerColors colors, CoroutineScope scope, String label, CalendarSystem system,
             YearMonthCallback onSelected, Function0 onDismiss, ComposerImpl composer, int changed) {
         composer.startRestartGroup(974159050);
         // Each parameter takes two bits in the dirty mask: the higher bit means changed, the lower
@@ -255,7 +257,7 @@ public abstract class CalendarPanel {
                 rememberedScope = ScopeEffects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            LaunchScope scope = (LaunchScope) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             boolean selectionChanged = composer.changed(selectedDate) | typeBits == 1048576 | composer.changed(window)
                     | (systemBits == 256 || (dirty1 & 0x200) != 0 && composer.changed(system));
             Object rememberedSelection = composer.rememberedValue();

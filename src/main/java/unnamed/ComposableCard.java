@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ComposableCard implements Function2 {
     public final RoundedCornerShape cornerShape;
     public final boolean selected;
@@ -12,7 +14,7 @@ public final class ComposableCard implements Function2 {
     public final Function1 onSubmit;
     public final Function0 onDone;
     public final FocusHandle focusRequester;
-    public final TaskScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final boolean listening;
     public final Function0 onSecondaryAction;
     public final RequesterState inputRequester;
@@ -22,7 +24,7 @@ public final class ComposableCard implements Function2 {
 
     public ComposableCard(RoundedCornerShape cornerShape, boolean selected, boolean pinned, String label,
             String description, int textAlign, boolean loading, StateFlowSource text, Function1 onSubmit,
-            Function0 onDone, FocusHandle focusRequester, TaskScope coroutineScope, boolean listening,
+            Function0 onDone, FocusHandle focusRequester, CoroutineScope coroutineScope, boolean listening,
             Function0 onSecondaryAction, RequesterState inputRequester, StateFlowSource focused, float progress,
             int count) {
         this.cornerShape = cornerShape;
@@ -131,7 +133,7 @@ public final class ComposableCard implements Function2 {
             Function1 onSubmit = this.onSubmit;
             Function0 onDone = this.onDone;
             FocusHandle focusRequester = this.focusRequester;
-            TaskScope coroutineScope = this.coroutineScope;
+            CoroutineScope coroutineScope = this.coroutineScope;
             boolean submitChanged = composer.changedBoolean(loading) | composer.changed(text) | composer.changed(onSubmit)
                     | composer.changed(onDone) | composer.changed(focusRequester) | composer.changedInstance(coroutineScope);
             Object submitHandler = composer.rememberedValue();

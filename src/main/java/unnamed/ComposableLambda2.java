@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ComposableLambda2 implements TwoArgFunction {
 	public final int state;
 	public final Object any1;
@@ -12,7 +14,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
 	public final Object any9;
 	public final Object any10;
 
-	public ComposableLambda2(CalendarType calendarType, GregorianDate minDate, CalendarFilter filter, CalendarConfig config, LaunchScope scope, String title, CalendarStyle style, TwoArgFunction content, ResourceProvider provider, int changedFlags) {
+	public ComposableLambda2(CalendarType calendarType, GregorianDate minDate, CalendarFilter filter, CalendarConfig config, CoroutineScope scope, String title, CalendarStyle style, TwoArgFunction content, ResourceProvider provider, int changedFlags) {
 		this.state = 2;
 		this.any1 = calendarType;
 		this.any2 = minDate;
@@ -108,7 +110,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
 				GregorianDate minDate = (GregorianDate)this.any2;
 				CalendarFilter filter = (CalendarFilter)this.any3;
 				CalendarConfig config = (CalendarConfig)this.any6;
-				LaunchScope scope = (LaunchScope)this.any7;
+				CoroutineScope scope = (CoroutineScope)this.any7;
 				CalendarStyle style = (CalendarStyle)this.any9;
 				TwoArgFunction content = (TwoArgFunction)this.any10;
 				ResourceProvider provider = (ResourceProvider)this.any8;

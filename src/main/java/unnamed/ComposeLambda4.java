@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.io.Serializable;
 import java.util.List;
 import java.util.Set;
@@ -90,7 +92,7 @@ public final class ComposeLambda4 implements RetryFunction {
             }
             default: {
                 IndexProgression indexRange = (IndexRange) obj9;
-                TaskScope coroutineScope = (TaskScope) obj8;
+                CoroutineScope coroutineScope = (CoroutineScope) obj8;
                 Ratio ratio = (Ratio) obj7;
                 ValueState selectedState = (ValueState) obj6;
                 String str = (String) serializable;

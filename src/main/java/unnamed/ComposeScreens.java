@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 
@@ -232,7 +234,7 @@ public abstract class ComposeScreens {
     /**
      * A scope that has no Job counts as active.
      */
-    public static final boolean isScopeActive(TaskScope coroutineScope) {
+    public static final boolean isScopeActive(CoroutineScope coroutineScope) {
         PromiseHandle promiseHandle = (PromiseHandle) coroutineScope.getCoroutineContext().get(JobKeys.JOB);
         if (promiseHandle != null) {
             return promiseHandle.isActive();
@@ -271,7 +273,7 @@ public abstract class ComposeScreens {
     /**
      * Cancelling a scope without a Job is an error and goes to ScopeErrors.fail.
      */
-    public static final void cancelScopeWith(TaskScope coroutineScope, CancellationException cancellationException) {
+    public static final void cancelScopeWith(CoroutineScope coroutineScope, CancellationException cancellationException) {
         PromiseHandle promiseHandle = (PromiseHandle) coroutineScope.getCoroutineContext().get(JobKeys.JOB);
         if (promiseHandle != null) {
             promiseHandle.cancel(cancellationException);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 import android.graphics.Rect
 import android.util.Log
 import android.view.ScrollCaptureSession
@@ -1191,7 +1193,7 @@ class CoroutineBody : SuspendLambdaBase, TwoArgFunction {
             0 -> {
                 ResultUtils.throwOnFailure(result)
                 try {
-                    val job = arg1 as JobHandle
+                    val job = arg1 as Job
                     label = 1
                     if (JobOps.join(job, this) === suspended) {
                         return suspended

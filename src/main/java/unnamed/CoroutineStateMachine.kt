@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
@@ -143,7 +145,7 @@ class CoroutineStateMachine : SuspendLambdaBase, BiInvokable {
                 // The owner is tied to the caller's job, so a rival taking the slot can cancel
                 // this job. The job must be present or the !! throws.
                 val job = scope.coroutineContext().get(ContextKeys.JOB)!!
-                owner = PriorityOwner(priority, job as JobHandle)
+                owner = PriorityOwner(priority, job as Job)
                 // The slot is claimed before the lock is awaited, so a higher-priority caller can
                 // cancel this one while it is still waiting.
                 PriorityMutex.acquire(mutex, owner)
@@ -418,7 +420,7 @@ class CoroutineStateMachine : SuspendLambdaBase, BiInvokable {
         } catch (e: Throwable) {
             // The refs may still be empty if setup failed before the observer was made, so each is
             // null-checked.
-            val job = jobRef.value as JobHandle?
+            val job = jobRef.value as Job?
             if (job != null) {
                 job.cancel(null)
             }
@@ -428,7 +430,7 @@ class CoroutineStateMachine : SuspendLambdaBase, BiInvokable {
             }
             throw e
         }
-        val job = jobRef.value as JobHandle?
+        val job = jobRef.value as Job?
         if (job != null) {
             job.cancel(null)
         }
@@ -840,7 +842,7 @@ class CoroutineStateMachine : SuspendLambdaBase, BiInvokable {
                         val scope = spillX as ScopeHandle
                         val priority = spillZ as MutationPriority
                         val job = scope.coroutineContext().get(ContextKeys.JOB)!!
-                        mutator = Mutator(priority, job as JobHandle)
+                        mutator = Mutator(priority, job as Job)
                         val current = mutex.currentMutator as AtomicReference<Any?>
                         // Take over the slot unless a mutation with higher priority holds it.
                         while (true) {

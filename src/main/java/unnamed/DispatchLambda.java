@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.CancellationSignal;
@@ -126,7 +128,7 @@ public final class DispatchLambda implements ck3 {
          vj9 startTimeHolder = (gc6)this.first;
          m94 transition = (m94)this.second;
          wz7 durationScale = (wz7)this.third;
-         kk1 coroutineScope = (kk1)this.fourth;
+         CoroutineScope coroutineScope = (CoroutineScope)this.fourth;
          long frameTime = (Long)arg;
          vj9 startTimeState = (vj9)startTimeHolder.getValue();
          long playTime = startTimeState != null ? ((Number)startTimeState.getValue()).longValue() : frameTime;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class EarthquakeFilterSuspendLambda(
     val settings: Settings3,
     continuation: ji1?,
@@ -33,7 +35,7 @@ class EarthquakeFilterSuspendLambda(
         EarthquakeFilterSuspendLambda(settings, completion)
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (create(scope as kk1, completion as ji1) as EarthquakeFilterSuspendLambda).invokeSuspend(ola.a)
+        (create(scope as CoroutineScope, completion as ji1) as EarthquakeFilterSuspendLambda).invokeSuspend(ola.a)
 
     override fun invokeSuspend(result: Any?): Any? {
         val store = settings.settingsStore

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class FloatEmitSuspendLambda(
     val viewModel: j66,
     val source: he0,
@@ -15,7 +17,7 @@ class FloatEmitSuspendLambda(
         }
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (create(scope as kk1, completion as ji1) as FloatEmitSuspendLambda).invokeSuspend(ola.a)
+        (create(scope as CoroutineScope, completion as ji1) as FloatEmitSuspendLambda).invokeSuspend(ola.a)
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = lk1.COROUTINE_SUSPENDED

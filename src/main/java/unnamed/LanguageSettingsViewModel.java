@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import kotlinx.collections.immutable.ImmutableList;
 
 import kotlinx.coroutines.flow.Flow;
@@ -102,7 +104,7 @@ public final class LanguageSettingsViewModel extends BaseViewModel {
      * refresh loads never overlap.
      */
     public final void refresh() {
-        JobHandle job = this.refreshJob;
+        Job job = this.refreshJob;
         if (job != null)
             job.cancel(null);
         RegionFilter nationwide = RegionFilter.NATIONWIDE;
@@ -127,7 +129,7 @@ public final class LanguageSettingsViewModel extends BaseViewModel {
      * cannot arrive after the inputs change.
      */
     public final void requestTranslation(String targetCode, ImmutableList items, boolean isVisible) {
-        JobHandle job = this.translationJob;
+        Job job = this.translationJob;
         if (job != null)
             job.cancel(null);
         Empty empty = Empty.INSTANCE;
@@ -150,7 +152,7 @@ public final class LanguageSettingsViewModel extends BaseViewModel {
         this.active = value;
         // Going inactive cancels the translation job and clears its result.
         if (!value) {
-            JobHandle job = this.translationJob;
+            Job job = this.translationJob;
             if (job != null)
                 job.cancel(null);
             Empty empty = Empty.INSTANCE;

@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /** Holds the nested scroll nodes that fling velocities are forwarded to and
  * the provider of the nested coroutine scope. */
 class NestedFlingCoordinator {
     /** Supplies the coroutine scope attached via `Modifier.nestedScroll`. */
-    public var scopeProvider: () -> kk1? =
+    public var scopeProvider: () -> CoroutineScope? =
         { scope }
-    public var scope: kk1? = null
+    public var scope: CoroutineScope? = null
     /** First nested scroll node; fling calls go to the node it resolves to. */
     public var firstNode: sf6? = null
     /** Secondary nested scroll node (used as fallback). */
@@ -37,9 +39,9 @@ class NestedFlingCoordinator {
             ?.u0(velocity)
             ?: jta(0L)
     /** Returns the coroutine scope from [scopeProvider]; reports an error when none is attached. */
-    fun requireNestedScope(): kk1? {
-        val ref: kk1? =
-            scopeProvider() as kk1?
+    fun requireNestedScope(): CoroutineScope? {
+        val ref: CoroutineScope? =
+            scopeProvider() as CoroutineScope?
         if (ref != null) {
             return ref
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import com.pridatra.app.earthquake.data.database.QuakeDatabase
 
 class SeismicInsightRefreshCoroutine(
@@ -7,7 +9,7 @@ class SeismicInsightRefreshCoroutine(
         private val owner : SeismicInsightHolder
 ) {
 
-    suspend operator fun invoke(scope : LaunchScope) {
+    suspend operator fun invoke(scope : CoroutineScope) {
         when (mode) {
             0 -> {
                 val repository = owner.repository

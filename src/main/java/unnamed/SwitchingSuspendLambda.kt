@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import android.util.Log
 import android.view.textclassifier.TextClassifier
 import com.google.android.gms.maps.model.CameraPosition
@@ -788,7 +790,7 @@ class SwitchingSuspendLambda(
                         return null
                     }
                 }
-                val scope = value as TaskScope
+                val scope = value as CoroutineScope
                 try {
                     var event: Any? = null
                     var hasEvent = false
@@ -967,7 +969,7 @@ class SwitchingSuspendLambda(
                         ResultChecks.throwOnFailure(result)
                         // A helper job runs alongside the await. It is cancelled on success, on
                         // failure, and when the await itself throws.
-                        job = Launchers.launch(value as TaskScope, null, null, BackgroundLambda(2, null, 3), 3)
+                        job = Launchers.launch(value as CoroutineScope, null, null, BackgroundLambda(2, null, 3), 3)
                         try {
                             val deferred = extra as Awaitable
                             // The job is kept in value so that the resumed branch can cancel it.
@@ -1097,7 +1099,7 @@ class SwitchingSuspendLambda(
                 val jobKey = JobKey.KEY
                 val profile = extra as ProfileViewModel
                 val uiState = profile.uiState
-                val scope = value as TaskScope
+                val scope = value as CoroutineScope
                 when (label) {
                     0 -> ResultChecks.throwOnFailure(result)
                     1 -> {}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -250,7 +252,7 @@ public final class WindowHelper implements BoundsCalculator, ValueComparator, Co
     public static ManagedStore createDefaultController(
             StorageSource producer,
             CorruptionHandler corruptionHandler,
-            TaskScope scope
+            CoroutineScope scope
     ) {
         // With no handler given, a default handler with code 17 is used.
         FailureHandler handler = corruptionHandler == null ? new FallbackHandler(17) : corruptionHandler;
@@ -281,7 +283,7 @@ public final class WindowHelper implements BoundsCalculator, ValueComparator, Co
 
     public static ManagedStore createFromSource(
             ValueSerializer serializer,
-            TaskScope scope,
+            CoroutineScope scope,
             FileFactory factory
     ) {
         SerializedStorageSource producer = new SerializedStorageSource(
