@@ -6,6 +6,10 @@ import android.graphics.RectF;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+
 public abstract class Checks {
     public static final float defaultSize = 90.0f;
 
@@ -36,8 +40,8 @@ public abstract class Checks {
     public static float getTopInsetDp(UiComposer composer) {
         composer.startGroup(-987905906);
         DensityScope density = (DensityScope) composer.consume(CompositionLocals.density);
-        WeakHashMap holderCache = InsetsHolder.holderCache;
-        float topDp = density.toDp(InsetsLocals.currentInsets(composer).statusBars.getValue().top);
+        WeakHashMap holderCache = InsetsHolder.cache;
+        float topDp = density.toDp(InsetsAccess.current(composer).statusBars.getTop(density));
         composer.endGroup(false);
         return topDp;
     }
@@ -54,7 +58,7 @@ public abstract class Checks {
         }
         float topInsetDp = getTopInsetDp(composer);
         float f = defaultSize;
-        float padding = ((Boolean) composer.consume(HeaderLocals.pinned)).booleanValue() ? f + 5.0f : (f + 5.0f) * FloatRanges.clamp(((Number) composer.consume(HeaderLocals.scrollFraction)).floatValue(), 0.0f, 1.0f);
+        float padding = ((Boolean) composer.consume(HeaderLocals.pinned)).booleanValue() ? f + 5.0f : (f + 5.0f) * Clamp.clamp(((Number) composer.consume(HeaderLocals.scrollFraction)).floatValue(), 0.0f, 1.0f);
         composer.endGroup(false);
         return padding + topInsetDp;
     }
@@ -81,7 +85,7 @@ public abstract class Checks {
                     composer.endGroup(false);
                     return defaultSize + 12.0f + topInsetDp + tabs;
                 }
-                header = FloatRanges.clamp(((Number) composer.consume(HeaderLocals.scrollFraction)).floatValue(), 0.0f, 1.0f) * defaultSize + topInsetDp + 12.0f;
+                header = Clamp.clamp(((Number) composer.consume(HeaderLocals.scrollFraction)).floatValue(), 0.0f, 1.0f) * defaultSize + topInsetDp + 12.0f;
             }
             padding = header + tabs;
         } else {
@@ -97,12 +101,12 @@ public abstract class Checks {
      * Builds a 0.01 × 0.01 square around the point and combines it with p using op mode 1. A
      * non-empty result counts as a hit. Both temporary paths are reset before returning.
      */
-    public static final boolean intersectsRect(float f, float f2, PathBuilder p) {
+    public static final boolean intersectsRect(float f, float f2, PlatformPath p) {
         float f3 = f - 0.005f;
         float f4 = f2 - 0.005f;
         float f5 = f + 0.005f;
         float f6 = f2 + 0.005f;
-        PathBuilder probe = PathFactory.newPath();
+        PlatformPath probe = PathFactory.newPath();
         if (Float.isNaN(f3) || Float.isNaN(f4) || Float.isNaN(f5) || Float.isNaN(f6)) {
             PathFactory.invalidArgument("Invalid rectangle, make sure no value is NaN");
         }
@@ -114,7 +118,7 @@ public abstract class Checks {
         Path path = probe.path;
         RectF rect2 = probe.rect;
         path.addRect(rect2, Path.Direction.CCW);
-        PathBuilder intersection = PathFactory.newPath();
+        PlatformPath intersection = PathFactory.newPath();
         intersection.op(p, probe, 1);
         boolean empty = intersection.path.isEmpty();
         intersection.reset();
@@ -136,29 +140,29 @@ public abstract class Checks {
     /**
      * Does nothing when the context has no job.
      */
-    public static final void cancelJob(JobContext coroutineContext, CancellationException cancellationException) {
-        PromiseHandle promiseHandle = (PromiseHandle) coroutineContext.get(WindowHelper.PHONE_HELPER);
+    public static final void cancelJob(CoroutineContext coroutineContext, CancellationException cancellationException) {
+        Job promiseHandle = (Job) coroutineContext.get(Job.Key);
         if (promiseHandle != null) {
             promiseHandle.cancel(cancellationException);
         }
     }
 
-    public static final void cancelWithMessage(PromiseHandle job, String str, Throwable cause) {
-        job.cancel(CancellationUtils.create(str, cause));
+    public static final void cancelWithMessage(Job job, String str, Throwable cause) {
+        job.cancel(kotlinx.coroutines.ExceptionsKt.CancellationException(str, cause));
     }
 
     /**
      * Throws only when a job exists and is no longer active.
      */
-    public static final void ensureActive(JobContext coroutineContext) {
-        PromiseHandle promiseHandle = (PromiseHandle) coroutineContext.get(WindowHelper.PHONE_HELPER);
+    public static final void ensureActive(CoroutineContext coroutineContext) {
+        Job promiseHandle = (Job) coroutineContext.get(Job.Key);
         if (promiseHandle != null && !promiseHandle.isActive()) {
             throw promiseHandle.getCancellationException();
         }
     }
 
-    public static final PromiseHandle getJob(JobContext coroutineContext) {
-        PromiseHandle promiseHandle = (PromiseHandle) coroutineContext.get(WindowHelper.PHONE_HELPER);
+    public static final Job getJob(CoroutineContext coroutineContext) {
+        Job promiseHandle = (Job) coroutineContext.get(Job.Key);
         if (promiseHandle != null) {
             return promiseHandle;
         }
@@ -171,25 +175,28 @@ public abstract class Checks {
      * Cancels before joining. COROUTINE_SUSPENDED is passed through, and any other join result
      * becomes Unit.
      */
-    public static final Object joinJob(PromiseHandle job, InterceptableContinuation interceptableContinuation) {
+    public static final Object joinJob(Job job, InterceptableContinuation interceptableContinuation) {
         job.cancel(null);
         Object joinResult = job.join(interceptableContinuation);
-        return joinResult == SuspendMarker.COROUTINE_SUSPENDED ? joinResult : UnitValue.INSTANCE;
+        return joinResult == CoroutineSingletons.COROUTINE_SUSPENDED ? joinResult : UnitValue.INSTANCE;
     }
 
     /**
      * CompletionJob takes the callback directly. Other jobs get it wrapped, with the onCancelling
      * flag taken from the callback.
      */
-    public static final HandlerRegistration invokeOnCompletion(PromiseHandle job, boolean z, CompletionCallback callback) {
+    public static final DisposableHandle invokeOnCompletion(Job job, boolean z, CompletionCallback callback) {
         if (!(job instanceof CompletionJob)) {
-            return job.invokeOnCompletionInternal(callback.isOnCancelling(), z, new FunctionAdapter(1, callback, CompletionCallback.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 24));
+            return job.invokeOnCompletion(callback.isOnCancelling(), z, cause -> {
+                callback.invoke(cause);
+                return kotlin.Unit.INSTANCE;
+            });
         }
         return ((CompletionJob) job).attachHandler(z, callback);
     }
 
-    public static final boolean isActiveJob(JobContext coroutineContext) {
-        PromiseHandle promiseHandle = (PromiseHandle) coroutineContext.get(WindowHelper.PHONE_HELPER);
+    public static final boolean isActiveJob(CoroutineContext coroutineContext) {
+        Job promiseHandle = (Job) coroutineContext.get(Job.Key);
         // A context without a job counts as active.
         return promiseHandle == null || promiseHandle.isActive();
     }
