@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for one suspending call. Each resume re-enters fetchMostDiscussed with 0 and this
  * object.
