@@ -9,6 +9,11 @@ public final class ArrayUtils {
     private ArrayUtils() {
     }
 
+    /** kotlin.collections' IntArray.lastIndex: the last valid index, -1 when empty. */
+    public static int lastIndex(int[] array) {
+        return array.length - 1;
+    }
+
     @SafeVarargs
     public static <T> Set<T> toSet(T... elements) {
         return ArraysKt.toSet(elements);

@@ -6,6 +6,9 @@ package unnamed
  * the text untranslated.
  */
 class OnDeviceTranslator {
+    /** No language model is held, so the engine can't translate. */
+    fun isAvailable(): Boolean = false
+
     suspend fun translate(text: String, sourceLanguage: String, targetLanguage: String): String =
         throw IllegalStateException("No translation model for $sourceLanguage to $targetLanguage on this device")
 }

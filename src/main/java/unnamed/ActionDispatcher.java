@@ -338,7 +338,7 @@ public final class ActionDispatcher implements ResourceProvider {
                 }
                 return UnitValue.INSTANCE;
             case 27:
-                returnValue = ErrorFormatter.format((String) this.first, (AdItem) this.second);
+                returnValue = ErrorFormatter.format((String) this.first, (Earthquake) this.second);
                 break;
             case 28:
                 AccountRepository accountRepository = (AccountRepository) this.first;
@@ -404,7 +404,7 @@ public final class ActionDispatcher implements ResourceProvider {
                 boolean powerOutage = ((ComposableContent) stateFlow.getValue()).powerOutage;
                 String comment = ((ComposableContent) stateFlow.getValue()).comment;
                 AccountState accountState2 = (AccountState) accountRepository2.accountState.getValue();
-                AdItem adItem = accountState2.item;
+                Earthquake adItem = accountState2.item;
                 // Nothing is sent when there is no item, no url, or the url fails LINK_VALIDATOR;
                 // each case returns UnitValue.INSTANCE.
                 if (adItem != null) {

@@ -59,7 +59,7 @@ implements ResourceProvider {
                 break;
             }
             case 0: {
-                AdItem adItem = (AdItem)this.owner;
+                Earthquake adItem = (Earthquake)this.owner;
                 Holder holder = (Holder)this.holder;
                 StateFlow stateFlow = (StateFlowSource)this.store;
                 StateFlowSource stateFlowSource = (StateFlowSource)this.flag;

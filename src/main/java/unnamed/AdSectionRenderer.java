@@ -41,7 +41,7 @@ public final class AdSectionRenderer implements ck3 {
                 s61.r();
                 throw null;
             }
-            AdItem adItem = (AdItem) obj2;
+            Earthquake adItem = (Earthquake) obj2;
             ItemRenderer itemRenderer = new ItemRenderer(this.density, this.style, this.startAnchor, this.endAnchor, adItem, this.label, this.extras, this.innerRenderer, this.showFrames);
             String str = adItem.id;
             // Each item is keyed by its id, so ids must be unique within the list.

@@ -156,7 +156,7 @@ public final class LambdaDispatcher implements Function1 {
                   // Only cluster_id is null-checked; the other text columns are read as they are.
                   final String clusterId = cursor.isNull(clusterIdIndex) ? null : cursor.getText(clusterIdIndex);
 
-                  quakes.add(new AdItem(id, url, updated, title, location, depth, longitude, latitude, name, auth, mag, code, type, featureName, bookmarked, clusterId));
+                  quakes.add(new Earthquake(id, url, updated, title, location, depth, longitude, latitude, name, auth, mag, code, type, featureName, bookmarked, clusterId));
                }
             } finally {
                cursor.close();
@@ -173,7 +173,7 @@ public final class LambdaDispatcher implements Function1 {
             return Boxing.wrap(((BoxedValue) arg).value);
          }
          case 10:
-            return ((AdItem) arg).id;
+            return ((Earthquake) arg).id;
          case 11:
             return -((Integer) arg).intValue();
          case 12:

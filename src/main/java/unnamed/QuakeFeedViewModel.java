@@ -1,22 +1,31 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.ListIterator;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * View model for the quake feed; the constructor wires preference flows, refresh channels and
  * location into one UI state that lives as long as the view model scope.
  */
-public final class QuakeFeedViewModel extends ScopedViewModel {
+public final class QuakeFeedViewModel extends BaseViewModel {
     public static final int MIN_MAG_FILTER_DEFAULT;
     public static final long EARTHQUAKE_TIME_WINDOW_DEFAULT;
     public static final long STALE_ITEM_REFRESH_INTERVAL;
     public boolean active;
-    public LaunchedJob translationJob;
+    public Job translationJob;
     public boolean initialized;
-    public LaunchedJob notificationJob;
+    public Job notificationJob;
     public final FeedRepository repository;
     public final SettingsHolder settings;
     public final EarthquakeRepository locationSource;
@@ -26,21 +35,20 @@ public final class QuakeFeedViewModel extends ScopedViewModel {
     public final InitialNotificationSetup networkMonitor;
     public final MostDiscussedRepository analytics;
     public final TranslationManager clock;
-    public final MutableStateValue translationState;
-    public final StateValue translationFlow;
-    public final MutableStateValue loadingState;
+    public final MutableStateFlow translationState;
+    public final StateFlow translationFlow;
+    public final MutableStateFlow loadingState;
     public final DataSource minMagRefresh;
     public final DataSource timeWindowRefresh;
     public final DataSource filterRefresh;
     public final DataSource detailRefresh;
-    public LaunchedJob refreshJob;
-    public final StateValue uiState;
+    public Job refreshJob;
+    public final StateFlow uiState;
     public long lastRefreshTime;
     public long lastThrottleTime;
 
     static {
         MIN_MAG_FILTER_DEFAULT = 0;
-        OffsetFactory companion = DurationValues.COMPANION;
         // Two minutes: onResume refreshes again only when at least this long has passed since the
         // last refresh.
         EARTHQUAKE_TIME_WINDOW_DEFAULT = DurationFactory.of(2, TimeUnitKind.MINUTES);
@@ -61,109 +69,109 @@ public final class QuakeFeedViewModel extends ScopedViewModel {
         this.networkMonitor = networkMonitor;
         this.analytics = analytics;
         this.clock = clock;
-        translationState = MutableStates.of(Empty.INSTANCE);
-        translationFlow = FlowUtils.asReadOnly(translationState);
-        loadingState = MutableStates.of(Boolean.TRUE);
+        translationState = StateFlows.create(Collections.emptyMap());
+        translationFlow = ReadOnlyStates.of(translationState);
+        loadingState = StateFlows.create(Boolean.TRUE);
         // Each refresh channel is offered a UnitValue to force a reload even when the filters did
         // not change.
         minMagRefresh = Channels.create(-1, 6, null);
         timeWindowRefresh = Channels.create(-1, 6, null);
         filterRefresh = Channels.create(-1, 6, null);
         detailRefresh = Channels.create(-1, 6, null);
-        Integer savedMinMag = preferences.getInt("minMagFilterIndex");
+        Integer savedMinMag = preferences.readInt("minMagFilterIndex");
         // The saved index is clamped to 0..6 and shifted by one, so a stored 3 gives 4 and a
         // missing value gives 1.
         int minMag = Clamp.clamp(savedMinMag != null ? savedMinMag.intValue() : 0, 0, 6) + 1;
-        DataFlow minMagSource = preferences.observeInt(0, "minMagFilterIndex");
-        DataFlow minMagFlow = FlowUtils.distinctUntilChanged(new MappedFlow(minMagSource, 7));
-        ScopeHandle minMagScope = ViewModelScopes.scopeOf(this);
+        Flow minMagSource = preferences.observeInt(0, "minMagFilterIndex");
+        Flow minMagFlow = FlowUtils.distinctUntilChanged(new MappedFlow(minMagSource, 7));
+        CoroutineScope minMagScope = ViewModelScopes.scopeOf(this);
         Integer minMagInitial = minMag;
-        StartPolicy started = StartPolicies.DEFAULT;
-        StateValue minMagState = FlowUtils.stateIn(minMagFlow, minMagScope, started, minMagInitial);
-        DataFlow timeWindowSource = preferences.observeInt(1, "earthquake_time_window_index");
-        DataFlow timeWindowFlow = FlowUtils.distinctUntilChanged(new MappedFlow(timeWindowSource, 8));
-        ScopeHandle timeWindowScope = ViewModelScopes.scopeOf(this);
-        Integer savedTimeWindow = preferences.getInt("earthquake_time_window_index");
+        SharingStarted started = SharingStarted.Companion.getEagerly();
+        StateFlow minMagState = FlowUtils.stateIn(minMagFlow, minMagScope, started, minMagInitial);
+        Flow timeWindowSource = preferences.observeInt(1, "earthquake_time_window_index");
+        Flow timeWindowFlow = FlowUtils.distinctUntilChanged(new MappedFlow(timeWindowSource, 8));
+        CoroutineScope timeWindowScope = ViewModelScopes.scopeOf(this);
+        Integer savedTimeWindow = preferences.readInt("earthquake_time_window_index");
         int timeWindowIndex = savedTimeWindow != null ? savedTimeWindow.intValue() : 1;
         int[] timeWindows = ColorIndexTable.VALUES;
-        StateValue timeWindowState = FlowUtils.stateIn(timeWindowFlow, timeWindowScope, started,
+        StateFlow timeWindowState = FlowUtils.stateIn(timeWindowFlow, timeWindowScope, started,
                 timeWindows[Clamp.atMost(timeWindowIndex, ArrayUtils.lastIndex(timeWindows))]);
         FilterPairLambda filterPair = new FilterPairLambda(3, null, 0);
-        DataFlow filterFlow = FlowUtils.distinctUntilChanged(new FlowOperator(minMagState, timeWindowState, filterPair, 1));
+        Flow filterFlow = FlowUtils.distinctUntilChanged(new FlowOperator(minMagState, timeWindowState, filterPair, 1));
         MappedFlow filterMapped = new MappedFlow(filterFlow, 5);
         FilterFlow filtered = new FilterFlow(filterMapped, 1);
         MappedFlow filterChanges = new MappedFlow(filterFlow, 4);
         // A feed reload comes from a filter change or from a minMagRefresh signal; the switchMap
         // cancels a load that a newer trigger replaces.
-        MergedFlow feedTriggers = FlowUtils.merge(filtered, new CollectorDispatch(7, filterChanges),
+        Flow feedTriggers = FlowUtils.merge(filtered, new CollectorDispatch(7, filterChanges),
                 FlowUtils.switchMap(new ReceiveFlow(minMagRefresh), new ReloadLambda(null, filterFlow, 0)));
-        GeoPoint lastLocation = locationProvider.lastKnown();
+        LocationSnapshot lastLocation = locationProvider.getLastLocation();
         // A stored location that fails isValidLocation starts the state as null instead of passing
         // bad coordinates on.
-        MutableStateValue locationState = MutableStates.of(lastLocation == null || !isValidLocation(lastLocation) ? null : lastLocation);
+        MutableStateFlow locationState = StateFlows.create(lastLocation == null || !isValidLocation(lastLocation) ? null : lastLocation);
         // refreshJob is always null while the constructor runs, so the cancel is a no-op here; the
         // same pattern in refresh and onResume keeps one refresh job at a time.
-        CancellableJob previousRefresh = this.refreshJob;
+        Job previousRefresh = this.refreshJob;
         if (previousRefresh != null) {
             previousRefresh.cancel(null);
         }
         this.refreshJob = Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new RefreshLambda(1, null, this, false), 3);
-        MutableStateValue extraRefresh = MutableStates.of(null);
+        MutableStateFlow extraRefresh = StateFlows.create(null);
         Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new CollectLambda(this, locationState, null, 1), 3);
         Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new WorkCoroutine(locationState, extraRefresh, this, null, 17), 3);
-        MutableStateValue summaryState = MutableStates.of(new Summary());
+        MutableStateFlow summaryState = StateFlows.create(new Summary());
         Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new CollectLambda(this, summaryState, null, 3), 3);
         DataTransformer summaryCombine = new DataTransformer(3, null, 2);
-        StateValue summaryFlow = FlowUtils.stateIn(new FlowOperator(summaryState, timeWindowState, summaryCombine, 1),
+        StateFlow summaryFlow = FlowUtils.stateIn(new FlowOperator(summaryState, timeWindowState, summaryCombine, 1),
                 ViewModelScopes.scopeOf(this), started, new Summary());
-        DataFlow nearbyQuakeFlow = FlowUtils.distinctUntilChanged(FlowUtils.combine(
+        Flow nearbyQuakeFlow = FlowUtils.distinctUntilChanged(FlowUtils.combine(
                 FlowUtils.distinctUntilChanged(new MappedFlow(locationState, 6)), minMagState, timeWindowState,
                 new TripleCombineLambda(4, null, 0)));
-        MergedFlow nearbyTriggers = FlowUtils.merge(nearbyQuakeFlow,
+        Flow nearbyTriggers = FlowUtils.merge(nearbyQuakeFlow,
                 FlowUtils.switchMap(new ReceiveFlow(timeWindowRefresh), new ReloadLambda(null, nearbyQuakeFlow, 1)));
         NearbyTransformLambda nearbyTransform = new NearbyTransformLambda(this, null);
-        TransformedFlow nearbyTransformed = new TransformedFlow(nearbyTriggers, nearbyTransform, 2);
-        TaskDispatcher background = DispatcherPool.BACKGROUND;
-        DataFlow combinedFlow = FlowUtils.flowOn(nearbyTransformed, background);
+        FlowCollector nearbyTransformed = new FlowCollector(nearbyTriggers, nearbyTransform, 2);
+        CoroutineDispatcher background = AppDispatchers.background;
+        Flow combinedFlow = FlowUtils.flowOn(nearbyTransformed, background);
         Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new LocalityCallback(combinedFlow, null, 10), 3);
-        SwitchedFlow feedLoads = FlowUtils.switchMap(feedTriggers, new FeedLoadLambda(null, this, 0));
-        DataFlow feedFlow = FlowUtils.flowOn(new CollectorDispatch(8, feedLoads), background);
-        ScopeHandle feedScope = ViewModelScopes.scopeOf(this);
-        LoadingMarker loading = new LoadingMarker();
+        Flow feedLoads = FlowUtils.switchMap(feedTriggers, new FeedLoadLambda(null, this, 0));
+        Flow feedFlow = FlowUtils.flowOn(new CollectorDispatch(8, feedLoads), background);
+        CoroutineScope feedScope = ViewModelScopes.scopeOf(this);
+        RankedItems loading = new RankedItems(Collections.emptyList(), null);
         // Until the first load arrives the feed state holds a LoadState with a loading marker.
-        StateValue feedState = FlowUtils.stateIn(feedFlow, feedScope, started, new LoadState(loading, null));
-        DataFlow nearbyLoads = FlowUtils.flowOn(FlowUtils.switchMap(nearbyQuakeFlow, new FeedLoadLambda(null, this, 1)), background);
+        StateFlow feedState = FlowUtils.stateIn(feedFlow, feedScope, started, new ListResultB(loading, null));
+        Flow nearbyLoads = FlowUtils.flowOn(FlowUtils.switchMap(nearbyQuakeFlow, new FeedLoadLambda(null, this, 1)), background);
         DelayLambda delay = new DelayLambda(2, null, 2);
-        DataFlow delayedNearby = FlowUtils.distinctUntilChanged(new TransformedFlow(delay, nearbyLoads));
-        ScopeHandle nearbyScope = ViewModelScopes.scopeOf(this);
-        EmptyListValue emptyList = EmptyListValue.INSTANCE;
+        Flow delayedNearby = FlowUtils.distinctUntilChanged(new FlowCollector(delay, nearbyLoads));
+        CoroutineScope nearbyScope = ViewModelScopes.scopeOf(this);
+        List emptyList = Collections.emptyList();
         // Nearby results wait on the feed state as well, so the merged list is rebuilt whenever
         // either side changes.
-        StateValue nearbyState = FlowUtils.stateIn(FlowUtils.distinctUntilChanged(FlowUtils.flowOn(FlowUtils.combine(nearbyQuakeFlow,
+        StateFlow nearbyState = FlowUtils.stateIn(FlowUtils.distinctUntilChanged(FlowUtils.flowOn(FlowUtils.combine(nearbyQuakeFlow,
                 FlowUtils.stateIn(delayedNearby, nearbyScope, started, emptyList), feedState, new MergeLambda(this, null)),
                 background)), ViewModelScopes.scopeOf(this), started, emptyList);
         UiStateLambda uiStateLambda = new UiStateLambda(null);
-        DataFlow[] sources = {feedState, nearbyState, summaryFlow, extraRefresh, loadingState};
-        DataFlow combinedDataFlow = FlowUtils.distinctUntilChanged(new CombinedArrayFlow(4, sources, uiStateLambda));
-        ScopeHandle uiScope = ViewModelScopes.scopeOf(this);
+        Flow[] sources = {feedState, nearbyState, summaryFlow, extraRefresh, loadingState};
+        Flow combinedDataFlow = FlowUtils.distinctUntilChanged(new SwitchingFlow(4, sources, uiStateLambda));
+        CoroutineScope uiScope = ViewModelScopes.scopeOf(this);
         uiState = FlowUtils.stateIn(combinedDataFlow, uiScope, started,
-                new ItemBundle(true, emptyList, emptyList, null, EmptyListValue.INSTANCE, SortMode.DEFAULT, null, true, null));
-        MappedFlow languageCodes = preferences.observeString("effective_language_code");
-        DataFlow languageBackfill = FlowUtils.distinctUntilChanged(new StringMappedFlow(languageCodes, 1));
+                new ItemBundle(true, emptyList, emptyList, null, emptyList, SortMode.DEFAULT, null, true, null));
+        FlowSource2 languageCodes = preferences.observeString("effective_language_code");
+        Flow languageBackfill = FlowUtils.distinctUntilChanged(new MappedFlow(languageCodes, 1));
         SwitchingSuspendLambda languageTask = new SwitchingSuspendLambda(this, null, 3);
-        TransformedFlow languageFlow = new TransformedFlow(languageTask, languageBackfill);
-        DataFlow uiChanges = FlowUtils.distinctUntilChanged(new CollectorDispatch(6, uiState));
+        FlowCollector languageFlow = new FlowCollector(languageTask, languageBackfill);
+        Flow uiChanges = FlowUtils.distinctUntilChanged(new CollectorDispatch(6, uiState));
         Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new WorkCoroutine(languageFlow, uiChanges, this, null, 18), 3);
         // Counts as the first refresh so onResume does not refresh again within the next two
         // minutes.
-        lastRefreshTime = Clocks.SYSTEM.clock().now();
+        lastRefreshTime = TimeProvider.now();
         // Long.MIN_VALUE marks that no throttled refresh has run yet, so the first call always
         // goes through.
         lastThrottleTime = Long.MIN_VALUE;
     }
 
     // Finite coordinates inside the valid latitude and longitude ranges.
-    public static boolean isValidLocation(GeoPoint point) {
+    public static boolean isValidLocation(LocationSnapshot point) {
         double latitude = point.latitude;
         double longitude = point.longitude;
         // The MAX_VALUE checks reject NaN and infinity, since every comparison with NaN is false.
@@ -183,17 +191,17 @@ public final class QuakeFeedViewModel extends ScopedViewModel {
      * notification check only when get_notification is stored as true.
      */
     public final void refresh(boolean manual) {
-        CancellableJob previous = this.refreshJob;
+        Job previous = this.refreshJob;
         if (previous != null) {
             previous.cancel(null);
         }
         this.refreshJob = Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new RefreshLambda(1, null, this, false), 3);
         filterRefresh.offer(UnitValue.INSTANCE);
-        if (!manual && Equality.equal(preferences.getBoolean("get_notification"), Boolean.TRUE)) {
+        if (!manual && Equality.equal(preferences.readBoolean("get_notification"), Boolean.TRUE)) {
             Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new LocalityCallback(this, null, 19), 3);
         }
         if (manual) {
-            CancellableJob notification = this.notificationJob;
+            Job notification = this.notificationJob;
             if (notification == null || !notification.isActive()) {
                 this.notificationJob = Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new SwitchingSuspendLambda(this, null, 4), 3);
             }
@@ -205,14 +213,14 @@ public final class QuakeFeedViewModel extends ScopedViewModel {
      * when the call is accepted.
      */
     public final void throttleRefresh() {
-        long now = Clocks.SYSTEM.clock().now();
+        long now = TimeProvider.now();
         long lastThrottle = this.lastThrottleTime;
-        if (lastThrottle != Long.MIN_VALUE && now - lastThrottle < DurationValues.inWholeMillis(STALE_ITEM_REFRESH_INTERVAL)) {
+        if (lastThrottle != Long.MIN_VALUE && now - lastThrottle < Durations.inWholeMilliseconds(STALE_ITEM_REFRESH_INTERVAL)) {
             return;
         }
         this.lastThrottleTime = now;
         lastRefreshTime = now;
-        EventSink minMag = this.minMagRefresh;
+        DataSource minMag = this.minMagRefresh;
         UnitValue unit = UnitValue.INSTANCE;
         minMag.offer(unit);
         timeWindowRefresh.offer(unit);
@@ -220,16 +228,16 @@ public final class QuakeFeedViewModel extends ScopedViewModel {
     }
 
     /**
-     * With an item selected the feed refreshes at once (throttled); the first resume only sets
+     * After a failed load the feed refreshes at once (throttled); the first resume only sets
      * initialized; later resumes refresh only after two minutes.
      */
     public final void onResume() {
-        CancellableJob previous = this.refreshJob;
+        Job previous = this.refreshJob;
         if (previous != null) {
             previous.cancel(null);
         }
         this.refreshJob = Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new RefreshLambda(1, null, this, true), 3);
-        if (((ItemBundle) uiState.state.getValue()).selected != null) {
+        if (((ItemBundle) uiState.getValue()).error != null) {
             initialized = true;
             throttleRefresh();
             return;
@@ -238,7 +246,7 @@ public final class QuakeFeedViewModel extends ScopedViewModel {
             initialized = true;
             return;
         }
-        if (Clocks.SYSTEM.clock().now() - lastRefreshTime >= DurationValues.inWholeMillis(EARTHQUAKE_TIME_WINDOW_DEFAULT)) {
+        if (TimeProvider.now() - lastRefreshTime >= Durations.inWholeMilliseconds(EARTHQUAKE_TIME_WINDOW_DEFAULT)) {
             throttleRefresh();
         }
     }
@@ -248,16 +256,15 @@ public final class QuakeFeedViewModel extends ScopedViewModel {
      * off, the language is "en" or the list is empty.
      */
     public final void translateItems(String languageCode, List items, boolean enabled) {
-        CancellableJob previous = this.translationJob;
+        Job previous = this.translationJob;
         if (previous != null) {
             previous.cancel(null);
         }
-        MutableStateValue state = this.translationState;
-        // Puts back the empty state only when the current value is null; a non-null value is left
-        // as it is.
-        state.compareAndSet(null, Empty.INSTANCE);
+        MutableStateFlow state = this.translationState;
+        // No translations are shown until the new ones arrive.
+        state.setValue(Collections.emptyMap());
         if (active && enabled && !Equality.equal(languageCode, "en") && !items.isEmpty()) {
-            this.translationJob = Coroutines.launch(ViewModelScopes.scopeOf(this), DispatcherPool.BACKGROUND, null,
+            this.translationJob = Coroutines.launch(ViewModelScopes.scopeOf(this), AppDispatchers.background, null,
                     new TranslateLambda(this, languageCode, items, null, 24), 2);
         }
     }
@@ -272,33 +279,33 @@ public final class QuakeFeedViewModel extends ScopedViewModel {
         }
         this.active = enabled;
         if (!enabled) {
-            CancellableJob previous = this.translationJob;
+            Job previous = this.translationJob;
             if (previous != null) {
                 previous.cancel(null);
             }
-            MutableStateValue state = this.translationState;
-            state.compareAndSet(null, Empty.INSTANCE);
+            MutableStateFlow state = this.translationState;
+            state.setValue(Collections.emptyMap());
             return;
         }
-        ItemBundle value = (ItemBundle) uiState.state.getValue();
-        String savedCode = preferences.getString("effective_language_code");
+        ItemBundle value = (ItemBundle) uiState.getValue();
+        String savedCode = preferences.readString("effective_language_code");
         String languageCode = LocaleTags.normalize(savedCode == null ? "en" : savedCode);
-        MutableValueList collected = ListUtils.newList();
+        List collected = ListUtils.newList();
         collected.addAll(value.topItems);
-        AdItem highlighted = value.highlighted;
+        Earthquake highlighted = value.highlighted;
         if (highlighted != null) {
             collected.add(highlighted);
         }
         collected.addAll(value.recentItems);
         collected.addAll(value.moreItems);
-        MutableValueList allItems = ListUtils.build(collected);
+        List allItems = ListUtils.build(collected);
         // Keep the first item for each id, at most 80 of them are translated.
         HashSet seenIds = new HashSet<>();
         ArrayList unique = new ArrayList<>();
         ListIterator iterator = allItems.listIterator(0);
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            if (seenIds.add(((AdItem) item).id)) {
+            if (seenIds.add(((Earthquake) item).id)) {
                 unique.add(item);
             }
         }

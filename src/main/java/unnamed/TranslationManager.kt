@@ -19,6 +19,9 @@ class TranslationManager(private val engine: OnDeviceTranslator = OnDeviceTransl
         }
     }
 
+    /** Whether quake texts can be translated on this device at all. */
+    fun isEnabled(): Boolean = engine.isAvailable()
+
     companion object {
         /** The backend's quake texts are in English. */
         const val SOURCE_LANGUAGE = "en"

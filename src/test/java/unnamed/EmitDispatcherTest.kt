@@ -31,7 +31,8 @@ class EmitDispatcherTest {
     @Test
     fun mapQuakesAreUniqueByIdInShownOrderAndCappedAt80() {
         val many = (1..100).map { quake("m$it", 3.0) }
-        val bundle = ItemBundle(listOf(quake("a", 1.0)), quake("a", 2.0), listOf(quake("b", 1.0)) + many, emptyList())
+        val bundle = ItemBundle(false, listOf(quake("a", 1.0)), listOf(quake("b", 1.0)) + many, quake("a", 2.0), emptyList(),
+            SortMode.DEFAULT, null, true, null)
         val shown = emitted(11, bundle).single() as List<*>
         assertEquals(80, shown.size)
         assertEquals(listOf("a", "b", "m1"), shown.take(3).map { (it as Earthquake).id })
