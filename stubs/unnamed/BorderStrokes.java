@@ -6,4 +6,8 @@ public interface BorderStrokes extends Wrapped {
     static BorderStroke create(float width, long color) {
         return ModifierFns.borderStroke(width, color);
     }
+
+    static BorderStroke stroke(float width, long color) {
+        return ModifierFns.borderStroke(width, color);
+    }
 }

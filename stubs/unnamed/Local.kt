@@ -57,6 +57,6 @@ class LocalColorsKey : DispatcherHolder, tk9, ProvidableLocal {
 }
 
 /** A value provided for a local (ProvidedValue of the runtime) under the app's names for one. */
-class Provided(@JvmField val real: ProvidedValue<*>) : Wrapped, ProvidedEntry {
+class Provided(@JvmField val real: ProvidedValue<*>) : Wrapped, ProvidedEntry, LocalBinding {
     override fun unwrap(): Any = real
 }

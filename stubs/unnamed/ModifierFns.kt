@@ -45,7 +45,7 @@ open class ModifierFns internal constructor() {
 }
 
 /** A BorderStroke of androidx.compose.foundation under the app's names for one. */
-class BorderStroke(@JvmField val real: RealBorderStroke) : Wrapped, BorderStrokes {
+class BorderStroke(@JvmField val real: RealBorderStroke) : Wrapped, BorderStrokes, StrokeSpec {
     override fun unwrap(): Any = real
 }
 

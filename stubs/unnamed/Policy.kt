@@ -6,4 +6,4 @@ package unnamed
  */
 class Policy(real: androidx.compose.ui.layout.MeasurePolicy) : ColumnPolicy(real), MeasurePolicy, ColumnMeasurePolicy,
     RowMeasurePolicy, BoxMeasurePolicy, LayoutPolicy, RowPolicy, BoxPolicy, ColumnMeasure, RowMeasure, RowLayout, LayoutMeasure,
-    IntrinsicMeasurePolicy, BoxMeasurer, x71, yb8, x06
+    IntrinsicMeasurePolicy, BoxMeasurer, x71, yb8, x06, RowRule, ColumnRule, MeasureRule

@@ -20,4 +20,12 @@ public final class Strings {
     public static String getFormattedString(StringResource resource, Object[] formatArgs, Composer composer) {
         return ResourceStrings.stringResource(resource, formatArgs, composer);
     }
+
+    public static String resolve(StringResource resource, Composer composer) {
+        return getString(resource, composer);
+    }
+
+    public static String format(StringResource resource, Object[] formatArgs, Composer composer) {
+        return getFormattedString(resource, formatArgs, composer);
+    }
 }

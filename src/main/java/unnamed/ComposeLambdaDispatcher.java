@@ -268,7 +268,7 @@ public final class ComposeLambdaDispatcher implements Lambda3 {
         // The NaN-versus-NaN check always takes the first branch here. The line is half of the
         // child's width when the orientation is vertical, and half of its height otherwise. For
         // example, a 40×10 vertical child gives 20.
-        int line = DpUtils.same(Float.NaN, Float.NaN)
+        int line = Dp.sameValue(Float.NaN, Float.NaN)
                 ? layout.orientation == LayoutAxis.Vertical ? placed.width / 2 : placed.height / 2
                 : scope.toPx(Float.NaN);
         int width = placed.width;
@@ -531,7 +531,7 @@ public final class ComposeLambdaDispatcher implements Lambda3 {
                     }
                     composer.endGroup(false);
                     Spacers.spacer(composer, ColumnPolicy.width(BaseModifier.INSTANCE, 6.0F));
-                    TextLabels.text(Strings.resolve((StringKey) ShareStrings.SHARE.getValue(), composer), null, 0L, 0L,
+                    TextLabels.text(Strings.resolve((StringResource) ShareStrings.SHARE.getValue(), composer), null, 0L, 0L,
                             null, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 24576, 245758);
                 } else {
                     composer.skipToGroupEnd();
@@ -559,7 +559,7 @@ public final class ComposeLambdaDispatcher implements Lambda3 {
                         path.relativeHorizontalLineTo(1.51F);
                         // This point is added straight to the node list, outside the builder
                         // methods. It takes its place between the path steps in order.
-                        Point point = new Point(9.86F, 12.02F);
+                        androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo point = new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(9.86F, 12.02F);
                         nodes.add(point);
                         path.relativeCurveTo(0.85F, 0.24F, 1.72F, 0.39F, 2.6F, 0.45F);
                         path.relativeVerticalLineTo(1.49F);
@@ -588,7 +588,7 @@ public final class ComposeLambdaDispatcher implements Lambda3 {
                     }
                     IconView.draw(callIcon, null, null, 0L, composer, 48, 12);
                     Spacers.spacer(composer, ColumnPolicy.width(BaseModifier.INSTANCE, 5.0F));
-                    TextLabels.text(Strings.format((StringKey) ContactStrings.CALL_NUMBER.getValue(),
+                    TextLabels.text(Strings.format((StringResource) ContactStrings.CALL_NUMBER.getValue(),
                             new Object[]{contact.phone}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 262142);
                 } else {
@@ -629,7 +629,7 @@ public final class ComposeLambdaDispatcher implements Lambda3 {
                     ApplyOp setModifier = LayoutConstants.SET_MODIFIER;
                     NodeUpdater.set(setModifier, composer, materialized);
                     VectorImage infoIcon = InfoIcons.info();
-                    String description = Strings.resolve((StringKey) InfoStrings.ICON_DESCRIPTION.getValue(), composer);
+                    String description = Strings.resolve((StringResource) InfoStrings.ICON_DESCRIPTION.getValue(), composer);
                     Modifier2 iconModifier = ColumnPolicy.size(BaseModifier.INSTANCE, 18.0F);
                     LocalKey colorsLocal = ColorSchemeLocals.LOCAL_COLORS;
                     IconView.draw(infoIcon, description, iconModifier,
@@ -648,7 +648,7 @@ public final class ComposeLambdaDispatcher implements Lambda3 {
                     NodeUpdater.set(setLocalMap, composer, columnLocalMap);
                     SharedUtils.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, columnModifier);
-                    String title = Strings.resolve((StringKey) SourceStrings.TITLE.getValue(), composer);
+                    String title = Strings.resolve((StringResource) SourceStrings.TITLE.getValue(), composer);
                     LocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                     FontStyleSpec titleStyle = ((TypeScale) composer.consume(typographyLocal)).labelStyle;
                     TextLabels.text(title, null, ((AppColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L,
@@ -662,8 +662,8 @@ public final class ComposeLambdaDispatcher implements Lambda3 {
                         firstLabel = null;
                     } else {
                         composer.startReplaceGroup(-1678714756);
-                        firstLabel = Strings.format((StringKey) InfoStrings.LABEL_FORMAT.getValue(),
-                                new Object[]{Strings.resolve((StringKey) InfoStrings.FIRST_SOURCE.getValue(), composer)},
+                        firstLabel = Strings.format((StringResource) InfoStrings.LABEL_FORMAT.getValue(),
+                                new Object[]{Strings.resolve((StringResource) InfoStrings.FIRST_SOURCE.getValue(), composer)},
                                 composer);
                         composer.endGroup(false);
                     }
@@ -673,14 +673,14 @@ public final class ComposeLambdaDispatcher implements Lambda3 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1678434051);
-                        secondLabel = Strings.format((StringKey) InfoStrings.LABEL_FORMAT.getValue(),
-                                new Object[]{Strings.resolve((StringKey) InfoStrings.SECOND_SOURCE.getValue(), composer)},
+                        secondLabel = Strings.format((StringResource) InfoStrings.LABEL_FORMAT.getValue(),
+                                new Object[]{Strings.resolve((StringResource) InfoStrings.SECOND_SOURCE.getValue(), composer)},
                                 composer);
                         composer.endGroup(false);
                     }
                     // With only one source, the joined text is just that label. With none, it is
                     // an empty string.
-                    String joined = Joining.joinToString(ArrayOps.filterNotNull(new String[]{firstLabel, secondLabel}),
+                    String joined = CollectionUtils.joinToString(CollectionUtils2.filterNotNull(new String[]{firstLabel, secondLabel}),
                             null, null, null, 0, null, 63);
                     FontStyleSpec labelStyle = ((TypeScale) composer.consume(typographyLocal)).labelStyle;
                     TextLabels.text(joined, null, ((AppColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L,
@@ -710,7 +710,7 @@ public final class ComposeLambdaDispatcher implements Lambda3 {
                 ConstraintsScope scope = (ConstraintsScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
-                List list = MainActivity.ITEMS;
+                List list = MainActivity.quakeIdKeys;
                 scope.getClass();
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(scope) ? 4 : 2;
@@ -718,16 +718,16 @@ public final class ComposeLambdaDispatcher implements Lambda3 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     // Widths below 600 dp are compact. A width of exactly 600 dp or more is
                     // expanded.
-                    WidthClass widthClass = DpUtils.compare(scope.maxWidth(), 600.0F) < 0
+                    WidthClass widthClass = Dp.compare(scope.maxWidth(), 600.0F) < 0
                             ? WidthClass.COMPACT
                             : WidthClass.EXPANDED;
                     LocalBinding[] bindings = new LocalBinding[2];
                     bindings[0] = WidthLocals.LOCAL_WIDTH.provides(widthClass);
-                    LocalKey flagLocal = ThemeLocals.LOCAL_FLAG;
-                    Boolean enabled = (Boolean) mainActivity.enabledState.getValue();
+                    LocalKey flagLocal = LocalFlag.flag;
+                    Boolean enabled = (Boolean) mainActivity.needsRedirect.getValue();
                     bindings[1] = flagLocal.provides(enabled);
                     LocalProviders.provideAll(bindings,
-                            LambdaMemo.rememberLambda(853851965, new ActivityContentLambda(mainActivity, 1), composer),
+                            LambdaMemo.rememberLambda(853851965, new MainContent(mainActivity, 1), composer),
                             composer, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -820,16 +820,16 @@ public final class ComposeLambdaDispatcher implements Lambda3 {
                 return UnitResult.INSTANCE;
             }
             case 16: {
-                UploadStatus status = (UploadStatus) this.captured;
+                ModelState status = (ModelState) this.captured;
                 RowScopeRef scope = (RowScopeRef) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // Any status other than failed shows the default message.
-                    TextLabels.text(Strings.resolve(status == UploadStatus.FAILED
-                            ? (StringKey) StatusStrings.FAILED_MESSAGE.getValue()
-                            : (StringKey) StatusStrings.DEFAULT_MESSAGE.getValue(), composer), null, 0L, 0L, null, null,
+                    TextLabels.text(Strings.resolve(status == ModelState.FAILED
+                            ? (StringResource) StatusStrings.FAILED_MESSAGE.getValue()
+                            : (StringResource) StatusStrings.DEFAULT_MESSAGE.getValue(), composer), null, 0L, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -845,8 +845,8 @@ public final class ComposeLambdaDispatcher implements Lambda3 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // Any save state other than saved shows the unsaved message.
                     String label = Strings.resolve(saveState == SaveState.SAVED
-                            ? (StringKey) SaveStrings.SAVED_MESSAGE.getValue()
-                            : (StringKey) SaveStrings.UNSAVED_MESSAGE.getValue(), composer);
+                            ? (StringResource) SaveStrings.SAVED_MESSAGE.getValue()
+                            : (StringResource) SaveStrings.UNSAVED_MESSAGE.getValue(), composer);
                     FontStyleSpec style = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
                     FontWeightValue weight = FontWeightValue.MEDIUM;
                     TextLabels.text(label, Paddings.sides(BaseModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 12.0F, 7), 0L, 0L,

@@ -394,7 +394,7 @@ public abstract class NavigationScreens {
                 composer.updateRememberedValue(objRememberedValue);
             }
             PurchaseCoordinator purchaseCoordinator = (PurchaseCoordinator) objRememberedValue;
-            final StateFlowSource stateFlowSourceB2 = StateFlowCollector.collectAsState(purchaseCoordinator.restorable, composer);
+            final StateFlowSource stateFlowSourceB2 = StateFlowCollector.collectAsState(purchaseCoordinator.getEntitlement(), composer);
             ObservedState mutableStateFlowB2 = StateFlowCollector.collectAsState(purchaseCoordinator.subscriptions, composer);
             ObservedState mutableStateFlowB3 = StateFlowCollector.collectAsState(purchaseCoordinator.history, composer);
             Scope3 scope3A4 = KoinContext.currentScope(composer);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One of the app's names for a provided local value (see Provided). */
+public interface LocalBinding extends Wrapped {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One of the app's names for a layout's measure policy (see Policy). */
+public interface RowRule extends Wrapped {
+}
