@@ -17,7 +17,7 @@ public final class ComposeLambdaDispatcher implements Lambda3 {
 
     // Badge surface whose colors depend on the count.
     private Object countBadge(Object receiver, Object composerArg, Object flagsArg) {
-        CountedState state = (CountedState) this.captured;
+        ItemRecord state = (ItemRecord) this.captured;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
         // Flags bit 1 forces execution. Otherwise the body runs only when bits 0x11 are not
@@ -464,12 +464,12 @@ public final class ComposeLambdaDispatcher implements Lambda3 {
                 return UnitResult.INSTANCE;
             }
             case 7: {
-                ShareState shareState = (ShareState) this.captured;
+                SafetyUiState shareState = (SafetyUiState) this.captured;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // The end group after the if/else closes whichever replace group was opened.
-                    if (shareState.status instanceof SharingInProgress) {
+                    if (shareState.getLocationLoadState() instanceof LoadingState) {
                         composer.startReplaceGroup(-1684183961);
                         ProgressIndicators.circular(ColumnPolicy.size(BaseModifier.INSTANCE, 18.0F), 0L, 2.0F, 0L, 0,
                                 0.0F, composer, 390, 58);
@@ -804,7 +804,7 @@ public final class ComposeLambdaDispatcher implements Lambda3 {
                 return UnitResult.INSTANCE;
             }
             case 15: {
-                LayoutOptions options = (LayoutOptions) this.captured;
+                ProfileLayoutSpec options = (ProfileLayoutSpec) this.captured;
                 int page = (Integer) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;

@@ -59,7 +59,7 @@ public final class ContentLambda3 implements TriFunction {
                String title = this.title;
                ScreenNavigator onNavigate = this.onNavigate;
                EmptyMarker empty = ComposerDefaults.EMPTY;
-               BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+               BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                // Narrow layouts take this branch; Expanded and PhoneLandscape take the wide branch
                // with a different replace group key.
                if (sizeClass != expanded && sizeClass != WindowSizeClass.PhoneLandscape) {
@@ -87,7 +87,7 @@ public final class ContentLambda3 implements TriFunction {
                   Updater.applyKeyHash(composer);
                   Updater.set(setModifier, composer, materialized);
                   WeakHashMap viewMap = InsetsHolder.VIEW_MAP;
-                  WindowInsetsValue insets = InsetsAccess.current(composer).systemBars;
+                  InsetsW insets = InsetsAccess.current(composer).systemBars;
                   Modifier2 padded = NotificationSetup.insetsPadding(fillMaxSize, new SidedWindowInsets(insets, 15));
                   // Width is capped only when the size info supplies a max width; otherwise the
                   // list fills the available width.
@@ -101,7 +101,7 @@ public final class ContentLambda3 implements TriFunction {
                   // Top padding is the inset height plus 24, so with a 40 inset the list starts 64
                   // below the top.
                   PaddingSpec contentPadding = PaddingModifiers.paddingValues(8.0F, Checks.insetHeight(6, composer) + 24.0F, 5);
-                  ColumnPolicy arrangement = new ColumnPolicy(12.0F, true, new Logger3(3));
+                  ColumnPolicy arrangement = new ColumnPolicy(12.0F, true, new ArrangementAlign(3));
                   // Non-short-circuit OR so every changed call runs and the composer keeps its
                   // slot order.
                   boolean invalid = composer.changed(onNavigate) | composer.changedInt(layoutType.ordinal()) | composer.changed(title);
@@ -135,11 +135,11 @@ public final class ContentLambda3 implements TriFunction {
                   Updater.applyKeyHash(composer);
                   Updater.set(setModifier, composer, materialized);
                   WeakHashMap viewMap = InsetsHolder.VIEW_MAP;
-                  WindowInsetsValue insets = InsetsAccess.current(composer).systemBars;
+                  InsetsW insets = InsetsAccess.current(composer).systemBars;
                   // Without a size-info max width the wide layout falls back to a 1200 cap.
                   Modifier2 listModifier = boxScope.align(SizeModifiers.widthIn(NotificationSetup.insetsPadding(fillMaxSize, new SidedWindowInsets(insets, 15)), 0.0F, maxWidth != null ? maxWidth.value : 1200.0F, 1), topCenter);
                   PaddingSpec contentPadding = PaddingModifiers.paddingValues(8.0F, Checks.insetHeight(6, composer) + 24.0F, 5);
-                  ColumnPolicy arrangement = new ColumnPolicy(12.0F, true, new Logger3(3));
+                  ColumnPolicy arrangement = new ColumnPolicy(12.0F, true, new ArrangementAlign(3));
                   // The wide content also depends on sizeInfo, so it is part of the remember key
                   // here.
                   boolean invalid = composer.changed(sizeInfo) | composer.changed(onNavigate) | composer.changedInt(layoutType.ordinal()) | composer.changed(title);

@@ -43,10 +43,10 @@ public abstract class NavigationScreens {
             PlatformAccessibilitySettingsCompanion companion = ShareEvent.Companion;
             Object[] objArr = new Object[0];
             // Each rememberedValue read takes the next slot in order, so the remember calls here
-            // must run in the same order on every pass. EmptyHolder.instance marks a slot that has
+            // must run in the same order on every pass. ComposerEmpty.EMPTY marks a slot that has
             // never been filled.
             Object objRememberedValue = composer.rememberedValue();
-            EmptySentinel it = EmptyHolder.instance;
+            EmptySentinel it = ComposerEmpty.EMPTY;
             if (objRememberedValue == it) {
                 objRememberedValue = new ValueProvider(19);
                 composer.updateRememberedValue(objRememberedValue);
@@ -62,12 +62,12 @@ public abstract class NavigationScreens {
             if (zChanged || objRememberedValue2 == it) {
                 // The map is rebuilt only when one of the four collected states is a different
                 // object, so MapState below sees the same map until then.
-                objRememberedValue2 = ListsKt.mapOf(
-                        new EntryPair[]{
-                                new EntryPair(MapTab.INSTANCE, composeState),
-                                new EntryPair(MapScreenTab.INSTANCE, composeState2),
-                                new EntryPair(FeaturedTab.INSTANCE, composeState3),
-                                new EntryPair(ProfileTab.INSTANCE, composeState4),
+                objRememberedValue2 = kotlin.collections.MapsKt.mapOf(
+                        new kotlin.Pair[]{
+                                new kotlin.Pair(MapTab.INSTANCE, composeState),
+                                new kotlin.Pair(MapScreenTab.INSTANCE, composeState2),
+                                new kotlin.Pair(FeaturedTab.INSTANCE, composeState3),
+                                new kotlin.Pair(ProfileTab.INSTANCE, composeState4),
                         }
                 );
                 composer.updateRememberedValue(objRememberedValue2);
@@ -117,7 +117,7 @@ public abstract class NavigationScreens {
             final ShareEvent shareEventB = mapState.currentRoute();
             Class<?> cls = shareEventB.getClass();
             String strG = ClassReflection.instance.getKotlinClass(cls).getSimpleName();
-            Context context = (Context) composer.consume(LocalContextHolder.localContext);
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
             boolean zChanged3 = composer.changed(context);
             Object objRememberedValue5 = composer.rememberedValue();
             if (zChanged3 || objRememberedValue5 == it) {
@@ -160,7 +160,7 @@ public abstract class NavigationScreens {
             Scope3 scope3 = (Scope3) koinHolder.koin.rootScope;
             ClassResolver reflectionFactory = ClassReflection.instance;
             final Repository repository = (Repository) ResultFailure.resolve(reflectionFactory, Repository.class, scope3, null, null);
-            final ObservedState selectedTabState = StateFlowCollector.collectAsState(repository.flow, composer);
+            final ObservedState selectedTabState = StateFactory.collectAsState(repository.flow, composer);
 
             boolean zChanged4 = composer.changedInstance(shareEventB) | composer.changedInstance(firebaseAnalytics) | composer.changedInstance(crashlyticsRecorder);
             Object objRememberedValue7 = composer.rememberedValue();
@@ -294,7 +294,7 @@ public abstract class NavigationScreens {
             }
             ComposeHelpers.handleBack(z5, (ResourceProvider) objRememberedValue19, composer, 0);
             // Box layout node that hosts the scaffold and the overlay
-            Alignment2 fillModifier = SizeModifiers.fillMaxSize;
+            Modifier2 fillModifier = SizeModifiers.fillMaxSize;
             IntrinsicMeasurePolicy measurePolicyD = BoxMeasure.measurePolicy(WindowHelper.TOP_LEFT, false);
             // The composition id hash is stored on the node below as its key hash.
             int i4 = Long.hashCode(composer.compositionId);
@@ -384,23 +384,23 @@ public abstract class NavigationScreens {
             Scope3 scope3A2 = KoinContext.currentScope(composer);
             Navigator navigator = (Navigator) ViewModelResolver.resolve(reflectionFactory.getKotlinClass(Navigator.class), viewModelStoreOwnerCurrent2.getViewModelStore(), creationExtrasA2, scope3A2, null);
 
-            final StateFlowSource stateFlowSourceB = StateFlowCollector.collectAsState(settings3.uiStateFlow, composer);
+            final StateFlowSource stateFlowSourceB = StateFactory.collectAsState(settings3.uiStateFlow, composer);
             Scope3 scope3A3 = KoinContext.currentScope(composer);
             // The null key is constant; only a change of scope re-fetches the coordinator.
             boolean zChanged = composer.changed(null) | composer.changed(scope3A3);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == EmptyHolder.instance) {
+            if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
                 objRememberedValue = scope3A3.get(reflectionFactory.getKotlinClass(PurchaseCoordinator.class), null);
                 composer.updateRememberedValue(objRememberedValue);
             }
             PurchaseCoordinator purchaseCoordinator = (PurchaseCoordinator) objRememberedValue;
-            final StateFlowSource stateFlowSourceB2 = StateFlowCollector.collectAsState(purchaseCoordinator.getEntitlement(), composer);
-            ObservedState mutableStateFlowB2 = StateFlowCollector.collectAsState(purchaseCoordinator.subscriptions, composer);
-            ObservedState mutableStateFlowB3 = StateFlowCollector.collectAsState(purchaseCoordinator.history, composer);
+            final StateFlowSource stateFlowSourceB2 = StateFactory.collectAsState(purchaseCoordinator.getEntitlement(), composer);
+            ObservedState mutableStateFlowB2 = StateFactory.collectAsState(purchaseCoordinator.subscriptions, composer);
+            ObservedState mutableStateFlowB3 = StateFactory.collectAsState(purchaseCoordinator.history, composer);
             Scope3 scope3A4 = KoinContext.currentScope(composer);
             boolean zChanged2 = composer.changed(null) | composer.changed(scope3A4);
             Object objRememberedValue2 = composer.rememberedValue();
-            if (zChanged2 || objRememberedValue2 == EmptyHolder.instance) {
+            if (zChanged2 || objRememberedValue2 == ComposerEmpty.EMPTY) {
                 objRememberedValue2 = scope3A4.get(reflectionFactory.getKotlinClass(EarthquakeAlertViewModel.class), null);
                 composer.updateRememberedValue(objRememberedValue2);
             }
@@ -409,7 +409,7 @@ public abstract class NavigationScreens {
 
             // The locals are given the current values of the subscriptions and history flows.
             ProvidedEntry[] providedValueArr = {Locals.subscriptionsLocal.provides((Boolean) mutableStateFlowB2.getValue()), Locals.historyLocal.provides((Boolean) mutableStateFlowB3.getValue())};
-            LocalsProvider.provide(providedValueArr, ComposableLambdas.create(2110003082, new SharedViewModelContent(stateFlowSourceB, stateFlowSourceB2, earthquakeAlertViewModel, purchaseCoordinator, zBooleanValue, settings3, navigator), composer), composer, 48);
+            LocalProviders.provide(providedValueArr, ComposableLambdas.create(2110003082, new SharedViewModelContent(stateFlowSourceB, stateFlowSourceB2, earthquakeAlertViewModel, purchaseCoordinator, zBooleanValue, settings3, navigator), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
