@@ -1,5 +1,6 @@
 package unnamed
 
+import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.auth.Auth
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.user.UserSession
@@ -11,6 +12,9 @@ import io.github.jan.supabase.auth.user.UserSession
 object KeyResolver {
     @JvmStatic
     fun storeOf(service: ApiService): Auth = service.client.auth
+
+    @JvmStatic
+    fun storeOf(client: SupabaseClient): Auth = client.auth
 }
 
 /** The Auth plugin under the name that code casting to its implementation uses. */

@@ -21,7 +21,7 @@ class EntitlementRepository(
     private val appContext: AppContext,
     private val apiClient: ApiClient,
     config: RepositoryConfig,
-    private val sessionRefresher: SessionRefresher
+    private val sessionRefresher: MutexGuard
 ) {
 
     private var lastUserId: String? = null
@@ -84,7 +84,7 @@ class EntitlementRepository(
         }.recoverCatching {
             // an expired session is refreshed once, then the fetch is retried
             if (it !is ExpiredSessionException) throw it
-            sessionRefresher.refresh(appContext)
+            sessionRefresher.runExclusive(appContext)
             val session = KeyResolver.authOf(appContext).currentSession()
             val token = session?.accessToken ?: throw it
             fetchEntitlement(token)

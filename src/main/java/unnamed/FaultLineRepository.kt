@@ -29,7 +29,7 @@ class FaultLineRepository(
     val metadataDao: MetadataDao,
     val overviewDao: OverviewDao,
     val overviewConfig: GeoJsonFaultParser,
-    val sessionRefresher: SessionRefresher
+    val sessionRefresher: MutexGuard
 ) {
     companion object {
         @JvmField
@@ -516,7 +516,7 @@ class FaultLineRepository(
             lastRefreshedToken = token
             // A refresh failure is swallowed. The outcome is judged only by whether the session
             // now holds a different, non-blank token.
-            runCatching { sessionRefresher.refresh(supabaseClient) }
+            runCatching { sessionRefresher.runExclusive(supabaseClient.client) }
             val refreshed = supabaseClient.auth.currentSessionOrNull()?.accessToken
             if (refreshed != null && !refreshed.isBlank() && refreshed != token) {
                 return refreshed

@@ -14,7 +14,7 @@ class IndexSettingUpdater(
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
     var savedIndex: Int = 0
-    var savedSnapshot: SettingsSnapshot? = null
+    var savedSnapshot: SettingsSnapshotDto? = null
     var label = 0
 
     /**
@@ -22,8 +22,8 @@ class IndexSettingUpdater(
      * label means the coroutine was resumed without being started.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val state: StateFlow2<SettingsUiState> = this.holder.uiState
-        var snapshot: SettingsSnapshot? = null
+        val state = this.holder.settingsFlow
+        var snapshot: SettingsSnapshotDto? = null
         val clampedIndex: Int
         if (label != 0) {
             if (label != 1) {
@@ -41,10 +41,10 @@ class IndexSettingUpdater(
             } else {
                 Clamp.coerceIn(this.index, 0, 6)
             }
-            // A snapshot is taken only when sync is both available and enabled, and it is then
+            // A snapshot is taken only when notifications are on and permitted, and it is then
             // saved through scheduleSave instead of written to the store.
-            if (state.value.syncAvailable && state.value.syncEnabled) {
-                snapshot = this.holder.snapshotOf()
+            if (state.value.notificationPermissionGranted && state.value.notificationEnabled) {
+                snapshot = this.holder.refreshSession()
             }
             // Without a snapshot the value goes straight to the settings store.
             if (snapshot == null) {
@@ -69,7 +69,7 @@ class IndexSettingUpdater(
             val newValue = if (variant == 0) {
                 oldValue.copy(distanceIndex = clampedIndex)
             } else {
-                oldValue.copy(minMagNotifIndex = clampedIndex)
+                oldValue.copy(minMagIndex = clampedIndex)
             }
             if (state.compareAndSet(oldValue, newValue)) {
                 if (snapshot != null) {

@@ -707,7 +707,7 @@ public final class ModuleInitializer implements UnaryFunction {
                             (PermissionChecker) get(scope, PermissionChecker.class), (ShareSender) get(scope, ShareSender.class),
                             (DialerLauncher) get(scope, DialerLauncher.class), (BatteryProvider) get(scope, BatteryProvider.class));
                 case 19:
-                    return new PurchaseVerifier(client(scope), (SessionRefresher) get(scope, SessionRefresher.class));
+                    return new PurchaseVerifier(client(scope), (MutexGuard) get(scope, MutexGuard.class));
                 case 22:
                     return new PurchaseCoordinator(new PurchaseManager((Context) get(scope, Context.class)));
                 case 23:
@@ -745,6 +745,8 @@ public final class ModuleInitializer implements UnaryFunction {
                     return new HistoryRepository((HistoryApi) get(scope, HistoryApi.class), (HistoryCache) get(scope, HistoryCache.class),
                             (SettingsStore) get(scope, SettingsStore.class), (TimeProvider) get(scope, TimeProvider.class),
                             (HistoryMapper) get(scope, HistoryMapper.class));
+                case 9:
+                    return new KeyValueStore((PreferenceStore) get(scope, PreferenceStore.class));
                 case 12:
                     return new ApiClientHolder();
                 case 13:
@@ -765,7 +767,7 @@ public final class ModuleInitializer implements UnaryFunction {
                     return new FaultLineRepository((ClientCore) get(scope, ClientCore.class), (ApiService) get(scope, ApiService.class),
                             (CatalogDao) get(scope, CatalogDao.class), (MetadataDao) get(scope, MetadataDao.class),
                             (OverviewDao) get(scope, OverviewDao.class), (GeoJsonFaultParser) get(scope, GeoJsonFaultParser.class),
-                            (SessionRefresher) get(scope, SessionRefresher.class));
+                            (MutexGuard) get(scope, MutexGuard.class));
                 case 23:
                     // The app-wide coroutine scope.
                     return AppScope.scope;
@@ -825,6 +827,8 @@ public final class ModuleInitializer implements UnaryFunction {
                     return new RemoteDataSource((EarthquakeCommentsRepository) get(scope, EarthquakeCommentsRepository.class));
                 case 26:
                     return new SourceHolder((EarthquakeParticipationClient) get(scope, EarthquakeParticipationClient.class));
+                case 27:
+                    return new DeviceInfo();
                 case 28:
                     return JsonKt.Json(Json.Default, (JsonBuilder builder) -> {
                         builder.setIgnoreUnknownKeys(true);

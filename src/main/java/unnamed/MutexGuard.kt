@@ -1,12 +1,13 @@
 package unnamed
 
+import io.github.jan.supabase.SupabaseClient
 import kotlinx.coroutines.sync.Mutex
 
 class MutexGuard {
 
     val mutex = Mutex()
 
-    suspend fun runExclusive(service: ApiService) {
+    suspend fun runExclusive(service: SupabaseClient) {
         val session = KeyResolver.storeOf(service).currentSession() ?: return
         val key = session.key ?: return
         mutex.lock()

@@ -5,7 +5,7 @@ import kotlinx.serialization.json.Json
 
 class PurchaseVerifier(
     val context: AppContext,
-    val refresher: SessionRefresher,
+    val refresher: MutexGuard,
 ) {
     val json = Json { ignoreUnknownKeys = true }
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withTimeoutOrNull
 
 class Settings3(
-    private val settingsStore: SettingsRepository,
+    val settingsStore: SettingsRepository,
     private val notificationApi: ApiClient,
     private val notificationService: NotificationRepository,
     private val authProvider: BatterySource,
@@ -26,7 +26,7 @@ class Settings3(
 
     private val appConfig = SettingsDefaults.from(settingsStore)
 
-    private val settingsFlow = MutableStateFlow(appConfig.state)
+    val settingsFlow = MutableStateFlow(appConfig.state)
 
     val uiStateFlow: StateFlow<SettingsUiState> = settingsFlow.asStateFlow()
 
@@ -53,6 +53,17 @@ class Settings3(
     private var syncing = false
     private val requestLock = Mutex()
     private val fetchLock = Mutex()
+
+    /** The quake list's time window was chosen on the screen. */
+    @JvmField
+    var timeWindowTouched = false
+
+    /** Counts the notification filter changes, so that an older update can tell it was overtaken. */
+    @JvmField
+    var filterVersion = 0L
+
+    @JvmField
+    var filtersChanged = false
 
     init {
         viewModelScope.launch { loadPreferences() }
@@ -494,6 +505,17 @@ class Settings3(
             // a lock this call owns, including on the early returns inside the try.
             fetchLock.unlock()
         }
+    }
+
+    /** Dark theme on, off, or null to follow the system. */
+    fun onThemeChanged(dark: Boolean?) {
+        if (dark == null) settingsStore.remove("darkTheme") else settingsStore.writeBoolean("darkTheme", dark)
+        settingsFlow.update { it.copy(darkThemeOverride = dark) }
+    }
+
+    fun onThemePaletteChanged(palette: Measure) {
+        settingsStore.writeString("themePalette", palette.name)
+        settingsFlow.update { it.copy(themePalette = palette) }
     }
 
     fun clearError() {

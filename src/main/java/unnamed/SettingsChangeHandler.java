@@ -333,7 +333,7 @@ public final class SettingsChangeHandler extends FunctionReferenceBase implement
                 holder.filterVersion += 1L;
                 holder.filtersChanged = true;
                 CoroutineLauncher.launch(ViewModelScopes.scopeOf(holder), null, null,
-                        new FilterUpdateTask(value, 1, null, holder), 3);
+                        new IndexSettingUpdater(value, 1, null, holder), 3);
                 return unit;
             }
             case 24: {
@@ -342,7 +342,7 @@ public final class SettingsChangeHandler extends FunctionReferenceBase implement
                 holder.filterVersion += 1L;
                 holder.filtersChanged = true;
                 CoroutineLauncher.launch(ViewModelScopes.scopeOf(holder), null, null,
-                        new FilterUpdateTask(value, 0, null, holder), 3);
+                        new IndexSettingUpdater(value, 0, null, holder), 3);
                 return unit;
             }
             case 25: {
