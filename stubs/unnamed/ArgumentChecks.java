@@ -10,6 +10,11 @@ public final class ArgumentChecks {
         throw new IllegalArgumentException(message);
     }
 
+    /** fail(message) under its shrunk name. */
+    public static void a(String message) {
+        fail(message);
+    }
+
     /** Kotlin's require(false) with its default message. */
     public static void fail() {
         fail("Failed requirement.");

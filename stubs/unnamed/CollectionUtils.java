@@ -242,6 +242,16 @@ public final class CollectionUtils {
 
     // Shrunk names of the same functions.
 
+    /** first(list). */
+    public static <T> T N(List<? extends T> elements) {
+        return CollectionsKt.first(elements);
+    }
+
+    /** firstOrNull(list). */
+    public static <T> T P(List<? extends T> elements) {
+        return CollectionsKt.firstOrNull(elements);
+    }
+
     /** getOrNull(list, index). */
     public static <T> T Q(List<? extends T> elements, int index) {
         return CollectionsKt.getOrNull(elements, index);

@@ -22,6 +22,9 @@ open class Color(@JvmField val value: Long) : Wrapped {
     companion object {
         private fun c(packed: Long) = RealColor(packed.toULong())
 
+        /** The stable marker that compiled hashCode code reads before hashing colors (it does not enter the hash). */
+        @JvmField val HASH_SEED: Int = 0
+
         /** The color with its alpha replaced. */
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = c(color).copy(alpha = alpha).value.toLong()
         @JvmStatic fun copyWithAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
@@ -33,6 +36,7 @@ open class Color(@JvmField val value: Long) : Wrapped {
         @JvmStatic fun luminance(color: Long): Float = c(color).luminance()
         @JvmStatic fun opaque(color: Long): Long = withAlpha(1f, color)
         @JvmStatic fun equalsRaw(a: Long, b: Long): Boolean = a == b
+        @JvmStatic fun sameColor(a: Long, b: Long): Boolean = a == b
         /** A packed color from an ARGB int, as Color(int) makes it. */
         @JvmStatic fun toColor(argb: Long): Long = RealColor(argb.toInt()).value.toLong()
 
@@ -63,6 +67,7 @@ open class Colors internal constructor() : Color(0L)
 class ColorOps private constructor() : Colors()
 class ColorMath private constructor() : Colors()
 class ColorUtils private constructor() : Colors()
+class Color2 private constructor() : Colors()
 
 /** Another name of Color (a boxed color, with the color helpers and constants). */
 class ArgbColor(value: Long) : Color(value)

@@ -81,6 +81,12 @@ object rk {
     }
 }
 
+/** DropdownMenuItem under the app's readable name (see rk.b). */
+object MenuItemView {
+    @JvmStatic fun b(text: Any?, onClick: Any?, modifier: Any?, leading: Any?, trailing: Any?, enabled: Boolean, colors: Any?, padding: Any?,
+                     composer: Any?, changed: Int, defaults: Int) = rk.b(text, onClick, modifier, leading, trailing, enabled, colors, padding, composer, changed, defaults)
+}
+
 /** LazyVerticalGrid(columns, modifier, state, contentPadding, vertical, horizontal …, content). */
 object yvd {
     @JvmStatic fun a(columns: Any?, modifier: Any?, state: Any?, padding: Any?, vertical: Any?, horizontal: Any?, fling: Any?, userScroll: Boolean, overscroll: Any?,

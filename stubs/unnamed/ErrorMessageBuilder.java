@@ -23,4 +23,9 @@ public final class ErrorMessageBuilder {
     public static JsObject fromInt(int value) {
         return new JsNumber(value);
     }
+
+    /** The error of a `when` without a matching branch inside a composable (see ComposeErrors). */
+    public static kotlin.NoWhenBranchMatchedException unexpectedBranch(int key, Object composer, boolean unused) {
+        return ComposeErrors.unexpectedBranch(key, composer, unused);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.outlined.Info
 import androidx.compose.material.icons.outlined.LocationOn
 import androidx.compose.material.icons.outlined.Notifications
@@ -34,4 +35,9 @@ object SettingsIcons {
 /** The place icon (also CallbackUtils.icon()). */
 object PlaceIcons {
     @JvmStatic fun icon(): VectorW = VectorW(Icons.Outlined.Place)
+}
+
+/** The check mark of a selected option. */
+object CheckIcons {
+    @JvmStatic fun check(): VectorW = VectorW(Icons.Filled.Check)
 }

@@ -18,6 +18,7 @@ open class ModifierFns internal constructor() {
         /** Modifier.background(color, shape). */
         @JvmStatic fun background(m: Any?, color: Long, shape: Any?): Mod = real(m).background(color(color), Sh.real(shape)).app()
         @JvmStatic fun backgroundColor(m: Any?, color: Long, shape: Any?): Mod = background(m, color, shape)
+        @JvmStatic fun apply(m: Any?, color: Long, shape: Any?): Mod = background(m, color, shape)
 
         /** Modifier.background(brush, shape, alpha) with the default mask (bit 1 shape, bit 2 alpha). */
         @JvmStatic fun background(m: Any?, brush: Any?, shape: Any?, mask: Int): Mod =
@@ -52,6 +53,7 @@ class BorderStroke(@JvmField val real: RealBorderStroke) : Wrapped, BorderStroke
 class Backgrounds private constructor() : ModifierFns()
 class BackgroundModifiers private constructor() : ModifierFns()
 class Borders private constructor() : ModifierFns()
+class Border private constructor() : ModifierFns()
 class BorderModifiers private constructor() : ModifierFns()
 class ClipModifiers private constructor() : ModifierFns()
 class Clips private constructor() : ModifierFns()

@@ -116,6 +116,10 @@ public class NodeUpdates0 extends LayoutConsts {
     public static void endReusableNode(Object composer) {
     }
 
+    public static Mod materializeComposed(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
     public static Mod materializeModifier(Object composer, Object modifier) {
         return materialize(composer, modifier);
     }

@@ -57,7 +57,7 @@ public final class ColorScheme2 {
       // The seed is read but does not enter the hash.
       int seed = Entry.HASH_SEED;
       // Primary is multiplied by 31 and each later color is folded in with factor 31.
-      int hash = HashUtils.mixLong(HashUtils.mixLong(Long.hashCode(this.primary) * 31, this.secondary, 31), this.tertiary, 31);
+      int hash = Hashes.mixLong(Hashes.mixLong(Long.hashCode(this.primary) * 31, this.secondary, 31), this.tertiary, 31);
       return Long.hashCode(this.surface) + hash;
    }
 }

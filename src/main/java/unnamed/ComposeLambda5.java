@@ -45,7 +45,7 @@ public final class ComposeLambda5 implements Callback2 {
                 // is kept.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextButtons.textButton(TypeFactory.stringOf((StringResource) StringResources.actionLabel.getValue(), composer),
-                            onClick, null, !state.inProgress(), ButtonVariant.Plain, 0L, 0L, false, composer, 24576, 484);
+                            onClick, null, !state.inProgress(), ButtonStyle.Plain, 0L, 0L, false, composer, 24576, 484);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -178,7 +178,7 @@ public final class ComposeLambda5 implements Callback2 {
                 Composer2 composer = (Composer2) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    long color = ((ColorScheme2) composer.consume(LocalColors.current)).primary;
+                    long color = ((ColorScheme) composer.consume(LocalColors.current)).primary;
                     Icons2.icon(icon, description, SizeModifiers.size(modifier, 18.0F), color, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -310,7 +310,7 @@ public final class ComposeLambda5 implements Callback2 {
                     if (leadingShown == null) {
                         composer.startReplaceGroup(-1075025286);
                         BoxLayouts.box(Border.apply(SizeModifiers.size(modifier, 7.0F),
-                                ((ColorScheme2) composer.consume(LocalColors.current)).primary, Shapes2.defaultShape()), composer, 0);
+                                ((ColorScheme) composer.consume(LocalColors.current)).primary, Shapes2.defaultShape()), composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1075026154);
@@ -529,10 +529,10 @@ public final class ComposeLambda5 implements Callback2 {
                     // otherwise muted color with normal weight.
                     if (selected == option) {
                         composer.startReplaceGroup(1209128576);
-                        color = ((ColorScheme2) composer.consume(LocalColors.current)).primary;
+                        color = ((ColorScheme) composer.consume(LocalColors.current)).primary;
                     } else {
                         composer.startReplaceGroup(1209129826);
-                        color = ((ColorScheme2) composer.consume(LocalColors.current)).mutedText;
+                        color = ((ColorScheme) composer.consume(LocalColors.current)).mutedText;
                     }
                     composer.endGroup(false);
                     TextComposables.text(text, null, color, 0L, selected == option ? FontWeights.bold : FontWeights.normal, null, 0L,
@@ -675,10 +675,10 @@ public final class ComposeLambda5 implements Callback2 {
                     // 2.5 becomes 2500.0.
                     double meters = ((Number) radiusState.getValue()).floatValue() * 1000.0;
                     LocalKey colorsKey = LocalColors.current;
-                    long strokeColor = ((ColorScheme2) composer.consume(colorsKey)).primary;
+                    long strokeColor = ((ColorScheme) composer.consume(colorsKey)).primary;
                     // The fill is the primary color at 12% alpha with a 2 px stroke in the full
                     // primary color.
-                    CircleRenderer.circle(latLng, Color2.withAlpha(0.12F, ((ColorScheme2) composer.consume(colorsKey)).primary), meters,
+                    CircleRenderer.circle(latLng, Color2.withAlpha(0.12F, ((ColorScheme) composer.consume(colorsKey)).primary), meters,
                             strokeColor, 2.0F, false, 0.0F, null, composer, 1572864, 1954);
                 } else {
                     composer.skipToGroupEnd();

@@ -46,7 +46,7 @@ public abstract class CoroutineDispatchUtils
             eventLoop.incrementUseCount(true);
             try
             {
-                PromiseHandle job = (PromiseHandle)inner.getContext().get(WindowHelper.PHONE_HELPER);
+                PromiseHandle job = (PromiseHandle)inner.getContext().get(kotlinx.coroutines.Job.Key);
                 // A cancelled job resumes with its cancellation exception instead of the given
                 // result.
                 if(job != null && !job.isActive())

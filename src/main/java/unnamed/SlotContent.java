@@ -535,40 +535,40 @@ public final class SlotContent implements ok3 {
                     if (magnitudeChanged || colorValue == empty) {
                         long color;
                         // Colors are chosen by the floored magnitude. For example, 4.7 floors to 4
-                        // and gives level3. Values below 0 (including NaN, which casts to 0 and so
-                        // gives level0) and values of 10 or more fall to default or low buckets;
-                        // negatives go to level9.
+                        // and gives color4. Values below 0 (including NaN, which casts to 0 and so
+                        // gives color1) and values of 10 or more fall to default or low buckets;
+                        // negatives go to color10.
                         switch ((int) Math.floor(magnitude2)) {
                             case 0:
                             case 1:
-                                color = MagnitudeColors.level0;
+                                color = ColorPalette.color1;
                                 break;
                             case 2:
-                                color = MagnitudeColors.level1;
+                                color = ColorPalette.color2;
                                 break;
                             case 3:
-                                color = MagnitudeColors.level2;
+                                color = ColorPalette.color3;
                                 break;
                             case 4:
-                                color = MagnitudeColors.level3;
+                                color = ColorPalette.color4;
                                 break;
                             case 5:
-                                color = MagnitudeColors.level4;
+                                color = ColorPalette.color5;
                                 break;
                             case 6:
-                                color = MagnitudeColors.level5;
+                                color = ColorPalette.color6;
                                 break;
                             case 7:
-                                color = MagnitudeColors.level6;
+                                color = ColorPalette.color7;
                                 break;
                             case 8:
-                                color = MagnitudeColors.level7;
+                                color = ColorPalette.color8;
                                 break;
                             case 9:
-                                color = MagnitudeColors.level8;
+                                color = ColorPalette.color9;
                                 break;
                             default:
-                                color = MagnitudeColors.level9;
+                                color = ColorPalette.color10;
                                 break;
                         }
                         colorValue = new x61(color);
