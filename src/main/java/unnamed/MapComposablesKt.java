@@ -23,7 +23,7 @@ public abstract class MapComposablesKt {
 		k76 modifier,
 		List data,
 		List markers,
-		MapCameraState cameraState,
+		CameraTarget cameraState,
 		ck3 onClusterCameraMoveEnded,
 		ok3 content,
 		String sourceKey,
@@ -34,7 +34,7 @@ public abstract class MapComposablesKt {
 		FaultLineState faultLineState,
 		ck3 onMarkerClick,
 		ck3 onDeepLinkEventId,
-		MapTypeOption mapType,
+		MapStyle mapType,
 		km3 composer,
 		int changed,
 		int changed1,
@@ -112,13 +112,13 @@ public abstract class MapComposablesKt {
 		ck3 resolvedMarkerClick;
 		ck3 resolvedDeepLink;
 		List resolvedMarkers;
-		MapTypeOption resolvedMapType;
+		MapStyle resolvedMapType;
 		FaultLineState resolvedFaultLineState;
 		// Skipping is allowed only when every tracked slot reports "unchanged", for example
 		// 0x12492493 masked down to 306783378. Otherwise the whole body runs again.
 		if (composer.V(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x2491) != 9360)) {
 			composer.a0();
-			MapTypeOption standard = MapTypeOption.STANDARD;
+			MapStyle standard = MapStyle.STANDARD;
 			jr0 empty = ic1.a;
 			ck3 markerClick;
 			FaultLineState lineState;
@@ -380,7 +380,7 @@ public abstract class MapComposablesKt {
 			// The camera position state is saved and restored across recreation. Its initial value
 			// is taken from cameraState.
 			dw0 cameraPositionState = (dw0) lld.d(cameraInputs, dw0.i, cameraFactory, composer, 0);
-			CameraTarget target = cameraState.target;
+			GeoPoint target = cameraState.center;
 			Float zoom = cameraState.zoom;
 			boolean cameraChanged = (dirty & 0x1c00) == 2048 | composer.i(cameraPositionState);
 			Object cameraValue = composer.Q();

@@ -6,8 +6,8 @@ data class MapPoint(val latitude: Double, val longitude: Double)
 /** Where the map's camera looks, and how close. */
 data class CameraPosition(val target: MapPoint, val zoom: Float)
 
-/** The map's base layer style (com.pridatra.app.earthquake.screens.map.MapStyle). */
-enum class MapType { STANDARD, SATELLITE, TERRAIN }
+/** MapViewModel's name for the map's base layer style (see MapStyle). */
+typealias MapType = MapStyle
 
 /** The map screen's state: loading, the quakes shown, an error message, and the camera. */
 data class MapUiState(

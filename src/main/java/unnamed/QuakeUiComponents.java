@@ -616,7 +616,7 @@ public abstract class QuakeUiComponents {
                 for (ItemModel item : (Iterable<ItemModel>) iterable) {
                     String id = item.id;
                     int intensity = item.intensity;
-                    LatLng location = item.location;
+                    GeoPoint location = item.location;
                     String place = item.place;
                     String label = StringJoin.concat(intensityLabel, " ", NumberFormats.withPercent(String.valueOf(intensity), percentPattern));
                     // Weight is intensity / 20, clamped to 1.0..9.9. For example, intensity 100
@@ -688,7 +688,7 @@ public abstract class QuakeUiComponents {
             for (ItemModel item : (List<ItemModel>) items) {
                 composer.startReplaceableGroup(-495554382);
                 int radius = item.radiusKm;
-                LatLng location = item.location;
+                GeoPoint location = item.location;
                 // Only items with a radius and finite coordinates are drawn.
                 if (radius > 0 && Math.abs(location.latitude) <= Double.MAX_VALUE && Math.abs(location.longitude) <= Double.MAX_VALUE) {
                     boolean isSelected = Values.areEqual(item.id, selected != null ? selected.id : null);
@@ -710,7 +710,7 @@ public abstract class QuakeUiComponents {
                 }
             }
             composer.end(false);
-            LatLng center;
+            GeoPoint center;
             // The camera centres on the selection, then on the first item, and falls back to (20,
             // 0) when the list is empty.
             if (selected != null) {
@@ -720,7 +720,7 @@ public abstract class QuakeUiComponents {
                 if (first != null) {
                     center = first.location;
                 } else {
-                    center = new LatLng(20.0, 0.0);
+                    center = new GeoPoint(20.0, 0.0);
                 }
             }
             boolean cameraInvalid = composer.changed(selected != null ? selected.id : null) | composer.changed(center);

@@ -59,16 +59,16 @@ public final class WidgetSaveAction implements ResourceProvider {
         final var surfaceState = this.surfaceState;
         final var entitlementState = this.entitlementState;
         int stability = WidgetConfigurationActivity.stability;
-        SurfaceStyle surfaceStyle = (SurfaceStyle) surfaceState.getValue();
+        WidgetTheme surfaceStyle = (WidgetTheme) surfaceState.getValue();
         Object isPremium = entitlementState.getValue();
         surfaceStyle.getClass();
-        SurfaceStyle style = surfaceStyle;
+        WidgetTheme style = surfaceStyle;
         if (!((Boolean) isPremium).booleanValue()) {
             ThemeMode themeMode = ThemeMode.SYSTEM;
             AccentColor accentColor = AccentColor.OCEAN;
             themeMode.getClass();
             accentColor.getClass();
-            style = new SurfaceStyle(themeMode, accentColor, 65);
+            style = new WidgetTheme(themeMode, accentColor, 65);
         }
         Context applicationContext = activity.getApplicationContext();
         SharedPreferences premiumPrefs = applicationContext.getSharedPreferences("earthquake_widget_entitlement", 0);
