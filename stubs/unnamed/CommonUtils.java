@@ -104,4 +104,9 @@ public final class CommonUtils {
     public static long sp(int value) {
         return Objects2.sp(value);
     }
+
+    /** Kotlin's error for an iterator whose elements the code does not expect. */
+    public static UnsupportedOperationException unsupportedIterator(java.util.Iterator<?> iterator) {
+        return unsupported(iterator.next());
+    }
 }

@@ -37,4 +37,8 @@ public final class ErrorReporter2 {
     public static void reportDate(Object date, String suffix, String prefix) {
         throw new IllegalArgumentException(prefix + date + suffix);
     }
+
+    public static void raise(String message) {
+        fail(message);
+    }
 }

@@ -7,4 +7,9 @@ public final class ProviderCache {
     public ProviderCache(Object value) {
         this.value = value;
     }
+
+    /** Dagger's DoubleCheck.provider: a provider that makes its value once. */
+    public static LazyProvider memoize(javax.inject.Provider<Object> source) {
+        return new LazyProvider(source);
+    }
 }

@@ -12,4 +12,9 @@ public final class ReflectionProxy {
     public static Object createProxy(Class boundaryInterface, InvocationHandler handler) {
         return BoundaryInterfaceReflectionUtil.castToSuppLibClass(boundaryInterface, handler);
     }
+
+    /** The boundary object behind the handler, seen as the given boundary interface. */
+    public static Object castToInterface(Class boundaryInterface, InvocationHandler handler) {
+        return createProxy(boundaryInterface, handler);
+    }
 }

@@ -39,7 +39,7 @@ import org.json.JSONObject;
  * expects.
  */
 public final class EarthquakeSnapshotStore implements WebMessageListenerBoundaryInterface,
-        ClientRemoteCall, FutureCallable, ActivityResultHandler, TaskCompletionListener, SchemaFactory, Releasable {
+        ClientRemoteCall, FutureCallable, ActivityResultHandler, TaskCompletionListener, SchemaFactory, PendingRelease {
     public final int type;
     public Object delegate;
 
@@ -126,25 +126,25 @@ public final class EarthquakeSnapshotStore implements WebMessageListenerBoundary
                     ClientRequest request = (ClientRequest) this.delegate;
                     GmsServiceClient client = (ProfileServiceClient) object;
                     ProfileResultCallback callback = new ProfileResultCallback(request, resultSource);
-                    RemoteServiceProxy service = (ProfileService) client.getService();
+                    ProfileService service = (ProfileService) client.getService();
                     ClientOptions options = new ClientOptions(-1, -1, 0, true);
                     RequestSettings settings = new RequestSettings(options, false);
                     settings.enabled = false;
                     String key = request.key;
-                    Parcel data = service.beginCall();
+                    Parcel data = service.newInterfaceParcel();
                     int tag = ProfileParcels.tag;
                     data.writeStrongBinder(callback);
                     data.writeString(key);
                     ProfileParcels.writeParcelable(data, settings);
-                    service.completeCall(data, 2);
+                    service.transactVoid(data, 2);
                     return;
                 }
                 default: {
-                    RemoteServiceProxy service = (ConnectionService) ((ConnectionClient) object).getService();
+                    ConnectionService service = (ConnectionService) ((ConnectionClient) object).getService();
                     ConnectionResultCallback callback = new ConnectionResultCallback((ConnectionRequest) this.delegate, resultSource);
-                    Parcel data = service.beginRequest();
+                    Parcel data = service.newInterfaceParcel();
                     ConnectionParcels.writeStrongInterface(data, callback);
-                    service.completeRequest(data, 27);
+                    service.transactVoid(data, 27);
                     return;
                 }
             }
@@ -156,14 +156,14 @@ public final class EarthquakeSnapshotStore implements WebMessageListenerBoundary
     /**
      * Returns null when no snapshot was ever saved (generated_at missing or not positive).
      */
-    public final RawSessionLog loadSnapshot() {
+    public final ForecastResult loadSnapshot() {
         SharedPreferences sharedPreferences = (SharedPreferences) this.delegate;
         long generatedAt = sharedPreferences.getLong("generated_at", 0);
         if (generatedAt <= 0) {
             return null;
         }
         boolean metric = sharedPreferences.getBoolean("is_metric", true);
-        GrowableList builder = ListUtils.newBuilder();
+        List builder = ListUtils.newBuilder();
         int storedCount = sharedPreferences.getInt("event_count", 0);
         // A stored count outside 0..10 is forced into that range, so corrupt preferences never
         // cause more than ten reads.
@@ -203,12 +203,12 @@ public final class EarthquakeSnapshotStore implements WebMessageListenerBoundary
             if (updated <= 0) {
                 continue;
             }
-            builder.add(new EarthquakeEvent(id, magnitude, location, depth, updated, country));
+            builder.add(new ForecastEntry(id, magnitude, location, depth, updated, country));
         }
-        GrowableList events = ListUtils.build(builder);
+        List events = ListUtils.build(builder);
         // An empty list is marked EMPTY and a non-empty one CACHE, so callers can tell them apart
         // even though both carry a generatedAt.
-        return new RawSessionLog(ListSnapshots.freeze(events), generatedAt, events.isEmpty() ? SnapshotSource.EMPTY : SnapshotSource.CACHE, metric);
+        return new ForecastResult(ListSnapshots.freeze(events), generatedAt, events.isEmpty() ? ForecastSource.EMPTY : ForecastSource.CACHE, metric);
     }
 
     @Override
@@ -225,33 +225,33 @@ public final class EarthquakeSnapshotStore implements WebMessageListenerBoundary
     /**
      * Writes at most ten events, matching the limit in loadSnapshot.
      */
-    public final void saveSnapshot(RawSessionLog rawSessionLog) {
+    public final void saveSnapshot(ForecastResult rawSessionLog) {
         rawSessionLog.getClass();
         SharedPreferences sharedPreferences = (SharedPreferences) this.delegate;
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putLong("generated_at", rawSessionLog.generatedAt);
         editor.putBoolean("is_metric", rawSessionLog.metric);
-        List events = rawSessionLog.events;
+        List events = rawSessionLog.entries;
         int size = events.size();
         // Slots at or above the new count are left in place and are ignored on load, because
         // loading only reads up to event_count.
         editor.putInt("event_count", size > 10 ? 10 : size);
         int index = 0;
-        for (Object item : IterableOps.take(events, 10)) {
+        for (Object item : CollectionUtils.take(events, 10)) {
             int nextIndex = index + 1;
             if (index < 0) {
                 ListUtils.throwIndexOverflow();
                 throw null;
             }
-            EarthquakeEvent e = (EarthquakeEvent) item;
+            ForecastEntry e = (ForecastEntry) item;
             editor.putString(eventKey(index, "id"), e.id);
-            editor.putString(eventKey(index, "location"), e.location);
+            editor.putString(eventKey(index, "location"), e.place);
             // Numbers are stored as strings and parsed back in loadSnapshot; text that does not
             // parse drops the whole event.
             editor.putString(eventKey(index, "magnitude"), String.valueOf(e.magnitude));
             editor.putString(eventKey(index, "depth"), String.valueOf(e.depth));
-            editor.putLong(eventKey(index, "updated"), e.updated);
-            editor.putString(eventKey(index, "country"), e.country);
+            editor.putLong(eventKey(index, "updated"), e.time);
+            editor.putString(eventKey(index, "country"), e.countryCode);
             index = nextIndex;
         }
         // apply() commits asynchronously, so a read straight after this may still run before the
@@ -291,11 +291,11 @@ public final class EarthquakeSnapshotStore implements WebMessageListenerBoundary
     }
 
     public final Object openOutputStream(TranslationRemoteSource source) {
-        StorageBackend backend = (StorageBackend) source.backend;
+        StorageBackend backend = (StorageBackend) source.resolver;
         OutputStream stream = backend.openForWrite((Uri) source.uri);
         ArrayList streams = new ArrayList();
         streams.add(stream);
-        ArrayList monitors = (ArrayList) source.monitors;
+        ArrayList monitors = (ArrayList) source.sources;
         if (!monitors.isEmpty()) {
             int tag = MonitoringOutputStream.tag;
             ArrayList activeMonitors = new ArrayList();
@@ -308,7 +308,7 @@ public final class EarthquakeSnapshotStore implements WebMessageListenerBoundary
                 streams.add(monitoring);
             }
         }
-        Iterator it2 = ((TransformList) source.transforms).iterator();
+        Iterator it2 = ((TransformList) source.decorators).iterator();
         if (!it2.hasNext()) {
             // Streams were added innermost first; after reversing, index 0 is the outermost
             // stream, the one returned to the caller.
@@ -317,7 +317,7 @@ public final class EarthquakeSnapshotStore implements WebMessageListenerBoundary
             if (autofillContextArr != null) {
                 AutofillContext autofillContext = autofillContextArr[0];
                 autofillContext.getClass();
-                OutputStream last = (OutputStream) CollectionUtil.last(streams);
+                OutputStream last = (OutputStream) CollectionUtils.last(streams);
                 // The context records the positioned stream only when the innermost stream
                 // supports positions.
                 if (last instanceof PositionedOutputStream) {
@@ -328,7 +328,7 @@ public final class EarthquakeSnapshotStore implements WebMessageListenerBoundary
             return (OutputStream) streams.get(0);
         }
         if (it2.next() == null) {
-            OutputStream last = (OutputStream) CollectionUtil.last(streams);
+            OutputStream last = (OutputStream) CollectionUtils.last(streams);
             throw null;
         }
         ErrorReporter.reportFailure();

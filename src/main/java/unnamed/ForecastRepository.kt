@@ -4,19 +4,19 @@ import java.util.Locale
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.datetime.Clock
 
 class ForecastRepository(
     val database: EarthquakeRepository,
     val locationProvider: SettingsRepository?,
     val apiClient: ForecastFetcher
 ) {
-    val settings = DefaultSettings.instance
-    suspend fun loadForecasts(locationEnabled: Boolean): ForecastResult {
+    suspend fun loadForecasts(forceRefresh: Boolean): ForecastResult {
         var source = ForecastSource.CACHE
 
         // --- GIAI ĐOẠN 1 ---
         // Chờ tối đa 8s; nếu lỗi thì bỏ qua và vẫn sang giai đoạn 2.
-        if (locationEnabled) {
+        if (forceRefresh) {
             // Refresh failures and timeouts leave source as CACHE; only a successful refresh
             // inside the timeout replaces it.
             try {
@@ -44,18 +44,18 @@ class ForecastRepository(
             ForecastEntry(
                 id = item.id,
                 magnitude = if (item.magnitude < 0.0) 0.0 else item.magnitude,
-                location = item.extractLocation(),
+                place = item.extractLocation(),
                 depth = if (item.depth < 0.0) 0.0 else item.depth,
                 time = item.time,
-                locality = locality
+                countryCode = locality
             )
         }
 
         return ForecastResult(
-            entries = entries.toReadOnlyList(),
-            lastUpdated = settings.getNode().toEpochMillis(),
+            entries = entries.toList(),
+            generatedAt = Clock.System.now().toEpochMilliseconds(),
             source = if (forecasts.isEmpty()) ForecastSource.EMPTY else source,
-            isOffline = if (locationProvider != null) LocationCheck.current(locationProvider).state.isNetworkAvailable != 1 else true
+            metric = if (locationProvider != null) LocationCheck.current(locationProvider).state.isNetworkAvailable != 1 else true
         )
     }
 

@@ -23,7 +23,7 @@ class WidgetRefreshCollector(
     suspend fun refreshForSignal() {
         val appContext = context.applicationContext
         val mgr = AppWidgetManager.getInstance(appContext)
-        val ids = EarthquakeWidgets.providerClasses.flatMap { cls ->
+        val ids = EarthquakeWidgetScheduler.widgetProviders.flatMap { cls ->
             mgr.getAppWidgetIds(ComponentName(appContext, cls)).asIterable()
         }.distinct().toIntArray()
         if (ids.isEmpty()) {
@@ -38,11 +38,11 @@ class WidgetRefreshCollector(
         val manager = AppWidgetManager.getInstance(context)
         ids.forEach { appWidgetId ->
             EarthquakeWidgetViews.renderWidget(
-                context = context,
-                manager = manager,
-                appWidgetId = appWidgetId,
-                forecasts = forecasts,
-                opts = manager.getAppWidgetOptions(appWidgetId),
+                context,
+                manager,
+                appWidgetId,
+                forecasts,
+                manager.getAppWidgetOptions(appWidgetId),
             )
         }
         // Below Android 12 the list views are collection-backed, so their adapters must be told to
@@ -59,7 +59,7 @@ class WidgetRefreshCollector(
     suspend fun refreshForList() {
         val appContext = context.applicationContext
         val mgr = AppWidgetManager.getInstance(appContext)
-        val ids = EarthquakeWidgets.providerClasses.flatMap { cls ->
+        val ids = EarthquakeWidgetScheduler.widgetProviders.flatMap { cls ->
             mgr.getAppWidgetIds(ComponentName(appContext, cls)).asIterable()
         }.distinct().toIntArray()
         if (ids.isEmpty()) {
@@ -70,11 +70,11 @@ class WidgetRefreshCollector(
         val manager = AppWidgetManager.getInstance(context)
         ids.forEach { appWidgetId ->
             EarthquakeWidgetViews.renderWidget(
-                context = context,
-                manager = manager,
-                appWidgetId = appWidgetId,
-                forecasts = forecasts,
-                opts = manager.getAppWidgetOptions(appWidgetId),
+                context,
+                manager,
+                appWidgetId,
+                forecasts,
+                manager.getAppWidgetOptions(appWidgetId),
             )
         }
         if (ids.isNotEmpty() && Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {

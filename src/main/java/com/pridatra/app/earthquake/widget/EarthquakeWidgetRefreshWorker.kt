@@ -12,7 +12,7 @@ import kotlinx.coroutines.CancellationException
 import org.koin.core.context.GlobalContext
 import unnamed.EarthquakeSnapshotStore
 import unnamed.EarthquakeWidgetViews
-import unnamed.EarthquakeWidgets
+import unnamed.EarthquakeWidgetScheduler
 import unnamed.EntitlementRepository
 import unnamed.EntitlementState
 import unnamed.ForecastRepository
@@ -28,7 +28,7 @@ class EarthquakeWidgetRefreshWorker(
         val manager = AppWidgetManager.getInstance(appContext)
         // Ids are gathered across every widget provider class and de-duplicated, so each widget is
         // updated exactly once.
-        val ids = EarthquakeWidgets.providerClasses.flatMap { provider ->
+        val ids = EarthquakeWidgetScheduler.widgetProviders.flatMap { provider ->
             manager.getAppWidgetIds(ComponentName(appContext, provider)).asIterable()
         }.distinct().toIntArray()
 
@@ -45,7 +45,7 @@ class EarthquakeWidgetRefreshWorker(
         // absorbs repeated taps. Scheduled runs always fetch.
         val useFreshCache = cachedSnapshot != null &&
             force &&
-            (now - cachedSnapshot.timestamp) < FRESH_CACHE_WINDOW_MS
+            (now - cachedSnapshot.generatedAt) < FRESH_CACHE_WINDOW_MS
 
         val snapshot = (if (!useFreshCache) {
             try {
@@ -57,11 +57,11 @@ class EarthquakeWidgetRefreshWorker(
                     .getSharedPreferences("earthquake_widget_entitlement", Context.MODE_PRIVATE)
                 // Writes only when the value has changed, which avoids needless preference writes
                 // on every run.
-                val isPro = EntitlementState.isPro(entitlementRepository.store.state.value)
+                val isPro = EntitlementState.isActive(entitlementRepository.store.state.value)
                 if (isPro != preferences.getBoolean("is_pro", false)) {
                     preferences.edit().putBoolean("is_pro", isPro).apply()
                 }
-                EarthquakeWidgets.refreshEntitlement(context)
+                EarthquakeWidgetScheduler.ensurePeriodicRefresh(context)
                 val forecastRepository = koin.get<ForecastRepository>()
                 forecastRepository.loadForecasts(forceRefresh = true)
             } catch (e: CancellationException) {
@@ -75,7 +75,7 @@ class EarthquakeWidgetRefreshWorker(
 
         // A missing or empty snapshot is retried rather than shown, so a widget is never
         // overwritten with an empty list.
-        if (snapshot == null || snapshot.events.isEmpty()) {
+        if (snapshot == null || snapshot.entries.isEmpty()) {
             return Result.retry()
         }
 
@@ -85,12 +85,12 @@ class EarthquakeWidgetRefreshWorker(
 
         val updateManager = AppWidgetManager.getInstance(context)
         ids.forEach { appWidgetId ->
-            EarthquakeWidgetViews.updateAppWidget(
-                context = context,
-                appWidgetManager = updateManager,
-                appWidgetId = appWidgetId,
-                snapshot = snapshot,
-                appWidgetOptions = updateManager.getAppWidgetOptions(appWidgetId),
+            EarthquakeWidgetViews.renderWidget(
+                context,
+                updateManager,
+                appWidgetId,
+                snapshot,
+                updateManager.getAppWidgetOptions(appWidgetId),
             )
         }
 

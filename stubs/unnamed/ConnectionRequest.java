@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ConnectionService call asks for. */
+public class ConnectionRequest {
+}

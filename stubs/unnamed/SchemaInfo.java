@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a SchemaFactory answers for a message type. */
+public interface SchemaInfo {
+}
