@@ -7,6 +7,8 @@ class MutexGuard {
 
     val mutex = Mutex()
 
+    suspend fun runExclusive(service: ApiService) = runExclusive(service.client)
+
     suspend fun runExclusive(service: SupabaseClient) {
         val session = KeyResolver.storeOf(service).currentSession() ?: return
         val key = session.key ?: return
