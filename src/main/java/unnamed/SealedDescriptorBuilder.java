@@ -16,7 +16,7 @@ public final class SealedDescriptorBuilder implements ck3 {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        ola unit = ola.a;
+        Object unit = ola.a;
         gs8 serializer = this.owner;
         h31 builder = (h31) obj;
         switch (mode) {
