@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Continuation state for StateMachine.runState; fields keep locals alive across suspension points.
  */
