@@ -61,7 +61,7 @@ implements ResourceProvider {
                 break;
             }
             case 0: {
-                AdItem adItem = (AdItem)this.owner;
+                Earthquake adItem = (Earthquake)this.owner;
                 Holder holder = (Holder)this.holder;
                 StateFlowSource stateFlow = (StateFlowSource)this.store;
                 StateFlowSource stateFlowSource = (StateFlowSource)this.flag;
