@@ -677,6 +677,8 @@ public final class ModuleInitializer implements UnaryFunction {
                             (LastLocationStore) get(scope, LastLocationStore.class), (SettingsRepository) get(scope, SettingsRepository.class),
                             (InitialNotificationSetup) get(scope, InitialNotificationSetup.class),
                             (MostDiscussedRepository) get(scope, MostDiscussedRepository.class), (TranslationManager) get(scope, TranslationManager.class));
+                case 2:
+                    return new FeedRepository((QuakeDao) get(scope, QuakeDao.class), (EarthquakeRepository) get(scope, EarthquakeRepository.class));
                 case 5:
                     return new LanguageSettingsViewModel((EarthquakeRepository) get(scope, EarthquakeRepository.class),
                             (MostDiscussedRepository) get(scope, MostDiscussedRepository.class), (SettingsRepository) get(scope, SettingsRepository.class),
