@@ -9,6 +9,7 @@ import java.util.HashSet
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Suspend lambda whose body is selected by caseId; label holds the resume point.
 @Suppress("UNCHECKED_CAST")
@@ -457,13 +458,13 @@ class SwitchingSuspendLambda(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val collector = value as FlowCollector
-                        val stored = (extra as LatestViewModel).settings.getString("effective_language_code")
+                        val collector = value as kotlinx.coroutines.flow.FlowCollector<Any?>
+                        val stored = (extra as QuakeFeedViewModel).preferences.readString("effective_language_code")
                         // With no stored language code, "en" is used before normalisation.
                         val languageCode = LocaleTags.normalize(stored ?: "en")
                         value = null
                         label = 1
-                        if (collector.emit(languageCode, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { collector.emit(languageCode) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -478,28 +479,28 @@ class SwitchingSuspendLambda(
                 return UnitValue.INSTANCE
             }
             4 -> {
-                val latestViewModel = extra as LatestViewModel
+                val latestViewModel = extra as QuakeFeedViewModel
                 val error: Exception
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         try {
-                            val notifications = latestViewModel.notifications
+                            val notifications = latestViewModel.networkMonitor
                             label = 1
-                            // When setUp completes without suspending, the function returns at
+                            // When the setup completes without suspending, the function returns at
                             // once and the failure path below is never taken.
-                            return if (notifications.setUp(true, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else UnitValue.INSTANCE
+                            return if (suspend { notifications.setupInitialNotifications(true) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else UnitValue.INSTANCE
                         } catch (e: CancellationException) {
                             throw e
                         } catch (e: Exception) {
                             error = e
                         }
-                        val settings = latestViewModel.settings
+                        val settings = latestViewModel.preferences
                         // The exception is kept in value and label is set to 2, so the state-2
                         // branch can recover the error.
                         value = error
                         label = 2
-                        settings.putBoolean("notification_sync_failed", true)
+                        settings.writeBoolean("notification_sync_failed", true)
                     }
                     1 -> {
                         try {
@@ -510,13 +511,13 @@ class SwitchingSuspendLambda(
                         } catch (e: Exception) {
                             error = e
                         }
-                        val settings = latestViewModel.settings
+                        val settings = latestViewModel.preferences
                         value = error
                         label = 2
-                        settings.putBoolean("notification_sync_failed", true)
+                        settings.writeBoolean("notification_sync_failed", true)
                     }
-                    // Reached only if a suspending putBoolean resumes here. In the code shown,
-                    // putBoolean is called directly, so this branch reloads the saved error.
+                    // Reached only if a suspending writeBoolean resumes here. In the code shown,
+                    // writeBoolean is called directly, so this branch reloads the saved error.
                     2 -> {
                         error = value as Exception
                         ResultChecks.throwOnFailure(result)
@@ -526,7 +527,7 @@ class SwitchingSuspendLambda(
                         return null
                     }
                 }
-                val message = Strings.concat("Initial notification setup failed: ", error.message)
+                val message = "Initial notification setup failed: ${error.message}"
                 // The logging call is guarded so that a Log failure cannot replace the recorded
                 // setup error.
                 try {
