@@ -10,6 +10,8 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
 
 // Suspend lambda whose body is selected by caseId; label holds the resume point.
 @Suppress("UNCHECKED_CAST")
@@ -18,7 +20,7 @@ class SwitchingSuspendLambda(
     @JvmField val extra: Any?,
     continuation: Continuation<*>?,
     @JvmField val caseId: Int,
-) : SuspendLambdaBase(2, continuation), Function2<Any?, Continuation<Any?>, Any?> {
+) : SuspendLambdaBase(2, continuation as Continuation<Any?>?), Function2<Any?, Continuation<Any?>, Any?> {
     @JvmField var label: Int = 0
 
     constructor(extra: Any?, continuation: Continuation<*>?, caseId: Int) : this(null, extra, continuation, caseId)
@@ -214,7 +216,7 @@ class SwitchingSuspendLambda(
         return ResultBox(outcome)
     }
 
-    override fun create(receiver: Any?, completion: Continuation<*>?): Continuation<*> {
+    override fun create(receiver: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (caseId) {
             // These cases take the receiver as their input through value. Case 4 ignores both the
             // receiver and value, and the other in-range cases copy this instance's value.
@@ -366,7 +368,12 @@ class SwitchingSuspendLambda(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    /** Kotlin's entry point: a failed result reaches the bodies as a FailureResult, which they rethrow. */
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+        invokeSuspend(result.exceptionOrNull()?.let { FailureResult(it) } ?: result.getOrNull())
+
+    @JvmName("invokeBody")
+    fun invokeSuspend(result: Any?): Any? {
         when (caseId) {
             0 -> {
                 val storage = value as JavaDataStorage
