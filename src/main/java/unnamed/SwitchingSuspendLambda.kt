@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import android.util.Log
 import android.view.textclassifier.TextClassifier
 import com.google.android.gms.maps.model.CameraPosition
@@ -687,7 +689,7 @@ class SwitchingSuspendLambda(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val mapped = FlowOps.transform(value as Flow, MappingLambda(null, extra, 11))
+                        val mapped = FlowOps.transform(value as kotlinx.coroutines.flow.Flow<Any?>, MappingLambda(null, extra, 11))
                         val collector = CollectLambda(extra, null, 0)
                         label = 1
                         if (FlowOps.collectEach(mapped, collector, this) === COROUTINE_SUSPENDED) {
@@ -796,7 +798,7 @@ class SwitchingSuspendLambda(
                         return null
                     }
                 }
-                val scope = value as TaskScope
+                val scope = value as CoroutineScope
                 try {
                     var event: Any? = null
                     var hasEvent = false
@@ -975,7 +977,7 @@ class SwitchingSuspendLambda(
                         ResultChecks.throwOnFailure(result)
                         // A helper job runs alongside the await. It is cancelled on success, on
                         // failure, and when the await itself throws.
-                        job = Launchers.launch(value as TaskScope, null, null, BackgroundLambda(2, null, 3), 3)
+                        job = Launchers.launch(value as CoroutineScope, null, null, BackgroundLambda(2, null, 3), 3)
                         try {
                             val deferred = extra as Awaitable
                             // The job is kept in value so that the resumed branch can cancel it.
@@ -1105,7 +1107,7 @@ class SwitchingSuspendLambda(
                 val jobKey = JobKey.KEY
                 val profile = extra as ProfileViewModel
                 val uiState = profile.uiState
-                val scope = value as TaskScope
+                val scope = value as CoroutineScope
                 when (label) {
                     0 -> ResultChecks.throwOnFailure(result)
                     1 -> {}
