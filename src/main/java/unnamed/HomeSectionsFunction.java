@@ -51,19 +51,19 @@ public final class HomeSectionsFunction implements Action1 {
     public final Object invoke( final Object p1 ) {
         Layout2 layout = (Layout2)p1;
         // The location section is always first.
-        layout.addSection( "latest_location", "location", new ContentSlot( new LocationSection( config, isOffline, uiState, 2 ), true, 769328196 ) );
+        layout.addSection( "latest_location", "location", new ComposableFunction( new LocationSection( config, isOffline, uiState, 2 ), true, 769328196 ) );
         Collection communityItems = uiState.communityItems;
         if ( !uiState.locationServicesEnabled ) {
-            layout.addSection( "latest_location_services_warning", "location_warning", new ContentSlot( new ComposeLambdaDispatcher( 10, config ), true, 385847561 ) );
+            layout.addSection( "latest_location_services_warning", "location_warning", new ComposableFunction( new ComposeLambdaDispatcher( 10, config ), true, 385847561 ) );
         }
 
         if ( locationAvailability == LocationAvailability.AVAILABLE ) {
-            layout.addSection( "latest_app_update", "app_update", new ContentSlot( new DeferredSection( config, updateLabel ), true, 23567666 ) );
+            layout.addSection( "latest_app_update", "app_update", new ComposableFunction( new DeferredSection( config, updateLabel ), true, 23567666 ) );
         }
 
-        layout.addSection( "latest_emergency", "emergency", new ContentSlot( new ComposeLambda2( 7, uiState, emergencyContent, config ), true, -818729555 ) );
+        layout.addSection( "latest_emergency", "emergency", new ComposableFunction( new ComposeLambda2( 7, uiState, emergencyContent, config ), true, -818729555 ) );
         if ( !uiState.nearQuakes.isEmpty() ) {
-            layout.addSection( "latest_near", "quake_section", new ContentSlot( new NearSection( uiState, nearbyContent, config, resources, compactGrid, isMetric, labels, regionName ), true, 1585810833 ) );
+            layout.addSection( "latest_near", "quake_section", new ComposableFunction( new NearSection( uiState, nearbyContent, config, resources, compactGrid, isMetric, labels, regionName ), true, 1585810833 ) );
         }
 
         Style style = config.style;
@@ -71,25 +71,25 @@ public final class HomeSectionsFunction implements Action1 {
         // Compact style it comes after (see below). The two conditions never both hold, so the
         // "latest_significant" key is added only once.
         if ( style != Style.Compact ) {
-            layout.addSection( "latest_significant", "quake_section", new ContentSlot( new SignificantSection( uiState, significantContent, significantHelper, resources, config, isMetric, labels, regionName, 0 ), true, -1146913296 ) );
+            layout.addSection( "latest_significant", "quake_section", new ComposableFunction( new SignificantSection( uiState, significantContent, significantHelper, resources, config, isMetric, labels, regionName, 0 ), true, -1146913296 ) );
         }
 
         // In Expanded style with community items, the insight content moves into the combined
         // context section below instead of standing alone.
         if ( style != Style.Expanded || communityItems.isEmpty() ) {
-            layout.addSection( "latest_insight", "seismic_insight", new ContentSlot( new DeferredSection( insightContent, config ), true, 415329871 ) );
+            layout.addSection( "latest_insight", "seismic_insight", new ComposableFunction( new DeferredSection( insightContent, config ), true, 415329871 ) );
         }
 
         if ( style == Style.Compact ) {
-            layout.addSection( "latest_significant", "quake_section", new ContentSlot( new SignificantSection( uiState, significantContent, significantHelper, resources, config, isMetric, labels, regionName, 1 ), true, 1977573038 ) );
+            layout.addSection( "latest_significant", "quake_section", new ComposableFunction( new SignificantSection( uiState, significantContent, significantHelper, resources, config, isMetric, labels, regionName, 1 ), true, 1977573038 ) );
         }
 
         // Expanded style with community items gets one combined context section. Any other style
         // with items gets a plain community section.
         if ( style == Style.Expanded && !communityItems.isEmpty() ) {
-            layout.addSection( "latest_context", "context_region", new ContentSlot( new ComposeLambda3( config, insightContent, uiState, communityContent, resources, isMetric, labels, regionName ), true, -755151091 ) );
+            layout.addSection( "latest_context", "context_region", new ComposableFunction( new ComposeLambda3( config, insightContent, uiState, communityContent, resources, isMetric, labels, regionName ), true, -755151091 ) );
         } else if ( !communityItems.isEmpty() ) {
-            layout.addSection( "latest_community", "quake_section", new ContentSlot( new CommunitySection( uiState, config, communityContent, resources, isMetric, labels, regionName ), true, 546821892 ) );
+            layout.addSection( "latest_community", "quake_section", new ComposableFunction( new CommunitySection( uiState, config, communityContent, resources, isMetric, labels, regionName ), true, 546821892 ) );
         }
 
         List recentQuakes = uiState.recentQuakes;
@@ -98,12 +98,12 @@ public final class HomeSectionsFunction implements Action1 {
         float scale = config.scale;
         if ( !recentQuakes.isEmpty() ) {
             RecentHeaderSection header = new RecentHeaderSection( headerTitle, scale );
-            layout.addSection( "latest_recent_header", "section_header", new ContentSlot( header, true, -1588995987 ) );
+            layout.addSection( "latest_recent_header", "section_header", new ComposableFunction( header, true, -1588995987 ) );
             // A grid is used only outside Compact style with more than one column. Otherwise the
             // quakes are listed one per row, up to maxRecent.
             if ( style != Style.Compact && columns > 1 ) {
                 RecentGridSection grid = new RecentGridSection( recentQuakes, maxRecent, columns, scale, resources, isMetric, labels, regionName, compactGrid );
-                ContentSlot gridSlot = new ContentSlot( grid, true, 625333823 );
+                ComposableFunction gridSlot = new ComposableFunction( grid, true, 625333823 );
                 layout.addSection( "latest_recent_grid", "recent_quake_grid", gridSlot );
             } else {
                 int until = Math.min( maxRecent, recentQuakes.size() );
@@ -113,7 +113,7 @@ public final class HomeSectionsFunction implements Action1 {
                     // unique.
                     String quakeKey = ListUtils.concat( "latest_recent_", ((Earthquake)recentQuakes.get( index )).id );
                     RecentQuakeSection quakeSection = new RecentQuakeSection( recentQuakes, index, resources, scale, isMetric, labels, regionName );
-                    ContentSlot quakeSlot = new ContentSlot( quakeSection, true, 378015338 );
+                    ComposableFunction quakeSlot = new ComposableFunction( quakeSection, true, 378015338 );
                     layout.addSection( quakeKey, "recent_quake", quakeSlot );
                     int position = index + 1;
                     // a native ad after every fifth quake, except after the last one
@@ -121,7 +121,7 @@ public final class HomeSectionsFunction implements Action1 {
                         // index / 5 gives 0, 1, 2… so each ad gets its own key.
                         String adKey = ListUtils.concat( index / 5, "latest_native_ad_" );
                         NativeAdSection adSection = new NativeAdSection( index, scale, compactGrid, 0 );
-                        ContentSlot adSlot = new ContentSlot( adSection, true, -1765710779 );
+                        ComposableFunction adSlot = new ComposableFunction( adSection, true, -1765710779 );
                         layout.addSection( adKey, "native_ad", adSlot );
                     }
                 }

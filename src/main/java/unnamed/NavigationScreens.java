@@ -408,7 +408,7 @@ public abstract class NavigationScreens {
             boolean zBooleanValue = ((Boolean) composer.consume(LocalFlag.flag)).booleanValue();
 
             // The locals are given the current values of the subscriptions and history flows.
-            ProvidedEntry[] providedValueArr = {Locals.subscriptionsLocal.provides((Boolean) mutableStateFlowB2.getValue()), Locals.historyLocal.provides((Boolean) mutableStateFlowB3.getValue())};
+            ProvidedEntry[] providedValueArr = {LocalBooleanFlags.forced.provides((Boolean) mutableStateFlowB2.getValue()), LocalBooleanFlags.enabled.provides((Boolean) mutableStateFlowB3.getValue())};
             LocalProviders.provide(providedValueArr, ComposableLambdas.create(2110003082, new SharedViewModelContent(stateFlowSourceB, stateFlowSourceB2, earthquakeAlertViewModel, purchaseCoordinator, zBooleanValue, settings3, navigator), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();

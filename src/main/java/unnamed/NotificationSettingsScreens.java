@@ -703,7 +703,7 @@ public abstract class NotificationSettingsScreens {
             CompositionLocalKey colors = LocalColors.key;
             long containerColor = Color.copyWithAlpha(0.72f, ((ColorScheme) composer.consume(colors)).secondaryContainer);
             long contentColor = ((ColorScheme) composer.consume(colors)).onSecondaryContainer;
-            ContentSlot content = ComposableLambdas.remember(729502531, new ContentLambda4(name, state, downloading, onAction, onClick, detail), composer);
+            ComposableFunction content = ComposableLambdas.remember(729502531, new ContentLambda4(name, state, downloading, onAction, onClick, detail), composer);
             Surface.show(fullWidth, mediumIconSize, containerColor, contentColor, 0.0f, 0.0f, null, content, composer, 12582966, 112);
         } else {
             composer.skipToGroupEnd();
