@@ -31,4 +31,10 @@ interface ApiClient {
     suspend fun loadSessions()
 
     suspend fun revokeSessions(sessions: List<Any?>)
+
+    /** Waits until the stored session has been loaded. */
+    suspend fun refreshSession()
+
+    /** Loads the profile of [userId] (with the session's [accessToken] when there is one). */
+    suspend fun fetchProfileMetadata(userId: String, accessToken: String?): Result<Unit>
 }

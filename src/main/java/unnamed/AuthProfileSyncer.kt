@@ -224,7 +224,7 @@ class AuthProfileSyncer(
             }
         }
     }
-    override suspend fun fetchProfileMetadata(userId: String, accessToken: String): Result<Unit> = withContext(Dispatchers.IO) {
+    override suspend fun fetchProfileMetadata(userId: String, accessToken: String?): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
             metadataState.withLock {
                 cacheProfile(ioDispatcher.fetchProfile(userId, accessToken))
@@ -267,7 +267,7 @@ class AuthProfileSyncer(
         }
     }
     // Waits until the stored session has been loaded.
-    private suspend fun refreshSession() {
+    override suspend fun refreshSession() {
         tokenRefresher.awaitReady()
         (KeyResolver(authContext) as StoreImpl).sessionStatus
             .filter { it !is AuthSessionStatus.Initializing }

@@ -809,6 +809,12 @@ public final class ModuleInitializer implements UnaryFunction {
                     return new MostDiscussedRepository(client(scope));
                 case 4:
                     return new MutexGuard();
+                case 5:
+                    return new NotificationRepositoryImpl((Context) get(scope, Context.class), client(scope), (ApiClient) get(scope, ApiClient.class),
+                            (SettingsRepository) get(scope, SettingsRepository.class), (CoroutineScope) get(scope, CoroutineScope.class));
+                case 6:
+                    // The notification repository that the view models take is the app's one implementation.
+                    return get(scope, NotificationRepositoryImpl.class);
                 case 8:
                     return new EarthquakeAlertViewModel((EarthquakeRepository) get(scope, EarthquakeRepository.class),
                             (CoroutineScope) get(scope, CoroutineScope.class));

@@ -2,7 +2,11 @@ package unnamed
 
 import android.util.Log
 import java.util.concurrent.CancellationException
-import kotlin.reflect.typeOf
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.status.SessionStatus
+import io.github.jan.supabase.postgrest.from
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 
 class NotificationSettingsLoader(
     private val kind: Int,
@@ -16,15 +20,15 @@ class NotificationSettingsLoader(
         return when (kind) {
             0 -> {
                 // Restores the auth session once the auth client is ready and a user is signed in.
-                val auth = repository.auth
+                val auth = repository.apiService.auth
                 try {
-                    (auth as AuthClientImpl).awaitReady()
-                    if (AuthAccess.auth(repository.client).currentUser() == null) {
+                    auth.awaitInitialization()
+                    if (auth.currentUserOrNull() == null) {
                         // No signed-in user means there is nothing to restore, which is not an
                         // error.
                         return Unit
                     }
-                    auth.restoreSession(null, null).getOrThrow()
+                    auth.retrieveUserForCurrentSession(updateSession = true)
                     Unit
                 } catch (e: CancellationException) {
                     throw e
@@ -36,27 +40,29 @@ class NotificationSettingsLoader(
             }
             1 -> {
                 // Holds the previously collected value between emissions.
-                val lastValue = SessionValueRef()
-                val sessionStatus = (AuthAccess.auth(repository.client) as SessionStateHolder).sessionStatus
-                // Collection suspends for as long as the session status flow stays active.
-                SessionStatusFlow(sessionStatus, 11).collect(SessionStatusCollector(5, repository, lastValue))
+                var lastValue: String? = null
+                val sessionStatus = repository.apiService.auth.sessionStatus
+                // Collection suspends for as long as the session status flow stays active. When
+                // another user signs in, the notification settings are marked for a sync, so the
+                // next one registers this device for that user.
+                sessionStatus.map { (it as? SessionStatus.Authenticated)?.session?.user?.id }.distinctUntilChanged().collect { userId ->
+                    if (userId != null && lastValue != null && userId != lastValue) {
+                        repository.markSyncPending(true)
+                    }
+                    lastValue = userId ?: lastValue
+                }
                 Unit
             }
             else -> {
-                val client = repository.client
-                val user = AuthAccess.auth(client).currentUser()
+                val client = repository.apiService
+                val user = client.auth.currentUserOrNull()
                     ?: return Result.failure<UserNotificationSettings?>(Exception("User not authenticated."))
                 try {
-                    val query = TableAccess.from(client, "user_notification_settings")
-                    val database = query.database
-                    val serializer = database.config.serializer
-                    val request = SelectRequest(query.config, serializer, 1)
-                    // Restricts rows to the current user's id.
-                    FilterBuilder(serializer, request.params).filter("user_id", FilterOperator.EQ, user.id)
-                    request.complete()
-                    val response = RequestExecutor.execute(database, query.table, request)
-                    val decoder = response.config.decoder
-                    val settings = decoder.decode(typeOf<List<UserNotificationSettings>>(), response.body) as List<UserNotificationSettings>
+                    val response = client.from("user_notification_settings").select {
+                        // Restricts rows to the current user's id.
+                        filter { eq("user_id", user.id) }
+                    }
+                    val settings = response.decodeList<UserNotificationSettings>()
                     // An empty list gives success with null, meaning the user has no saved
                     // settings yet.
                     Result.success(settings.firstOrNull())

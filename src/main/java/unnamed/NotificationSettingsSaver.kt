@@ -1,8 +1,16 @@
 package unnamed
 
 import android.util.Log
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.postgrest.postgrest
+import io.github.jan.supabase.postgrest.rpc
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 class NotificationSettingsSaver(
     private val repository: NotificationRepositoryImpl,
@@ -19,7 +27,7 @@ class NotificationSettingsSaver(
      * so coroutine cancellation still propagates.
      */
     suspend operator fun invoke(): Result<Unit> = with(repository) {
-        val currentUser = supaClient.getAuth().currentUser()
+        val currentUser = apiService.auth.currentUserOrNull()
             ?: run {
                 // Logging failures are ignored
                 try {
@@ -31,35 +39,29 @@ class NotificationSettingsSaver(
             }
 
         return try {
-            val params = EntryRegistry(0).apply {
-                resolveFont("p_user_token", token)
+            val params = buildJsonObject {
+                put("p_user_token", token)
                 // Magnitude is sent as a double while the distance stays an integer.
-                put(numberPrimitive(minMagnitude.toDouble()), "p_min_magnitude")
-                put(numberPrimitive(maxDistanceKm), "p_max_distance_km")
-                put(numberPrimitive(latitude), "p_latitude")
-                put(numberPrimitive(longitude), "p_longitude")
-                put(booleanPrimitive(enabled), "p_enabled")
-                // A country code that normalizes to null is sent as an explicit UnitValue rather
+                put("p_min_magnitude", minMagnitude.toDouble())
+                put("p_max_distance_km", maxDistanceKm)
+                put("p_latitude", latitude)
+                put("p_longitude", longitude)
+                put("p_enabled", enabled)
+                // A country code that normalizes to null is sent as an explicit JSON null rather
                 // than left out, so every parameter key is always present.
-                AccessFlags.normalize(countryCode)
-                    ?.let { put(stringPrimitive(it), "p_country_code") }
-                    ?: put(UnitValue, "p_country_code")
+                put("p_country_code", CountryDetector.normalizeCountryCode(countryCode))
                 // A blank device description is treated the same as a missing one.
-                DeviceInfo.describe()
-                    .takeIf { it.isNotBlank() }
-                    ?.let { put(stringPrimitive(it), "p_device_info") }
-                    ?: put(UnitValue, "p_device_info")
+                put("p_device_info", DeviceInfo.describe().takeIf { it.isNotBlank() })
             }
-            val response = supaClient.getRest()
-                .callRpc("upsert_my_notification_settings", params.build())
-            val element = response.source.serializer.decode(JsonValue::class, response.data) as JsonValue
+            val response = apiService.postgrest.rpc("upsert_my_notification_settings", params)
+            val element = response.decodeAs<JsonElement>()
             // The RPC may answer with a list of rows or a single row; only the first list entry is
             // used, and an empty list counts as no saved row.
             val upserted = when (element) {
-                is JsonList -> element.firstOrNull()?.let {
-                    NotificationRepositoryImpl.json.decodeFromElement(NotificationSettingsRow.serializer(), it)
+                is JsonArray -> element.firstOrNull()?.let {
+                    NotificationRepositoryImpl.json.decodeFromJsonElement(UserNotificationSettings.serializer(), it)
                 }
-                is JsonMap -> NotificationRepositoryImpl.json.decodeFromElement(NotificationSettingsRow.serializer(), element)
+                is JsonObject -> NotificationRepositoryImpl.json.decodeFromJsonElement(UserNotificationSettings.serializer(), element)
                 else -> null
             } ?: throw IllegalStateException("Notification registration returned no saved row")
 
@@ -69,11 +71,11 @@ class NotificationSettingsSaver(
                 upserted.userId == currentUser.id &&
                     upserted.token == token &&
                     upserted.enabled == enabled &&
-                    upserted.minMagnitude == minMagnitude &&
-                    upserted.maxDistanceKm == maxDistanceKm
+                    upserted.minMagnitude == minMagnitude.toDouble() &&
+                    upserted.distance == maxDistanceKm
             ) { "Notification registration was not confirmed" }
             // Launched in the repository scope, so this call does not wait for the retry to clear.
-            repositoryScope.launch { clearTokenRetry(currentUser.id, upserted.id) }
+            scope.launch { clearTokenRetry(currentUser.id, upserted.id) }
 
             markSyncPending(false)
             // A pending token that differs from the one just saved is scheduled for rotation; an

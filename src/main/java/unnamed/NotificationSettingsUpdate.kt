@@ -1,6 +1,8 @@
 package unnamed
 
 import android.util.Log
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.postgrest.from
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
 
@@ -35,8 +37,8 @@ internal suspend fun NotificationRepositoryImpl.notificationSettingsUpdate(
             row != null
                     && row.userId == currentUser.id
                     && row.enabled == enabled
-                    && row.kind == kind
-                    && row.level == level
+                    && row.minMagnitude == kind.toDouble()
+                    && row.distance == level
         ) {
             "Notification settings are missing or were not confirmed"
         }
@@ -48,7 +50,7 @@ internal suspend fun NotificationRepositoryImpl.notificationSettingsUpdate(
             syncNotificationSettings(userId)
         }
 
-        updateNotificationSettingsToken(false)
+        markSyncPending(false)
 
         null
     } catch (e: CancellationException) {
@@ -66,6 +68,6 @@ internal suspend fun NotificationRepositoryImpl.notificationSettingsUpdate(
         Log.e("NotificationRepository", "Error updating notification preferences", error)
     } catch (ignored: Throwable) {
     }
-    updateNotificationSettingsToken(true)
+    markSyncPending(true)
     return Result.failure(error)
 }

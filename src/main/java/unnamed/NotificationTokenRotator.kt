@@ -9,7 +9,9 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import kotlin.reflect.typeOf
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.postgrest.postgrest
+import io.github.jan.supabase.postgrest.rpc
 
 class NotificationTokenRotator(
     private val repository: NotificationRepositoryImpl,
@@ -20,16 +22,16 @@ class NotificationTokenRotator(
      * notification flag is not set. Throws when the server echoes a different user or token.
      */
     suspend fun rotate(): Boolean {
-        val app = repository.client as AuthProfileSyncer
+        val app = repository.client
         // Refreshes the session first so the user lookup and the call below use current
         // credentials.
         app.refreshSession()
 
         // Without a signed-in user there is nothing to rotate.
-        if (xrd.a(repository.apiService).h() == null) return false
-        val userId = xrd.a(repository.apiService).h()?.i
+        if (repository.apiService.auth.currentUserOrNull() == null) return false
+        val userId = repository.apiService.auth.currentUserOrNull()?.id
 
-        val response = ied.d(repository.apiService).l(
+        val response = repository.apiService.postgrest.rpc(
             "rotate_my_notification_token",
             buildJsonObject {
                 put("p_user_token", userToken)
@@ -39,10 +41,10 @@ class NotificationTokenRotator(
 
         // The call may answer with a single object or an array; for an array only the first
         // element is used, and an empty array counts as no result.
-        val result = when (val e = response.b.d.g(typeOf<JsonElement>(), response.a) as JsonElement) {
-            is JsonObject -> NotificationRepositoryImpl.json.decodeFromJsonElement(ItemDescriptor.serializer(), e)
+        val result = when (val e = response.decodeAs<JsonElement>()) {
+            is JsonObject -> NotificationRepositoryImpl.json.decodeFromJsonElement(UserNotificationSettings.serializer(), e)
             is JsonArray -> e.firstOrNull()?.let {
-                NotificationRepositoryImpl.json.decodeFromJsonElement(ItemDescriptor.serializer(), it)
+                NotificationRepositoryImpl.json.decodeFromJsonElement(UserNotificationSettings.serializer(), it)
             }
             else -> null
         }
@@ -50,7 +52,7 @@ class NotificationTokenRotator(
         if (result == null) {
             // A missing result only counts as failure once the initial notification setting has
             // been stored as true.
-            return repository.settings.getBoolean("initial_notif_set") != true
+            return repository.settings.readBoolean("initial_notif_set") != true
         }
 
         if (result.userId != userId || result.token != userToken) {
@@ -77,7 +79,7 @@ class NotificationTokenRotator(
         token: String,
         userToken: String?,
     ): Boolean {
-        (repository.client as AuthProfileSyncer).fetchProfileMetadata(token, userToken).getOrThrow()
+        repository.client.fetchProfileMetadata(token, userToken).getOrThrow()
         return true
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 
 class PreferenceCollector(
     val owner: Settings3,
@@ -24,22 +25,22 @@ class PreferenceCollector(
                 val a2 = v.first as String?
                 val b1 = v.second as String?
 
-                val b2 = settings.store
+                val b2 = settings.settingsStore
                 val g  = settings.cachedBuiltInSettings
 
-                b2.getInt("languageIndex")
-                b2.getString("language_code")
+                b2.readInt("languageIndex")
+                b2.readString("language_code")
 
                 val list      = LocaleUtils.supportedLanguages
                 // An unreadable or missing mode falls back to the built-in language mode.
                 val wf1:        CalendarMode = if (a2 == null) g.languageMode else LocaleParser.parseMode(a2) ?: g.languageMode
                 // A blank language code counts as missing and is replaced by the default.
-                val str2: String?  = if (b1 != null && !b1.isBlank()) b1 else g.defaults.languageCode
+                val str2: String?  = if (b1 != null && !b1.isBlank()) b1 else g.languageCode
 
 
-                val h = settings.uiStateFlow
+                val h = settings.settingsFlow
                 while (true) {
-                    val o2 = h.getValue()
+                    val o2 = h.value
                     val c = o2 as SettingsUiState
 
                     // Index 0 stands for automatic; a known language code maps to its list
@@ -101,13 +102,13 @@ class PreferenceCollector(
                 val iu2 =
                     if (iu != null) iu
                     else if (h === automatic) RegionDefaults.current().calendar
-                    else g.defaults.calendarType
+                    else g.calendar
 
                 val wf1 = iu2
 
-                val h2 = settings.uiStateFlow
+                val h2 = settings.settingsFlow
                 while (true) {
-                    val o2 = h2.getValue()
+                    val o2 = h2.value
                     val c = o2 as SettingsUiState
 
                     val calendar = wf1 ?: CalendarType.GREGORIAN
@@ -163,17 +164,17 @@ class PreferenceCollector(
                     else                       0
                 }
                 else {
-                    val a = settings.store
-                    val valueKey = a.getInt("unitIndex")
+                    val a = settings.settingsStore
+                    val valueKey = a.readInt("unitIndex")
                     // A stored index outside 0 to 1 is clamped to that range.
-                    idx = if (valueKey == null) g.defaults.unitIndex
+                    idx = if (valueKey == null) g.unitIndex
                     else                 valueKey.coerceIn(0, 1)
                 }
                 val wf1 = h
 
-                val h2 = settings.uiStateFlow
+                val h2 = settings.settingsFlow
                 while (true) {
-                    val o2 = h2.getValue()
+                    val o2 = h2.value
                     val c = o2 as SettingsUiState
 
                     val newIdx2: Int =
@@ -218,11 +219,11 @@ class PreferenceCollector(
             4 -> {
                 val v = value as Pair<*, *>
                 val q = v.first as Boolean?
-                val r = v.second as StatusValue?
+                val r = v.second as Measure?
 
-                val h2 = settings.uiStateFlow
+                val h2 = settings.settingsFlow
                 while (true) {
-                    val o2 = h2.getValue()
+                    val o2 = h2.value
                     val c = o2 as SettingsUiState
 
                     if (h2.compareAndSet(
@@ -260,9 +261,9 @@ class PreferenceCollector(
             else -> {
                 val y = (value as Number).toInt()
 
-                val h = settings.uiStateFlow
+                val h = settings.settingsFlow
                 while (true) {
-                    val o2 = h.getValue()
+                    val o2 = h.value
                     var c = o2 as SettingsUiState
 
                     val isExplicit = c.unitMode == CalendarMode.EXPLICIT
@@ -311,7 +312,7 @@ class PreferenceCollector(
     suspend fun applyTriple(triple: Triple<*, *, *>) {
 
         val settings = owner
-        val stateFlow = settings.uiStateFlow
+        val stateFlow = settings.settingsFlow
 
         val isGranted = triple.first as Boolean?
         val dateAdjIdx = (triple.second as Number).toInt()
@@ -319,19 +320,19 @@ class PreferenceCollector(
 
         // While a change is still pending, the incoming values are dropped and the state is left
         // untouched.
-        if (settings.changePending || (stateFlow.getValue() as SettingsUiState).changePending) {
+        if (settings.changePending || (stateFlow.value as SettingsUiState).changePending) {
             return
         }
 
         // These calls run once, before the retry loop, so a retried compare-and-set does not
         // repeat them.
-        val sent: Boolean = settings.sendValue()
+        val sent: Boolean = settings.hasNotificationPermission()
 
         val options = Settings3.DISTANCE_VALUES
-        val reported: Boolean = settings.reportSyncFailure()
+        val reported: Boolean = settings.hasLocationPermission()
 
         while (true) {
-            val current = stateFlow.getValue()
+            val current = stateFlow.value
             if (stateFlow.compareAndSet(
                     current,
                     SettingsUiState.copy(

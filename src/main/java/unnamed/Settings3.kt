@@ -5,7 +5,9 @@ import androidx.lifecycle.viewModelScope
 import com.pridatra.app.earthquake.MainApplication
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -26,6 +28,9 @@ class Settings3(
 
     private val appConfig = SettingsDefaults.from(settingsStore)
 
+    /** The settings that hold where nothing is stored. */
+    val cachedBuiltInSettings = SettingsUiState()
+
     val settingsFlow = MutableStateFlow(appConfig.state)
 
     val uiStateFlow: StateFlow<SettingsUiState> = settingsFlow.asStateFlow()
@@ -44,7 +49,7 @@ class Settings3(
     private var permissionJob: Job? = null
     private var pendingSettings: SettingsSnapshotDto? = null
     private var savedSnapshot: SettingsSnapshotDto? = null
-    private var changePending = false
+    var changePending = false
     private var changeCounter = 0L
     private var editing = false
     private var locationRequested = false
@@ -74,6 +79,31 @@ class Settings3(
         viewModelScope.launch { syncRemoteSettings() }
         viewModelScope.launch { clearPendingState() }
         viewModelScope.launch { resetState() }
+        collectStoredPreferences()
+    }
+
+    /**
+     * Follows the stored choices into the state, one PreferenceCollector for each: the language,
+     * the calendar, the unit's mode, the notification settings, the theme and the unit.
+     */
+    private fun collectStoredPreferences() {
+        val store = settingsStore
+        fun follow(flow: Flow<Any?>, kind: Int) = viewModelScope.launch { flow.collect(PreferenceCollector(this@Settings3, kind)) }
+        follow(combine(store.observeString("language_preference_mode"), store.observeString("language_code")) { mode, code -> Pair(mode, code) }, 0)
+        follow(combine(store.observeString("calendar_preference_mode"), store.observeString("calendar_type")) { mode, type -> Pair(mode, type) }, 1)
+        follow(store.observeString("measurement_preference_mode"), 2)
+        follow(
+            combine(store.observeBoolean(store.readBoolean("get_notification"), "get_notification"), store.observeInt(2, "minMagNotifIndex"),
+                store.observeInt(0, "distanceIndex")) { enabled, magnitude, distance -> Triple(enabled, magnitude, distance) },
+            3
+        )
+        follow(
+            combine(store.observeBoolean(store.readBoolean("darkTheme"), "darkTheme"), store.observeString("themePalette")) { dark, palette ->
+                Pair(dark, Measure.entries.firstOrNull { it.name.equals(palette as String?, ignoreCase = true) })
+            },
+            4
+        )
+        follow(store.observeInt(0, "unitIndex"), 5)
     }
 
     private suspend fun disableRemoteNotifications() {

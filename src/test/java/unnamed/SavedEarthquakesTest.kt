@@ -28,6 +28,8 @@ class SavedEarthquakesTest {
         override suspend fun resendVerification() {}
         override suspend fun loadSessions() {}
         override suspend fun revokeSessions(sessions: List<Any?>) {}
+        override suspend fun refreshSession() {}
+        override suspend fun fetchProfileMetadata(userId: String, accessToken: String?) = Result.success(Unit)
     }
 
     @Before

@@ -1,0 +1,154 @@
+package unnamed
+
+import android.content.Context
+import android.location.Geocoder
+import android.util.Log
+import io.github.jan.supabase.SupabaseClient
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.postgrest.from
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+
+/**
+ * The backend's side of the app's quake notifications: the device's push token and the user's
+ * notification settings row. Registering, updating and reading the row run in
+ * NotificationSettingsSaver, notificationSettingsUpdate and NotificationSettingsLoader; a token
+ * that changes after a save is rotated by NotificationTokenRotator. A failed save sets the store's
+ * "notification_sync_failed" flag, which the settings screen watches to sync again.
+ */
+class NotificationRepositoryImpl(
+    private val context: Context,
+    /** The backend's Supabase client (its Auth and PostgREST plugins). */
+    val apiService: SupabaseClient,
+    /** The account repository. */
+    val client: ApiClient,
+    val settings: SettingsRepository,
+    val scope: CoroutineScope,
+) : RemoteNotificationRepository {
+    /** The newest push token; one that differs from the saved registration's gets rotated. */
+    val tokenStateFlow = MutableStateFlow<String?>(null)
+    private var rotationJob: Job? = null
+
+    init {
+        // Restores the signed-in session, then follows sign-ins for the life of the app.
+        scope.launch { NotificationSettingsLoader(0, this@NotificationRepositoryImpl).invoke(null) }
+        scope.launch { NotificationSettingsLoader(1, this@NotificationRepositoryImpl).invoke(null) }
+    }
+
+    override suspend fun awaitToken(): String? {
+        tokenStateFlow.value?.let { return it }
+        TokenProvider.getInstance().fetchToken()?.let { tokenStateFlow.compareAndSet(null, it) }
+        // Without a token yet this waits for one; the callers bound the wait.
+        return tokenStateFlow.filterNotNull().first()
+    }
+
+    override suspend fun GetCountryCode(latitude: Double, longitude: Double): String? = withContext(Dispatchers.IO) {
+        if (!Geocoder.isPresent()) return@withContext null
+        runCatching {
+            @Suppress("DEPRECATION")
+            Geocoder(context).getFromLocation(latitude, longitude, 1)?.firstOrNull()?.countryCode
+        }.getOrNull()
+    }
+
+    override suspend fun register(
+        minMagnitude: Int,
+        maxDistanceKm: Int,
+        latitude: Double,
+        longitude: Double,
+        enabled: Boolean,
+        countryCode: String,
+        token: String,
+    ): Result<Unit> = NotificationSettingsSaver(this, token, enabled, minMagnitude, maxDistanceKm, latitude, longitude, countryCode)()
+
+    override suspend fun updateSettings(minMagnitude: Int, maxDistanceKm: Int, enabled: Boolean): Result<Unit> =
+        notificationSettingsUpdate(enabled, minMagnitude, maxDistanceKm)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun fetchRemoteSettings(): Result<UserNotificationSettings?> =
+        NotificationSettingsLoader(2, this).invoke(null) as Result<UserNotificationSettings?>
+
+    override suspend fun getRemoteSettings(): UserNotificationSettings? = fetchRemoteSettings().getOrNull()
+
+    /**
+     * Turns the user's row off and checks that the backend answers it off; a failure sets the
+     * sync flag, so that the settings screen tries again.
+     */
+    override suspend fun disableNotifications(): Result<Unit> {
+        val user = apiService.auth.currentUserOrNull() ?: return Result.failure(Exception("User not authenticated."))
+        return try {
+            val row = apiService.from("user_notification_settings").update(mapOf("enabled" to false)) {
+                select()
+                filter { eq("user_id", user.id) }
+            }.decodeList<UserNotificationSettings>().firstOrNull()
+            // No row means nothing was on; a row still on was not turned off.
+            check(row == null || (row.userId == user.id && !row.enabled)) { "Notification enabled state was not confirmed" }
+            scope.launch { syncNotificationSettings(user.id) }
+            markSyncPending(false)
+            Result.success(Unit)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            runCatching { Log.e("NotificationRepository", "Error updating enabled status", e) }
+            markSyncPending(true)
+            Result.failure(e)
+        }
+    }
+
+    /** Whether the settings still have to reach the backend. */
+    fun markSyncPending(pending: Boolean) {
+        settings.writeBoolean("notification_sync_failed", pending)
+    }
+
+    /** Keeps the stored on/off flag in line with the user's row as the backend holds it. */
+    suspend fun syncNotificationSettings(userId: String) {
+        val row = fetchRemoteSettings().getOrNull() ?: return
+        if (row.userId == userId) {
+            settings.writeBoolean("get_notification", row.enabled)
+        }
+    }
+
+    /** Rotates the registration to [token] in the background; a newer call replaces a running one. */
+    fun scheduleTokenRotation(token: String) {
+        rotationJob?.cancel()
+        rotationJob = scope.launch {
+            try {
+                NotificationTokenRotator(this@NotificationRepositoryImpl, token).rotate()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                runCatching { Log.e("NotificationRepository", "Notification token rotation failed", e) }
+                markSyncPending(true)
+            }
+        }
+    }
+
+    /** A registration of [userId] was saved (row [rowId]): a rotation still waiting for it is no longer needed. */
+    fun clearTokenRetry(userId: String, rowId: Long) {
+        if (apiService.auth.currentUserOrNull()?.id == userId) {
+            rotationJob?.cancel()
+            rotationJob = null
+        }
+    }
+
+    /**
+     * A registration without a place can't be matched to quakes: the initial setup, which sends
+     * one, runs again.
+     */
+    fun resetNotificationState(reset: Boolean) {
+        settings.writeBoolean("initial_notif_set", !reset)
+        markSyncPending(reset)
+    }
+
+    companion object {
+        @JvmField
+        val json = Json { ignoreUnknownKeys = true }
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed
+
+import android.app.Application
+import backend.QuakeBackendServer
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.user.UserInfo
+import io.github.jan.supabase.auth.user.UserSession
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The notification settings as the backend (its stand-in) keeps them, read for the signed-in user. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class NotificationRepositoryTest {
+    private lateinit var server: QuakeBackendServer
+
+    @Before
+    fun startServer() {
+        server = QuakeBackendServer(0).start()
+        System.setProperty("backend.url", "http://127.0.0.1:${server.port}")
+    }
+
+    @After
+    fun stopServer() {
+        System.clearProperty("backend.url")
+        server.stop()
+    }
+
+    @Test
+    fun readsTheSignedInUsersRowOnly() = runBlocking {
+        server.insert("user_notification_settings", buildJsonArray {
+            add(buildJsonObject { put("id", 1); put("user_id", "u2"); put("enabled", false); put("max_distance_km", 1000) })
+            add(buildJsonObject { put("id", 2); put("user_id", "u1"); put("enabled", true); put("min_magnitude", 4.0); put("max_distance_km", 2000) })
+        })
+        val app = RuntimeEnvironment.getApplication()
+        val api = ApiService("https://backend.example", "key")
+        val scope = CoroutineScope(SupervisorJob())
+        val store = SettingsRepository(PreferenceStore(app.getSharedPreferences("notification_test", 0)))
+        val repository = NotificationRepositoryImpl(app, api.client, SavedEarthquakesTest.Account("u1"), store, scope)
+
+        assertTrue(repository.fetchRemoteSettings().isFailure)
+
+        val user = UserInfo(aud = "authenticated", id = "u1")
+        api.client.auth.importSession(UserSession("token-u1", "refresh-u1", expiresIn = 3600, tokenType = "bearer", user = user), autoRefresh = false)
+        val row = repository.fetchRemoteSettings().getOrThrow()!!
+        assertEquals("u1", row.userId)
+        assertEquals(true, row.enabled)
+        assertEquals(4.0, row.minMagnitude, 0.0)
+        assertEquals(2000, row.distance)
+        scope.cancel()
+    }
+}
