@@ -40,7 +40,7 @@ public final class ComposeLambda2 implements TriFunction {
      * of rendering.
      */
     private final Object buildSettingsPanel(Object arg1, Object arg2, Object arg3) {
-        SettingsViewModel viewModel = (SettingsViewModel) this.first;
+        Settings3 viewModel = (Settings3) this.first;
         Function1 onChange = (Function1) this.second;
         StateValue state = (MutableState) this.third;
         ColumnScope columnScope = (ColumnScope) arg1;
@@ -715,7 +715,7 @@ public final class ComposeLambda2 implements TriFunction {
             case 14:
                 return buildSettingsPanel(arg1, arg2, arg3);
             default: {
-                SettingsViewModel viewModel = (SettingsViewModel) firstArg;
+                Settings3 viewModel = (Settings3) firstArg;
                 StateValue showSyncError = (StateValue) secondArg;
                 StateValue state = (MutableState) thirdArg;
                 ColumnScope columnScope = (ColumnScope) arg1;
@@ -732,7 +732,7 @@ public final class ComposeLambda2 implements TriFunction {
                         boolean changed = composer.i(viewModel);
                         Object remembered = composer.Q();
                         if (changed || remembered == ComposerEmpty.a) {
-                            remembered = new MethodReferenceLambda(0, viewModel, SettingsViewModel.class, "retryNotificationSync", "retryNotificationSync()V", 0,
+                            remembered = new MethodReferenceLambda(0, viewModel, Settings3.class, "retryNotificationSync", "retryNotificationSync()V", 0,
                                     0, 24);
                             composer.n0(remembered);
                         }

@@ -155,10 +155,10 @@ public final class ModuleInitializer implements UnaryFunction {
                 Binding binding24 = new Binding(rootTag3, refFactory3.get(Json.class), null, viewModelFactory5, scope3);
                 registry3.add(new SingleEntry(binding24, 0));
                 ProviderFactory providerFactory12 = new ProviderFactory(9);
-                Binding binding25 = new Binding(rootTag3, refFactory3.get(ReportStore.class), null, providerFactory12, scope3);
+                Binding binding25 = new Binding(rootTag3, refFactory3.get(RouteStorage.class), null, providerFactory12, scope3);
                 registry3.add(new SingleEntry(binding25, 0));
                 ProviderFactory providerFactory13 = new ProviderFactory(20);
-                Binding binding26 = new Binding(rootTag3, refFactory3.get(ConfigStore.class), null, providerFactory13, scope3);
+                Binding binding26 = new Binding(rootTag3, refFactory3.get(RouteDecider.class), null, providerFactory13, scope3);
                 registry3.add(new SingleEntry(binding26, 0));
                 ServiceFactory serviceFactory7 = new ServiceFactory(1, (byte) 0);
                 Binding binding27 = new Binding(rootTag3, refFactory3.get(ForecastRpcClient.class), null, serviceFactory7, scope3);
@@ -688,6 +688,8 @@ public final class ModuleInitializer implements UnaryFunction {
                     return new Settings3((SettingsRepository) get(scope, SettingsRepository.class), (ApiClient) get(scope, ApiClient.class),
                             (NotificationRepository) get(scope, NotificationRepository.class), (BatterySource) get(scope, BatterySource.class),
                             (LocationFetcher) get(scope, LocationFetcher.class));
+                case 9:
+                    return new RouteStorage((PreferenceStore) get(scope, PreferenceStore.class));
                 case 10:
                     return new RouteSelector((CountryDetector) get(scope, CountryDetector.class), (RouteStorage) get(scope, RouteStorage.class),
                             (RouteDecider) get(scope, RouteDecider.class), (CoroutineScope) get(scope, CoroutineScope.class));
@@ -708,6 +710,8 @@ public final class ModuleInitializer implements UnaryFunction {
                             (DialerLauncher) get(scope, DialerLauncher.class), (BatteryProvider) get(scope, BatteryProvider.class));
                 case 19:
                     return new PurchaseVerifier(client(scope), (MutexGuard) get(scope, MutexGuard.class));
+                case 20:
+                    return new RouteDecider((RouteStorage) get(scope, RouteStorage.class), System::currentTimeMillis);
                 case 22:
                     return new PurchaseCoordinator(new PurchaseManager((Context) get(scope, Context.class)));
                 case 23:
