@@ -37,6 +37,11 @@ class NotificationRepositoryImpl(
     val tokenStateFlow = MutableStateFlow<String?>(null)
     private var rotationJob: Job? = null
 
+    /** Counts the registrations begun; a rotation remembers the count when it was scheduled. */
+    @Volatile
+    private var registrations = 0
+    private var rotationAfter = 0
+
     init {
         // Restores the signed-in session, then follows sign-ins for the life of the app.
         scope.launch { NotificationSettingsLoader(0, this@NotificationRepositoryImpl).invoke(null) }
@@ -66,7 +71,10 @@ class NotificationRepositoryImpl(
         enabled: Boolean,
         countryCode: String,
         token: String,
-    ): Result<Unit> = NotificationSettingsSaver(this, token, enabled, minMagnitude, maxDistanceKm, latitude, longitude, countryCode)()
+    ): Result<Unit> {
+        registrations++
+        return NotificationSettingsSaver(this, token, enabled, minMagnitude, maxDistanceKm, latitude, longitude, countryCode)()
+    }
 
     override suspend fun updateSettings(minMagnitude: Int, maxDistanceKm: Int, enabled: Boolean): Result<Unit> =
         notificationSettingsUpdate(enabled, minMagnitude, maxDistanceKm)
@@ -118,6 +126,7 @@ class NotificationRepositoryImpl(
     /** Rotates the registration to [token] in the background; a newer call replaces a running one. */
     fun scheduleTokenRotation(token: String) {
         rotationJob?.cancel()
+        rotationAfter = registrations
         rotationJob = scope.launch {
             try {
                 NotificationTokenRotator(this@NotificationRepositoryImpl, token).rotate()
@@ -130,9 +139,13 @@ class NotificationRepositoryImpl(
         }
     }
 
-    /** A registration of [userId] was saved (row [rowId]): a rotation still waiting for it is no longer needed. */
+    /**
+     * A registration of [userId] was saved (row [rowId]) with the newest token: a rotation
+     * scheduled before that registration began is no longer needed. One that the save itself
+     * schedules, for a token that came meanwhile, stays.
+     */
     fun clearTokenRetry(userId: String, rowId: Long) {
-        if (apiService.auth.currentUserOrNull()?.id == userId) {
+        if (apiService.auth.currentUserOrNull()?.id == userId && rotationAfter < registrations) {
             rotationJob?.cancel()
             rotationJob = null
         }
