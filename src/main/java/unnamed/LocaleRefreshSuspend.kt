@@ -85,11 +85,11 @@ class LocaleRefreshSuspend(val owner: OnboardingViewModel, val kind: Int): Suspe
     }
 
     suspend fun runPermissionCheck(): Any? {
-        return owner.checkPlatformPermission(StepKind.PRIMARY)
+        return owner.checkPlatformPermission(PermissionKind.NOTIFICATIONS)
     }
 
     suspend fun runPermissionCheckAlt(): Any? {
-        return owner.checkPlatformPermission(StepKind.SECONDARY)
+        return owner.checkPlatformPermission(PermissionKind.LOCATION)
     }
 
     suspend fun runSyncJob(){

@@ -43,7 +43,7 @@ public class OnboardingViewModel(
 
       val locationPermissionState =
           resolvePermissionState(
-              checkPlatformPermission(StepKind.LOCATION),
+              checkPlatformPermission(PermissionKind.LOCATION),
               preferenceStore
                   .readString(
                       "onboarding_location_permission_decision",
@@ -55,7 +55,7 @@ public class OnboardingViewModel(
 
       val notificationPermissionState =
           resolvePermissionState(
-              checkPlatformPermission(StepKind.NOTIFICATIONS),
+              checkPlatformPermission(PermissionKind.NOTIFICATIONS),
               preferenceStore
                   .readString(
                       "onboarding_notification_permission_decision",
@@ -157,7 +157,7 @@ public class OnboardingViewModel(
         else -> PurchaseStatus.PENDING
       }
 
-  private suspend fun checkPlatformPermission(permission: StepKind): PermissionStatus =
+  private suspend fun checkPlatformPermission(permission: PermissionKind): PermissionStatus =
       try {
         permissionChecker.getPermissionState(permission)
       } catch (cancellation: CancellationException) {

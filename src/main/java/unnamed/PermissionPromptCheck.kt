@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 
 class PermissionPromptCheck(
     private val enabled: Boolean,
-    private val permissionMap: Map<StepKind, Any?>,
+    private val permissionMap: Map<PermissionKind, Any?>,
     private val prefs: SettingsRepository,
     private val onDecided: QuakeFeedViewModel,
     private val finishedFlag: ValueState<Boolean>,

@@ -1408,11 +1408,11 @@ class WorkCoroutine(
                         serializer.decode(
                             Reflection.typeOf(
                                 List::class.java,
-                                TypeProjections.invariant(Reflection.kotlinClass(NotificationSettingsRow::class.java)),
+                                TypeProjections.invariant(Reflection.kotlinClass(UserNotificationSettings::class.java)),
                             ),
                             data,
                         ) as List<*>,
-                    ) as NotificationSettingsRow?
+                    ) as UserNotificationSettings?
                     if ((row == null || !Equality.areEqual(row.userId, user!!.id) || row.enabled) && row != null) {
                         throw IllegalStateException("Notification enabled state was not confirmed")
                     }
