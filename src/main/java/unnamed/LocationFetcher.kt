@@ -5,7 +5,6 @@ import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
 import android.os.Build
-import androidx.core.app.NotificationManagerCompat
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -84,18 +83,7 @@ class LocationFetcher(
     }
 
     /** Whether the app holds [kind]: location (coarse or fine), or notifications that it may post. */
-    fun check(kind: PermissionKind): Boolean = when (kind) {
-        PermissionKind.LOCATION ->
-            CompatUtils.checkPermission(application, "android.permission.ACCESS_COARSE_LOCATION") == 0 ||
-                CompatUtils.checkPermission(application, "android.permission.ACCESS_FINE_LOCATION") == 0
-        PermissionKind.NOTIFICATIONS -> {
-            // From API 33 posting needs the runtime permission; the user may also turn them off.
-            val granted = Build.VERSION.SDK_INT < 33 ||
-                CompatUtils.checkPermission(application, "android.permission.POST_NOTIFICATIONS") == 0
-            granted && NotificationManagerCompat.from(application).areNotificationsEnabled()
-        }
-        PermissionKind.NONE -> true
-    }
+    fun check(kind: PermissionKind): Boolean = BatterySource(application).isGranted(kind)
 
     /**
      * Asks for the notification permission where it can be had without a screen (before API 33
