@@ -39,4 +39,16 @@ public abstract class GeneratedMessage extends lpd implements MessageLite {
     public Object newMessage(int methodToInvoke) {
         throw new UnsupportedOperationException("Message answers no dynamic method");
     }
+
+    /** The fields read that this message's type does not declare. */
+    public UnknownFields unknownFields = new UnknownFields();
+    private boolean mutable = true;
+
+    public boolean isMutable() {
+        return mutable;
+    }
+
+    public void markImmutable() {
+        mutable = false;
+    }
 }

@@ -15,6 +15,11 @@ public final class PeerSupplier implements Callable<Object> {
 
     @Override
     public Object call() {
+        if (this.kind == 1) {
+            ReplyProxy proxy = new ReplyProxy();
+            proxy.boundary = (org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface) this.boundary;
+            return proxy;
+        }
         if (this.kind != 2) {
             throw new IllegalStateException("no peer of kind " + this.kind);
         }

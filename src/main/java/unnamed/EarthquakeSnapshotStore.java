@@ -424,7 +424,7 @@ public final class EarthquakeSnapshotStore implements WebMessageListenerBoundary
         SerializableMessage serializable = (SerializableMessage) message;
         writer.writeTag(fieldNumber, 2);
         writer.writeLength(serializable.sizeWith(schema));
-        schema.serialize(serializable, this);
+        schema.parseInto(serializable, this);
     }
 
     public final void writeMessageField(int fieldNumber, Object message, MessageOps ops) throws IOException {
@@ -432,7 +432,7 @@ public final class EarthquakeSnapshotStore implements WebMessageListenerBoundary
         EncodedMessage encoded = (EncodedMessage) message;
         writer.writeTag(fieldNumber, 2);
         writer.writeLength(encoded.sizeWith(ops));
-        ops.serialize(encoded, this);
+        ops.parseInto(encoded, this);
     }
 
     @Override

@@ -52,14 +52,14 @@ public final class MessageSchema implements MessageOps {
             return (GeneratedMessage) ((GeneratedMessage) msg).dynamicMethod(4);
         }
         MessageBuilder builder = (MessageBuilder) ((GeneratedMessage) msg).dynamicMethod(5);
-        boolean mutable = builder.message.isMutable();
-        GeneratedMessage built = builder.message;
+        boolean mutable = ((GeneratedMessage) builder.instance).isMutable();
+        GeneratedMessage built = (GeneratedMessage) builder.instance;
         if (!mutable) {
             return built;
         }
         SchemaLookup.INSTANCE.schemaFor(built.getClass()).makeImmutable(built);
         built.markImmutable();
-        return builder.message;
+        return (GeneratedMessage) builder.instance;
     }
 
     @Override

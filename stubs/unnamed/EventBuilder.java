@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Builds a logged model event. */
+public class EventBuilder {
+    public FeatureOptions options;
+}
