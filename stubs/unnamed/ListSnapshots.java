@@ -1,15 +1,14 @@
 package unnamed;
 
-import java.util.List;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
-import kotlin.collections.CollectionsKt;
-
-/** Kotlin's Iterable.toList (a read-only copy) under the name the code calls it by. */
+/** kotlinx.collections.immutable's toImmutableList under the name the code calls it by. */
 public final class ListSnapshots {
     private ListSnapshots() {
     }
 
-    public static <T> List<T> freeze(Iterable<? extends T> elements) {
-        return CollectionsKt.toList(elements);
+    public static <T> ImmutableList<T> freeze(Iterable<? extends T> elements) {
+        return ExtensionsKt.toImmutableList(elements);
     }
 }

@@ -87,4 +87,8 @@ public final class MessageBuilder2 {
     public static StringBuilder startBuilder(String prefix, int value, String suffix) {
         return new StringBuilder().append(prefix).append(value).append(suffix);
     }
+
+    public static StringBuilder startBuilder(String prefix, int first, String separator, int second, String suffix) {
+        return startBuilder(prefix, first, separator).append(second).append(suffix);
+    }
 }

@@ -267,7 +267,7 @@ public abstract class EarthquakeWidgetViews implements RemoteRenderer {
 
     public static RemoteViews buildCompactViews(Context context, int widgetId, ForecastResult forecastResult) {
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_earthquake_compact);
-        WidgetStyle b = WidgetStyles.styleFor(new AutofillContext(context).widgetTheme(widgetId), WidgetSize.SMALL);
+        WidgetStyle b = WidgetStyles.styleFor(new WidgetPreferences(context).widgetTheme(widgetId), WidgetSize.SMALL);
         remoteViews.setInt(R.id.widget_compact_root, "setBackgroundResource", b.backgroundRes);
         int i = b.accentColor;
         WidgetBinder.applyTint(remoteViews, context, R.id.widget_compact_pulse, i);
@@ -312,7 +312,7 @@ public abstract class EarthquakeWidgetViews implements RemoteRenderer {
     public static RemoteViews buildSmallViews(Context context, int widgetId, ForecastResult forecastResult) {
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_earthquake_small);
         // Uses the SMALL style, the same size category as the compact layout.
-        WidgetStyle b = WidgetStyles.styleFor(new AutofillContext(context).widgetTheme(widgetId), WidgetSize.SMALL);
+        WidgetStyle b = WidgetStyles.styleFor(new WidgetPreferences(context).widgetTheme(widgetId), WidgetSize.SMALL);
         remoteViews.setInt(R.id.widget_small_root, "setBackgroundResource", b.backgroundRes);
         WidgetBinder.applyTextColor(remoteViews, context, R.id.widget_small_location, b.primaryColor);
         WidgetBinder.applyTextColor(remoteViews, context, R.id.widget_small_depth, b.secondaryColor);
@@ -356,7 +356,7 @@ public abstract class EarthquakeWidgetViews implements RemoteRenderer {
 
     public static RemoteViews buildHorizontalViews(Context context, int widgetId, ForecastResult forecastResult) {
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_earthquake_horizontal);
-        WidgetStyle b = WidgetStyles.styleFor(new AutofillContext(context).widgetTheme(widgetId), WidgetSize.HORIZONTAL);
+        WidgetStyle b = WidgetStyles.styleFor(new WidgetPreferences(context).widgetTheme(widgetId), WidgetSize.HORIZONTAL);
         remoteViews.setInt(R.id.widget_horizontal_root, "setBackgroundResource", b.backgroundRes);
         WidgetBinder.applyTextColor(remoteViews, context, R.id.widget_horizontal_label, b.primaryColor);
         ImmutableList entries = forecastResult.entries;
@@ -369,7 +369,7 @@ public abstract class EarthquakeWidgetViews implements RemoteRenderer {
 
     public static RemoteViews buildMediumViews(Context context, int widgetId, ForecastResult forecastResult, int eventLimit) {
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_earthquake_medium);
-        WidgetStyle b = WidgetStyles.styleFor(new AutofillContext(context).widgetTheme(widgetId), WidgetSize.MEDIUM);
+        WidgetStyle b = WidgetStyles.styleFor(new WidgetPreferences(context).widgetTheme(widgetId), WidgetSize.MEDIUM);
         remoteViews.setInt(R.id.widget_medium_root, "setBackgroundResource", b.backgroundRes);
         WidgetBinder.applyTextColor(remoteViews, context, R.id.widget_medium_label, b.primaryColor);
         bindEventList(remoteViews, context, widgetId, R.id.widget_medium_events, R.id.widget_medium_empty, eventLimit, 0, forecastResult, b);
@@ -380,7 +380,7 @@ public abstract class EarthquakeWidgetViews implements RemoteRenderer {
 
     public static RemoteViews buildLargeViews(Context context, int widgetId, ForecastResult forecastResult) {
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_earthquake_large);
-        WidgetStyle b = WidgetStyles.styleFor(new AutofillContext(context).widgetTheme(widgetId), WidgetSize.LARGE);
+        WidgetStyle b = WidgetStyles.styleFor(new WidgetPreferences(context).widgetTheme(widgetId), WidgetSize.LARGE);
         int i = b.secondaryColor;
         remoteViews.setInt(R.id.widget_large_root, "setBackgroundResource", b.backgroundRes);
         int i2 = b.primaryColor;

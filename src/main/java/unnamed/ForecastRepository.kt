@@ -3,6 +3,7 @@ package unnamed
 import java.util.Locale
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.Duration.Companion.seconds
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.datetime.Clock
 
@@ -52,7 +53,7 @@ class ForecastRepository(
         }
 
         return ForecastResult(
-            entries = entries.toList(),
+            entries = entries.toImmutableList(),
             generatedAt = Clock.System.now().toEpochMilliseconds(),
             source = if (forecasts.isEmpty()) ForecastSource.EMPTY else source,
             metric = if (locationProvider != null) LocationCheck.current(locationProvider).state.isNetworkAvailable != 1 else true

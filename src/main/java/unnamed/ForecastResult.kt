@@ -1,13 +1,14 @@
 package unnamed
 
 import java.util.Locale
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * The quake list that the widgets show: ForecastRepository builds it, EarthquakeSnapshotStore
  * keeps the last one, EarthquakeWidgetViews draws it. [metric] picks km or miles for depths.
  */
 data class ForecastResult(
-    @JvmField val entries: List<ForecastEntry>,
+    @JvmField val entries: ImmutableList<ForecastEntry>,
     @JvmField val generatedAt: Long,
     @JvmField val source: ForecastSource,
     @JvmField val metric: Boolean,

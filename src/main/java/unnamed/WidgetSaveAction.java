@@ -26,7 +26,7 @@ public final class WidgetSaveAction implements ResourceProvider {
     public final WidgetConfigurationActivity activity;
 
     /** Holder of the SharedPreferences used for the configuration state. */
-    public final AutofillContext prefsHolder;
+    public final WidgetPreferences prefsHolder;
 
     /** The AppWidget ID being configured. */
     public final int appWidgetId;
@@ -39,7 +39,7 @@ public final class WidgetSaveAction implements ResourceProvider {
 
     public WidgetSaveAction(
         WidgetConfigurationActivity activity,
-        AutofillContext prefsHolder,
+        WidgetPreferences prefsHolder,
         int appWidgetId,
         SurfaceStateHolder surfaceState,
         StateFlowSource entitlementState

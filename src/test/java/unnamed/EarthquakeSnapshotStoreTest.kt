@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -18,7 +20,7 @@ class EarthquakeSnapshotStoreTest {
 
     @Test
     fun widgetSnapshotSurvivesANewStoreAndKeepsTenEvents() {
-        val saved = ForecastResult((0 until 12).map(::entry), 42L, ForecastSource.NETWORK, false)
+        val saved = ForecastResult((0 until 12).map(::entry).toImmutableList(), 42L, ForecastSource.NETWORK, false)
         EarthquakeSnapshotStore(context).saveSnapshot(saved)
 
         val loaded = EarthquakeSnapshotStore(context).loadSnapshot()!!
@@ -32,7 +34,7 @@ class EarthquakeSnapshotStoreTest {
     fun noSnapshotGivesNullAndUnreadableEventsAreSkipped() {
         assertNull(EarthquakeSnapshotStore(context).loadSnapshot())
 
-        EarthquakeSnapshotStore(context).saveSnapshot(ForecastResult(listOf(entry(1), entry(2)), 7L, ForecastSource.NETWORK, true))
+        EarthquakeSnapshotStore(context).saveSnapshot(ForecastResult(persistentListOf(entry(1), entry(2)), 7L, ForecastSource.NETWORK, true))
         val prefs = context.getSharedPreferences("earthquake_widget_snapshot", 0)
         prefs.edit().putString(EarthquakeSnapshotStore.eventKey(0, "magnitude"), "n/a")
             .putLong(EarthquakeSnapshotStore.eventKey(1, "updated"), 0L).commit()

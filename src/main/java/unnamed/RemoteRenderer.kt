@@ -1,0 +1,4 @@
+package unnamed
+
+/** What draws the home-screen widgets' RemoteViews (EarthquakeWidgetViews). */
+interface RemoteRenderer
