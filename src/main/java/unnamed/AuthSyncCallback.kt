@@ -10,7 +10,7 @@ interface AuthSyncCallback {
 
     suspend fun fetchProfileCatalog(): Result<Unit>
 
-    suspend fun fetchProfileMetadata(userId: String, accessToken: String): Result<Unit>
+    suspend fun fetchProfileMetadata(userId: String, accessToken: String?): Result<Unit>
 
     suspend fun uploadAvatar(avatarId: String, imageUrl: String, fileName: String, contentType: String): Result<Unit>
 

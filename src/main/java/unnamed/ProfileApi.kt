@@ -28,7 +28,7 @@ private val profileJson = Json { ignoreUnknownKeys = true }
 private fun backend(): ApiService = GlobalContext.get().get()
 
 /** The HTTP Authorization value of an access token. */
-fun authorizationHeader(accessToken: String): String = "Bearer $accessToken"
+fun authorizationHeader(accessToken: String?): String? = accessToken?.let { "Bearer $it" }
 
 /** The device's language tag (BCP 47). */
 fun currentLocaleTag(): String = Locale.getDefault().toLanguageTag()
@@ -49,7 +49,7 @@ suspend fun MutexGuard.fetchAvatarCatalog(): List<AvatarItem> =
     profileJson.decodeFromString<List<AvatarEntry>>(request(backend(), HttpMethod.Get, "avatars", null)).map { it.toAvatar() }
 
 /** The user's profile row; a user without one has an empty profile. */
-suspend fun MutexGuard.fetchProfile(userId: String, accessToken: String): UserProfile {
+suspend fun MutexGuard.fetchProfile(userId: String, accessToken: String?): UserProfile {
     val row = Json.parseToJsonElement(request(backend(), HttpMethod.Get, "profiles?user_id=eq.$userId", authorizationHeader(accessToken)))
         .jsonArray.firstOrNull()?.jsonObject
     fun text(key: String) = row?.get(key)?.jsonPrimitive?.contentOrNull
@@ -73,7 +73,7 @@ suspend fun MutexGuard.uploadAvatar(contentType: String, fileName: String, avata
 }
 
 /** Stores the device's profile metadata (language and time zone) for the user. */
-suspend fun pushProfileMetadata(service: ApiService, userId: String, metadata: UserProfileMetadata, authorization: String, guard: MutexGuard) {
+suspend fun pushProfileMetadata(service: ApiService, userId: String, metadata: UserProfileMetadata, authorization: String?, guard: MutexGuard) {
     request(service, HttpMethod.Post, "user_profile_metadata", authorization, JsonObject(mapOf(
         "id" to JsonPrimitive(userId), "device_info" to JsonPrimitive(metadata.deviceInfo), "timezone" to JsonPrimitive(metadata.timezone),
     )))
