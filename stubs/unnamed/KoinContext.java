@@ -10,6 +10,10 @@ public final class KoinContext {
     private KoinContext() {
     }
 
+    /** LocalKoinApplication: with no Koin provided to the composition, the started one (GlobalContext). */
+    public static final DispatcherProvider localKoinApplication = new DispatcherProvider(
+            (ResourceProvider) () -> new LazyLocalValue(null, () -> new KoinHolder(GlobalContext.INSTANCE.get())));
+
     public static Scope3 currentScope(Object composer) {
         return new Scope3(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
     }

@@ -109,7 +109,7 @@ public final class ContentLambda3 implements TriFunction {
                   // The content lambda is rebuilt only when an input changed or nothing was
                   // remembered yet.
                   if (invalid || content == empty) {
-                     content = new ListContentLambda(7, onNavigate, layoutType, title);
+                     content = new SwitchLambda2(7, onNavigate, layoutType, title);
                      composer.updateRememberedValue(content);
                   }
                   LazyLists.lazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer, 24576, 490);
