@@ -368,7 +368,7 @@ class Settings3(
         null
     }
 
-    fun startSync() {
+    fun retryNotificationSync() {
         if (syncJob?.isActive == true) {
             return
         }
@@ -558,11 +558,11 @@ class Settings3(
     }
 
     private suspend fun observeSyncFailure() {
-        // Every time the stored failure flag becomes true, a sync is started; startSync ignores
+        // Every time the stored failure flag becomes true, a sync is started; retryNotificationSync ignores
         // the request while one is already running.
         uiState.collect { failed ->
             if (failed) {
-                startSync()
+                retryNotificationSync()
             }
         }
     }
