@@ -19,6 +19,7 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -116,6 +117,16 @@ class cu3(@JvmField val count: Int)
 object qqd {
     @JvmStatic fun f(changed: Int, composer: Any?): Float = compute(composer) { WindowInsets.navigationBars.asPaddingValues().calculateBottomPadding().value }
     @JvmStatic fun g(changed: Int, composer: Any?): Float = compute(composer) { WindowInsets.systemBars.asPaddingValues().calculateBottomPadding().value }
+}
+
+/** The bottom padding (dp) of the navigation bars under the app's readable name (see qqd.f). */
+object ScreenMetrics {
+    @JvmStatic fun f(changed: Int, composer: Any?): Float = qqd.f(changed, composer)
+}
+
+/** Modifier.rotate(degrees). */
+object TransformModifiers {
+    @JvmStatic fun b(m: Any?, degrees: Float): Mod = real(m).rotate(degrees).app()
 }
 
 /** The focus manager of the composition (LocalFocusManager). */

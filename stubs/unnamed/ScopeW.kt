@@ -16,7 +16,7 @@ class ScopeW(@JvmField val real: Any) : ContentScope, RowContentScope, ColumnSco
     override fun minHeight(): Float = box.minHeight.value
     override fun getConstraints(): Long = ComposeKt2.packed(box.constraints)
 
-    /** b() and c() of a shrunk build: the max width and height. */
-    fun b(): Float = maxWidth()
-    fun c(): Float = maxHeight()
+    /** b() and c() of a shrunk build (BoxWithConstraintsScope's getMaxHeight and getMaxWidth): the max height and width. */
+    override fun b(): Float = maxHeight()
+    override fun c(): Float = maxWidth()
 }

@@ -151,8 +151,8 @@ public final class ComposeLambda5 implements Callback2 {
                 return unit;
             }
             case 11: {
-                ChoiceItem item = (ChoiceItem) this.first;
-                ChoiceItem selected = (ChoiceItem) this.second;
+                SwitchHolder item = (SwitchHolder) this.first;
+                SwitchHolder selected = (SwitchHolder) this.second;
                 Composer2 composer = (Composer2) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -499,8 +499,8 @@ public final class ComposeLambda5 implements Callback2 {
                 return unit;
             }
             case 20: {
-                Status option = (Status) this.first;
-                Status selected = (Status) this.second;
+                ChoiceOption option = (ChoiceOption) this.first;
+                ChoiceOption selected = (ChoiceOption) this.second;
                 Composer2 composer = (Composer2) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -686,8 +686,8 @@ public final class ComposeLambda5 implements Callback2 {
                 return unit;
             }
             case 28: {
-                OptionItem item = (OptionItem) this.first;
-                OptionItem selected = (OptionItem) this.second;
+                ModeOption item = (ModeOption) this.first;
+                ModeOption selected = (ModeOption) this.second;
                 Composer2 composer = (Composer2) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -452,12 +452,12 @@ public final class ContentLambda2 implements Function2 {
                     ComposeNode.set(WindowHelper.fadeInAnimation, composer, materialized);
                     Modifier3 indicatorSize = SizeModifiers.size(modifier, 16.0f);
                     CompositionLocal colorsLocal = LocalColors1.LOCAL;
-                    FlowAbortException.circular(indicatorSize, ((ColorScheme) composer.consume(colorsLocal)).primary, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+                    Progress.circular(indicatorSize, ((ColorScheme) composer.consume(colorsLocal)).primary, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                     UiDefaults.spacer(composer, SizeModifiers.width(modifier, 12.0f));
-                    DurationCompanion durationCompanion = Duration.COMPANION;
+                    kotlin.time.Duration.Companion durationCompanion = kotlin.time.Duration.Companion;
                     Object[] args = new Object[1];
                     // whole minutes left, counted up by one
-                    long minutes = Duration.toLong(DurationFactory.toDuration(countdown.remainingMillis(), TimeUnit2.MILLISECONDS), TimeUnit2.SECONDS) / 60L + 1L;
+                    long minutes = DurationBits.toLong(DurationFactory.toDuration(countdown.remainingMillis(), TimeUnitKind.MILLISECONDS), TimeUnitKind.SECONDS) / 60L + 1L;
                     StringResource value = (StringResource) PresetTable.minutesLeft.getValue();
                     args[0] = minutes;
                     String text = TypeFactory.formatResource(value, args, composer);

@@ -49,4 +49,6 @@ object CommonStrings {
     @JvmField val countAbbreviated: Lazy<Any?> = lazy(CommentStringResources(17)) // comment_count_compact
     // DownloadComponents: the heading of the translation languages.
     @JvmField val headerTitle: Lazy<Any?> = lazy(TranslationStrings(26)) // translation_manage_languages
+    // InsightMapScreenContent: the saved location editor's title for an existing location.
+    @JvmField val TITLE_EDIT: Lazy<Any?> = lazy(StringResourceFactory2(1)) // saved_locations_edit
 }

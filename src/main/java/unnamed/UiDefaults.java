@@ -31,6 +31,11 @@ public abstract class UiDefaults {
 		return new kotlin.reflect.KTypeProjection(kotlin.reflect.KVariance.INVARIANT, type);
 	}
 
+    /** spacer for callers that hold the composer and modifier under their general names. */
+    public static final void spacer(Composer composer, Object modifier) {
+        spacer((UiComposer) composer, (UiModifier) modifier);
+    }
+
     /** spacer under its other name. */
     public static final void a(Composer composer, Object modifier) {
         spacer((UiComposer) composer, (UiModifier) modifier);
