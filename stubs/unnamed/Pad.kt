@@ -24,3 +24,6 @@ class Pad(real: PaddingValues) : t07(real) {
 
 /** PaddingValues(start, top, end, bottom) under another name. */
 class EdgePadding(start: Float, top: Float, end: Float, bottom: Float) : t07(start, top, end, bottom)
+
+/** PaddingValues(start, top, end, bottom) under ComposeScreens' name for it. */
+class ContentPadding(start: Float, top: Float, end: Float, bottom: Float) : t07(start, top, end, bottom)

@@ -13,7 +13,8 @@ class VectorW(@JvmField val real: ImageVector) : AppState, ComposeTag, VectorIco
 /**
  * ImageVector.Builder as the app builds its icons: new ImageVectorBuilder(name, defaultWidth,
  * defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask), paths
- * added with addPath(builder, nodes, fill), then build() (also VectorBuilder, IconBuilder).
+ * added with addPath(builder, nodes, fill), then build() (also VectorBuilder, IconBuilder,
+ * ComposeTagBuilder).
  */
 open class ImageVectorBuilder(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
                               tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int) {
@@ -41,6 +42,10 @@ open class VectorBuilder(name: String, defaultWidth: Float, defaultHeight: Float
 
 open class IconBuilder(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
                        tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int) :
+    ImageVectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask)
+
+open class ComposeTagBuilder(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+                             tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int) :
     ImageVectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask)
 
 /** The path commands of an icon (PathBuilder of the library) as the app records them; nodes are the library's PathNodes. */
@@ -89,6 +94,9 @@ object VectorDefaults {
     @JvmField val defaultFillType: Int = 0
     @JvmField val a: Int = 0
 }
+
+/** Another name of PathBuilder (ComposeScreens' icons). */
+class PathRecorder @JvmOverloads constructor(capacity: Int = 16, unused: Boolean = false) : PathBuilder(capacity, unused)
 
 /** Another name of PathBuilder (ComposeHelpers' icon). */
 class PathCommands @JvmOverloads constructor(capacity: Int = 16, unused: Boolean = false) : PathBuilder(capacity, unused)

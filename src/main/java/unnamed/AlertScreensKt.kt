@@ -56,7 +56,7 @@ fun StatusLine(text: String, score: Int, color: Long, composer: km3, changed: In
     }
 }
 
-fun AlertCard(item: AlertItem, sizeClass: SizeClass, calendar: CalendarType, timeZone: String, composer: km3, changed: Int) {
+fun AlertCard(item: ItemModel, sizeClass: SizeClass, calendar: CalendarType, timeZone: String, composer: km3, changed: Int) {
     composer.f0(1432780107)
     val dirty = changed or (if (composer.g(item)) 4 else 2) or (if (composer.g(sizeClass)) 32 else 16) or
         (if (composer.e(calendar.ordinal)) 256 else 128) or (if (composer.g(timeZone)) 2048 else 1024)
@@ -111,7 +111,7 @@ fun AlertCard(item: AlertItem, sizeClass: SizeClass, calendar: CalendarType, tim
 }
 
 fun AlertCardWithActions(
-    item: AlertItem,
+    item: ItemModel,
     onDismiss: zj3,
     modifier: k76,
     calendar: CalendarType?,
@@ -138,7 +138,7 @@ fun AlertCardWithActions(
     }
 }
 
-fun AlertCardWithBadge(item: AlertItem, maxWidth: ic2?, calendar: CalendarType, timeZone: String, composer: km3, changed: Int) {
+fun AlertCardWithBadge(item: ItemModel, maxWidth: ic2?, calendar: CalendarType, timeZone: String, composer: km3, changed: Int) {
     composer.f0(-1453928390)
     val dirty = changed or (if (composer.g(item)) 4 else 2) or (if (composer.g(maxWidth)) 32 else 16) or
         (if (composer.e(calendar.ordinal)) 256 else 128) or (if (composer.g(timeZone)) 2048 else 1024)
@@ -191,8 +191,8 @@ fun AlertCardWithBadge(item: AlertItem, maxWidth: ic2?, calendar: CalendarType, 
 
 fun AlertSectionList(
     state: AlertListState,
-    items: List<AlertItem>,
-    selected: AlertItem?,
+    items: List<ItemModel>,
+    selected: ItemModel?,
     sizeClass: SizeClass,
     onItemClick: ck3,
     onFilterSelected: ck3,
@@ -329,17 +329,17 @@ fun FilteredAlertList(
         var visible = composer.Q()
         val empty = ic1.a
         if (inputsChanged || visible === empty) {
-            val filtered = ArrayList<AlertItem>()
+            val filtered = ArrayList<ItemModel>()
             for (alert in alerts) {
                 // ALL keeps every alert. Ordinals 1 to 4 keep only one severity each, so the
                 // SeverityFilter order must match these cases.
                 if (filter != SeverityFilter.ALL) {
                     when (filter.ordinal) {
                         0 -> {}
-                        1 -> if (alert.severity != Severity.HIGH) continue
-                        2 -> if (alert.severity != Severity.ELEVATED) continue
-                        3 -> if (alert.severity != Severity.MODERATE) continue
-                        4 -> if (alert.severity != Severity.LOW) continue
+                        1 -> if (alert.level != MagnitudeLevel.HIGH) continue
+                        2 -> if (alert.level != MagnitudeLevel.ELEVATED) continue
+                        3 -> if (alert.level != MagnitudeLevel.MODERATE) continue
+                        4 -> if (alert.level != MagnitudeLevel.LOW) continue
                         else -> {
                             // An unknown filter ordinal aborts the whole function through zbb.h()
                             // without emitting content.
@@ -350,7 +350,7 @@ fun FilteredAlertList(
                 }
                 filtered.add(alert)
             }
-            var sorted: List<AlertItem> = filtered
+            var sorted: List<ItemModel> = filtered
             when (sortOrder.ordinal) {
                 0 -> sorted = r61.o0(sorted, AlertComparator(20))
                 1 -> sorted = r61.o0(sorted, AlertComparator(21))
@@ -374,16 +374,16 @@ fun FilteredAlertList(
             visible = if (showAll) sorted else r61.p0(sorted, 1)
             composer.n0(visible)
         }
-        val shown = visible as List<AlertItem>
+        val shown = visible as List<ItemModel>
         val selectionChanged = composer.g(shown) or composer.g(selectedId)
         var selection = composer.Q()
         // The selection falls back to r61.P(shown) when no shown alert matches selectedId,
         // including when selectedId is null.
         if (selectionChanged || selection === empty) {
-            selection = shown.firstOrNull { it.id == selectedId } ?: (r61.P(shown) as AlertItem?)
+            selection = shown.firstOrNull { it.id == selectedId } ?: (r61.P(shown) as ItemModel?)
             composer.n0(selection)
         }
-        val selectedAlert = selection as AlertItem?
+        val selectedAlert = selection as ItemModel?
         rhd.b(state.refreshing, onRefresh, hc9.c, null, null, null,
             c7c.g(-1873575180, FilteredListContent(state, shown, selectedAlert, onItemClick, onFilterSelected,
                 onShowAll, onSortSelected, onShare, onRefresh, onOpenSettings, calendar, timeZone, 0), composer),
@@ -403,8 +403,8 @@ fun FilteredAlertList(
 
 fun AlertSectionListWithLevel(
     state: AlertListState,
-    items: List<AlertItem>,
-    selected: AlertItem?,
+    items: List<ItemModel>,
+    selected: ItemModel?,
     maxWidth: ic2?,
     onItemClick: ck3,
     onFilterSelected: ck3,
@@ -856,7 +856,7 @@ fun BadgeSection(summary: AlertSummary, calendar: CalendarType?, timeZone: Strin
 
 fun AlertGroupSection(
     group: AlertGroup,
-    items: List<AlertItem>,
+    items: List<ItemModel>,
     expanded: Boolean,
     loading: Boolean,
     onToggle: zj3,
@@ -1081,7 +1081,7 @@ fun ItemGroupPanel(
 
 fun AlertGroupWithRange(
     group: AlertGroup,
-    items: List<AlertItem>,
+    items: List<ItemModel>,
     expanded: Boolean,
     loading: Boolean,
     onToggle: zj3,
@@ -1157,7 +1157,7 @@ fun AlertGroupWithRange(
     }
 }
 
-fun PriorityIcon(item: AlertItem, composer: km3, changed: Int) {
+fun PriorityIcon(item: ItemModel, composer: km3, changed: Int) {
     composer.f0(1479360005)
     val dirty = (if (composer.g(item)) 4 else 2) or changed
     if (composer.V(dirty and 1, (dirty and 3) != 2)) {
@@ -1172,7 +1172,7 @@ fun PriorityIcon(item: AlertItem, composer: km3, changed: Int) {
     }
 }
 
-fun AlertDetails(item: AlertItem, composer: km3, changed: Int) {
+fun AlertDetails(item: ItemModel, composer: km3, changed: Int) {
     composer.f0(-1502611113)
     val dirty = (if (composer.g(item)) 4 else 2) or changed
     if (composer.V(dirty and 1, (dirty and 3) != 2)) {
@@ -1212,7 +1212,7 @@ fun AlertDetails(item: AlertItem, composer: km3, changed: Int) {
     }
 }
 
-fun AlertTimestamp(item: AlertItem, composer: km3, changed: Int) {
+fun AlertTimestamp(item: ItemModel, composer: km3, changed: Int) {
     composer.f0(-1655492392)
     val dirty = (if (composer.g(item)) 4 else 2) or changed
     if (composer.V(dirty and 1, (dirty and 3) != 2)) {
@@ -1227,7 +1227,7 @@ fun AlertTimestamp(item: AlertItem, composer: km3, changed: Int) {
     }
 }
 
-fun AlertBadge(item: AlertItem, composer: km3, changed: Int) {
+fun AlertBadge(item: ItemModel, composer: km3, changed: Int) {
     composer.f0(-608643638)
     val dirty = (if (composer.g(item)) 4 else 2) or changed
     if (composer.V(dirty and 1, (dirty and 3) != 2)) {
@@ -1242,14 +1242,14 @@ fun AlertBadge(item: AlertItem, composer: km3, changed: Int) {
     }
 }
 
-fun PriorityColorBar(item: AlertItem, composer: km3, changed: Int) {
+fun PriorityColorBar(item: ItemModel, composer: km3, changed: Int) {
     composer.f0(-756169293)
     val dirty = (if (composer.g(item)) 4 else 2) or changed
     if (composer.V(dirty and 1, (dirty and 3) != 2)) {
         val argb: Long
         // One fixed colour per severity ordinal. Reordering Severity changes which colour each
         // level gets, and an unknown ordinal ends the function early.
-        when (item.severity.ordinal) {
+        when (item.level.ordinal) {
             0 -> argb = 4293154646L
             1 -> argb = 4293368379L
             2 -> argb = 4290094658L
@@ -1272,7 +1272,7 @@ fun PriorityColorBar(item: AlertItem, composer: km3, changed: Int) {
     }
 }
 
-fun AlertTile(item: AlertItem, width: Float, composer: km3, changed: Int, defaults: Int) {
+fun AlertTile(item: ItemModel, width: Float, composer: km3, changed: Int, defaults: Int) {
     composer.f0(221040735)
     val dirty0 = changed or (if (composer.g(item)) 4 else 2)
     val widthDefaulted = defaults and 2
@@ -1357,7 +1357,7 @@ fun AlertTile(item: AlertItem, width: Float, composer: km3, changed: Int, defaul
     }
 }
 
-fun AlertMessage(item: AlertItem, calendar: CalendarType, timeZone: String, composer: km3, changed: Int) {
+fun AlertMessage(item: ItemModel, calendar: CalendarType, timeZone: String, composer: km3, changed: Int) {
     composer.f0(2062339141)
     val dirty = (if (composer.g(item)) 4 else 2) or changed or (if (composer.e(calendar.ordinal)) 32 else 16) or
         (if (composer.g(timeZone)) 256 else 128)
@@ -1376,7 +1376,7 @@ fun AlertMessage(item: AlertItem, calendar: CalendarType, timeZone: String, comp
     }
 }
 
-fun AlertMetrics(item: AlertItem, composer: km3, changed: Int) {
+fun AlertMetrics(item: ItemModel, composer: km3, changed: Int) {
     composer.f0(-684063737)
     val dirty = changed or (if (composer.g(item)) 4 else 2)
     if (composer.V(dirty and 1, (dirty and 3) != 2)) {
@@ -1467,7 +1467,7 @@ fun AlertMetrics(item: AlertItem, composer: km3, changed: Int) {
     }
 }
 
-fun AlertAction(item: AlertItem, composer: km3, changed: Int) {
+fun AlertAction(item: ItemModel, composer: km3, changed: Int) {
     composer.f0(1245454944)
     val dirty = (if (composer.g(item)) 4 else 2) or changed
     if (composer.V(dirty and 1, (dirty and 3) != 2)) {
@@ -1563,7 +1563,7 @@ fun TwoPaneLayout(start: ComposableFunction, end: ComposableFunction, composer: 
     }
 }
 
-fun AlertSource(item: AlertItem, composer: km3, changed: Int) {
+fun AlertSource(item: ItemModel, composer: km3, changed: Int) {
     composer.f0(-1314272944)
     val dirty = (if (composer.g(item)) 4 else 2) or changed
     if (composer.V(dirty and 1, (dirty and 3) != 2)) {
@@ -1578,7 +1578,7 @@ fun AlertSource(item: AlertItem, composer: km3, changed: Int) {
     }
 }
 
-fun AlertTitle(item: AlertItem, composer: km3, changed: Int) {
+fun AlertTitle(item: ItemModel, composer: km3, changed: Int) {
     composer.f0(488158372)
     val dirty = (if (composer.g(item)) 4 else 2) or changed
     if (composer.V(dirty and 1, (dirty and 3) != 2)) {
@@ -1593,7 +1593,7 @@ fun AlertTitle(item: AlertItem, composer: km3, changed: Int) {
     }
 }
 
-fun AlertHelp(item: AlertItem, composer: km3, changed: Int) {
+fun AlertHelp(item: ItemModel, composer: km3, changed: Int) {
     composer.f0(-1247356261)
     val dirty = (if (composer.g(item)) 4 else 2) or changed
     if (composer.V(dirty and 1, (dirty and 3) != 2)) {
@@ -1608,7 +1608,7 @@ fun AlertHelp(item: AlertItem, composer: km3, changed: Int) {
     }
 }
 
-fun AlertFooter(item: AlertItem, calendar: CalendarType, timeZone: String, composer: km3, changed: Int) {
+fun AlertFooter(item: ItemModel, calendar: CalendarType, timeZone: String, composer: km3, changed: Int) {
     composer.f0(1063318573)
     val dirty = (if (composer.g(item)) 4 else 2) or changed or (if (composer.e(calendar.ordinal)) 32 else 16) or
         (if (composer.g(timeZone)) 256 else 128)
@@ -1641,7 +1641,7 @@ fun EmptyState(changed: Int, composer: km3) {
 }
 
 fun ChipRow(
-    items: List<AlertItem>,
+    items: List<ItemModel>,
     columns: Int,
     horizontalPadding: Float,
     onItemClick: ck3,
@@ -1697,7 +1697,7 @@ fun ChipRow(
             q8c.f(setLocals, composer, boxLocals)
             xib.t(boxKeyHash, composer, setKeyHash, composer)
             q8c.f(setModifier, composer, boxMaterialized)
-            val item = r61.N(items) as AlertItem
+            val item = r61.N(items) as ItemModel
             // The click handler for one item is rebuilt when the item list or onItemClick changes.
             val invalid = ((dirty and 0xe) == 4) or ((dirty and 0x1c00) == 2048)
             var click = composer.Q()
@@ -1731,7 +1731,7 @@ fun ChipRow(
                 xib.t(rowKeyHash, composer, setKeyHash, composer)
                 q8c.f(setModifier, composer, rowMaterialized)
                 composer.e0(1311421350)
-                for (item in row as List<AlertItem>) {
+                for (item in row as List<ItemModel>) {
                     // Each chip's handler is rebuilt when onItemClick changes or the composer
                     // reports that chip's item as changed.
                     val invalid = ((dirty and 0x1c00) == 2048) or composer.g(item)

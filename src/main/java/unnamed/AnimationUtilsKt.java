@@ -352,11 +352,11 @@ public abstract class AnimationUtilsKt {
     public static String buildTileKey(FaultLineRequest bbox, TileLayerConfig config) {
         bbox.getClass();
         config.getClass();
-        int zoom = bbox.zoom();
+        int zoom = bbox.zoom;
         // The two edges are sorted so that the key reads min-max, whatever the order of the
         // bounding-box corners.
-        List x = s61.k(new Integer[] { lonToTileX(bbox.west, zoom), lonToTileX(bbox.east, zoom) });
-        List y = s61.k(new Integer[] { latToTileY(bbox.south, zoom), latToTileY(bbox.north, zoom) });
+        List x = s61.k(new Integer[] { lonToTileX(bbox.minLon, zoom), lonToTileX(bbox.maxLon, zoom) });
+        List y = s61.k(new Integer[] { latToTileY(bbox.minLat, zoom), latToTileY(bbox.maxLat, zoom) });
         StringBuilder key = new StringBuilder().append("z").append(zoom).append(":x").append(r61.b0(x)).append("-").append(r61.Z(x)).append(":y").append(r61.b0(y)).append("-").append(r61.Z(y)).append("|");
         String configKey = config.key();
         return key.append(configKey).toString();

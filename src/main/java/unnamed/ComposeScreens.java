@@ -104,9 +104,9 @@ public abstract class ComposeScreens {
     /**
      * Adds a new Job when the context has none, so scopes built here can always be cancelled.
      */
-    public static final CoroutineScope2 createScope(ScopeContext context) {
-        if (context.get(JobKeys.JOB) == null) {
-            context = context.plus(Jobs.newJob());
+    public static final CoroutineScope2 createScope(kotlin.coroutines.CoroutineContext context) {
+        if (context.get(kotlinx.coroutines.Job.Key) == null) {
+            context = context.plus(kotlinx.coroutines.JobKt.Job(null));
         }
         return new CoroutineScope2(context);
     }
@@ -130,7 +130,7 @@ public abstract class ComposeScreens {
     /**
      * Runs the block undispatched, wrapped in a continuation that keeps the caller's context.
      */
-    public static final Object executeInScope(TwoArgFunction block, ResumeHandle continuation) {
+    public static final Object executeInScope(TwoArgFunction block, kotlin.coroutines.Continuation continuation) {
         ContinuationWrapper continuationWrapper = new ContinuationWrapper(continuation, continuation.getContext());
         return RuntimeSupport.startUndispatched(continuationWrapper, true, continuationWrapper, block);
     }
@@ -232,8 +232,8 @@ public abstract class ComposeScreens {
     /**
      * A scope that has no Job counts as active.
      */
-    public static final boolean isScopeActive(TaskScope coroutineScope) {
-        PromiseHandle promiseHandle = (PromiseHandle) coroutineScope.getCoroutineContext().get(JobKeys.JOB);
+    public static final boolean isScopeActive(kotlinx.coroutines.CoroutineScope coroutineScope) {
+        kotlinx.coroutines.Job promiseHandle = (kotlinx.coroutines.Job) coroutineScope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
         if (promiseHandle != null) {
             return promiseHandle.isActive();
         }
@@ -271,8 +271,8 @@ public abstract class ComposeScreens {
     /**
      * Cancelling a scope without a Job is an error and goes to ScopeErrors.fail.
      */
-    public static final void cancelScopeWith(TaskScope coroutineScope, CancellationException cancellationException) {
-        PromiseHandle promiseHandle = (PromiseHandle) coroutineScope.getCoroutineContext().get(JobKeys.JOB);
+    public static final void cancelScopeWith(kotlinx.coroutines.CoroutineScope coroutineScope, CancellationException cancellationException) {
+        kotlinx.coroutines.Job promiseHandle = (kotlinx.coroutines.Job) coroutineScope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
         if (promiseHandle != null) {
             promiseHandle.cancel(cancellationException);
             return;

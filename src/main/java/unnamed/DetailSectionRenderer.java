@@ -10,14 +10,14 @@ import java.util.List;
  */
 public final class DetailSectionRenderer implements Function2 {
     public final int variant;
-    public final AlertItem model;
+    public final ItemModel model;
 
-    public DetailSectionRenderer(AlertItem alertItem, int i) {
+    public DetailSectionRenderer(ItemModel alertItem, int i) {
         this.variant = i;
         this.model = alertItem;
     }
 
-    public DetailSectionRenderer(AlertItem alertItem, int i, int i2) {
+    public DetailSectionRenderer(ItemModel alertItem, int i, int i2) {
         this.variant = i2;
         this.model = alertItem;
     }
@@ -34,7 +34,7 @@ public final class DetailSectionRenderer implements Function2 {
         // Bit 0 of the changed flags says whether anything changed; (flags & 3) == 2 means the
         // caller saw no change, so the body can be skipped and the previous output kept.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            AlertItem alertItem = this.model;
+            ItemModel alertItem = this.model;
             AlertScreensKt.AlertMetrics(alertItem, composer, 0);
             // The column is measured before the node opens; the resulting policy is the first
             // value written into the node below. The trailing 6 is the changed mask passed with
@@ -97,7 +97,7 @@ public final class DetailSectionRenderer implements Function2 {
         InsightMath insightMath = Updater.NodeConstructor;
         Modifier2 modifier = Modifier2.Default;
         Unit2 unit = Unit2.INSTANCE;
-        AlertItem alertItem = this.model;
+        ItemModel alertItem = this.model;
         switch (variant) {
             case 0: {
                 Composer composer = (Composer) obj;

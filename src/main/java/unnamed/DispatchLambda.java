@@ -438,7 +438,7 @@ public final class DispatchLambda implements ck3 {
          hh5.g(listScope, "detail_technical_components", new ComposableFunction(componentsContent, true, 1030353119), 2);
          DetailComponentLambda qualityContent = new DetailComponentLambda(item, calendarType, label, 2);
          hh5.g(listScope, "detail_quality_safety", new ComposableFunction(qualityContent, true, 1478468704), 2);
-         if (item.E || item.F || item.G != null || !item.H.isEmpty() || item.J != null) {
+         if (item.hasSummary || item.hasDetails || item.aiNote != null || !item.tags.isEmpty() || item.aiNotes != null) {
             DetailSectionLambda aiContent = new DetailSectionLambda(item, 2);
             hh5.g(listScope, "detail_ai", new ComposableFunction(aiContent, true, -273157631), 2);
          }

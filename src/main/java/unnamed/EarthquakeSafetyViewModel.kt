@@ -54,7 +54,7 @@ class EarthquakeSafetyViewModel(
         ),
     )
 
-    val uiStateFlow = Objects2.readOnly(uiState)
+    @JvmField val uiStateFlow = Objects2.readOnly(uiState)
     val uiEvents = EventBuffer()
 
     init {

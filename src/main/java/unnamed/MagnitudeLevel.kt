@@ -2,6 +2,7 @@ package unnamed
 
 /**
  * A forecast area's level, as the backend rates it (ModelMappers reads it from the response's
- * level): the map colours the area and the label names it by this level.
+ * level; the alert screens call it severity). Highest first: the alert screens' priority bar
+ * colours the levels in this order, red to green, and grey for an unknown level.
  */
-enum class MagnitudeLevel { LOW, MODERATE, ELEVATED, HIGH, UNKNOWN }
+enum class MagnitudeLevel { HIGH, ELEVATED, MODERATE, LOW, UNKNOWN }

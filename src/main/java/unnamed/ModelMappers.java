@@ -151,7 +151,7 @@ public abstract class ModelMappers {
         String id = parsedResponse.id;
         String title = parsedResponse.titleValue;
         String subtitle = parsedResponse.subtitleValue;
-        Coordinates coordinates = new Coordinates(parsedResponse.latitude, parsedResponse.longitude);
+        GeoPoint coordinates = new GeoPoint(parsedResponse.latitude, parsedResponse.longitude);
         int eventCount = (int) parsedResponse.eventCount;
 
         MagnitudeLevel magnitudeLevel;
@@ -515,7 +515,7 @@ public abstract class ModelMappers {
             longitudeValue = 0.0;
         }
 
-        Coordinates coordinates = new Coordinates(latitudeValue, longitudeValue);
+        GeoPoint coordinates = new GeoPoint(latitudeValue, longitudeValue);
         Double depth = recordOutput.depth;
         // Numeric doubles are truncated toward zero when stored as counts. For example, 12.9
         // becomes 12, and null becomes 0.

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another holder of the runtime's state helpers (see StateStubs): collectAsState as ComposeScreens calls it. */
+public final class StateCollector extends StateStubs {
+    private StateCollector() {
+    }
+}
