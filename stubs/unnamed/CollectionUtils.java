@@ -266,4 +266,24 @@ public final class CollectionUtils {
     public static <T> List<T> w0(Iterable<? extends T> elements) {
         return CollectionsKt.toList(elements);
     }
+
+    public static <T> List<T> distinct(Iterable<? extends T> elements) {
+        return CollectionsKt.distinct(elements);
+    }
+
+    /** The elements, with each element that is itself an Iterable replaced by its elements. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List flatten(Iterable<?> elements) {
+        List out = new ArrayList();
+        for (Object element : elements) {
+            if (element instanceof Iterable) {
+                for (Object inner : (Iterable<?>) element) {
+                    out.add(inner);
+                }
+            } else {
+                out.add(element);
+            }
+        }
+        return out;
+    }
 }

@@ -7,6 +7,9 @@ package unnamed;
 public final class MetadataType {
     public final int bitField;
     public final boolean valid;
+    /** The flexible upper bound, inline (bit 0x100) or by id in the type table (bit 0x200). */
+    public MetadataType optionalType;
+    public int optionalTypeId;
 
     public MetadataType(int bitField, boolean valid) {
         this.bitField = bitField;

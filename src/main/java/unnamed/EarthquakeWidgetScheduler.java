@@ -8,6 +8,17 @@ import android.content.Context;
 import android.util.Base64;
 import android.util.Log;
 
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.NetworkRequestCompat;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
 import com.pridatra.app.earthquake.widget.EarthquakeWidgetProvider;
 import com.pridatra.app.earthquake.widget.EarthquakeWidgetProviderCompact;
 import com.pridatra.app.earthquake.widget.EarthquakeWidgetProviderStandard;
@@ -61,8 +72,8 @@ public abstract class EarthquakeWidgetScheduler {
             // Requires a connected network.
             LinkedHashSet triggers = new LinkedHashSet<>();
             NetworkType networkType = NetworkType.CONNECTED;
-            NetworkRequestHolder networkRequest = new NetworkRequestHolder(null);
-            Set contentUriTriggers = ArgAccess.toSet(triggers);
+            NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
+            Set contentUriTriggers = CollectionUtils.toSet(triggers);
             // A connected network is the only requirement: the four flags are false and the
             // trigger set is empty.
             Constraints constraints = new Constraints(networkRequest, networkType, false, false, false, false, -1L, -1L,
@@ -106,8 +117,8 @@ public abstract class EarthquakeWidgetScheduler {
             // Requires a connected network.
             LinkedHashSet triggers = new LinkedHashSet<>();
             NetworkType networkType = NetworkType.CONNECTED;
-            NetworkRequestHolder networkRequest = new NetworkRequestHolder(null);
-            Set contentUriTriggers = ArgAccess.toSet(triggers);
+            NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
+            Set contentUriTriggers = CollectionUtils.toSet(triggers);
             Constraints constraints = new Constraints(networkRequest, networkType, false, false, false, false, -1L, -1L,
                     contentUriTriggers);
             ((WorkSpec) builder.workSpec).constraints = constraints;
@@ -238,7 +249,7 @@ public abstract class EarthquakeWidgetScheduler {
      * rule.
      */
     public static final List<?> resolveLeadingTypes(
-        ValueNode node,
+        ClassProtoNode node,
         ItemList resolver
     ) {
         if (!node.types.isEmpty()) {
@@ -248,7 +259,7 @@ public abstract class EarthquakeWidgetScheduler {
         // Capacity matches the id count, or 10 when the size is not known.
         List<Object> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ids, 10));
         for (Integer id : ids) {
-            result.add(resolver.getItem(id));
+            result.add(resolver.get(id));
         }
         return result;
     }
@@ -263,13 +274,13 @@ public abstract class EarthquakeWidgetScheduler {
         List<Integer> ids = node.secondaryTypeIds;
         List<Object> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ids, 10));
         for (Integer id : ids) {
-            result.add(resolver.getItem(id));
+            result.add(resolver.get(id));
         }
         return result;
     }
 
     public static final List<?> resolveTailTypes(
-        PropertyNode node,
+        PropertyProtoNode node,
         ItemList resolver
     ) {
         if (!node.tailTypes.isEmpty()) {
@@ -278,7 +289,7 @@ public abstract class EarthquakeWidgetScheduler {
         List<Integer> ids = node.tailTypeIds;
         List<Object> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ids, 10));
         for (Integer id : ids) {
-            result.add(resolver.getItem(id));
+            result.add(resolver.get(id));
         }
         return result;
     }
@@ -287,7 +298,7 @@ public abstract class EarthquakeWidgetScheduler {
      * Bit 0x10 marks an inline type and is checked first, so it wins over the id bit 0x20 when
      * both are set. With neither bit, Check.report is called and null comes back if it returns.
      */
-    public static final TypeNode getExpandedType(
+    public static final MetadataType getExpandedType(
         TypeAliasNode node,
         ItemList resolver
     ) {
@@ -295,7 +306,7 @@ public abstract class EarthquakeWidgetScheduler {
             return node.expandedType;
         }
         if ((node.flags & 0x20) == 0x20) {
-            return resolver.getItem(node.expandedTypeId);
+            return resolver.get(node.expandedTypeId);
         }
         Check.report("No expandedType in ProtoBuf.TypeAlias");
         return null;
@@ -304,15 +315,15 @@ public abstract class EarthquakeWidgetScheduler {
     /**
      * An absent optional type is not reported; null is returned.
      */
-    public static final TypeNode getOptionalType(
-        TypeNode node,
+    public static final MetadataType getOptionalType(
+        MetadataType node,
         ItemList resolver
     ) {
-        if ((node.flags & 0x100) == 0x100) {
+        if ((node.bitField & 0x100) == 0x100) {
             return node.optionalType;
         }
-        if ((node.flags & 0x200) == 0x200) {
-            return resolver.getItem(node.optionalTypeId);
+        if ((node.bitField & 0x200) == 0x200) {
+            return resolver.get(node.optionalTypeId);
         }
         return null;
     }
@@ -321,7 +332,7 @@ public abstract class EarthquakeWidgetScheduler {
      * The receiver is optional: 0x20 means inline, 0x40 means by id, otherwise null with no
      * report.
      */
-    public static final TypeNode getReceiverType(
+    public static final MetadataType getReceiverType(
         FunctionNode node,
         ItemList resolver
     ) {
@@ -329,20 +340,20 @@ public abstract class EarthquakeWidgetScheduler {
             return node.receiverType;
         }
         if ((node.flags & 0x40) == 0x40) {
-            return resolver.getItem(node.receiverTypeId);
+            return resolver.get(node.receiverTypeId);
         }
         return null;
     }
 
-    public static final TypeNode getPropertyReceiverType(
-        PropertyNode node,
+    public static final MetadataType getPropertyReceiverType(
+        PropertyProtoNode node,
         ItemList resolver
     ) {
         if ((node.flags & 0x20) == 0x20) {
             return node.receiverType;
         }
         if ((node.flags & 0x40) == 0x40) {
-            return resolver.getItem(node.receiverTypeId);
+            return resolver.get(node.receiverTypeId);
         }
         return null;
     }
@@ -350,7 +361,7 @@ public abstract class EarthquakeWidgetScheduler {
     /**
      * The return type is required: 0x8 means inline, 0x10 means by id, otherwise it is reported.
      */
-    public static final TypeNode getReturnType(
+    public static final MetadataType getReturnType(
         FunctionNode node,
         ItemList resolver
     ) {
@@ -358,28 +369,28 @@ public abstract class EarthquakeWidgetScheduler {
             return node.returnType;
         }
         if ((node.flags & 0x10) == 0x10) {
-            return resolver.getItem(node.returnTypeId);
+            return resolver.get(node.returnTypeId);
         }
         Check.report("No returnType in ProtoBuf.Function");
         return null;
     }
 
-    public static final TypeNode getPropertyReturnType(
-        PropertyNode node,
+    public static final MetadataType getPropertyReturnType(
+        PropertyProtoNode node,
         ItemList resolver
     ) {
         if ((node.flags & 0x8) == 0x8) {
             return node.returnType;
         }
         if ((node.flags & 0x10) == 0x10) {
-            return resolver.getItem(node.returnTypeId);
+            return resolver.get(node.returnTypeId);
         }
         Check.report("No returnType in ProtoBuf.Property");
         return null;
     }
 
     public static final List<?> getValueTypeList(
-        ValueNode node,
+        ClassProtoNode node,
         ItemList resolver
     ) {
         if (!node.valueTypes.isEmpty()) {
@@ -388,7 +399,7 @@ public abstract class EarthquakeWidgetScheduler {
         List<Integer> ids = node.valueTypeIds;
         List<Object> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ids, 10));
         for (Integer id : ids) {
-            result.add(resolver.getItem(id));
+            result.add(resolver.get(id));
         }
         return result;
     }
@@ -396,7 +407,7 @@ public abstract class EarthquakeWidgetScheduler {
     /**
      * 0x4 means inline and 0x8 means by id; a parameter with neither is reported.
      */
-    public static final TypeNode getValueParameterType(
+    public static final MetadataType getValueParameterType(
         ParameterNode node,
         ItemList resolver
     ) {
@@ -404,7 +415,7 @@ public abstract class EarthquakeWidgetScheduler {
             return node.type;
         }
         if ((node.flags & 0x8) == 0x8) {
-            return resolver.getItem(node.typeId);
+            return resolver.get(node.typeId);
         }
         Check.report("No type in ProtoBuf.ValueParameter");
         return null;
@@ -413,7 +424,7 @@ public abstract class EarthquakeWidgetScheduler {
     /**
      * The same bits as the parameter type apply: 0x4 inline, 0x8 by id, and neither is reported.
      */
-    public static final TypeNode getUnderlyingType(
+    public static final MetadataType getUnderlyingType(
         TypeAliasNode node,
         ItemList resolver
     ) {
@@ -421,7 +432,7 @@ public abstract class EarthquakeWidgetScheduler {
             return node.underlyingType;
         }
         if ((node.flags & 0x8) == 0x8) {
-            return resolver.getItem(node.underlyingTypeId);
+            return resolver.get(node.underlyingTypeId);
         }
         Check.report("No underlyingType in ProtoBuf.TypeAlias");
         return null;
@@ -437,7 +448,7 @@ public abstract class EarthquakeWidgetScheduler {
         List<Integer> ids = node.typeArgIds;
         List<Object> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ids, 10));
         for (Integer id : ids) {
-            result.add(resolver.getItem(id));
+            result.add(resolver.get(id));
         }
         return result;
     }
@@ -462,6 +473,6 @@ public abstract class EarthquakeWidgetScheduler {
         }
 
         // Duplicates are dropped, so an id reported by two providers appears once.
-        return ArgAccess.toIntArray(ArgAccess.distinct(ArgAccess.flatten(widgetIds)));
+        return CollectionUtils.toIntArray(CollectionUtils.distinct(CollectionUtils.flatten(widgetIds)));
     }
 }
