@@ -22,9 +22,6 @@ open class Color(@JvmField val value: Long) : Wrapped {
     companion object {
         private fun c(packed: Long) = RealColor(packed.toULong())
 
-        /** The stable marker that compiled hashCode code reads before hashing colors (it does not enter the hash). */
-        @JvmField val HASH_SEED: Int = 0
-
         /** The color with its alpha replaced. */
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = c(color).copy(alpha = alpha).value.toLong()
         @JvmStatic fun copyWithAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
@@ -36,7 +33,6 @@ open class Color(@JvmField val value: Long) : Wrapped {
         @JvmStatic fun luminance(color: Long): Float = c(color).luminance()
         @JvmStatic fun opaque(color: Long): Long = withAlpha(1f, color)
         @JvmStatic fun equalsRaw(a: Long, b: Long): Boolean = a == b
-        @JvmStatic fun sameColor(a: Long, b: Long): Boolean = a == b
         /** A packed color from an ARGB int, as Color(int) makes it. */
         @JvmStatic fun toColor(argb: Long): Long = RealColor(argb.toInt()).value.toLong()
 

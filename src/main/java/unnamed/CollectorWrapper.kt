@@ -7,6 +7,7 @@ import android.os.Build
 import com.pridatra.app.earthquake.R
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.foundation.interaction.DragInteraction
@@ -14,11 +15,12 @@ import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
-import io.github.jan.supabase.SupabaseClient
+import androidx.compose.ui.geometry.Offset
 import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.launch
 
 /**
  * One collector class serves several flows, picked by kind; first and second hold a different pair
@@ -43,19 +45,19 @@ class CollectorWrapper(
 
     suspend fun syncPushToken() {
         val lastToken = second as zz7
-        val repository = first as xl6
-        val token = (repository.a as SupabaseClient).auth.currentUserOrNull()?.id
+        val repository = first as PushTokenRegistrar
+        val token = repository.client.auth.currentUserOrNull()?.id
         if (token != null) {
             // With no earlier token seen, the first token is only recorded; the cached token is
             // resent only when a known token changes to a different one.
             val previous = lastToken.a
             if (previous != null && token != previous) {
-                val cached = repository.c.e("cached_push_token") as String?
+                val cached = repository.settings.getStringOrNull("cached_push_token")
                 if (cached != null) {
                     // A blank cached token is dropped rather than passed on.
                     val nonBlank = if (!wp9.M(cached)) cached else null
                     if (nonBlank != null) {
-                        repository.f(nonBlank)
+                        repository.register(nonBlank)
                     }
                 }
             }
@@ -87,15 +89,15 @@ class CollectorWrapper(
                 // repeating the same value writes nothing.
                 if (isPlus != prefs.getBoolean("is_pro", false)) {
                     prefs.edit().putBoolean("is_pro", isPlus).apply()
-                    val ids = jhd.s(context)
+                    val ids = EarthquakeWidgetScheduler.getWidgetIds(context)
                     if (ids.isNotEmpty()) {
-                        jhd.h(context)
-                        // If oxa returns null, m7d.a() supplies the data so every widget is still
-                        // redrawn.
-                        val result = oxa(context).c() ?: m7d.a()
+                        EarthquakeWidgetScheduler.ensurePeriodicRefresh(context)
+                        // With no saved snapshot, DefaultSnapshot supplies the data so every
+                        // widget is still redrawn.
+                        val result = EarthquakeSnapshotStore(context).loadSnapshot() ?: DefaultSnapshot.create()
                         val manager = AppWidgetManager.getInstance(context)
                         for (id in ids) {
-                            hdd.q(
+                            EarthquakeWidgetViews.renderWidget(
                                 context,
                                 manager,
                                 id,
@@ -131,7 +133,7 @@ class CollectorWrapper(
             }
 
             3 -> {
-                val checkIndices = first as gk0
+                val checkIndices = first as suspend (Any?) -> Any?
                 // A value rejected by the check throws instead of being passed downstream.
                 if (!(checkIndices.invoke(value) as Boolean)) {
                     throw FlowAbortException(this)
@@ -149,7 +151,7 @@ class CollectorWrapper(
             }
 
             5 -> {
-                value as o39
+                value as Unit
                 syncPushToken()
             }
 
@@ -269,26 +271,20 @@ class CollectorWrapper(
             }
 
             10 -> {
-                val output = value as no6
-                val buffer = first as pp
-                val existingCauseName = (buffer.d() as no6).a
+                val output = value as Offset
+                val buffer = first as Animatable<Offset, AnimationVector2D>
+                val existingCauseName = buffer.value.packedValue
                 // 9205357640488583168L is 0x7fc000007fc00000: both packed floats are NaN
                 if ((existingCauseName and 0x7fffffff7fffffffL) != 9205357640488583168L &&
-                    (output.a and 0x7fffffff7fffffffL) != 9205357640488583168L &&
-                    Float.fromBits(((buffer.d() as no6).a and 0xffffffffL).toInt()) !=
-                    Float.fromBits((0xffffffffL and output.a).toInt())
+                    (output.packedValue and 0x7fffffff7fffffffL) != 9205357640488583168L &&
+                    Float.fromBits((buffer.value.packedValue and 0xffffffffL).toInt()) !=
+                    Float.fromBits((0xffffffffL and output.packedValue).toInt())
                 ) {
-                    qud.e(
-                        second as CoroutineScope,
-                        null,
-                        null,
-                        cp(buffer, output.a, null, 2),
-                        3
-                    )
+                    (second as CoroutineScope).launch { buffer.animateTo(output) }
                 } else {
                     // When either value is NaN or the low float is unchanged, the value is stored
                     // directly without an animation.
-                    buffer.f(no6(output.a))
+                    buffer.snapTo(output)
                 }
             }
 
@@ -297,7 +293,7 @@ class CollectorWrapper(
             }
 
             12 -> {
-                value as o39
+                value as Unit
                 val context = (second as mu9).b()
                 (first as FlowCollector<Any?>).emit(context)
             }

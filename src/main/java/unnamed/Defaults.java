@@ -10,7 +10,7 @@ public abstract class Defaults {
 
         DEFAULT_FLAGS = 0;
 
-        long result = Boxing.packFourFields(0, 0, 0, 0);
+        long result = Boxing.pack(0, 0, 0, 0);
         DEFAULT_CONSTRAINTS = result;
     }
 }
