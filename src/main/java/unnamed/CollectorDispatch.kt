@@ -61,7 +61,7 @@ class CollectorDispatch(
             }
             else -> {
                 val flows = payload as Array<Flow<Any?>>
-                CombineSupport.combineLatest(collector, FlowArrayFactory(21, flows), CombineStep(3, null, 11), flows)
+                CombineUtils.combine(collector, flows, CommonUtils.arrayFactory, CombineStep(3, null, 11))
             }
         }
     }

@@ -7,6 +7,7 @@ import android.os.Build
 import com.pridatra.app.earthquake.R
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.TweenSpec
@@ -213,7 +214,7 @@ class CollectorWrapper(
                     val current = r61.Y(interactions) as Interaction?
                     if (layer.e as Interaction? != current) {
                         if (current != null) {
-                            (layer.b as vz1).invoke()
+                            (layer.b as () -> Any?).invoke()
                             val isHover = current is HoverInteraction.Enter
                             // Target alpha by kind: 0.08 for hover, 0.1 for focus, 0.16 for drag.
                             if (isHover) {
@@ -231,7 +232,7 @@ class CollectorWrapper(
                                     spec = TweenSpec(45, 0, LinearEasing)
                                 }
                             }
-                            qud.e(scope, null, null, je6(layer, alpha, spec, null, 1), 3)
+                            scope.launch { (layer.c as Animatable<Float, AnimationVector1D>).animateTo(alpha, spec) }
                         } else {
                             val previous = layer.e as Interaction?
                             var spec: AnimationSpec<Float> = TweenSpec(15, 0, LinearEasing)
@@ -239,7 +240,7 @@ class CollectorWrapper(
                             if (previous !is HoverInteraction.Enter && previous !is FocusInteraction.Focus && previous is DragInteraction.Start) {
                                 spec = TweenSpec(150, 0, LinearEasing)
                             }
-                            qud.e(scope, null, null, rl7(layer, spec, null, 25), 3)
+                            scope.launch { (layer.c as Animatable<Float, AnimationVector1D>).animateTo(0.0f, spec) }
                         }
                         // Stored after the animation is launched, so the next event compares
                         // against this state.
