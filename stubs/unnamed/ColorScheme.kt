@@ -106,6 +106,7 @@ open class ColorScheme internal constructor(c: LongArray) {
     @JvmField var textSecondary: Long = c[18]
     @JvmField var secondaryText: Long = c[18]
     @JvmField var secondaryTextColor: Long = c[18]
+    @JvmField var muted: Long = c[18]
     @JvmField var hint: Long = c[18]
     @JvmField var accent: Long = c[0]
     @JvmField var accentColor: Long = c[0]

@@ -244,7 +244,7 @@ public final class ComposableLambda4 implements Lambda2 {
                     List markers = (List) state;
                     Lambda1 onMarkerClick = (Lambda1) config;
                     Integer selectedId = (Integer) theme;
-                    ColorPalette palette = (ColorPalette) content;
+                    AppColors palette = (AppColors) content;
                     km3 composer = (km3) first;
                     int changed = (Integer) second;
                     if (composer.V(changed & 1, (changed & 3) != 2)) {
@@ -407,7 +407,7 @@ public final class ComposableLambda4 implements Lambda2 {
                         // opposite ends.
                         Surfaces.surface(null, CornerShapes.rounded(8.0F), ThemeAccess.colors(composer).surface, ThemeAccess.colors(composer).onSurface, 0.0F, 0.0F, null, ComposeSupport.emptyContent, composer, 12582912, 113);
                         String badgeText = ResourceStrings.get((StringResource) MainStrings.badge.getValue(), composer);
-                        TextStyleSpec captionStyle = ThemeAccess.typography(composer).caption;
+                        TypeStyle captionStyle = ThemeAccess.typography(composer).caption;
                         TextViews.text(badgeText, null, ThemeAccess.colors(composer).muted, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960,
                                 110586);
                         // Closes the header row. The info row that follows is a sibling inside the
@@ -474,7 +474,7 @@ public final class ComposableLambda4 implements Lambda2 {
                         CompositionHashes.applyHash(textHash, composer, setHash, composer);
                         NodeUpdater.set(setModifier, composer, textMaterialized);
                         String titleText = ResourceStrings.get((StringResource) MainStrings.title.getValue(), composer);
-                        TextStyleSpec titleStyle = ThemeAccess.typography(composer).title;
+                        TypeStyle titleStyle = ThemeAccess.typography(composer).title;
                         long titleColor = ThemeAccess.colors(composer).primary;
                         FontWeightSpec strong = FontWeightSpec.strong;
                         TextViews.text(titleText, null, titleColor, 0L, strong, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
@@ -482,7 +482,7 @@ public final class ComposableLambda4 implements Lambda2 {
                         TextViews.text(ResourceStrings.get((StringResource) MainStrings.subtitle.getValue(), composer), null, 0L, 0L, strong, null, 0L, null, 0L, 0, false, 0, 0,
                                 ThemeAccess.typography(composer).body, composer, 1572864, 0, 131006);
                         String summaryText = ResourceStrings.get((StringResource) MainStrings.summary.getValue(), composer);
-                        TextStyleSpec summaryStyle = ThemeAccess.typography(composer).bodySmall;
+                        TypeStyle summaryStyle = ThemeAccess.typography(composer).bodySmall;
                         TextViews.text(summaryText, null, ThemeAccess.colors(composer).muted, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, summaryStyle, composer, 0, 24960,
                                 110586);
                         // The first r closes the text column and the second closes the info row.
@@ -490,7 +490,7 @@ public final class ComposableLambda4 implements Lambda2 {
                         composer.r(true);
                         composer.r(true);
                         String descriptionText = ResourceStrings.get((StringResource) MainStrings.description.getValue(), composer);
-                        TextStyleSpec descriptionStyle = ThemeAccess.typography(composer).bodySmall;
+                        TypeStyle descriptionStyle = ThemeAccess.typography(composer).bodySmall;
                         TextViews.text(descriptionText, null, ThemeAccess.colors(composer).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0,
                                 131066);
                         UiModifier primaryButtonModifier = SizeModifiers.fillWidth(base, 1.0F);
