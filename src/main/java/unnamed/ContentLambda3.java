@@ -51,10 +51,10 @@ public final class ContentLambda3 implements TriFunction {
             if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                // The size class comes from the current max constraints, so rotating or resizing
                // can switch between the two branches below.
-               WindowSizeInfo sizeInfo = AlertScreensKt.windowSizeClassOf(scope.maxWidth(), scope.maxHeight());
+               SizeClass sizeInfo = AlertScreensKt.windowSizeClassOf(scope.maxWidth(), scope.maxHeight());
                Dp maxWidth = sizeInfo.maxWidth;
-               WindowSizeClass sizeClass = sizeInfo.sizeClass;
-               WindowSizeClass expanded = WindowSizeClass.Expanded;
+               WindowLayout sizeClass = sizeInfo.sizeClass;
+               WindowLayout expanded = WindowLayout.Expanded;
                CalendarType layoutType = this.layoutType;
                String title = this.title;
                ScreenNavigator onNavigate = this.onNavigate;
@@ -62,7 +62,7 @@ public final class ContentLambda3 implements TriFunction {
                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                // Narrow layouts take this branch; Expanded and PhoneLandscape take the wide branch
                // with a different replace group key.
-               if (sizeClass != expanded && sizeClass != WindowSizeClass.PhoneLandscape) {
+               if (sizeClass != expanded && sizeClass != WindowLayout.PhoneLandscape) {
                   composer.startReplaceGroup(2045100787);
                   FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                   LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
