@@ -59,6 +59,9 @@ open class Color(@JvmField val value: Long) : Wrapped {
 /** Another name of Color (the one that composition locals of colors hand out). */
 class ColorValue(value: Long) : Color(value)
 
+/** Another name of Color (a boxed color that a lazy default hands out). */
+class PackedValueHolder(value: Long) : Color(value)
+
 /** Another name of Color (the boxed colors of gradients and color pairs). */
 class Entry(value: Long) : Color(value)
 

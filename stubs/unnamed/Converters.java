@@ -12,6 +12,11 @@ public final class Converters {
         return ColorKt.Color(argb);
     }
 
+    /** The packed Compose colour of a 32-bit ARGB int. */
+    public static long convert(int argb) {
+        return ColorKt.Color(argb);
+    }
+
     /** The 32-bit ARGB value of a packed Compose colour. */
     public static int toArgb(long color) {
         return ColorArgb.of(color);

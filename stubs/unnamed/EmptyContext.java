@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class EmptyContext extends AbstractList<Object> implements RandomAccess, CoroutineContext {
     public static final EmptyContext INSTANCE = new EmptyContext();
+    public static final EmptyContext instance = INSTANCE;
 
     private EmptyContext() {
     }

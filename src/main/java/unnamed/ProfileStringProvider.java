@@ -434,23 +434,23 @@ private final Object deleteAccount() {
             // An empty string, not null, for this kind.
             case 21:
                 return "";
-            // Kinds 22, 23 and 24 each return a new WrappedSerializer around the same string
+            // Kinds 22, 23 and 24 each return a new ListSerializer around the same string
             // serializer with the same second argument, so their results compare as distinct
             // objects.
             case 22:
                 {
                     StringSerializer serializer = StringSerializer.instance;
-                    return new WrappedSerializer(serializer, 0);
+                    return new ListSerializer(serializer, 0);
                 }
             case 23:
                 {
                     StringSerializer serializer = StringSerializer.instance;
-                    return new WrappedSerializer(serializer, 0);
+                    return new ListSerializer(serializer, 0);
                 }
             case 24:
                 {
                     StringSerializer serializer = StringSerializer.instance;
-                    return new WrappedSerializer(serializer, 0);
+                    return new ListSerializer(serializer, 0);
                 }
             // A zero Dp, built fresh on each call.
             case 25:
@@ -464,7 +464,7 @@ private final Object deleteAccount() {
             case 27:
                 {
                     ElementSerializer instance = ElementSerializer.instance;
-                    return new WrappedSerializer(instance, 0);
+                    return new ListSerializer(instance, 0);
                 }
             // Shared instance, as with kind 20.
             case 28:
@@ -474,7 +474,7 @@ private final Object deleteAccount() {
             default:
                 {
                     ItemSerializer instance = ItemSerializer.instance;
-                    return new WrappedSerializer(instance, 0);
+                    return new ListSerializer(instance, 0);
                 }
         }
     }

@@ -64,7 +64,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
 
     /**
      * The result type depends on the selector. It may be null (case 0), UnitValue.instance (case
-     * 1), an IndexedLambda, a SerializerWrapper, a kp9, or whatever the String0_commonMainKt
+     * 1), an IndexedLambda, a ListSerializer, a kp9, or whatever the String0_commonMainKt
      * getters return. Callers must cast per selector.
      */
     @Override
@@ -95,13 +95,13 @@ public final class StringResourceProvider3 implements ResourceProvider {
             case 4:
                 // Cases 4 to 7 each wrap a different serializer source. Each passes 0 as the
                 // second argument.
-                return new SerializerWrapper(SerializerObject.instance, 0);
+                return new ListSerializer(SerializerObject.instance, 0);
             case 5:
-                return new SerializerWrapper(Route.Companion.serializer(), 0);
+                return new ListSerializer(Route.Companion.serializer(), 0);
             case 6:
-                return new SerializerWrapper(ValueHolder.instance, 0);
+                return new ListSerializer(ValueHolder.instance, 0);
             case 7:
-                return new SerializerWrapper(PrimitiveHolder.instance, 0);
+                return new ListSerializer(PrimitiveHolder.instance, 0);
             case 8:
                 // The "kk" entries use much smaller first values than other locales (10 here vs
                 // 2352 for the default). Each locale file has its own layout, so values cannot be
