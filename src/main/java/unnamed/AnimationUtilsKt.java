@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 
 public abstract class AnimationUtilsKt {
@@ -315,7 +317,7 @@ public abstract class AnimationUtilsKt {
                 scopeValue = fdc.j(composer);
                 composer.n0(scopeValue);
             }
-            kk1 parent = (kk1) scopeValue;
+            CoroutineScope parent = (CoroutineScope) scopeValue;
             boolean invalid = composer.i(parent) | (stateFlags > 4 && composer.g(targetState) || (changed & 6) == 4);
             Object disposer = composer.Q();
             if (invalid || disposer == empty) {
@@ -352,11 +354,11 @@ public abstract class AnimationUtilsKt {
     public static String buildTileKey(FaultLineRequest bbox, TileLayerConfig config) {
         bbox.getClass();
         config.getClass();
-        int zoom = bbox.zoom();
+        int zoom = bbox.zoom;
         // The two edges are sorted so that the key reads min-max, whatever the order of the
         // bounding-box corners.
-        List x = s61.k(new Integer[] { lonToTileX(bbox.west, zoom), lonToTileX(bbox.east, zoom) });
-        List y = s61.k(new Integer[] { latToTileY(bbox.south, zoom), latToTileY(bbox.north, zoom) });
+        List x = s61.k(new Integer[] { lonToTileX(bbox.minLon, zoom), lonToTileX(bbox.maxLon, zoom) });
+        List y = s61.k(new Integer[] { latToTileY(bbox.minLat, zoom), latToTileY(bbox.maxLat, zoom) });
         StringBuilder key = new StringBuilder().append("z").append(zoom).append(":x").append(r61.b0(x)).append("-").append(r61.Z(x)).append(":y").append(r61.b0(y)).append("-").append(r61.Z(y)).append("|");
         String configKey = config.key();
         return key.append(configKey).toString();

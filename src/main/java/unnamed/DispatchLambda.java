@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.CancellationSignal;
@@ -126,7 +128,7 @@ public final class DispatchLambda implements ck3 {
          vj9 startTimeHolder = (gc6)this.first;
          m94 transition = (m94)this.second;
          wz7 durationScale = (wz7)this.third;
-         kk1 coroutineScope = (kk1)this.fourth;
+         CoroutineScope coroutineScope = (CoroutineScope)this.fourth;
          long frameTime = (Long)arg;
          vj9 startTimeState = (vj9)startTimeHolder.getValue();
          long playTime = startTimeState != null ? ((Number)startTimeState.getValue()).longValue() : frameTime;
@@ -438,7 +440,7 @@ public final class DispatchLambda implements ck3 {
          hh5.g(listScope, "detail_technical_components", new ComposableFunction(componentsContent, true, 1030353119), 2);
          DetailComponentLambda qualityContent = new DetailComponentLambda(item, calendarType, label, 2);
          hh5.g(listScope, "detail_quality_safety", new ComposableFunction(qualityContent, true, 1478468704), 2);
-         if (item.E || item.F || item.G != null || !item.H.isEmpty() || item.J != null) {
+         if (item.hasSummary || item.hasDetails || item.aiNote != null || !item.tags.isEmpty() || item.aiNotes != null) {
             DetailSectionLambda aiContent = new DetailSectionLambda(item, 2);
             hh5.g(listScope, "detail_ai", new ComposableFunction(aiContent, true, -273157631), 2);
          }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonKt;
+import io.github.jan.supabase.SupabaseClient;
 import org.koin.core.parameter.ParametersHolder;
 
 /**
@@ -63,7 +64,7 @@ public final class ModuleInitializer implements UnaryFunction {
                 Binding binding = new Binding(rootTag, m, null, serviceFactory, scope);
                 registry.add(new SingleEntry(binding, 0));
                 ServiceFactory serviceFactory2 = new ServiceFactory(5, (byte) 0);
-                Binding binding2 = new Binding(rootTag, refFactory.get(AuthSyncCallback.class), null, serviceFactory2, scope);
+                Binding binding2 = new Binding(rootTag, refFactory.get(ApiClient.class), null, serviceFactory2, scope);
                 registry.add(new SingleEntry(binding2, 0));
                 ServiceFactory serviceFactory3 = new ServiceFactory(6, (byte) 0);
                 Binding binding3 = new Binding(rootTag, refFactory.get(AutofillConstants.class), null, serviceFactory3, scope);
@@ -154,10 +155,10 @@ public final class ModuleInitializer implements UnaryFunction {
                 Binding binding24 = new Binding(rootTag3, refFactory3.get(Json.class), null, viewModelFactory5, scope3);
                 registry3.add(new SingleEntry(binding24, 0));
                 ProviderFactory providerFactory12 = new ProviderFactory(9);
-                Binding binding25 = new Binding(rootTag3, refFactory3.get(ReportStore.class), null, providerFactory12, scope3);
+                Binding binding25 = new Binding(rootTag3, refFactory3.get(RouteStorage.class), null, providerFactory12, scope3);
                 registry3.add(new SingleEntry(binding25, 0));
                 ProviderFactory providerFactory13 = new ProviderFactory(20);
-                Binding binding26 = new Binding(rootTag3, refFactory3.get(ConfigStore.class), null, providerFactory13, scope3);
+                Binding binding26 = new Binding(rootTag3, refFactory3.get(RouteDecider.class), null, providerFactory13, scope3);
                 registry3.add(new SingleEntry(binding26, 0));
                 ServiceFactory serviceFactory7 = new ServiceFactory(1, (byte) 0);
                 Binding binding27 = new Binding(rootTag3, refFactory3.get(ForecastRpcClient.class), null, serviceFactory7, scope3);
@@ -333,7 +334,7 @@ public final class ModuleInitializer implements UnaryFunction {
                 Binding binding82 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(TranslationViewModel.class), null, providerFactory21, Scope.Factory);
                 registry3.add(new FactoryEntry(binding82));
                 ProviderFactory providerFactory22 = new ProviderFactory(8);
-                Binding binding83 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(PreferenceHolder.class), null, providerFactory22, Scope.Factory);
+                Binding binding83 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(Settings3.class), null, providerFactory22, Scope.Factory);
                 registry3.add(new FactoryEntry(binding83));
                 ProviderFactory providerFactory23 = new ProviderFactory(11);
                 Binding binding84 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(OnboardingViewModel.class), null, providerFactory23, Scope.Factory);
@@ -612,6 +613,11 @@ public final class ModuleInitializer implements UnaryFunction {
         return ((ParametersHolder) parameters).get(index);
     }
 
+    /** The backend's Supabase client, which the platform module's ApiService holds. */
+    static SupabaseClient client(Object scope) {
+        return ((ApiService) get(scope, ApiService.class)).getClient();
+    }
+
     /** The app's database, whose accessors hand out the DAOs. */
     static QuakeDatabase database(Object scope) {
         return (QuakeDatabase) get(scope, QuakeDatabase.class);
@@ -631,7 +637,7 @@ public final class ModuleInitializer implements UnaryFunction {
                 case 0:
                     return database(scope).forecastHistoryDao();
                 case 1:
-                    return new ForecastRpcClient((AppContext) get(scope, AppContext.class), (Json) get(scope, Json.class));
+                    return new ForecastRpcClient(client(scope), (Json) get(scope, Json.class));
                 case 2:
                     return database(scope).syncCoordinator();
                 case 3:
@@ -671,6 +677,8 @@ public final class ModuleInitializer implements UnaryFunction {
                             (LastLocationStore) get(scope, LastLocationStore.class), (SettingsRepository) get(scope, SettingsRepository.class),
                             (InitialNotificationSetup) get(scope, InitialNotificationSetup.class),
                             (MostDiscussedRepository) get(scope, MostDiscussedRepository.class), (TranslationManager) get(scope, TranslationManager.class));
+                case 2:
+                    return new FeedRepository((QuakeDao) get(scope, QuakeDao.class), (EarthquakeRepository) get(scope, EarthquakeRepository.class));
                 case 5:
                     return new LanguageSettingsViewModel((EarthquakeRepository) get(scope, EarthquakeRepository.class),
                             (MostDiscussedRepository) get(scope, MostDiscussedRepository.class), (SettingsRepository) get(scope, SettingsRepository.class),
@@ -678,6 +686,12 @@ public final class ModuleInitializer implements UnaryFunction {
                 case 7:
                     return new TranslationViewModel((String) parameter(parameters, 0), (QuakeNewsRepository) get(scope, QuakeNewsRepository.class),
                             (SettingsRepository) get(scope, SettingsRepository.class), (TranslationManager) get(scope, TranslationManager.class));
+                case 8:
+                    return new Settings3((SettingsRepository) get(scope, SettingsRepository.class), (ApiClient) get(scope, ApiClient.class),
+                            (NotificationRepository) get(scope, NotificationRepository.class), (BatterySource) get(scope, BatterySource.class),
+                            (LocationFetcher) get(scope, LocationFetcher.class));
+                case 9:
+                    return new RouteStorage((PreferenceStore) get(scope, PreferenceStore.class));
                 case 10:
                     return new RouteSelector((CountryDetector) get(scope, CountryDetector.class), (RouteStorage) get(scope, RouteStorage.class),
                             (RouteDecider) get(scope, RouteDecider.class), (CoroutineScope) get(scope, CoroutineScope.class));
@@ -697,7 +711,9 @@ public final class ModuleInitializer implements UnaryFunction {
                             (PermissionChecker) get(scope, PermissionChecker.class), (ShareSender) get(scope, ShareSender.class),
                             (DialerLauncher) get(scope, DialerLauncher.class), (BatteryProvider) get(scope, BatteryProvider.class));
                 case 19:
-                    return new PurchaseVerifier((AppContext) get(scope, AppContext.class), (SessionRefresher) get(scope, SessionRefresher.class));
+                    return new PurchaseVerifier(client(scope), (MutexGuard) get(scope, MutexGuard.class));
+                case 20:
+                    return new RouteDecider((RouteStorage) get(scope, RouteStorage.class), System::currentTimeMillis);
                 case 22:
                     return new PurchaseCoordinator(new PurchaseManager((Context) get(scope, Context.class)));
                 case 23:
@@ -735,6 +751,8 @@ public final class ModuleInitializer implements UnaryFunction {
                     return new HistoryRepository((HistoryApi) get(scope, HistoryApi.class), (HistoryCache) get(scope, HistoryCache.class),
                             (SettingsStore) get(scope, SettingsStore.class), (TimeProvider) get(scope, TimeProvider.class),
                             (HistoryMapper) get(scope, HistoryMapper.class));
+                case 9:
+                    return new KeyValueStore((PreferenceStore) get(scope, PreferenceStore.class));
                 case 12:
                     return new ApiClientHolder();
                 case 13:
@@ -755,7 +773,7 @@ public final class ModuleInitializer implements UnaryFunction {
                     return new FaultLineRepository((ClientCore) get(scope, ClientCore.class), (ApiService) get(scope, ApiService.class),
                             (CatalogDao) get(scope, CatalogDao.class), (MetadataDao) get(scope, MetadataDao.class),
                             (OverviewDao) get(scope, OverviewDao.class), (GeoJsonFaultParser) get(scope, GeoJsonFaultParser.class),
-                            (SessionRefresher) get(scope, SessionRefresher.class));
+                            (MutexGuard) get(scope, MutexGuard.class));
                 case 23:
                     // The app-wide coroutine scope.
                     return AppScope.scope;
@@ -765,10 +783,10 @@ public final class ModuleInitializer implements UnaryFunction {
                 case 26:
                     return new LatestFetcher((LocationFetcher) get(scope, LocationFetcher.class));
                 case 27:
-                    return new QuakeNewsRepository((io.github.jan.supabase.SupabaseClient) get(scope, io.github.jan.supabase.SupabaseClient.class),
+                    return new QuakeNewsRepository(client(scope),
                             (NewsDao) get(scope, NewsDao.class));
                 case 28:
-                    return new QuakeCountRefresher((io.github.jan.supabase.SupabaseClient) get(scope, io.github.jan.supabase.SupabaseClient.class),
+                    return new QuakeCountRefresher(client(scope),
                             (QuakeCountDao) get(scope, QuakeCountDao.class));
                 case 29:
                     return new EarthquakeCommentsRepository((ApiService) get(scope, ApiService.class), (ApiClient) get(scope, ApiClient.class));
@@ -794,9 +812,15 @@ public final class ModuleInitializer implements UnaryFunction {
                 case 2:
                     return new ActivityRepository((ApiService) get(scope, ApiService.class), (ApiClient) get(scope, ApiClient.class));
                 case 3:
-                    return new MostDiscussedRepository((AppContext) get(scope, AppContext.class));
+                    return new MostDiscussedRepository(client(scope));
                 case 4:
                     return new MutexGuard();
+                case 5:
+                    return new NotificationRepositoryImpl((Context) get(scope, Context.class), client(scope), (ApiClient) get(scope, ApiClient.class),
+                            (SettingsRepository) get(scope, SettingsRepository.class), (CoroutineScope) get(scope, CoroutineScope.class));
+                case 6:
+                    // The notification repository that the view models take is the app's one implementation.
+                    return get(scope, NotificationRepositoryImpl.class);
                 case 8:
                     return new EarthquakeAlertViewModel((EarthquakeRepository) get(scope, EarthquakeRepository.class),
                             (CoroutineScope) get(scope, CoroutineScope.class));
@@ -810,11 +834,13 @@ public final class ModuleInitializer implements UnaryFunction {
                             (NotificationRepository) get(scope, NotificationRepository.class), (LocationFetcher) get(scope, LocationFetcher.class),
                             (BatterySource) get(scope, BatterySource.class));
                 case 17:
-                    return new QueryGuard((AppContext) get(scope, AppContext.class), (SessionRefresher) get(scope, SessionRefresher.class));
+                    return new QueryGuard(client(scope), (SessionRefresher) get(scope, SessionRefresher.class));
                 case 18:
                     return new RemoteDataSource((EarthquakeCommentsRepository) get(scope, EarthquakeCommentsRepository.class));
                 case 26:
                     return new SourceHolder((EarthquakeParticipationClient) get(scope, EarthquakeParticipationClient.class));
+                case 27:
+                    return new DeviceInfo();
                 case 28:
                     return JsonKt.Json(Json.Default, (JsonBuilder builder) -> {
                         builder.setIgnoreUnknownKeys(true);
