@@ -19,7 +19,7 @@ class RouteSelector(
     var routeChecked = false
     var proxyState: ApiService? = null
     var refreshJob: Job? = null
-    var lastResult: ProbeResult = ProbeResult(null, ProbeStatus.NONE, ProbeSource.UNKNOWN)
+    var lastResult: CountryResult = CountryResult(null, CountrySource.NONE, CountryConfidence.UNKNOWN)
 
     /**
      * Probes at most once per instance: routeChecked is set only after routing succeeds, so a
@@ -78,6 +78,9 @@ class RouteSelector(
             }
         }
     }
+
+    /** Waits until the route has been chosen, so that backend calls go the right way. */
+    suspend fun awaitReady() = probeRoute()
 
     fun useDirectRoute() = setRoute(ProxyMode.DIRECT)
 

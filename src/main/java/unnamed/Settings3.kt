@@ -5,7 +5,9 @@ import androidx.lifecycle.viewModelScope
 import com.pridatra.app.earthquake.MainApplication
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -17,16 +19,19 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withTimeoutOrNull
 
 class Settings3(
-    private val settingsStore: SettingsRepository,
-    private val notificationApi: AuthSyncCallback,
+    val settingsStore: SettingsRepository,
+    private val notificationApi: ApiClient,
     private val notificationService: NotificationRepository,
     private val authProvider: BatterySource,
     private val permissionChecker: LocationFetcher
 ) : BaseViewModel() {
 
-    private val appConfig = Defaults.create(settingsStore)
+    private val appConfig = SettingsDefaults.from(settingsStore)
 
-    private val settingsFlow = MutableStateFlow(appConfig.value)
+    /** The settings that hold where nothing is stored. */
+    val cachedBuiltInSettings = SettingsUiState()
+
+    val settingsFlow = MutableStateFlow(appConfig.state)
 
     val uiStateFlow: StateFlow<SettingsUiState> = settingsFlow.asStateFlow()
 
@@ -44,7 +49,7 @@ class Settings3(
     private var permissionJob: Job? = null
     private var pendingSettings: SettingsSnapshotDto? = null
     private var savedSnapshot: SettingsSnapshotDto? = null
-    private var changePending = false
+    var changePending = false
     private var changeCounter = 0L
     private var editing = false
     private var locationRequested = false
@@ -53,6 +58,17 @@ class Settings3(
     private var syncing = false
     private val requestLock = Mutex()
     private val fetchLock = Mutex()
+
+    /** The quake list's time window was chosen on the screen. */
+    @JvmField
+    var timeWindowTouched = false
+
+    /** Counts the notification filter changes, so that an older update can tell it was overtaken. */
+    @JvmField
+    var filterVersion = 0L
+
+    @JvmField
+    var filtersChanged = false
 
     init {
         viewModelScope.launch { loadPreferences() }
@@ -63,6 +79,31 @@ class Settings3(
         viewModelScope.launch { syncRemoteSettings() }
         viewModelScope.launch { clearPendingState() }
         viewModelScope.launch { resetState() }
+        collectStoredPreferences()
+    }
+
+    /**
+     * Follows the stored choices into the state, one PreferenceCollector for each: the language,
+     * the calendar, the unit's mode, the notification settings, the theme and the unit.
+     */
+    private fun collectStoredPreferences() {
+        val store = settingsStore
+        fun follow(flow: Flow<Any?>, kind: Int) = viewModelScope.launch { flow.collect(PreferenceCollector(this@Settings3, kind)) }
+        follow(combine(store.observeString("language_preference_mode"), store.observeString("language_code")) { mode, code -> Pair(mode, code) }, 0)
+        follow(combine(store.observeString("calendar_preference_mode"), store.observeString("calendar_type")) { mode, type -> Pair(mode, type) }, 1)
+        follow(store.observeString("measurement_preference_mode"), 2)
+        follow(
+            combine(store.observeBoolean(store.readBoolean("get_notification"), "get_notification"), store.observeInt(2, "minMagNotifIndex"),
+                store.observeInt(0, "distanceIndex")) { enabled, magnitude, distance -> Triple(enabled, magnitude, distance) },
+            3
+        )
+        follow(
+            combine(store.observeBoolean(store.readBoolean("darkTheme"), "darkTheme"), store.observeString("themePalette")) { dark, palette ->
+                Pair(dark, Measure.entries.firstOrNull { it.name.equals(palette as String?, ignoreCase = true) })
+            },
+            4
+        )
+        follow(store.observeInt(0, "unitIndex"), 5)
     }
 
     private suspend fun disableRemoteNotifications() {
@@ -94,9 +135,9 @@ class Settings3(
      */
     private suspend fun requestNotificationPermission(): Boolean = try {
         // Ask only when not yet granted, then read the permission once more.
-        permissionChecker.check(PermissionKind.NOTIFICATION) ||
+        permissionChecker.check(PermissionKind.NOTIFICATIONS) ||
             permissionChecker.requestPermission() ||
-            permissionChecker.check(PermissionKind.NOTIFICATION)
+            permissionChecker.check(PermissionKind.NOTIFICATIONS)
     } catch (e: CancellationException) {
         throw e
     } catch (error: Exception) {
@@ -244,31 +285,31 @@ class Settings3(
         editing = false
     }
 
-    fun selectInterval(index: Int) {
+    fun onCalendarTypeChanged(index: Int) {
         // Index 0 follows the region default; any other index selects calendar entry index minus
         // one, with Gregorian for out-of-range values.
-        val mode = if (index == 0) FilterMode.AUTOMATIC else FilterMode.EXPLICIT
-        val calendar = if (mode == FilterMode.AUTOMATIC) {
+        val mode = if (index == 0) CalendarMode.AUTOMATIC else CalendarMode.EXPLICIT
+        val calendar = if (mode == CalendarMode.AUTOMATIC) {
             RegionDefaults.current().calendar
         } else {
-            CalendarSystem.entries.getOrNull(index - 1) ?: CalendarSystem.GREGORIAN
+            CalendarType.entries.getOrNull(index - 1) ?: CalendarType.GREGORIAN
         }
         fetched = true
         settingsFlow.update {
             it.copy(
                 calendarMode = mode,
                 calendar = calendar,
-                calendarIndex = if (mode == FilterMode.AUTOMATIC) 0 else calendar.ordinal + 1
+                calendarIndex = if (mode == CalendarMode.AUTOMATIC) 0 else calendar.ordinal + 1
             )
         }
         viewModelScope.launch { applyInterval(mode, calendar) }
     }
 
-    private suspend fun applyInterval(mode: FilterMode, calendar: CalendarSystem) {
+    private suspend fun applyInterval(mode: CalendarMode, calendar: CalendarType) {
         fetched = false
     }
 
-    fun onNotificationToggled(enabled: Boolean) {
+    fun onNotificationEnabledChanged(enabled: Boolean) {
         changeCounter += 1
         changePending = true
         viewModelScope.launch { applyNotificationToggle(enabled) }
@@ -291,9 +332,9 @@ class Settings3(
         }
     }
 
-    fun setUnitSystem(index: Int) {
-        val mode = if (index == 0) FilterMode.AUTOMATIC else FilterMode.EXPLICIT
-        val unitSystem = if (mode == FilterMode.AUTOMATIC) {
+    fun onUnitChanged(index: Int) {
+        val mode = if (index == 0) CalendarMode.AUTOMATIC else CalendarMode.EXPLICIT
+        val unitSystem = if (mode == CalendarMode.AUTOMATIC) {
             RegionDefaults.current().unitSystem
         } else if (index - 1 == 1) {
             UnitSystem.US_CUSTOMARY
@@ -305,14 +346,14 @@ class Settings3(
         viewModelScope.launch { applyUnits(mode, unitIndex) }
     }
 
-    private suspend fun applyUnits(mode: FilterMode, unitIndex: Int) {
+    private suspend fun applyUnits(mode: CalendarMode, unitIndex: Int) {
         unitsChanging = false
     }
 
     suspend fun hasLocationPermission(): Boolean = checkPermission(PermissionKind.LOCATION) ?: false
 
     suspend fun hasNotificationPermission(): Boolean =
-        checkPermission(PermissionKind.NOTIFICATION) ?: false
+        checkPermission(PermissionKind.NOTIFICATIONS) ?: false
 
     suspend fun checkPermission(kind: PermissionKind): Boolean? = try {
         permissionChecker.check(kind)
@@ -368,7 +409,7 @@ class Settings3(
             reportSyncFailure(SettingsError.NotificationServiceUnavailable, snapshot)
             return null
         }
-        val location = withTimeoutOrNull(7_000L) { permissionChecker.currentLocation() }
+        val location = withTimeoutOrNull(7_000L) { permissionChecker.fetchLocation() }
         if (location == null ||
             !location.latitude.isFinite() || !location.longitude.isFinite() ||
             !(location.latitude >= -90.0 && location.latitude <= 90.0 &&
@@ -453,7 +494,7 @@ class Settings3(
             val distanceIndex = DISTANCE_VALUES.indexOf(remote.distance).takeIf { it >= 0 } ?: 0
             // An unreadable permission aborts the sync instead of guessing a value that would then
             // be written to the store.
-            val notificationGranted = checkPermission(PermissionKind.NOTIFICATION) ?: return
+            val notificationGranted = checkPermission(PermissionKind.NOTIFICATIONS) ?: return
             val locationGranted = checkPermission(PermissionKind.LOCATION) ?: return
             if (requestId != changeCounter) {
                 return
@@ -494,6 +535,17 @@ class Settings3(
             // a lock this call owns, including on the early returns inside the try.
             fetchLock.unlock()
         }
+    }
+
+    /** Dark theme on, off, or null to follow the system. */
+    fun onThemeChanged(dark: Boolean?) {
+        if (dark == null) settingsStore.remove("darkTheme") else settingsStore.writeBoolean("darkTheme", dark)
+        settingsFlow.update { it.copy(darkThemeOverride = dark) }
+    }
+
+    fun onThemePaletteChanged(palette: Measure) {
+        settingsStore.writeString("themePalette", palette.name)
+        settingsFlow.update { it.copy(themePalette = palette) }
     }
 
     fun clearError() {
