@@ -39,7 +39,7 @@ public final class CenteringAction implements ok3 {
         this.sink = shouldShowFab;
     }
 
-    public final ola CenteringAction(wb3 scope, km3 composer, int i) {
+    public final Object CenteringAction(wb3 scope, km3 composer, int i) {
         scope.getClass();
         if (composer.V(i & 1, (i & 17) != 16)) {
             if (NewsComposables.isMeaningful(this.state.label)) {
