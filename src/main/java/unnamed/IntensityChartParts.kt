@@ -1,8 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.withFrameNanos
+
 /*
  * Pieces of the intensity chart (QuakeUiComponents.intensityChart): the circle it draws around a
- * forecast area and the action that leaves full-screen mode.
+ * forecast area, the action that leaves full-screen mode, what a tap on a marker does, and the
+ * effects that ready the map and keep the selection to the areas shown.
  */
 
 /** A forecast area's circle on the chart's map: its radius in metres and how it is drawn (a selected area draws stronger and higher). */
@@ -16,5 +19,55 @@ class DismissLambda(private val fullScreen: MutableState, @Suppress("UNUSED_PARA
     override fun invoke(): Any? {
         fullScreen.setValue(false)
         return Unit
+    }
+}
+
+/** Readies the chart's map once the chart has drawn its first frame. */
+class ChartEffect(private val mapReady: MutableState, @Suppress("UNUSED_PARAMETER") continuation: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) :
+    SuspendBlock {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
+        withFrameNanos { }
+        mapReady.setValue(true)
+    }
+}
+
+/**
+ * A tap on an area's marker: the first tap focuses the area, keeps it as the chart's selection and
+ * reports it (onMarkerSelected); a tap on the area already focused opens it (onItemClick). The
+ * areas and callbacks are read from their updated states, as the handler is made once.
+ */
+class MarkerClickHandler(
+    private val itemsById: MutableState, private val onMarkerSelected: MutableState, private val onItemClick: MutableState,
+    private val focusedId: MutableState, private val savedSelection: MutableState,
+) : Action1 {
+    override fun invoke(markerId: Any?): Any? {
+        val item = (itemsById.getValue() as Map<*, *>)[markerId] ?: return Unit
+        if (focusedId.getValue() == markerId) {
+            call(onItemClick.getValue(), item)
+        } else {
+            focusedId.setValue(markerId)
+            savedSelection.setValue(markerId)
+            call(onMarkerSelected.getValue(), item)
+        }
+        return Unit
+    }
+}
+
+/**
+ * Keeps the chart's saved selection to the areas it shows (it reruns when they change): a saved
+ * area that is still shown is focused again, one that is gone is dropped with the focus.
+ */
+class SelectionSyncEffect(
+    private val savedSelection: MutableState, private val ids: Set<*>, private val focusedId: MutableState,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?, @Suppress("UNUSED_PARAMETER") kind: Int,
+) : SuspendBlock {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
+        val saved = savedSelection.getValue()
+        if (saved != null && saved in ids) {
+            focusedId.setValue(saved)
+        } else {
+            savedSelection.setValue(null)
+            focusedId.setValue(null)
+        }
     }
 }
