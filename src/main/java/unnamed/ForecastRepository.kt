@@ -56,7 +56,8 @@ class ForecastRepository(
             entries = entries.toImmutableList(),
             generatedAt = Clock.System.now().toEpochMilliseconds(),
             source = if (forecasts.isEmpty()) ForecastSource.EMPTY else source,
-            metric = if (locationProvider != null) LocationCheck.current(locationProvider).state.isNetworkAvailable != 1 else true
+            // unitIndex 1 is imperial; no settings or no stored unit means metric.
+            metric = if (locationProvider != null) locationProvider.readInt("unitIndex") != 1 else true
         )
     }
 
