@@ -51,13 +51,13 @@ class EarthquakeWidgetRefreshWorker(
             try {
                 val koin = GlobalContext.get()
                 val entitlementRepository = koin.get<EntitlementRepository>()
-                entitlementRepository.source.refresh()
+                entitlementRepository.refreshEntitlement()
                 // 同步会员状态到小组件使用的偏好设置
                 val preferences = context.applicationContext
                     .getSharedPreferences("earthquake_widget_entitlement", Context.MODE_PRIVATE)
                 // Writes only when the value has changed, which avoids needless preference writes
                 // on every run.
-                val isPro = EntitlementState.isActive(entitlementRepository.store.state.value)
+                val isPro = EntitlementState.isActive(entitlementRepository.entitlement.value)
                 if (isPro != preferences.getBoolean("is_pro", false)) {
                     preferences.edit().putBoolean("is_pro", isPro).apply()
                 }
