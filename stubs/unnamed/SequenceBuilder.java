@@ -5,7 +5,7 @@ import java.io.SequenceInputStream;
 import java.util.Collections;
 import java.util.List;
 
-/** Joins a list of streams into one that reads them in turn. */
+/** Joins a list of streams into one that reads them in turn; walks a throwable's cause chain. */
 public final class SequenceBuilder {
     private SequenceBuilder() {
     }
@@ -13,5 +13,10 @@ public final class SequenceBuilder {
     @SuppressWarnings("unchecked")
     public static Object build(List<?> streams) {
         return new SequenceInputStream(Collections.enumeration((List<InputStream>) streams));
+    }
+
+    /** The iterator of a throwable's cause chain. */
+    public static ThrowableIterator causeChain(ThrowableSource source) {
+        return source.iterator();
     }
 }

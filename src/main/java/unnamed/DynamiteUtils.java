@@ -134,7 +134,7 @@ public abstract class DynamiteUtils {
         while (causeChain.hasNext()) {
             Throwable next = (Throwable) causeChain.next();
             Class<?> cls = next.getClass();
-            String simpleName = ClassReflection.reflector.reflect(cls).simpleName();
+            String simpleName = ClassReflection.reflector.reflect(cls).getSimpleName();
             String str = simpleName != null ? simpleName : "";
             // Any single cause whose name contains one of these fragments makes the whole
             // throwable a network error; otherwise the loop moves on.
@@ -153,7 +153,7 @@ public abstract class DynamiteUtils {
         while (causeChain.hasNext()) {
             Throwable next = (Throwable) causeChain.next();
             Class<?> cls = next.getClass();
-            String simpleName = ClassReflection.reflector.reflect(cls).simpleName();
+            String simpleName = ClassReflection.reflector.reflect(cls).getSimpleName();
             String str = simpleName != null ? simpleName : "";
             if (!StringUtils.contains(str,"SSL",true) && !StringUtils.contains(str,"TLS",true) && !StringUtils.contains(str,"Certificate",true) && !StringUtils.contains(str,"Hostname",true) && !StringUtils.contains(str,"PeerUnverified",true) && !StringUtils.contains(str,"Trust",true)) continue;
             return true;
