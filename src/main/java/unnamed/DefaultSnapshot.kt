@@ -2,10 +2,8 @@ package unnamed
 
 import kotlinx.collections.immutable.persistentListOf
 
-/** What a widget draws before any snapshot is saved (WidgetSaveAction, CollectorWrapper's widget refresh). */
+/** What a widget shows before any quake list was saved: no quakes, source EMPTY, depths in km. */
 object DefaultSnapshot {
-    /** No quakes yet, stamped now, in metric units as ForecastRepository's default. */
     @JvmStatic
-    fun create(): ForecastResult =
-        ForecastResult(persistentListOf(), System.currentTimeMillis(), ForecastSource.EMPTY, true)
+    fun create(): ForecastResult = ForecastResult(persistentListOf(), 0L, ForecastSource.EMPTY, true)
 }
