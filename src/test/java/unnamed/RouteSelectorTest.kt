@@ -25,6 +25,15 @@ class RouteSelectorTest {
         selector.selectRoute()
         assertEquals(ProxyMode.IRAN_PROXY, selector.routeState.value)
 
+        // A phone elsewhere goes direct.
+        selector.lastResult = CountryResult("DE", CountrySource.SIM, CountryConfidence.CONFIDENT)
+        selector.selectRoute()
+        assertEquals(ProxyMode.DIRECT, selector.routeState.value)
+
+        // Back in Iran the proxy stays preferred; once that preference runs out, direct is tried again.
+        selector.lastResult = CountryResult("IR", CountrySource.SIM, CountryConfidence.CONFIDENT)
+        selector.selectRoute()
+        assertEquals(ProxyMode.IRAN_PROXY, selector.routeState.value)
         preferences.putLong(System.currentTimeMillis() - 1, "backend_route_proxy_preferred_until")
         selector.selectRoute()
         assertEquals(ProxyMode.DIRECT, selector.routeState.value)
@@ -34,11 +43,5 @@ class RouteSelectorTest {
         selector.selectRoute()
         assertEquals(ProxyMode.DIRECT, selector.routeState.value)
         assertEquals(null, preferences.getLong("backend_route_proxy_preferred_until"))
-
-        // A phone elsewhere always goes direct.
-        preferences.remove("backend_route_direct_success_at")
-        selector.lastResult = CountryResult("DE", CountrySource.SIM, CountryConfidence.CONFIDENT)
-        selector.selectRoute()
-        assertEquals(ProxyMode.DIRECT, selector.routeState.value)
     }
 }
