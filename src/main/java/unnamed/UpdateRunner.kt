@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+
 class UpdateRunner constructor(
     private val route: RouteSelector
 ) {

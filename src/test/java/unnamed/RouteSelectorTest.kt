@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import io.ktor.client.request.HttpRequestBuilder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -43,5 +44,16 @@ class RouteSelectorTest {
         selector.selectRoute()
         assertEquals(ProxyMode.DIRECT, selector.routeState.value)
         assertEquals(null, preferences.getLong("backend_route_proxy_preferred_until"))
+    }
+
+    @Test
+    fun backendRequestsCarryTheChosenRoute() = runBlocking {
+        val storage = RouteStorage(PreferenceStore.of(RuntimeEnvironment.getApplication()))
+        val selector = RouteSelector(CountryDetector(), storage, RouteDecider(storage), CoroutineScope(Dispatchers.Unconfined))
+        selector.routeChecked = true
+        selector.setRoute(ProxyMode.IRAN_PROXY)
+        val request = HttpRequestBuilder()
+        UpdateRunner(selector)(null, request, null)
+        assertEquals(ProxyMode.IRAN_PROXY, request.attributes[ProxyModeKeys.MODE])
     }
 }
