@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import io.ktor.client.request.HttpRequestBuilder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -25,6 +26,15 @@ class RouteSelectorTest {
         selector.selectRoute()
         assertEquals(ProxyMode.IRAN_PROXY, selector.routeState.value)
 
+        // A phone elsewhere goes direct.
+        selector.lastResult = CountryResult("DE", CountrySource.SIM, CountryConfidence.CONFIDENT)
+        selector.selectRoute()
+        assertEquals(ProxyMode.DIRECT, selector.routeState.value)
+
+        // Back in Iran the proxy stays preferred; once that preference runs out, direct is tried again.
+        selector.lastResult = CountryResult("IR", CountrySource.SIM, CountryConfidence.CONFIDENT)
+        selector.selectRoute()
+        assertEquals(ProxyMode.IRAN_PROXY, selector.routeState.value)
         preferences.putLong(System.currentTimeMillis() - 1, "backend_route_proxy_preferred_until")
         selector.selectRoute()
         assertEquals(ProxyMode.DIRECT, selector.routeState.value)
@@ -34,11 +44,16 @@ class RouteSelectorTest {
         selector.selectRoute()
         assertEquals(ProxyMode.DIRECT, selector.routeState.value)
         assertEquals(null, preferences.getLong("backend_route_proxy_preferred_until"))
+    }
 
-        // A phone elsewhere always goes direct.
-        preferences.remove("backend_route_direct_success_at")
-        selector.lastResult = CountryResult("DE", CountrySource.SIM, CountryConfidence.CONFIDENT)
-        selector.selectRoute()
-        assertEquals(ProxyMode.DIRECT, selector.routeState.value)
+    @Test
+    fun backendRequestsCarryTheChosenRoute() = runBlocking {
+        val storage = RouteStorage(PreferenceStore.of(RuntimeEnvironment.getApplication()))
+        val selector = RouteSelector(CountryDetector(), storage, RouteDecider(storage), CoroutineScope(Dispatchers.Unconfined))
+        selector.routeChecked = true
+        selector.setRoute(ProxyMode.IRAN_PROXY)
+        val request = HttpRequestBuilder()
+        UpdateRunner(selector)(null, request, null)
+        assertEquals(ProxyMode.IRAN_PROXY, request.attributes[ProxyModeKeys.MODE])
     }
 }
