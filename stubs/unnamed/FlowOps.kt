@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
 /**
@@ -75,4 +76,8 @@ object FlowOps {
     @JvmStatic
     fun first(flow: Any?, predicate: Any?, continuation: Continuation<*>): Any? =
         start(continuation) { (flow as Flow<Any?>).first { call(predicate, it) as Boolean } }
+
+    /** flow { }: a cold flow that runs block (a compiled suspend lambda on the collector) for each collector. */
+    @JvmStatic
+    fun fromBlock(block: Any?): Flow<Any?> = flow { call(block, this) }
 }

@@ -1,12 +1,16 @@
 package unnamed
 
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The app's on-device translation: translates quake texts into the reader's language with the
  * translation engine's language model for that language.
  */
 class TranslationManager(private val engine: OnDeviceTranslator = OnDeviceTranslator()) {
+    /** Whether the feed shows quake texts translated without being asked (off until the reader turns it on). */
+    @JvmField
+    val showByDefault = MutableStateFlow(false)
 
     /** The text in [language], or the engine's failure. */
     suspend fun translate(text: String, language: String): Result<String> {

@@ -12,6 +12,7 @@ import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.Objects
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
 
 // Several suspend lambdas share this class; caseIndex selects which body runs. Each body is a hand-driven
 // state machine: label holds the resume point, receiver/held keep values across suspensions.
@@ -119,21 +120,21 @@ class WorkCoroutine(
         val awaited: Any?
         if (label != 0) {
             if (label == 1) {
-                ResultHelpers.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 awaited = result
             } else {
-                ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 awaited = null
             }
         } else {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             val scope = receiver as Scope
             val items = held as List<*>
             val owner = captured
             // Sizes the list from the collection when it can, falling back to 10.
             val tasks = ArrayList<Any?>(CollectionHelpers.collectionSizeOrDefault(items, 10))
             for (pair in items as Iterable<PairValue>) {
-                tasks.add(Builders.async(scope, null, ItemTask(owner, pair.first, pair.second, null, 0), 3))
+                tasks.add(Coroutines.async(scope, null, ItemTask(owner, pair.first, pair.second, null, 0), 3))
             }
             // The scope is cleared before suspending, so the finished frame does not keep it
             // alive.
@@ -154,20 +155,20 @@ class WorkCoroutine(
         val controller = captured as SessionController
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         if (label == 3) {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             return UnitValue.INSTANCE
         }
         if (label != 0 && label != 1 && label != 2) {
-            ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         if (label == 0) {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         }
         var valid: Any? = try {
             val checked: Any?
             if (label == 2) {
-                ResultHelpers.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 checked = result
             } else {
                 val owner: SessionController
@@ -184,7 +185,7 @@ class WorkCoroutine(
                     owner = controller
                 } else {
                     owner = held as SessionController
-                    ResultHelpers.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 }
                 val store = owner.store
                 receiver = null
@@ -227,17 +228,17 @@ class WorkCoroutine(
         if (label != 0) {
             if (label != 1) {
                 if (label == 2) {
-                    ResultHelpers.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     return result
                 }
-                ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             deferred = held as DeferredValue
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         } else {
-            ResultHelpers.throwOnFailure(result)
-            deferred = Builders.async(receiver as Scope, null, DelayedCall(2, null, captured), 3)
+            ResultUtils.throwOnFailure(result)
+            deferred = Coroutines.async(receiver as Scope, null, DelayedCall(2, null, captured), 3)
             receiver = null
             // The deferred value is kept in held so it survives the delay suspension.
             held = deferred
@@ -259,13 +260,13 @@ class WorkCoroutine(
         var outcome: Any? = null
         if (label != 0) {
             if (label == 1) {
-                ResultHelpers.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 outcome = UnitValue.INSTANCE
             } else {
-                ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
             }
         } else {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             val scope = receiver
             val collected = ArrayList<Any?>()
             val flow = (held as FlowHolder).flow
@@ -281,12 +282,12 @@ class WorkCoroutine(
     private fun runScopedBlock(result: Any?): Any? {
         if (label != 0) {
             if (label != 1) {
-                ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         } else {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             val scope = receiver as Scope
             val block = held as ScopedFlowBlock
             val sink = captured as FlowSink
@@ -309,7 +310,7 @@ class WorkCoroutine(
         val context = receiver as ContextRef
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         if (label == 0) {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             if (Equality.areEqual(context, EmptyContext.INSTANCE)) {
                 val sink = ForwardingSink(target, 0)
                 label = 1
@@ -319,16 +320,16 @@ class WorkCoroutine(
             } else {
                 val task = ForwardingTask(source, target, null, 0)
                 label = 2
-                if (Builders.withContext(context, task, this) === suspended) {
+                if (Coroutines.withContext(context, task, this) === suspended) {
                     return suspended
                 }
             }
         } else {
             if (label != 1 && label != 2) {
-                ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         }
         return UnitValue.INSTANCE
     }
@@ -340,12 +341,12 @@ class WorkCoroutine(
     private fun submitAndComplete(result: Any?): Any? {
         if (label != 0) {
             if (label != 1) {
-                ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         } else {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             val holder = receiver as FlowHolder
             val update = held as PendingUpdate
             label = 1
@@ -372,21 +373,21 @@ class WorkCoroutine(
         val resumed: Boolean
         if (label != 0) {
             if (label != 1) {
-                ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             iterator = held as ChannelIteratorRef
             channel = receiver as ReceiveChannelRef
             resumed = true
         } else {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             channel = captured as SignalChannel
             resumed = false
         }
         try {
             var hasNext: Any?
             if (resumed) {
-                ResultHelpers.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 hasNext = result
             } else {
                 iterator = ChannelIteratorRef(captured as SignalChannel)
@@ -442,12 +443,12 @@ class WorkCoroutine(
         val request = held as RequestBuilder
         if (label != 0) {
             if (label != 1) {
-                ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         } else {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             val delayDuration = Durations.toDuration(receiver as Long, TimeUnitKind.MILLISECONDS)
             label = 1
             if (Delays.delayFor(delayDuration, this) === SuspendMarker.COROUTINE_SUSPENDED) {
@@ -480,14 +481,14 @@ class WorkCoroutine(
         val reply: Any?
         if (label != 0) {
             if (label != 1) {
-                ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             callback = held as UnaryFunction
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             reply = result
         } else {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             val session = receiver as MessageSession
             callback = captured as UnaryFunction
             val message = Messages.fromText("msg")
@@ -510,15 +511,15 @@ class WorkCoroutine(
     private fun awaitReply(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         if (label == 3) {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             return result as MessageValue?
         }
         if (label != 0 && label != 1 && label != 2) {
-            ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         if (label == 0) {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         }
         val failure: Throwable = try {
             val reply: Any?
@@ -539,11 +540,11 @@ class WorkCoroutine(
                     }
                 }
                 1 -> {
-                    ResultHelpers.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     reply = result
                 }
                 else -> {
-                    ResultHelpers.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     return EmptyMessage.INSTANCE
                 }
             }
@@ -573,13 +574,13 @@ class WorkCoroutine(
         val snapshot: Any?
         if (label != 0) {
             if (label != 1) {
-                ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             snapshot = result
         } else {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             val data = (held as PreferenceStore).dataStore.data
             label = 1
             snapshot = FlowOps.first(data, this)
@@ -606,14 +607,14 @@ class WorkCoroutine(
         var outcome: Any? = SuspendMarker.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label == 1) {
-                ResultHelpers.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 outcome = result
             } else {
-                ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 outcome = null
             }
         } else {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             val store = (receiver as PreferenceStore).dataStore
             val edit = PreferenceEdit(held, captured, null, 6)
             label = 1
@@ -635,17 +636,17 @@ class WorkCoroutine(
         if (label != 0) {
             if (label != 1) {
                 if (label == 2) {
-                    ResultHelpers.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     return result
                 }
-                ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             callback = held as BinaryFunction
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             event = result
         } else {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             val scope = receiver as EventScope
             callback = captured as BinaryFunction
             receiver = null
@@ -670,13 +671,13 @@ class WorkCoroutine(
         val awaited: Any?
         if (label != 0) {
             if (label != 1) {
-                ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             awaited = result
         } else {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             val scope = receiver as Scope
             // At most four tasks hold a permit at the same time.
             val permits = PermitLimiter(4)
@@ -684,7 +685,7 @@ class WorkCoroutine(
             val block = captured
             val tasks = ArrayList<Any?>(CollectionHelpers.collectionSizeOrDefault(entries, 10))
             for (entry in entries) {
-                tasks.add(Builders.async(scope, null, PermitTask(permits, block, entry, null, 3), 3))
+                tasks.add(Coroutines.async(scope, null, PermitTask(permits, block, entry, null, 3), 3))
             }
             receiver = null
             label = 1
@@ -706,10 +707,10 @@ class WorkCoroutine(
         val state = receiver as StateValue
         if (label != 0) {
             if (label != 1) {
-                ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         } else {
             val latest = RefFactory.createHolder(result)
             val start = LongHolder(0)
@@ -729,22 +730,22 @@ class WorkCoroutine(
      * a null place leaves it null. Other exceptions are only logged, and cancellation is rethrown.
      */
     private fun resolveLocationLabel(result: Any?): Any? {
-        val labelState = held as MutableValue
+        val labelState = held as MutableStateFlow<Any?>
         val location = receiver
         if (label != 0 && label != 1) {
-            ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         if (label == 0) {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             // Clearing the label first means no stale label from the previous location shows while
             // the lookup runs.
-            labelState.update(null)
+            labelState.value = null
         }
         try {
             val resolved: Any?
             if (label == 1) {
-                ResultHelpers.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 resolved = result
             } else {
                 val task = ScopedTask(captured, location, null, 2)
@@ -755,16 +756,16 @@ class WorkCoroutine(
                     return SuspendMarker.COROUTINE_SUSPENDED
                 }
             }
-            val place = resolved as PlaceResult?
+            val place = resolved as LocationInfo?
             var text: Any? = null
             if (place != null) {
                 text = LabelFormatter.describe(place)
             }
-            labelState.update(text)
+            labelState.value = text
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            val message = TextHelpers.concat("Location label resolution failed: ", e.message)
+            val message = "Location label resolution failed: " + e.message
             try {
                 // Log is wrapped because android.util.Log can throw where it is not implemented,
                 // such as in local unit tests.
@@ -782,12 +783,12 @@ class WorkCoroutine(
     private fun collectLocationChanges(result: Any?): Any? {
         if (label != 0) {
             if (label != 1) {
-                ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         } else {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             val state = receiver
             val changes = FlowOps.fromBlock(StateReadLambda(state, 6))
             val resolver = WorkCoroutine(held, captured, null, 16)
@@ -800,29 +801,29 @@ class WorkCoroutine(
     }
 
     /**
-     * Combines the state, the source and the feed refreshes, retries the combined flow on failure,
-     * and passes the newest value to the update lambda. A newer value cancels an update that has
+     * Combines the language, the feed's items and whether translations show by default, retries
+     * the combined flow on failure, and passes the newest value to the update lambda. A newer value cancels an update that has
      * not finished.
      */
     private fun collectLatestUpdates(result: Any?): Any? {
-        val viewModel = captured as LatestViewModel
+        val viewModel = captured as QuakeFeedViewModel
         if (label != 0) {
             if (label != 1) {
-                ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         } else {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             val combined = FlowOps.combine(
                 receiver as StateFlowRef,
                 held as FlowSource,
-                viewModel.feed.refreshes,
-                CombineLambda(4, null, 1),
+                viewModel.clock.showByDefault,
+                TripleCombineLambda(4, null, 1),
             )
             val retry = RetryLambda(3, null, 1)
             val retrying = RetryingFlow(combined, retry, 1)
-            val updater = LatestUpdateLambda(viewModel, null, 12)
+            val updater = CoroutineTask2(viewModel, null, 12)
             label = 1
             if (FlowOps.collectLatest(retrying, updater, this) === SuspendMarker.COROUTINE_SUSPENDED) {
                 return SuspendMarker.COROUTINE_SUSPENDED
@@ -839,17 +840,17 @@ class WorkCoroutine(
         val swipe = receiver as SwipeState
         if (label != 0) {
             if (label != 1) {
-                ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             try {
-                ResultHelpers.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
             } catch (e: Throwable) {
                 swipe.setRunning(false)
                 throw e
             }
         } else {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             try {
                 val offset = swipe.offsetAnim
                 val target = 0.0f
@@ -882,16 +883,16 @@ class WorkCoroutine(
     private fun completeFuture(result: Any?): Any? {
         val completer = captured as FutureCompleter
         if (label != 0 && label != 1) {
-            ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         if (label == 0) {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         }
         try {
             val value: Any?
             if (label == 1) {
-                ResultHelpers.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 value = result
             } else {
                 val scope = receiver
@@ -926,14 +927,14 @@ class WorkCoroutine(
         val base: LinkedHashMap<*, *>
         if (label != 0) {
             if (label != 1) {
-                ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             base = receiver as LinkedHashMap<*, *>
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             merged = result
         } else {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             val table = held as ResourceTable
             base = table.values
             // The base map is kept in receiver so it is still available after the scope suspends.
@@ -954,26 +955,26 @@ class WorkCoroutine(
     private fun loadResource(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         if (label == 3) {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             return result as ResourceTable?
         }
         if (label != 0 && label != 1 && label != 2) {
-            ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         val loader: ResourceLoader
         val loaded: Any?
         if (label == 2) {
             loader = receiver as ResourceLoader
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             loaded = result
         } else {
             val created: Any?
             if (label == 1) {
-                ResultHelpers.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 created = result
             } else {
-                ResultHelpers.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val factory = held as UnaryFunction
                 label = 1
                 created = factory.invoke(this)
@@ -1024,12 +1025,12 @@ class WorkCoroutine(
         val model = captured as PagedListModel
         if (label != 0) {
             if (label != 1) {
-                ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         } else {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             val triple = receiver as TripleValue
             val firstNumber = (triple.first as Number).toInt()
             val secondNumber = (triple.second as Number).toInt()
@@ -1064,17 +1065,17 @@ class WorkCoroutine(
         if (label != 0) {
             if (label != 1) {
                 if (label == 2) {
-                    ResultHelpers.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     return UnitValue.INSTANCE
                 }
-                ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             registration = held as WatchRegistration
             producer = receiver as ProducerScopeRef
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         } else {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             producer = receiver as ProducerScopeRef
             val file = captured as File
             val callback = CallbackLambda(15, file, producer)
@@ -1124,15 +1125,15 @@ class WorkCoroutine(
         if (label != 0) {
             if (label != 1) {
                 if (label == 2) {
-                    ResultHelpers.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     return UnitValue.INSTANCE
                 }
-                ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         } else {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             val source = held as ByteSource
             val owner = captured as CopyOwner
             val target = writer!!.channel
@@ -1159,13 +1160,13 @@ class WorkCoroutine(
         val source = receiver
         if (label != 0) {
             if (label == 1) {
-                ResultHelpers.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 return UnitValue.INSTANCE
             }
-            ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        ResultHelpers.throwOnFailure(result)
+        ResultUtils.throwOnFailure(result)
         val changes = SnapshotFlows.snapshotFlow(StateReader(source, 0))
         val collector = CollectorLambda(7, source, held, captured)
         label = 1
@@ -1185,12 +1186,12 @@ class WorkCoroutine(
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
-                ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         } else {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             val producer = receiver as ProducerScopeRef
             val spec = held as NetworkConstraintSpec
             var request: NetworkRequest? = spec.requiredNetworkRequest()
@@ -1231,7 +1232,7 @@ class WorkCoroutine(
             val controller = captured as NetworkRequestController
             // This task is started before the callback is registered, and the constraint callback
             // is given this job.
-            val timeoutJob = Builders.launch(producer, null, null, ScopedTask(controller, producer, null, 16), 3)
+            val timeoutJob = Coroutines.launch(producer, null, null, ScopedTask(controller, producer, null, 16), 3)
             val onConstraintChange = CallbackLambda(16, timeoutJob, producer)
             val unregister: Cleanup
             // On API 30 and above all requests share one default-network callback. It is
@@ -1341,15 +1342,15 @@ class WorkCoroutine(
         val outcome: Any?
         if (label == 3) {
             val error = held as Exception
-            ResultHelpers.throwOnFailure(result)
-            outcome = ResultHelpers.createFailure(error)
+            ResultUtils.throwOnFailure(result)
+            outcome = ResultUtils.failure(error)
         } else if (label != 0 && label != 1 && label != 2) {
-            ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
         } else {
             var user: AuthUser? = null
             if (label == 0) {
-                ResultHelpers.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 user = AuthAccess.auth(client).currentUser()
                 // No user means no request is sent and the local state is left as it is.
                 if (user == null) {
@@ -1398,7 +1399,7 @@ class WorkCoroutine(
                             return suspended
                         }
                     } else {
-                        ResultHelpers.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         response = result
                     }
                     val reply = response as PostgrestResponse
@@ -1417,7 +1418,7 @@ class WorkCoroutine(
                         throw IllegalStateException("Notification enabled state was not confirmed")
                     }
                     val userId = user!!.id
-                    Builders.launch(repository.scope, null, null, SyncTask(repository, userId, null, null, 1), 3)
+                    Coroutines.launch(repository.scope, null, null, SyncTask(repository, userId, null, null, 1), 3)
                     receiver = user
                     held = null
                     label = 2
@@ -1425,7 +1426,7 @@ class WorkCoroutine(
                         return suspended
                     }
                 } else {
-                    ResultHelpers.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 }
                 return ResultValue(UnitValue.INSTANCE)
             } catch (e: CancellationException) {
@@ -1446,7 +1447,7 @@ class WorkCoroutine(
             if (NotificationRepository.updateState(repository, true, this) === suspended) {
                 return suspended
             }
-            outcome = ResultHelpers.createFailure(error)
+            outcome = ResultUtils.failure(error)
         }
         return ResultValue(outcome)
     }
@@ -1458,15 +1459,15 @@ class WorkCoroutine(
     private fun joinAndClose(result: Any?): Any? {
         val resource = captured as CloseableResource
         if (label != 0 && label != 1) {
-            ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         if (label == 0) {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         }
         try {
             if (label == 1) {
-                ResultHelpers.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
             } else {
                 val job = JobHelpers.jobOf(held as ContextRef)
                 label = 1
