@@ -12,17 +12,21 @@ import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.Objects
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 // Several suspend lambdas share this class; caseIndex selects which body runs. Each body is a hand-driven
 // state machine: label holds the resume point, receiver/held keep values across suspensions.
+@Suppress("UNCHECKED_CAST")
 class WorkCoroutine(
     var receiver: Any?,
     var held: Any?,
     val captured: Any?,
-    completion: CoroutineContinuation?,
+    completion: Continuation<*>?,
     val caseIndex: Int,
-) : SuspendLambdaBase(2, completion), BinaryFunction {
+) : SuspendLambdaBase(2, completion as Continuation<Any?>?), BinaryFunction {
     /**
      * Resume point of the running body: 0 means not yet started, and each suspension stores the
      * step to continue from. Any value a body does not expect makes it fail with "call to 'resume'
@@ -34,20 +38,20 @@ class WorkCoroutine(
      * Body 11 (readPreference) keeps the fallback value in receiver, the store in held and the key
      * in captured, so a missing stored value can return the fallback.
      */
-    constructor(store: PreferenceStore, key: PreferenceKey, fallback: Any?, completion: CoroutineContinuation?) :
+    constructor(store: PreferenceStore, key: PreferenceKey, fallback: Any?, completion: Continuation<*>?) :
         this(fallback, store, key, completion, 11)
 
     /**
      * Used by bodies that only need captured. Bodies that take an argument get it in receiver
      * through create.
      */
-    constructor(captured: Any?, completion: CoroutineContinuation?, caseIndex: Int) :
+    constructor(captured: Any?, completion: Continuation<*>?, caseIndex: Int) :
         this(null, null, captured, completion, caseIndex)
 
     /**
      * Used by bodies that carry two fixed values, held and captured, across invocations.
      */
-    constructor(held: Any?, captured: Any?, completion: CoroutineContinuation?, caseIndex: Int) :
+    constructor(held: Any?, captured: Any?, completion: Continuation<*>?, caseIndex: Int) :
         this(null, held, captured, completion, caseIndex)
 
     /**
@@ -55,7 +59,7 @@ class WorkCoroutine(
      * while the captured values carry over. Cases listed together keep the same fields, and some
      * also store the argument in receiver.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         when (caseIndex) {
             1, 2, 9, 13, 24 -> WorkCoroutine(captured, completion, caseIndex).also { it.receiver = value }
             7, 28 -> WorkCoroutine(captured, completion, caseIndex)
@@ -76,9 +80,14 @@ class WorkCoroutine(
      * for no value yet.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as CoroutineContinuation) as WorkCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        (create(p1, p2 as Continuation<*>) as WorkCoroutine).invokeSuspend(UnitValue.INSTANCE)
 
-    public override fun invokeSuspend(result: Any?): Any? =
+    // A failed resumption reaches the bodies as FailureResult, which throwOnFailure rethrows.
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+        invokeSuspend(result.exceptionOrNull()?.let { FailureResult(it) } ?: result.getOrNull())
+
+    @JvmName("invokeBody")
+    fun invokeSuspend(result: Any?): Any? =
         when (caseIndex) {
             0 -> awaitItemTasks(result)
             1 -> restartSessionIfNeeded(result)
@@ -128,12 +137,12 @@ class WorkCoroutine(
             }
         } else {
             ResultUtils.throwOnFailure(result)
-            val scope = receiver as Scope
+            val scope = receiver as CoroutineScope
             val items = held as List<*>
             val owner = captured
             // Sizes the list from the collection when it can, falling back to 10.
-            val tasks = ArrayList<Any?>(CollectionHelpers.collectionSizeOrDefault(items, 10))
-            for (pair in items as Iterable<PairValue>) {
+            val tasks = ArrayList<Any?>(CollectionUtils.collectionSizeOrDefault(items, 10))
+            for (pair in items as Iterable<Pair<*, *>>) {
                 tasks.add(Coroutines.async(scope, null, ItemTask(owner, pair.first, pair.second, null, 0), 3))
             }
             // The scope is cleared before suspending, so the finished frame does not keep it
@@ -238,7 +247,7 @@ class WorkCoroutine(
             ResultUtils.throwOnFailure(result)
         } else {
             ResultUtils.throwOnFailure(result)
-            deferred = Coroutines.async(receiver as Scope, null, DelayedCall(2, null, captured), 3)
+            deferred = Coroutines.async(receiver as CoroutineScope, null, DelayedCall(2, null, captured), 3)
             receiver = null
             // The deferred value is kept in held so it survives the delay suspension.
             held = deferred
@@ -288,7 +297,7 @@ class WorkCoroutine(
             ResultUtils.throwOnFailure(result)
         } else {
             ResultUtils.throwOnFailure(result)
-            val scope = receiver as Scope
+            val scope = receiver as CoroutineScope
             val block = held as ScopedFlowBlock
             val sink = captured as FlowSink
             receiver = null
@@ -678,12 +687,12 @@ class WorkCoroutine(
             awaited = result
         } else {
             ResultUtils.throwOnFailure(result)
-            val scope = receiver as Scope
+            val scope = receiver as CoroutineScope
             // At most four tasks hold a permit at the same time.
             val permits = PermitLimiter(4)
             val entries = held as ArrayList<*>
             val block = captured
-            val tasks = ArrayList<Any?>(CollectionHelpers.collectionSizeOrDefault(entries, 10))
+            val tasks = ArrayList<Any?>(CollectionUtils.collectionSizeOrDefault(entries, 10))
             for (entry in entries) {
                 tasks.add(Coroutines.async(scope, null, PermitTask(permits, block, entry, null, 3), 3))
             }
@@ -696,7 +705,7 @@ class WorkCoroutine(
         }
         // Entries are flattened in input order, so for a duplicate key the value from a later
         // entry replaces the earlier one.
-        return MapHelpers.toMap(IterableHelpers.flatten(awaited as Iterable<*>))
+        return MapHelpers.toMap(CollectionUtils.flatten(awaited as Iterable<*>))
     }
 
     /**
@@ -714,7 +723,7 @@ class WorkCoroutine(
         } else {
             val latest = RefFactory.createHolder(result)
             val start = LongHolder(0)
-            start.value = ((state.value as PairValue).first as Number).toLong()
+            start.value = ((state.value as Pair<*, *>).first as Number).toLong()
             val changes = SnapshotFlows.snapshotFlow(ValueReader(state, 22))
             val collector = ProgressCollector(start, latest, held, captured)
             label = 1
@@ -816,8 +825,8 @@ class WorkCoroutine(
         } else {
             ResultUtils.throwOnFailure(result)
             val combined = FlowOps.combine(
-                receiver as StateFlowRef,
-                held as FlowSource,
+                receiver as Flow<*>,
+                held as Flow<*>,
                 viewModel.clock.showByDefault,
                 TripleCombineLambda(4, null, 1),
             )
@@ -1031,7 +1040,7 @@ class WorkCoroutine(
             ResultUtils.throwOnFailure(result)
         } else {
             ResultUtils.throwOnFailure(result)
-            val triple = receiver as TripleValue
+            val triple = receiver as Triple<*, *, *>
             val firstNumber = (triple.first as Number).toInt()
             val secondNumber = (triple.second as Number).toInt()
             val thirdNumber = (triple.third as Number).toInt()
@@ -1405,7 +1414,7 @@ class WorkCoroutine(
                     val reply = response as PostgrestResponse
                     val serializer = reply.client.serializer
                     val data = reply.data
-                    val row = IterableHelpers.firstOrNull(
+                    val row = CollectionUtils.firstOrNull(
                         serializer.decode(
                             Reflection.typeOf(
                                 List::class.java,
