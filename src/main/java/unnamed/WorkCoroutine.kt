@@ -13,7 +13,11 @@ import java.util.LinkedHashMap
 import java.util.Objects
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -233,7 +237,7 @@ class WorkCoroutine(
      */
     private fun awaitDelayedResult(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        val deferred: DeferredValue
+        val deferred: Deferred<*>
         if (label != 0) {
             if (label != 1) {
                 if (label == 2) {
@@ -243,7 +247,7 @@ class WorkCoroutine(
                 error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            deferred = held as DeferredValue
+            deferred = held as Deferred<*>
             ResultUtils.throwOnFailure(result)
         } else {
             ResultUtils.throwOnFailure(result)
@@ -259,7 +263,7 @@ class WorkCoroutine(
         receiver = null
         held = null
         label = 2
-        return deferred.await(this)
+        return Awaiting.await(deferred, this)
     }
 
     /**
@@ -316,7 +320,7 @@ class WorkCoroutine(
     private fun forwardFlow(result: Any?): Any? {
         val target = captured
         val source = held as FlowSource
-        val context = receiver as ContextRef
+        val context = receiver as CoroutineContext
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         if (label == 0) {
             ResultUtils.throwOnFailure(result)
@@ -474,10 +478,10 @@ class WorkCoroutine(
         if (LogChecks.isTraceEnabled(logger)) {
             logger.trace("Request timeout: $url")
         }
-        val job = captured as JobRef
+        val job = captured as Job
         // The error built just above always has a message here, so the non-null assertion holds.
         val message = error.message!!
-        JobHelpers.cancel(job, message, error)
+        job.cancel(message, error)
         return UnitValue.INSTANCE
     }
 
@@ -534,16 +538,16 @@ class WorkCoroutine(
             val reply: Any?
             when (label) {
                 0 -> {
-                    val job = receiver as JobRef
-                    if (job !is DeferredValue) {
+                    val job = receiver as Job
+                    if (job !is Deferred<*>) {
                         label = 2
-                        if (JobAwait.join(job, this) === suspended) {
+                        if (Awaiting.join(job, this) === suspended) {
                             return suspended
                         }
                         return EmptyMessage.INSTANCE
                     }
                     label = 1
-                    reply = job.await(this)
+                    reply = Awaiting.await(job, this)
                     if (reply === suspended) {
                         return suspended
                     }
@@ -1478,9 +1482,9 @@ class WorkCoroutine(
             if (label == 1) {
                 ResultUtils.throwOnFailure(result)
             } else {
-                val job = JobHelpers.jobOf(held as ContextRef)
+                val job = (held as CoroutineContext)[Job]!!
                 label = 1
-                if (job.join(this) === SuspendMarker.COROUTINE_SUSPENDED) {
+                if (Awaiting.join(job, this) === SuspendMarker.COROUTINE_SUSPENDED) {
                     return SuspendMarker.COROUTINE_SUSPENDED
                 }
             }
