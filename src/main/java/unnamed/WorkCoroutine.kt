@@ -18,6 +18,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import io.ktor.client.plugins.HttpRequestTimeoutException
+import io.ktor.client.plugins.HttpTimeoutCapability
+import io.ktor.client.request.HttpRequestBuilder
+import org.slf4j.LoggerFactory
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -453,7 +457,7 @@ class WorkCoroutine(
      * is set.
      */
     private fun timeoutRequest(result: Any?): Any? {
-        val request = held as RequestBuilder
+        val request = held as HttpRequestBuilder
         if (label != 0) {
             if (label != 1) {
                 error("call to 'resume' before 'invoke' with coroutine")
@@ -470,12 +474,11 @@ class WorkCoroutine(
         }
         val url = request.url
         val urlText = url.buildString()
-        val capability = TimeoutCapability.INSTANCE
-        val capabilities = request.attributes.getOrNull(EngineKeys.CAPABILITIES) as Map<*, *>?
-        val config = capabilities?.get(capability) as TimeoutConfig?
-        val error: Throwable = RequestTimeoutError(urlText, config?.requestTimeoutMillis, null)
-        val logger = TimeoutLogging.logger
-        if (LogChecks.isTraceEnabled(logger)) {
+        val capability = HttpTimeoutCapability
+        val config = request.getCapabilityOrNull(capability)
+        val error: Throwable = HttpRequestTimeoutException(urlText, config?.requestTimeoutMillis, null)
+        val logger = LoggerFactory.getLogger("io.ktor.client.plugins.HttpTimeout")
+        if (logger.isTraceEnabled) {
             logger.trace("Request timeout: $url")
         }
         val job = captured as Job
