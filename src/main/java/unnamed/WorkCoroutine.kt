@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.sync.Semaphore
 import io.ktor.client.plugins.HttpRequestTimeoutException
 import io.ktor.client.plugins.HttpTimeoutCapability
 import io.ktor.client.request.HttpRequestBuilder
@@ -306,8 +307,8 @@ class WorkCoroutine(
         } else {
             ResultUtils.throwOnFailure(result)
             val scope = receiver as CoroutineScope
-            val block = held as ScopedFlowBlock
-            val sink = captured as FlowSink
+            val block = held as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
+            val sink = captured as kotlinx.coroutines.flow.FlowCollector<*>
             receiver = null
             label = 1
             if (block.invoke(scope, sink, this) === SuspendMarker.COROUTINE_SUSPENDED) {
@@ -696,7 +697,7 @@ class WorkCoroutine(
             ResultUtils.throwOnFailure(result)
             val scope = receiver as CoroutineScope
             // At most four tasks hold a permit at the same time.
-            val permits = PermitLimiter(4)
+            val permits = Semaphore(4)
             val entries = held as ArrayList<*>
             val block = captured
             val tasks = ArrayList<Any?>(CollectionUtils.collectionSizeOrDefault(entries, 10))
@@ -1473,7 +1474,7 @@ class WorkCoroutine(
      * or fails. Close errors are ignored, and a join failure is rethrown after closing.
      */
     private fun joinAndClose(result: Any?): Any? {
-        val resource = captured as CloseableResource
+        val resource = captured as java.io.Closeable
         if (label != 0 && label != 1) {
             error("call to 'resume' before 'invoke' with coroutine")
             return null
