@@ -12,16 +12,30 @@ import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.Objects
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.sync.Semaphore
+import io.ktor.client.plugins.HttpRequestTimeoutException
+import io.ktor.client.plugins.HttpTimeoutCapability
+import io.ktor.client.request.HttpRequestBuilder
+import org.slf4j.LoggerFactory
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 // Several suspend lambdas share this class; caseIndex selects which body runs. Each body is a hand-driven
 // state machine: label holds the resume point, receiver/held keep values across suspensions.
+@Suppress("UNCHECKED_CAST")
 class WorkCoroutine(
     var receiver: Any?,
     var held: Any?,
     val captured: Any?,
-    completion: CoroutineContinuation?,
+    completion: Continuation<*>?,
     val caseIndex: Int,
-) : SuspendLambdaBase(2, completion), BinaryFunction {
+) : SuspendLambdaBase(2, completion as Continuation<Any?>?), BinaryFunction {
     /**
      * Resume point of the running body: 0 means not yet started, and each suspension stores the
      * step to continue from. Any value a body does not expect makes it fail with "call to 'resume'
@@ -33,20 +47,20 @@ class WorkCoroutine(
      * Body 11 (readPreference) keeps the fallback value in receiver, the store in held and the key
      * in captured, so a missing stored value can return the fallback.
      */
-    constructor(store: PreferenceStore, key: PreferenceKey, fallback: Any?, completion: CoroutineContinuation?) :
+    constructor(store: PreferenceStore, key: PreferenceKey, fallback: Any?, completion: Continuation<*>?) :
         this(fallback, store, key, completion, 11)
 
     /**
      * Used by bodies that only need captured. Bodies that take an argument get it in receiver
      * through create.
      */
-    constructor(captured: Any?, completion: CoroutineContinuation?, caseIndex: Int) :
+    constructor(captured: Any?, completion: Continuation<*>?, caseIndex: Int) :
         this(null, null, captured, completion, caseIndex)
 
     /**
      * Used by bodies that carry two fixed values, held and captured, across invocations.
      */
-    constructor(held: Any?, captured: Any?, completion: CoroutineContinuation?, caseIndex: Int) :
+    constructor(held: Any?, captured: Any?, completion: Continuation<*>?, caseIndex: Int) :
         this(null, held, captured, completion, caseIndex)
 
     /**
@@ -54,7 +68,7 @@ class WorkCoroutine(
      * while the captured values carry over. Cases listed together keep the same fields, and some
      * also store the argument in receiver.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         when (caseIndex) {
             1, 2, 9, 13, 24 -> WorkCoroutine(captured, completion, caseIndex).also { it.receiver = value }
             7, 28 -> WorkCoroutine(captured, completion, caseIndex)
@@ -75,9 +89,14 @@ class WorkCoroutine(
      * for no value yet.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as CoroutineContinuation) as WorkCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        (create(p1, p2 as Continuation<*>) as WorkCoroutine).invokeSuspend(UnitValue.INSTANCE)
 
-    public override fun invokeSuspend(result: Any?): Any? =
+    // A failed resumption reaches the bodies as FailureResult, which throwOnFailure rethrows.
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+        invokeSuspend(result.exceptionOrNull()?.let { FailureResult(it) } ?: result.getOrNull())
+
+    @JvmName("invokeBody")
+    fun invokeSuspend(result: Any?): Any? =
         when (caseIndex) {
             0 -> awaitItemTasks(result)
             1 -> restartSessionIfNeeded(result)
@@ -119,21 +138,21 @@ class WorkCoroutine(
         val awaited: Any?
         if (label != 0) {
             if (label == 1) {
-                ResultHelpers.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 awaited = result
             } else {
-                ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 awaited = null
             }
         } else {
-            ResultHelpers.throwOnFailure(result)
-            val scope = receiver as Scope
+            ResultUtils.throwOnFailure(result)
+            val scope = receiver as CoroutineScope
             val items = held as List<*>
             val owner = captured
             // Sizes the list from the collection when it can, falling back to 10.
-            val tasks = ArrayList<Any?>(CollectionHelpers.collectionSizeOrDefault(items, 10))
-            for (pair in items as Iterable<PairValue>) {
-                tasks.add(Builders.async(scope, null, ItemTask(owner, pair.first, pair.second, null, 0), 3))
+            val tasks = ArrayList<Any?>(CollectionUtils.collectionSizeOrDefault(items, 10))
+            for (pair in items as Iterable<Pair<*, *>>) {
+                tasks.add(Coroutines.async(scope, null, ItemTask(owner, pair.first, pair.second, null, 0), 3))
             }
             // The scope is cleared before suspending, so the finished frame does not keep it
             // alive.
@@ -154,20 +173,20 @@ class WorkCoroutine(
         val controller = captured as SessionController
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         if (label == 3) {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             return UnitValue.INSTANCE
         }
         if (label != 0 && label != 1 && label != 2) {
-            ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         if (label == 0) {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         }
         var valid: Any? = try {
             val checked: Any?
             if (label == 2) {
-                ResultHelpers.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 checked = result
             } else {
                 val owner: SessionController
@@ -184,7 +203,7 @@ class WorkCoroutine(
                     owner = controller
                 } else {
                     owner = held as SessionController
-                    ResultHelpers.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 }
                 val store = owner.store
                 receiver = null
@@ -223,21 +242,21 @@ class WorkCoroutine(
      */
     private fun awaitDelayedResult(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        val deferred: DeferredValue
+        val deferred: Deferred<*>
         if (label != 0) {
             if (label != 1) {
                 if (label == 2) {
-                    ResultHelpers.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     return result
                 }
-                ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            deferred = held as DeferredValue
-            ResultHelpers.throwOnFailure(result)
+            deferred = held as Deferred<*>
+            ResultUtils.throwOnFailure(result)
         } else {
-            ResultHelpers.throwOnFailure(result)
-            deferred = Builders.async(receiver as Scope, null, DelayedCall(2, null, captured), 3)
+            ResultUtils.throwOnFailure(result)
+            deferred = Coroutines.async(receiver as CoroutineScope, null, DelayedCall(2, null, captured), 3)
             receiver = null
             // The deferred value is kept in held so it survives the delay suspension.
             held = deferred
@@ -249,7 +268,7 @@ class WorkCoroutine(
         receiver = null
         held = null
         label = 2
-        return deferred.await(this)
+        return Awaiting.await(deferred, this)
     }
 
     /**
@@ -259,13 +278,13 @@ class WorkCoroutine(
         var outcome: Any? = null
         if (label != 0) {
             if (label == 1) {
-                ResultHelpers.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 outcome = UnitValue.INSTANCE
             } else {
-                ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
             }
         } else {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             val scope = receiver
             val collected = ArrayList<Any?>()
             val flow = (held as FlowHolder).flow
@@ -281,15 +300,15 @@ class WorkCoroutine(
     private fun runScopedBlock(result: Any?): Any? {
         if (label != 0) {
             if (label != 1) {
-                ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         } else {
-            ResultHelpers.throwOnFailure(result)
-            val scope = receiver as Scope
-            val block = held as ScopedFlowBlock
-            val sink = captured as FlowSink
+            ResultUtils.throwOnFailure(result)
+            val scope = receiver as CoroutineScope
+            val block = held as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
+            val sink = captured as kotlinx.coroutines.flow.FlowCollector<*>
             receiver = null
             label = 1
             if (block.invoke(scope, sink, this) === SuspendMarker.COROUTINE_SUSPENDED) {
@@ -306,10 +325,10 @@ class WorkCoroutine(
     private fun forwardFlow(result: Any?): Any? {
         val target = captured
         val source = held as FlowSource
-        val context = receiver as ContextRef
+        val context = receiver as CoroutineContext
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         if (label == 0) {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             if (Equality.areEqual(context, EmptyContext.INSTANCE)) {
                 val sink = ForwardingSink(target, 0)
                 label = 1
@@ -319,16 +338,16 @@ class WorkCoroutine(
             } else {
                 val task = ForwardingTask(source, target, null, 0)
                 label = 2
-                if (Builders.withContext(context, task, this) === suspended) {
+                if (Coroutines.withContext(context, task, this) === suspended) {
                     return suspended
                 }
             }
         } else {
             if (label != 1 && label != 2) {
-                ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         }
         return UnitValue.INSTANCE
     }
@@ -340,12 +359,12 @@ class WorkCoroutine(
     private fun submitAndComplete(result: Any?): Any? {
         if (label != 0) {
             if (label != 1) {
-                ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         } else {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             val holder = receiver as FlowHolder
             val update = held as PendingUpdate
             label = 1
@@ -372,21 +391,21 @@ class WorkCoroutine(
         val resumed: Boolean
         if (label != 0) {
             if (label != 1) {
-                ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             iterator = held as ChannelIteratorRef
             channel = receiver as ReceiveChannelRef
             resumed = true
         } else {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             channel = captured as SignalChannel
             resumed = false
         }
         try {
             var hasNext: Any?
             if (resumed) {
-                ResultHelpers.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 hasNext = result
             } else {
                 iterator = ChannelIteratorRef(captured as SignalChannel)
@@ -439,15 +458,15 @@ class WorkCoroutine(
      * is set.
      */
     private fun timeoutRequest(result: Any?): Any? {
-        val request = held as RequestBuilder
+        val request = held as HttpRequestBuilder
         if (label != 0) {
             if (label != 1) {
-                ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         } else {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             val delayDuration = Durations.toDuration(receiver as Long, TimeUnitKind.MILLISECONDS)
             label = 1
             if (Delays.delayFor(delayDuration, this) === SuspendMarker.COROUTINE_SUSPENDED) {
@@ -456,18 +475,17 @@ class WorkCoroutine(
         }
         val url = request.url
         val urlText = url.buildString()
-        val capability = TimeoutCapability.INSTANCE
-        val capabilities = request.attributes.getOrNull(EngineKeys.CAPABILITIES) as Map<*, *>?
-        val config = capabilities?.get(capability) as TimeoutConfig?
-        val error: Throwable = RequestTimeoutError(urlText, config?.requestTimeoutMillis, null)
-        val logger = TimeoutLogging.logger
-        if (LogChecks.isTraceEnabled(logger)) {
+        val capability = HttpTimeoutCapability
+        val config = request.getCapabilityOrNull(capability)
+        val error: Throwable = HttpRequestTimeoutException(urlText, config?.requestTimeoutMillis, null)
+        val logger = LoggerFactory.getLogger("io.ktor.client.plugins.HttpTimeout")
+        if (logger.isTraceEnabled) {
             logger.trace("Request timeout: $url")
         }
-        val job = captured as JobRef
+        val job = captured as Job
         // The error built just above always has a message here, so the non-null assertion holds.
         val message = error.message!!
-        JobHelpers.cancel(job, message, error)
+        job.cancel(message, error)
         return UnitValue.INSTANCE
     }
 
@@ -480,14 +498,14 @@ class WorkCoroutine(
         val reply: Any?
         if (label != 0) {
             if (label != 1) {
-                ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             callback = held as UnaryFunction
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             reply = result
         } else {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             val session = receiver as MessageSession
             callback = captured as UnaryFunction
             val message = Messages.fromText("msg")
@@ -510,40 +528,40 @@ class WorkCoroutine(
     private fun awaitReply(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         if (label == 3) {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             return result as MessageValue?
         }
         if (label != 0 && label != 1 && label != 2) {
-            ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         if (label == 0) {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         }
         val failure: Throwable = try {
             val reply: Any?
             when (label) {
                 0 -> {
-                    val job = receiver as JobRef
-                    if (job !is DeferredValue) {
+                    val job = receiver as Job
+                    if (job !is Deferred<*>) {
                         label = 2
-                        if (JobAwait.join(job, this) === suspended) {
+                        if (Awaiting.join(job, this) === suspended) {
                             return suspended
                         }
                         return EmptyMessage.INSTANCE
                     }
                     label = 1
-                    reply = job.await(this)
+                    reply = Awaiting.await(job, this)
                     if (reply === suspended) {
                         return suspended
                     }
                 }
                 1 -> {
-                    ResultHelpers.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     reply = result
                 }
                 else -> {
-                    ResultHelpers.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     return EmptyMessage.INSTANCE
                 }
             }
@@ -573,13 +591,13 @@ class WorkCoroutine(
         val snapshot: Any?
         if (label != 0) {
             if (label != 1) {
-                ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             snapshot = result
         } else {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             val data = (held as PreferenceStore).dataStore.data
             label = 1
             snapshot = FlowOps.first(data, this)
@@ -606,14 +624,14 @@ class WorkCoroutine(
         var outcome: Any? = SuspendMarker.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label == 1) {
-                ResultHelpers.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 outcome = result
             } else {
-                ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 outcome = null
             }
         } else {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             val store = (receiver as PreferenceStore).dataStore
             val edit = PreferenceEdit(held, captured, null, 6)
             label = 1
@@ -635,17 +653,17 @@ class WorkCoroutine(
         if (label != 0) {
             if (label != 1) {
                 if (label == 2) {
-                    ResultHelpers.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     return result
                 }
-                ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             callback = held as BinaryFunction
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             event = result
         } else {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             val scope = receiver as EventScope
             callback = captured as BinaryFunction
             receiver = null
@@ -670,21 +688,21 @@ class WorkCoroutine(
         val awaited: Any?
         if (label != 0) {
             if (label != 1) {
-                ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             awaited = result
         } else {
-            ResultHelpers.throwOnFailure(result)
-            val scope = receiver as Scope
+            ResultUtils.throwOnFailure(result)
+            val scope = receiver as CoroutineScope
             // At most four tasks hold a permit at the same time.
-            val permits = PermitLimiter(4)
+            val permits = Semaphore(4)
             val entries = held as ArrayList<*>
             val block = captured
-            val tasks = ArrayList<Any?>(CollectionHelpers.collectionSizeOrDefault(entries, 10))
+            val tasks = ArrayList<Any?>(CollectionUtils.collectionSizeOrDefault(entries, 10))
             for (entry in entries) {
-                tasks.add(Builders.async(scope, null, PermitTask(permits, block, entry, null, 3), 3))
+                tasks.add(Coroutines.async(scope, null, PermitTask(permits, block, entry, null, 3), 3))
             }
             receiver = null
             label = 1
@@ -695,7 +713,7 @@ class WorkCoroutine(
         }
         // Entries are flattened in input order, so for a duplicate key the value from a later
         // entry replaces the earlier one.
-        return MapHelpers.toMap(IterableHelpers.flatten(awaited as Iterable<*>))
+        return MapHelpers.toMap(CollectionUtils.flatten(awaited as Iterable<*>))
     }
 
     /**
@@ -706,14 +724,14 @@ class WorkCoroutine(
         val state = receiver as StateValue
         if (label != 0) {
             if (label != 1) {
-                ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         } else {
             val latest = RefFactory.createHolder(result)
             val start = LongHolder(0)
-            start.value = ((state.value as PairValue).first as Number).toLong()
+            start.value = ((state.value as Pair<*, *>).first as Number).toLong()
             val changes = SnapshotFlows.snapshotFlow(ValueReader(state, 22))
             val collector = ProgressCollector(start, latest, held, captured)
             label = 1
@@ -729,22 +747,22 @@ class WorkCoroutine(
      * a null place leaves it null. Other exceptions are only logged, and cancellation is rethrown.
      */
     private fun resolveLocationLabel(result: Any?): Any? {
-        val labelState = held as MutableValue
+        val labelState = held as MutableStateFlow<Any?>
         val location = receiver
         if (label != 0 && label != 1) {
-            ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         if (label == 0) {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             // Clearing the label first means no stale label from the previous location shows while
             // the lookup runs.
-            labelState.update(null)
+            labelState.value = null
         }
         try {
             val resolved: Any?
             if (label == 1) {
-                ResultHelpers.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 resolved = result
             } else {
                 val task = ScopedTask(captured, location, null, 2)
@@ -755,16 +773,16 @@ class WorkCoroutine(
                     return SuspendMarker.COROUTINE_SUSPENDED
                 }
             }
-            val place = resolved as PlaceResult?
+            val place = resolved as LocationInfo?
             var text: Any? = null
             if (place != null) {
                 text = LabelFormatter.describe(place)
             }
-            labelState.update(text)
+            labelState.value = text
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            val message = TextHelpers.concat("Location label resolution failed: ", e.message)
+            val message = "Location label resolution failed: " + e.message
             try {
                 // Log is wrapped because android.util.Log can throw where it is not implemented,
                 // such as in local unit tests.
@@ -782,12 +800,12 @@ class WorkCoroutine(
     private fun collectLocationChanges(result: Any?): Any? {
         if (label != 0) {
             if (label != 1) {
-                ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         } else {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             val state = receiver
             val changes = FlowOps.fromBlock(StateReadLambda(state, 6))
             val resolver = WorkCoroutine(held, captured, null, 16)
@@ -800,29 +818,29 @@ class WorkCoroutine(
     }
 
     /**
-     * Combines the state, the source and the feed refreshes, retries the combined flow on failure,
-     * and passes the newest value to the update lambda. A newer value cancels an update that has
+     * Combines the language, the feed's items and whether translations show by default, retries
+     * the combined flow on failure, and passes the newest value to the update lambda. A newer value cancels an update that has
      * not finished.
      */
     private fun collectLatestUpdates(result: Any?): Any? {
-        val viewModel = captured as LatestViewModel
+        val viewModel = captured as QuakeFeedViewModel
         if (label != 0) {
             if (label != 1) {
-                ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         } else {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             val combined = FlowOps.combine(
-                receiver as StateFlowRef,
-                held as FlowSource,
-                viewModel.feed.refreshes,
-                CombineLambda(4, null, 1),
+                receiver as Flow<*>,
+                held as Flow<*>,
+                viewModel.clock.showByDefault,
+                TripleCombineLambda(4, null, 1),
             )
             val retry = RetryLambda(3, null, 1)
             val retrying = RetryingFlow(combined, retry, 1)
-            val updater = LatestUpdateLambda(viewModel, null, 12)
+            val updater = CoroutineTask2(viewModel, null, 12)
             label = 1
             if (FlowOps.collectLatest(retrying, updater, this) === SuspendMarker.COROUTINE_SUSPENDED) {
                 return SuspendMarker.COROUTINE_SUSPENDED
@@ -839,17 +857,17 @@ class WorkCoroutine(
         val swipe = receiver as SwipeState
         if (label != 0) {
             if (label != 1) {
-                ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             try {
-                ResultHelpers.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
             } catch (e: Throwable) {
                 swipe.setRunning(false)
                 throw e
             }
         } else {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             try {
                 val offset = swipe.offsetAnim
                 val target = 0.0f
@@ -882,16 +900,16 @@ class WorkCoroutine(
     private fun completeFuture(result: Any?): Any? {
         val completer = captured as FutureCompleter
         if (label != 0 && label != 1) {
-            ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         if (label == 0) {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         }
         try {
             val value: Any?
             if (label == 1) {
-                ResultHelpers.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 value = result
             } else {
                 val scope = receiver
@@ -926,14 +944,14 @@ class WorkCoroutine(
         val base: LinkedHashMap<*, *>
         if (label != 0) {
             if (label != 1) {
-                ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             base = receiver as LinkedHashMap<*, *>
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             merged = result
         } else {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             val table = held as ResourceTable
             base = table.values
             // The base map is kept in receiver so it is still available after the scope suspends.
@@ -954,26 +972,26 @@ class WorkCoroutine(
     private fun loadResource(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         if (label == 3) {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             return result as ResourceTable?
         }
         if (label != 0 && label != 1 && label != 2) {
-            ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         val loader: ResourceLoader
         val loaded: Any?
         if (label == 2) {
             loader = receiver as ResourceLoader
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             loaded = result
         } else {
             val created: Any?
             if (label == 1) {
-                ResultHelpers.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 created = result
             } else {
-                ResultHelpers.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val factory = held as UnaryFunction
                 label = 1
                 created = factory.invoke(this)
@@ -1024,13 +1042,13 @@ class WorkCoroutine(
         val model = captured as PagedListModel
         if (label != 0) {
             if (label != 1) {
-                ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         } else {
-            ResultHelpers.throwOnFailure(result)
-            val triple = receiver as TripleValue
+            ResultUtils.throwOnFailure(result)
+            val triple = receiver as Triple<*, *, *>
             val firstNumber = (triple.first as Number).toInt()
             val secondNumber = (triple.second as Number).toInt()
             val thirdNumber = (triple.third as Number).toInt()
@@ -1064,17 +1082,17 @@ class WorkCoroutine(
         if (label != 0) {
             if (label != 1) {
                 if (label == 2) {
-                    ResultHelpers.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     return UnitValue.INSTANCE
                 }
-                ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             registration = held as WatchRegistration
             producer = receiver as ProducerScopeRef
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         } else {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             producer = receiver as ProducerScopeRef
             val file = captured as File
             val callback = CallbackLambda(15, file, producer)
@@ -1124,15 +1142,15 @@ class WorkCoroutine(
         if (label != 0) {
             if (label != 1) {
                 if (label == 2) {
-                    ResultHelpers.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     return UnitValue.INSTANCE
                 }
-                ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         } else {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             val source = held as ByteSource
             val owner = captured as CopyOwner
             val target = writer!!.channel
@@ -1159,13 +1177,13 @@ class WorkCoroutine(
         val source = receiver
         if (label != 0) {
             if (label == 1) {
-                ResultHelpers.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 return UnitValue.INSTANCE
             }
-            ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        ResultHelpers.throwOnFailure(result)
+        ResultUtils.throwOnFailure(result)
         val changes = SnapshotFlows.snapshotFlow(StateReader(source, 0))
         val collector = CollectorLambda(7, source, held, captured)
         label = 1
@@ -1185,12 +1203,12 @@ class WorkCoroutine(
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
-                ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         } else {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             val producer = receiver as ProducerScopeRef
             val spec = held as NetworkConstraintSpec
             var request: NetworkRequest? = spec.requiredNetworkRequest()
@@ -1231,7 +1249,7 @@ class WorkCoroutine(
             val controller = captured as NetworkRequestController
             // This task is started before the callback is registered, and the constraint callback
             // is given this job.
-            val timeoutJob = Builders.launch(producer, null, null, ScopedTask(controller, producer, null, 16), 3)
+            val timeoutJob = Coroutines.launch(producer, null, null, ScopedTask(controller, producer, null, 16), 3)
             val onConstraintChange = CallbackLambda(16, timeoutJob, producer)
             val unregister: Cleanup
             // On API 30 and above all requests share one default-network callback. It is
@@ -1341,15 +1359,15 @@ class WorkCoroutine(
         val outcome: Any?
         if (label == 3) {
             val error = held as Exception
-            ResultHelpers.throwOnFailure(result)
-            outcome = ResultHelpers.createFailure(error)
+            ResultUtils.throwOnFailure(result)
+            outcome = ResultUtils.failure(error)
         } else if (label != 0 && label != 1 && label != 2) {
-            ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
         } else {
             var user: AuthUser? = null
             if (label == 0) {
-                ResultHelpers.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 user = AuthAccess.auth(client).currentUser()
                 // No user means no request is sent and the local state is left as it is.
                 if (user == null) {
@@ -1398,13 +1416,13 @@ class WorkCoroutine(
                             return suspended
                         }
                     } else {
-                        ResultHelpers.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         response = result
                     }
                     val reply = response as PostgrestResponse
                     val serializer = reply.client.serializer
                     val data = reply.data
-                    val row = IterableHelpers.firstOrNull(
+                    val row = CollectionUtils.firstOrNull(
                         serializer.decode(
                             Reflection.typeOf(
                                 List::class.java,
@@ -1417,7 +1435,7 @@ class WorkCoroutine(
                         throw IllegalStateException("Notification enabled state was not confirmed")
                     }
                     val userId = user!!.id
-                    Builders.launch(repository.scope, null, null, SyncTask(repository, userId, null, null, 1), 3)
+                    Coroutines.launch(repository.scope, null, null, SyncTask(repository, userId, null, null, 1), 3)
                     receiver = user
                     held = null
                     label = 2
@@ -1425,7 +1443,7 @@ class WorkCoroutine(
                         return suspended
                     }
                 } else {
-                    ResultHelpers.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 }
                 return ResultValue(UnitValue.INSTANCE)
             } catch (e: CancellationException) {
@@ -1446,7 +1464,7 @@ class WorkCoroutine(
             if (NotificationRepository.updateState(repository, true, this) === suspended) {
                 return suspended
             }
-            outcome = ResultHelpers.createFailure(error)
+            outcome = ResultUtils.failure(error)
         }
         return ResultValue(outcome)
     }
@@ -1456,21 +1474,21 @@ class WorkCoroutine(
      * or fails. Close errors are ignored, and a join failure is rethrown after closing.
      */
     private fun joinAndClose(result: Any?): Any? {
-        val resource = captured as CloseableResource
+        val resource = captured as java.io.Closeable
         if (label != 0 && label != 1) {
-            ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         if (label == 0) {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         }
         try {
             if (label == 1) {
-                ResultHelpers.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
             } else {
-                val job = JobHelpers.jobOf(held as ContextRef)
+                val job = (held as CoroutineContext)[Job]!!
                 label = 1
-                if (job.join(this) === SuspendMarker.COROUTINE_SUSPENDED) {
+                if (Awaiting.join(job, this) === SuspendMarker.COROUTINE_SUSPENDED) {
                     return SuspendMarker.COROUTINE_SUSPENDED
                 }
             }
