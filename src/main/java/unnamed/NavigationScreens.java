@@ -183,14 +183,14 @@ public abstract class NavigationScreens {
             }
             // rememberUpdated lets long-lived effects call the latest callback without being
             // restarted.
-            final ActionCallback function1G = LambdaCreator.rememberUpdated((ActionCallback) (KotlinFunctionFlags) objRememberedValue8, composer);
+            final ValueCallback function1G = LambdaCreator.rememberUpdated((ValueCallback) (KotlinFunctionFlags) objRememberedValue8, composer);
             boolean zChanged6 = composer.changedInstance(navigationHolder);
             Object objRememberedValue9 = composer.rememberedValue();
             if (zChanged6 || objRememberedValue9 == it) {
                 objRememberedValue9 = new NavigateAction(14, navigationHolder);
                 composer.updateRememberedValue(objRememberedValue9);
             }
-            final ActionCallback function1G2 = LambdaCreator.rememberUpdated((ActionCallback) objRememberedValue9, composer);
+            final ValueCallback function1G2 = LambdaCreator.rememberUpdated((ValueCallback) objRememberedValue9, composer);
             Object objRememberedValue10 = composer.rememberedValue();
             if (objRememberedValue10 == it) {
                 // Counter and nullable state live for the whole composition and are shared by both
