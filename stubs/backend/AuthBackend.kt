@@ -28,6 +28,11 @@ import kotlinx.serialization.json.jsonPrimitive
  *   account, answering {ok, code}: SUCCESS (linked now), ALREADY_LINKED, MERGED_REAUTH_REQUIRED
  *   (an anonymous caller's account is folded into the identity's account: sign in again),
  *   CONFLICT_REQUIRES_ACTION (409: it belongs to another permanent account), UNAUTHENTICATED (401).
+ * - POST /functions/v1/verify-subscription-purchase {store, product_id, purchase_token}: links a
+ *   store purchase to the bearer's account, answering {ok, code}: VERIFIED, PURCHASE_NOT_FOUND
+ *   (400: the store knows no such purchase), PURCHASE_ALREADY_LINKED (409: another account holds
+ *   it), UNAUTHENTICATED (401). The stores can't be asked here: only purchases added with
+ *   [addPurchase] (a test's own call) exist, so nothing is verified unpaid.
  *
  * ID tokens are not verified (no Google keys here): the replacement reads their subject.
  */
@@ -37,6 +42,14 @@ class AuthBackend {
     private val users = LinkedHashMap<String, User>()
     private val accessTokens = HashMap<String, String>()
     private val refreshTokens = HashMap<String, String>()
+    /** Store purchases by (store, token): their product and the user they are linked to. */
+    private val purchases = HashMap<Pair<String, String>, Pair<String, String?>>()
+
+    /** A purchase the store reports as made (only a test's own call adds one). */
+    @Synchronized
+    fun addPurchase(store: String, productId: String, token: String) {
+        purchases[store to token] = productId to null
+    }
 
     fun install(server: HttpServer) {
         server.createContext("/auth/v1/") { exchange -> guard(exchange) { auth(exchange) } }
@@ -99,8 +112,9 @@ class AuthBackend {
     private fun function(exchange: HttpExchange) {
         val name = exchange.requestURI.path.removePrefix("/functions/v1/").trim('/')
         val body = readBody(exchange)
-        if (name != "account-link-google") return respond(exchange, 404, answer(false, "NOT_FOUND"))
+        if (name != "account-link-google" && name != "verify-subscription-purchase") return respond(exchange, 404, answer(false, "NOT_FOUND"))
         val user = bearer(exchange) ?: return respond(exchange, 401, answer(false, "UNAUTHENTICATED"))
+        if (name == "verify-subscription-purchase") return verifyPurchase(exchange, body, user)
         val identity = "google" to subject(body["token"]?.jsonPrimitive?.contentOrNull)
         val owner = users.values.firstOrNull { identity in it.identities }
         when {
@@ -118,6 +132,19 @@ class AuthBackend {
                 respond(exchange, 200, answer(true, "MERGED_REAUTH_REQUIRED"))
             }
             else -> respond(exchange, 409, answer(false, "CONFLICT_REQUIRES_ACTION"))
+        }
+    }
+
+    private fun verifyPurchase(exchange: HttpExchange, body: JsonObject, user: User) {
+        val key = body["store"]?.jsonPrimitive?.contentOrNull.orEmpty() to body["purchase_token"]?.jsonPrimitive?.contentOrNull.orEmpty()
+        val (productId, owner) = purchases[key] ?: return respond(exchange, 400, answer(false, "PURCHASE_NOT_FOUND"))
+        when {
+            productId != body["product_id"]?.jsonPrimitive?.contentOrNull -> respond(exchange, 400, answer(false, "PURCHASE_NOT_FOUND"))
+            owner != null && owner != user.id -> respond(exchange, 409, answer(false, "PURCHASE_ALREADY_LINKED"))
+            else -> {
+                purchases[key] = productId to user.id
+                respond(exchange, 200, answer(true, "VERIFIED"))
+            }
         }
     }
 

@@ -26,7 +26,7 @@ import kotlinx.serialization.json.jsonPrimitive
  * - POST /rest/v1/rpc/get_localized_earthquake with {name, language}: the rows of the
  *   localized_earthquakes table whose name and language_code match.
  * - POST /rest/v1/rpc/ the saved-earthquake functions of the signed-in user (see savedEarthquakes).
- * - /auth/v1/ and /functions/v1/: accounts, sessions and the account-link function (AuthBackend).
+ * - /auth/v1/ and /functions/v1/: accounts, sessions and the account-link and purchase-verification functions (AuthBackend).
  *
  * Start: java -cp ... backend.QuakeBackendServer [port] [data.json]; the data file is an object of
  * table name to array of rows (stubs/backend/quakes.json). Point the app at it with the
@@ -38,6 +38,9 @@ class QuakeBackendServer(port: Int) {
 
     val port: Int get() = server.address.port
 
+    /** The accounts, sessions and functions part. */
+    val auth = AuthBackend()
+
     init {
         server.createContext("/rest/v1/") { exchange ->
             try {
@@ -46,7 +49,7 @@ class QuakeBackendServer(port: Int) {
                 respond(exchange, 400, """{"message":${JsonPrimitive(e.message ?: e.toString())}}""")
             }
         }
-        AuthBackend().install(server)
+        auth.install(server)
     }
 
     fun start(): QuakeBackendServer = apply { server.start() }

@@ -54,7 +54,7 @@ class PurchaseVerifier(
             SharedFunctions.toVerificationResult(
                 resp,
                 purchase,
-                ContextHolder.current(),
+                System.currentTimeMillis(),
             )
         } catch (e: Throwable) {
             VerificationFailure(ResultCode.MALFORMED_RESPONSE, 0)
