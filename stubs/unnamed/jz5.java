@@ -16,4 +16,13 @@ public final class jz5 {
     public static Map n(Map map) {
         return kotlin.collections.MapsKt.toMap(map);
     }
+
+    /** A map of the pairs' firsts to their seconds (Kotlin's toMap; a later pair wins). */
+    public static Map m(Iterable pairs) {
+        Map map = new java.util.LinkedHashMap();
+        for (Object pair : pairs) {
+            map.put(((v17) pair).a, ((v17) pair).b);
+        }
+        return map;
+    }
 }

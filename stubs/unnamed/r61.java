@@ -21,4 +21,29 @@ public final class r61 {
     public static List w0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
+
+    /** The first element, or null for an empty list. */
+    public static Object P(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /** The element at the index, or null when the index is outside the list. */
+    public static Object Q(List list, int index) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    /** The collection's elements followed by the other's. */
+    public static java.util.ArrayList f0(java.util.Collection collection, Iterable elements) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
+
+    /** The first n elements. */
+    public static List p0(Iterable iterable, int n) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
+
+    /** The distinct elements in their first order. */
+    public static java.util.Set z0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
 }

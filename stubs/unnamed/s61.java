@@ -16,4 +16,9 @@ public final class s61 {
     public static java.util.List k(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** A list of the one element. */
+    public static java.util.List j(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -17,4 +17,9 @@ public final class u20 {
     public static h09 h(Object[] elements) {
         return new h09(ArraysKt.asSequence(elements));
     }
+
+    /** The array's non-null elements as a list. */
+    public static java.util.List z(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
 }

@@ -26,4 +26,9 @@ public final class wp9 {
     public static boolean A(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
     }
+
+    /** true for "true", false for "false", null for any other text. */
+    public static Boolean n0(String text) {
+        return kotlin.text.StringsKt.toBooleanStrictOrNull(text);
+    }
 }

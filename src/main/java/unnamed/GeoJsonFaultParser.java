@@ -6,8 +6,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 public final class GeoJsonFaultParser {
-    public final ht4 source;
+    public final Json source;
 
     public GeoJsonFaultParser() {
         JsonConfigLambda config = new JsonConfigLambda(2);
@@ -15,24 +22,24 @@ public final class GeoJsonFaultParser {
     }
 
     // Reads [lng, lat] pairs, keeping only finite points inside the valid latitude and longitude ranges.
-    public static ArrayList parseCoordinates(mt4 jsonArray) {
+    public static ArrayList parseCoordinates(JsonArray jsonArray) {
         ArrayList arrayList = new ArrayList();
-        for (eu4 element : (List<eu4>) jsonArray.a) {
-            mt4 pairArray = gu4.g(element);
-            eu4 el0 = (eu4) r61.Q(pairArray, 0);
+        for (JsonElement element : (List<JsonElement>) jsonArray) {
+            JsonArray pairArray = gu4.g(element);
+            JsonElement el0 = (JsonElement) r61.Q(pairArray, 0);
             Double lng = null;
             if (el0 != null) {
-                mv4 primitive0 = gu4.i(el0);
-                String content0 = primitive0 instanceof yu4 ? null : primitive0.a();
+                JsonPrimitive primitive0 = gu4.i(el0);
+                String content0 = primitive0 instanceof JsonNull ? null : primitive0.getContent();
                 if (content0 != null) {
                     lng = cq9.h(content0);
                 }
             }
-            eu4 el1 = (eu4) r61.Q(pairArray, 1);
+            JsonElement el1 = (JsonElement) r61.Q(pairArray, 1);
             Double lat = null;
             if (el1 != null) {
-                mv4 primitive1 = gu4.i(el1);
-                String content1 = primitive1 instanceof yu4 ? null : primitive1.a();
+                JsonPrimitive primitive1 = gu4.i(el1);
+                String content1 = primitive1 instanceof JsonNull ? null : primitive1.getContent();
                 if (content1 != null) {
                     lat = cq9.h(content1);
                 }
@@ -51,49 +58,49 @@ public final class GeoJsonFaultParser {
         return arrayList;
     }
 
-    public static String readString(cv4 jsonObject, String str) {
-        eu4 el = (eu4) jsonObject.get(str);
+    public static String readString(JsonObject jsonObject, String str) {
+        JsonElement el = (JsonElement) jsonObject.get(str);
         if (el != null) {
-            mv4 jsonPrimitive = gu4.i(el);
-            return jsonPrimitive instanceof yu4 ? null : jsonPrimitive.a();
+            JsonPrimitive jsonPrimitive = gu4.i(el);
+            return jsonPrimitive instanceof JsonNull ? null : jsonPrimitive.getContent();
         }
         return null;
     }
 
     public final LineData parse(String geoJson) {
-        cv4 jsonObject = gu4.h(this.source.d(geoJson));
-        eu4 elProperties = (eu4) jsonObject.get("properties");
+        JsonObject jsonObject = gu4.h(this.source.parseToJsonElement(geoJson));
+        JsonElement elProperties = (JsonElement) jsonObject.get("properties");
         cr2 emptyMap = cr2.a;
-        cv4 jsonObject2 = elProperties != null ? gu4.h(elProperties) : new cv4(emptyMap);
+        JsonObject jsonObject2 = elProperties != null ? gu4.h(elProperties) : new JsonObject((Map) emptyMap);
         // The feature list may sit under any of these keys; the first array found is used.
         Iterable keys = (Iterable) s61.k(new String[]{"features", "data", "geojson", "fault_lines"});
-        mt4 jsonArray = (mt4) k09.f(k09.l(new x20(1, keys), new JsonLookupLambda(13, jsonObject)));
+        JsonArray jsonArray = (JsonArray) k09.f(k09.l(new x20(1, keys), new JsonLookupLambda(13, jsonObject)));
         br2 emptyList = br2.a;
-        mt4 features = jsonArray == null ? new mt4(emptyList) : jsonArray;
+        JsonArray features = jsonArray == null ? new JsonArray((List) emptyList) : jsonArray;
         ArrayList arrayList = new ArrayList();
-        for (eu4 element : (List<eu4>) features.a) {
-            cv4 jsonObject3 = gu4.h(element);
-            eu4 elProperties2 = (eu4) jsonObject3.get("properties");
-            cv4 jsonObject4 = elProperties2 != null ? gu4.h(elProperties2) : new cv4(emptyMap);
-            eu4 elGeometry = (eu4) jsonObject3.get("geometry");
+        for (JsonElement element : (List<JsonElement>) features) {
+            JsonObject jsonObject3 = gu4.h(element);
+            JsonElement elProperties2 = (JsonElement) jsonObject3.get("properties");
+            JsonObject jsonObject4 = elProperties2 != null ? gu4.h(elProperties2) : new JsonObject((Map) emptyMap);
+            JsonElement elGeometry = (JsonElement) jsonObject3.get("geometry");
             Segment segment = null;
             readGeometry:
             if (elGeometry != null) {
-                cv4 jsonObject5 = gu4.h(elGeometry);
+                JsonObject jsonObject5 = gu4.h(elGeometry);
                 String geometryType = readString(jsonObject5, "type");
                 List list;
                 if (mf4.c(geometryType, "LineString")) {
-                    eu4 elCoordinates = (eu4) jsonObject5.get("coordinates");
+                    JsonElement elCoordinates = (JsonElement) jsonObject5.get("coordinates");
                     if (elCoordinates == null) {
                         break readGeometry;
                     }
                     list = s61.j(parseCoordinates(gu4.g(elCoordinates)));
                 } else if (mf4.c(geometryType, "MultiLineString")) {
-                    eu4 elCoordinates2 = (eu4) jsonObject5.get("coordinates");
-                    mt4 jsonArray3 = elCoordinates2 != null ? gu4.g(elCoordinates2) : null;
+                    JsonElement elCoordinates2 = (JsonElement) jsonObject5.get("coordinates");
+                    JsonArray jsonArray3 = elCoordinates2 != null ? gu4.g(elCoordinates2) : null;
                     Iterable coordsArray = jsonArray3 == null ? emptyList : jsonArray3;
                     ArrayList arrayList2 = new ArrayList();
-                    for (eu4 element2 : (Iterable<eu4>) coordsArray) {
+                    for (JsonElement element2 : (Iterable<JsonElement>) coordsArray) {
                         ArrayList coordinates = parseCoordinates(gu4.g(element2));
                         List list2 = coordinates.size() >= 2 ? coordinates : null;
                         if (list2 != null) {
@@ -140,13 +147,13 @@ public final class GeoJsonFaultParser {
                         attribution = (String) r61.P(readAttributions(jsonObject));
                     }
                     ArrayList arrayList4 = new ArrayList();
-                    for (Map.Entry entry : (Set<Map.Entry>) jsonObject4.a.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) (Set) jsonObject4.entrySet()) {
                         String key = (String) entry.getKey();
-                        eu4 value = (eu4) entry.getValue();
-                        mv4 jsonPrimitive = value instanceof mv4 ? (mv4) value : null;
+                        JsonElement value = (JsonElement) entry.getValue();
+                        JsonPrimitive jsonPrimitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
                         v17 pair = null;
                         if (jsonPrimitive != null) {
-                            String content = jsonPrimitive instanceof yu4 ? null : jsonPrimitive.a();
+                            String content = jsonPrimitive instanceof JsonNull ? null : jsonPrimitive.getContent();
                             if (content != null) {
                                 pair = new v17(key, content);
                             }
@@ -170,11 +177,11 @@ public final class GeoJsonFaultParser {
                 datasetVersion = "unknown";
             }
         }
-        eu4 elRepresentationVersion = (eu4) jsonObject.get("representation_version");
+        JsonElement elRepresentationVersion = (JsonElement) jsonObject.get("representation_version");
         Integer numV = null;
         if (elRepresentationVersion != null) {
-            mv4 primitive = gu4.i(elRepresentationVersion);
-            String string = primitive instanceof yu4 ? null : primitive.a();
+            JsonPrimitive primitive = gu4.i(elRepresentationVersion);
+            String string = primitive instanceof JsonNull ? null : primitive.getContent();
             if (string != null) {
                 numV = dq9.v(string);
             }
@@ -183,11 +190,11 @@ public final class GeoJsonFaultParser {
         if (numV != null) {
             representationVersion = numV.intValue();
         } else {
-            eu4 elRepresentationVersion2 = (eu4) jsonObject2.get("representation_version");
+            JsonElement elRepresentationVersion2 = (JsonElement) jsonObject2.get("representation_version");
             Integer numV2 = null;
             if (elRepresentationVersion2 != null) {
-                mv4 primitive2 = gu4.i(elRepresentationVersion2);
-                String string2 = primitive2 instanceof yu4 ? null : primitive2.a();
+                JsonPrimitive primitive2 = gu4.i(elRepresentationVersion2);
+                String string2 = primitive2 instanceof JsonNull ? null : primitive2.getContent();
                 if (string2 != null) {
                     numV2 = dq9.v(string2);
                 }
@@ -229,24 +236,24 @@ public final class GeoJsonFaultParser {
         return new LineData(datasetVersion, representationVersion, geometryQuality, blankKeyFlag, truncated, r61.w0(r61.z0(r61.f0(attributions, segmentAttributions))), arrayList);
     }
 
-    public static List readAttributions(cv4 jsonObject) {
+    public static List readAttributions(JsonObject jsonObject) {
         List listJ;
-        eu4 el = (eu4) jsonObject.get("attributions");
-        if (!(el instanceof mv4)) {
-            if (el instanceof cv4) {
-                cv4 attributionObject = (cv4) el;
+        JsonElement el = (JsonElement) jsonObject.get("attributions");
+        if (!(el instanceof JsonPrimitive)) {
+            if (el instanceof JsonObject) {
+                JsonObject attributionObject = (JsonObject) el;
                 return r61.p0(u20.z(new String[]{readString(attributionObject, "name"), readString(attributionObject, "text"), readString(attributionObject, "label"), readString(attributionObject, "source"), readString(attributionObject, "url")}), 1);
             }
-            if (el instanceof mt4) {
+            if (el instanceof JsonArray) {
                 Iterable iterable = (Iterable) el;
                 ArrayList arrayList = new ArrayList();
-                for (eu4 item : (Iterable<eu4>) iterable) {
+                for (JsonElement item : (Iterable<JsonElement>) iterable) {
                     String text;
-                    if (item instanceof mv4) {
-                        mv4 itemPrimitive = (mv4) item;
-                        text = itemPrimitive instanceof yu4 ? null : itemPrimitive.a();
-                    } else if (item instanceof cv4) {
-                        cv4 itemObject = (cv4) item;
+                    if (item instanceof JsonPrimitive) {
+                        JsonPrimitive itemPrimitive = (JsonPrimitive) item;
+                        text = itemPrimitive instanceof JsonNull ? null : itemPrimitive.getContent();
+                    } else if (item instanceof JsonObject) {
+                        JsonObject itemObject = (JsonObject) item;
                         text = readString(itemObject, "name");
                         if (text == null) {
                             text = readString(itemObject, "text");
@@ -271,8 +278,8 @@ public final class GeoJsonFaultParser {
             }
             return br2.a;
         }
-        mv4 jsonPrimitive = (mv4) el;
-        String content = jsonPrimitive instanceof yu4 ? null : jsonPrimitive.a();
+        JsonPrimitive jsonPrimitive = (JsonPrimitive) el;
+        String content = jsonPrimitive instanceof JsonNull ? null : jsonPrimitive.getContent();
         if (content != null) {
             listJ = s61.j(content);
         } else {
@@ -281,11 +288,11 @@ public final class GeoJsonFaultParser {
         return listJ == null ? br2.a : listJ;
     }
 
-    public static Boolean getBoolean(cv4 jsonObject, String str) {
-        eu4 el = (eu4) jsonObject.get(str);
+    public static Boolean getBoolean(JsonObject jsonObject, String str) {
+        JsonElement el = (JsonElement) jsonObject.get(str);
         if (el != null) {
-            mv4 jsonPrimitive = gu4.i(el);
-            String content = jsonPrimitive instanceof yu4 ? null : jsonPrimitive.a();
+            JsonPrimitive jsonPrimitive = gu4.i(el);
+            String content = jsonPrimitive instanceof JsonNull ? null : jsonPrimitive.getContent();
             if (content != null) {
                 return wp9.n0(content);
             }

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Kotlin's integer parsing of strings under its short facade name. */
+public final class dq9 {
+    private dq9() {
+    }
+
+    /** The integer the text spells, or null when it is none. */
+    public static Integer v(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+}
