@@ -69,7 +69,7 @@ public final class ComposeLambda5 implements Callback2 {
             }
             case 3: {
                 MeasurePolicy2 measurePolicy = (MeasurePolicy2) this.first;
-                ComposableLambdaN content = (ComposableLambdaN) this.second;
+                ComposableFunction content = (ComposableFunction) this.second;
                 SubcomposeScope scope = (SubcomposeScope) obj;
                 Constraints2 constraints = (Constraints2) obj2;
                 // Wraps the subcompose scope with the incoming constraints so the content lambda
@@ -80,10 +80,10 @@ public final class ComposeLambda5 implements Callback2 {
                 ComposeLambda5 inner = new ComposeLambda5(4, content, constraintsScope);
                 // Subcomposition must run before measure, because the policy measures the nodes
                 // subcompose just produced.
-                return measurePolicy.measure(scope, scope.subcompose(new ComposableLambdaN(inner, true, -431986394), unit), constraints.value);
+                return measurePolicy.measure(scope, scope.subcompose(new ComposableFunction(inner, true, -431986394), unit), constraints.value);
             }
             case 4: {
-                ComposableLambdaN content = (ComposableLambdaN) this.first;
+                ComposableFunction content = (ComposableFunction) this.first;
                 ConstraintsScope constraintsScope = (ConstraintsScope) this.second;
                 Composer2 composer = (Composer2) obj;
                 int flags = (Integer) obj2;
@@ -647,7 +647,7 @@ public final class ComposeLambda5 implements Callback2 {
                 return policy.measure(new StreamSource(factory, scope), constraints.value);
             }
             case 25: {
-                ComposableLambdaN content = (ComposableLambdaN) this.first;
+                ComposableFunction content = (ComposableFunction) this.first;
                 ItemScope itemScope = (ItemScope) this.second;
                 Composer2 composer = (Composer2) obj;
                 int flags = (Integer) obj2;
