@@ -214,7 +214,7 @@ public final class ContentLambda2 implements Function2 {
                 return str;
             }
             case 11: {
-                DisplayOption option = (DisplayOption) target;
+                SeverityFilter option = (SeverityFilter) target;
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
