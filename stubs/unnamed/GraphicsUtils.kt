@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.material3.LocalContentColor
-
 /** Helpers of androidx.compose as ComposeScreens calls them: an icon path started at a point, and a color provided for a local. */
 object GraphicsUtils {
     /** A PathBuilder whose path starts with moveTo(x, y). */
@@ -11,9 +9,9 @@ object GraphicsUtils {
     @JvmStatic fun provides(packed: Long, local: Any?): Provided = (local as Local).provides(color(packed))
 }
 
-/** material3's LocalContentColor under ComposeScreens' holder name. */
+/** material3's LocalContentColor under ComposeScreens' holder name (see Locals0.CONTENT_COLOR). */
 object ContentLocals {
-    @JvmField val LOCAL_CONTENT_COLOR: LocalColorsKey = LocalColorsKey(LocalContentColor)
+    @JvmField val LOCAL_CONTENT_COLOR: LocalColorsKey = Locals0.CONTENT_COLOR
 }
 
 /** CompositionLocalProvider under ComposeScreens' holder name (see Components.provide). */

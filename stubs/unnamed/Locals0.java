@@ -24,6 +24,6 @@ public final class Locals0 {
     public static final LocalColorsKey CONTEXT = new LocalColorsKey(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
     public static final LocalColorsKey CONFIGURATION = new LocalColorsKey(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
     public static final LocalColorsKey VIEW = new LocalColorsKey(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
-    public static final LocalColorsKey URI_HANDLER = new LocalColorsKey(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler());
+    public static final LocalColorsKey URI_HANDLER = LocalsKt.uriHandler(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler());
     public static final LocalColorsKey LIFECYCLE_OWNER = new LocalColorsKey(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
 }

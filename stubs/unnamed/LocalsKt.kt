@@ -31,6 +31,10 @@ fun textStyle(local: CompositionLocal<*>): LocalColorsKey =
 fun density(local: CompositionLocal<*>): LocalColorsKey =
     LocalColorsKey(local, { ScreenDensity.of(it as androidx.compose.ui.unit.Density) }, { Wrapped.unwrap(it) })
 
+/** The URI handler local: the app reads it as LinkOpener. */
+fun uriHandler(local: CompositionLocal<*>): LocalColorsKey =
+    LocalColorsKey(local, { LinkOpener(it as androidx.compose.ui.platform.UriHandler) }, { Wrapped.unwrap(it) })
+
 /** The layout direction local: the app reads it as its LayoutDirection. */
 fun layoutDirection(local: CompositionLocal<*>): LocalColorsKey =
     LocalColorsKey(local, { LayoutDirection.of(it as RealLayoutDirection) }, { LayoutDirection.real(it) })

@@ -5,7 +5,7 @@ package unnamed;
  * with it under many names (ComposerConstants.EMPTY, ComposerEmpty.a, EmptyMarker …). The wrapping
  * Composer hands it out for the real runtime's Empty and takes it back as that.
  */
-public final class Sentinel implements EmptyMarker, EmptyValue, EmptySentinel, jr0, SentinelType, EmptySlot, SlotMarker {
+public final class Sentinel implements EmptyMarker, EmptyValue, EmptySentinel, jr0, SentinelType, EmptySlot, SlotMarker, SentinelValue {
     public static final Sentinel EMPTY = new Sentinel();
 
     private Sentinel() {
