@@ -6,6 +6,7 @@ import java.util.Base64
 import java.util.UUID
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
@@ -28,6 +29,8 @@ import kotlinx.serialization.json.jsonPrimitive
  *   account, answering {ok, code}: SUCCESS (linked now), ALREADY_LINKED, MERGED_REAUTH_REQUIRED
  *   (an anonymous caller's account is folded into the identity's account: sign in again),
  *   CONFLICT_REQUIRES_ACTION (409: it belongs to another permanent account), UNAUTHENTICATED (401).
+ * - POST /functions/v1/get-subscription-entitlement: {ok, entitlement}; no subscription is known
+ *   here, so entitlement is always null (unpaid).
  *
  * ID tokens are not verified (no Google keys here): the replacement reads their subject.
  */
@@ -41,6 +44,7 @@ class AuthBackend {
     fun install(server: HttpServer) {
         server.createContext("/auth/v1/") { exchange -> guard(exchange) { auth(exchange) } }
         server.createContext("/functions/v1/") { exchange -> guard(exchange) { function(exchange) } }
+        server.createContext("/functions/v1/get-subscription-entitlement") { exchange -> guard(exchange) { entitlement(exchange) } }
     }
 
     private fun guard(exchange: HttpExchange, block: () -> Unit) {
@@ -119,6 +123,16 @@ class AuthBackend {
             }
             else -> respond(exchange, 409, answer(false, "CONFLICT_REQUIRES_ACTION"))
         }
+    }
+
+    /**
+     * The bearer's subscription entitlement. No store reports subscriptions to this replacement, so
+     * it holds none and answers that the user has no entitlement: nothing is granted here.
+     */
+    @Synchronized
+    private fun entitlement(exchange: HttpExchange) {
+        bearer(exchange) ?: return respond(exchange, 401, answer(false, "UNAUTHENTICATED"))
+        respond(exchange, 200, JsonObject(mapOf("ok" to JsonPrimitive(true), "entitlement" to JsonNull)).toString())
     }
 
     /** The subject of an ID token (its payload's "sub"); an unreadable token is refused. */

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.SupabaseSerializer
 import io.github.jan.supabase.exceptions.RestException
 import io.github.jan.supabase.exceptions.UnauthorizedRestException
@@ -20,15 +21,17 @@ import kotlinx.serialization.json.jsonPrimitive
  * throws as that plugin does when the function answers an error (401: UnauthorizedRestException,
  * else RestException).
  */
-class EdgeFunctions(service: ApiService) {
-    val config = Config(service.client.defaultSerializer)
-    val client = Client(service)
+class EdgeFunctions(supabase: SupabaseClient, baseUrl: String) {
+    constructor(service: ApiService) : this(service.client, service.baseUrl)
+
+    val config = Config(supabase.defaultSerializer)
+    val client = Client(supabase, baseUrl.trimEnd('/'))
 
     class Config(val serializer: SupabaseSerializer)
 
-    class Client(private val service: ApiService) {
+    class Client(private val supabase: SupabaseClient, private val baseUrl: String) {
         suspend fun invoke(function: String, builder: HttpRequestBuilder.() -> Unit): HttpResponse {
-            val response = service.client.httpClient.request(service.baseUrl + "/functions/v1/" + function) {
+            val response = supabase.httpClient.request(baseUrl + "/functions/v1/" + function) {
                 method = HttpMethod.Post
                 builder()
             }
@@ -44,5 +47,9 @@ class EdgeFunctions(service: ApiService) {
     companion object {
         @JvmStatic
         fun of(service: ApiService) = EdgeFunctions(service)
+
+        /** The functions of a client built elsewhere, at the client's own URL. */
+        @JvmStatic
+        fun of(client: SupabaseClient) = EdgeFunctions(client, client.supabaseHttpUrl)
     }
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.datetime.Instant
 import kotlinx.serialization.json.Json
 
 /**
@@ -20,12 +21,12 @@ class EntitlementRepository(
     private val store: PreferenceStore,
     private val appContext: AppContext,
     private val apiClient: ApiClient,
-    config: RepositoryConfig,
+    config: ApiService,
     private val sessionRefresher: MutexGuard
 ) {
 
     private var lastUserId: String? = null
-    private var lastCheckedAt: Long? = null
+    private var lastCheckedAt: Instant? = null
     private val entitlementState: MutableStateFlow<EntitlementState> = MutableStateFlow(EntitlementState(false))
     val entitlement: StateFlow<EntitlementState> = entitlementState.asStateFlow()
     private val isRefreshing: MutableStateFlow<Boolean> = MutableStateFlow(false)
@@ -65,7 +66,7 @@ class EntitlementRepository(
         // only the cached user can be verified, and only while signed in and not premium yet
         if (lastUserId != userId) return@withLock
         if (apiClient.currentUserId() == userId && !entitlementState.value.isPremium) {
-            lastCheckedAt = ContextHolder.now()
+            lastCheckedAt = AppClock.SYSTEM.now()
             isRefreshing.value = true
             isVerifying.value = true
             persist(entitlementState.value, userId)
@@ -78,14 +79,14 @@ class EntitlementRepository(
      */
     suspend fun syncEntitlement(): Result<EntitlementState?> =
         runCatching {
-            val session = KeyResolver.authOf(appContext).currentSession()
+            val session = KeyResolver.storeOf(appContext).currentSession()
             val token = session?.accessToken ?: throw IllegalStateException("No session")
             fetchEntitlement(token)
         }.recoverCatching {
             // an expired session is refreshed once, then the fetch is retried
-            if (it !is ExpiredSessionException) throw it
+            if (it !is UnauthorizedException) throw it
             sessionRefresher.runExclusive(appContext)
-            val session = KeyResolver.authOf(appContext).currentSession()
+            val session = KeyResolver.storeOf(appContext).currentSession()
             val token = session?.accessToken ?: throw it
             fetchEntitlement(token)
         }
@@ -104,7 +105,7 @@ class EntitlementRepository(
         // still marks this user as restored, and the state stays non-premium.
         lastUserId = currentUserId
 
-        val cache = store.readString("verified_entitlement_cache")?.let { raw ->
+        val cache = store.getString("verified_entitlement_cache")?.let { raw ->
             runCatching { json.decodeFromString(EntitlementCache.serializer(), raw) }.getOrNull()
         }
 
@@ -115,7 +116,7 @@ class EntitlementRepository(
                 currentUserId,
                 cache.isPremium,
                 lastCheckedAt,
-                ContextHolder.now()
+                AppClock.SYSTEM.now()
             )
             if (!isValid) {
                 isRefreshing.value = false
@@ -154,7 +155,7 @@ class EntitlementRepository(
             entitlementUpdatedAt = state.entitlementUpdatedAt,
             verifiedAt = lastCheckedAt
         )
-        store.writeString(
+        store.putString(
             "verified_entitlement_cache",
             json.encodeToString(EntitlementCache.serializer(), cache)
         )
@@ -185,7 +186,7 @@ class EntitlementRepository(
                 cachedUserId,
                 entitlementState.value.isPremium,
                 lastCheckedAt,
-                ContextHolder.now()
+                AppClock.SYSTEM.now()
             )
         if (!verificationValid) {
             isRefreshing.value = false
@@ -220,8 +221,8 @@ class EntitlementRepository(
         val fetched = result.getOrNull()
         // A missing update time is stamped with now. A null fetch becomes a non-premium state
         // stamped with now.
-        val nextState = fetched?.copy(entitlementUpdatedAt = fetched.entitlementUpdatedAt ?: ContextHolder.now())
-            ?: EntitlementState(false, entitlementUpdatedAt = ContextHolder.now())
+        val nextState = fetched?.copy(entitlementUpdatedAt = fetched.entitlementUpdatedAt ?: AppClock.SYSTEM.now())
+            ?: EntitlementState(false, entitlementUpdatedAt = AppClock.SYSTEM.now())
         // A premium result ends any pending verification. lastCheckedAt is cleared first, so the
         // persisted verifiedAt is null.
         if (nextState.isPremium) {
@@ -240,7 +241,7 @@ class EntitlementRepository(
         restoreState()
         // With no signed-in user, the given state is dropped and nothing is stored.
         val userId = apiClient.currentUserId() ?: return@withLock
-        val verifiedState = state.copy(entitlementUpdatedAt = state.entitlementUpdatedAt ?: ContextHolder.now())
+        val verifiedState = state.copy(entitlementUpdatedAt = state.entitlementUpdatedAt ?: AppClock.SYSTEM.now())
         if (verifiedState.isPremium) {
             isRefreshing.value = false
             isVerifying.value = false
@@ -251,29 +252,29 @@ class EntitlementRepository(
     }
 
     private suspend fun fetchEntitlement(token: String): EntitlementState? {
-        val functions = RemoteFunctions.of(appContext)
+        val functions = EdgeFunctions.of(appContext)
         val serializer = functions.config.serializer
-        val httpResponse = functions.invoker.invoke("get-subscription-entitlement") {
+        val httpResponse = functions.client.invoke("get-subscription-entitlement") {
             withAccessToken(serializer, token)
         }
         val payload = httpResponse.bodyAsText(Charsets.UTF_8)
 
-        val response = json.decodeFromString(EntitlementResponse.serializer(), payload)
+        val response = json.decodeFromString(EntitlementResponse.Companion.serializer(), payload)
 
         // A rejected response throws IllegalStateException, which syncEntitlement returns as a
         // failure and does not retry.
         check(response.ok) { "Entitlement endpoint rejected the request" }
         val entitlement = response.entitlement ?: return null
         val isPremium = entitlement.isPremium
-            ?: (entitlement.subscriptionStatus in listOf("active", "canceled", "grace_period"))
+            ?: (entitlement.status in listOf("active", "canceled", "grace_period"))
         return EntitlementState(
             isPremium,
-            entitlement.planId?.let { Timestamps.parse(it) },
-            entitlement.status?.let { Timestamps.parse(it) },
-            entitlement.currentPeriodEnd ?: false,
+            entitlement.planId,
+            entitlement.status,
+            entitlement.currentPeriodEnd?.let { Instant.parse(it) },
             SubscriptionPlatform.entries.firstOrNull { it.code == entitlement.platform },
             entitlement.source,
-            entitlement.entitlementUpdatedAt?.let { Timestamps.parse(it) }
+            entitlement.entitlementUpdatedAt?.let { Instant.parse(it) }
         )
     }
 }

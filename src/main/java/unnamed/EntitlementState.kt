@@ -11,7 +11,7 @@ data class EntitlementState(
     @JvmField val planId: String? = null,
     @JvmField val status: String? = null,
     @JvmField val currentPeriodEnd: Instant? = null,
-    @JvmField val platform: Any? = null,
+    @JvmField val platform: SubscriptionPlatform? = null,
     @JvmField val source: String? = null,
     @JvmField val entitlementUpdatedAt: Instant? = null,
 ) {
@@ -19,6 +19,15 @@ data class EntitlementState(
     fun isActiveFor(now: Instant): Boolean {
         val end = currentPeriodEnd
         return isPremium && (end == null || end > now)
+    }
+
+    /**
+     * Premium with a known current period that has not ended yet: the check a cached premium state
+     * must pass to be kept when the backend can't be reached.
+     */
+    fun isStillActive(): Boolean {
+        val end = currentPeriodEnd ?: return false
+        return isPremium && end > AppClock.SYSTEM.now()
     }
 
     companion object {

@@ -1,0 +1,76 @@
+package unnamed
+
+import backend.QuakeBackendServer
+import io.github.jan.supabase.auth.MemorySessionManager
+import io.github.jan.supabase.auth.auth
+import java.lang.reflect.Proxy
+import kotlin.time.Duration.Companion.days
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The purchase check of the widgets and screens: the entitlement as the backend (its stand-in) reports it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class EntitlementRepositoryTest {
+    private lateinit var server: QuakeBackendServer
+    private val store by lazy { PreferenceStore.of(RuntimeEnvironment.getApplication()) }
+
+    @Before
+    fun startServer() {
+        server = QuakeBackendServer(0).start()
+        System.setProperty("backend.url", "http://127.0.0.1:${server.port}")
+    }
+
+    @After
+    fun stopServer() {
+        System.clearProperty("backend.url")
+        server.stop()
+    }
+
+    /** A repository for a freshly signed-in user; the account side answers only who is signed in. */
+    private fun repository(beforeStart: (String) -> Unit = {}): EntitlementRepository {
+        val service = ApiService("https://backend.example", "", MemorySessionManager())
+        runBlocking { service.client.auth.signInAnonymously() }
+        val userId = service.client.auth.currentUserOrNull()!!.id
+        beforeStart(userId)
+        val account = Proxy.newProxyInstance(ApiClient::class.java.classLoader, arrayOf(ApiClient::class.java)) { _, method, _ ->
+            if (method.name == "currentUserId") service.client.auth.currentUserOrNull()?.id else throw UnsupportedOperationException(method.name)
+        } as ApiClient
+        return EntitlementRepository(store, service.client, account, service, MutexGuard())
+    }
+
+    private fun cachedPremium(userId: String) = store.putString("verified_entitlement_cache",
+        Json.encodeToString(EntitlementCache.serializer(), EntitlementCache(userId, true, "pro_yearly", "active",
+            AppClock.SYSTEM.now() - 1.days)))
+
+    @Test
+    fun anUnpaidUserStaysWithoutTheEntitlement() = runBlocking {
+        val repository = repository()
+        val result = repository.refreshEntitlement()
+        assertFalse(result.getOrThrow().isPremium)
+        assertFalse(repository.entitlement.value.isPremium)
+    }
+
+    @Test
+    fun anExpiredCachedPremiumIsRefreshedAndDropped() = runBlocking {
+        val repository = repository(::cachedPremium)
+        assertFalse(repository.refreshEntitlement().getOrThrow().isPremium)
+        assertFalse(repository.entitlement.value.isPremium)
+        assertTrue(store.getString("verified_entitlement_cache")!!.contains("\"isPremium\":false"))
+
+        // With the backend out of reach, a cached premium whose period has ended is not kept.
+        val offline = repository(::cachedPremium)
+        server.stop()
+        assertTrue(offline.refreshEntitlement().isFailure)
+        assertFalse(offline.entitlement.value.isPremium)
+    }
+}
