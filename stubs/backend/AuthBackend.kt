@@ -6,6 +6,7 @@ import java.util.Base64
 import java.util.UUID
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
@@ -33,6 +34,8 @@ import kotlinx.serialization.json.jsonPrimitive
  *   (400: the store knows no such purchase), PURCHASE_ALREADY_LINKED (409: another account holds
  *   it), UNAUTHENTICATED (401). The stores can't be asked here: only purchases added with
  *   [addPurchase] (a test's own call) exist, so nothing is verified unpaid.
+ * - POST /functions/v1/get-subscription-entitlement: {ok, entitlement}; no subscription is known
+ *   here, so entitlement is always null (unpaid).
  *
  * ID tokens are not verified (no Google keys here): the replacement reads their subject.
  */
@@ -54,6 +57,7 @@ class AuthBackend {
     fun install(server: HttpServer) {
         server.createContext("/auth/v1/") { exchange -> guard(exchange) { auth(exchange) } }
         server.createContext("/functions/v1/") { exchange -> guard(exchange) { function(exchange) } }
+        server.createContext("/functions/v1/get-subscription-entitlement") { exchange -> guard(exchange) { entitlement(exchange) } }
     }
 
     private fun guard(exchange: HttpExchange, block: () -> Unit) {
@@ -146,6 +150,16 @@ class AuthBackend {
                 respond(exchange, 200, answer(true, "VERIFIED"))
             }
         }
+    }
+
+    /**
+     * The bearer's subscription entitlement. No store reports subscriptions to this replacement, so
+     * it holds none and answers that the user has no entitlement: nothing is granted here.
+     */
+    @Synchronized
+    private fun entitlement(exchange: HttpExchange) {
+        bearer(exchange) ?: return respond(exchange, 401, answer(false, "UNAUTHENTICATED"))
+        respond(exchange, 200, JsonObject(mapOf("ok" to JsonPrimitive(true), "entitlement" to JsonNull)).toString())
     }
 
     /** The subject of an ID token (its payload's "sub"); an unreadable token is refused. */
