@@ -18,6 +18,8 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.ui.geometry.Offset
 import io.github.jan.supabase.auth.auth
+import androidx.compose.ui.node.invalidateDraw
+import androidx.compose.ui.node.invalidateMeasurement
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
@@ -193,7 +195,7 @@ class CollectorWrapper(
                         layer.b = callback.s
                         layer.c = Animatable(0.0f)
                         layer.d = ArrayList<Any?>()
-                        obd.c(callback)
+                        callback.invalidateDraw()
                         callback.t = layer
                     }
                     val interactions = layer.d as ArrayList<Any?>
@@ -312,10 +314,10 @@ class CollectorWrapper(
                 val success = transformer.a > 0
                 val indicator = second as l7a
 
-                // evd.b runs only when the flag flips, not on every event.
+                // The new measure runs only when the flag flips, not on every event.
                 if (indicator.r != success) {
                     indicator.r = success
-                    evd.b(indicator)
+                    indicator.invalidateMeasurement()
                 }
             }
 
