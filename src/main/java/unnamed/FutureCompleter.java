@@ -35,6 +35,17 @@ public final class FutureCompleter {
 
     }
 
+    /** Fails the future with the error (at most once), then drops the references as complete does. */
+    public final void setException(Throwable error) {
+        this.completed = true;
+        WeakListenableFuture future = this.completer;
+        if (future != null && future.future.setException(error)) {
+            this.value = null;
+            this.completer = null;
+            this.pendingTask = null;
+        }
+    }
+
     @Override
     public final void finalize() {
         WeakListenableFuture unArchiver = this.completer;

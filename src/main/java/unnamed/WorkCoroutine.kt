@@ -920,14 +920,14 @@ class WorkCoroutine(
                     return SuspendMarker.COROUTINE_SUSPENDED
                 }
             }
-            completer.set(value)
+            completer.complete(value)
         } catch (e: CancellationException) {
-            completer.attemptedSetting = true
-            val future = completer.future
-            if (future != null && future.delegate.cancel(true)) {
-                completer.tag = null
-                completer.future = null
-                completer.cancellationFuture = null
+            completer.completed = true
+            val future = completer.completer
+            if (future != null && future.future.cancel(true)) {
+                completer.value = null
+                completer.completer = null
+                completer.pendingTask = null
             }
         } catch (e: Throwable) {
             completer.setException(e)
