@@ -1059,7 +1059,7 @@ class WorkCoroutine(
             val boxedSecond: Int? = secondNumber
             val block = PageLoadBlock(boxedSecond, source, firstNumber, refresh, null)
             val flow = BlockFlow(block, EmptyContext.INSTANCE, -2, OverflowPolicy.SUSPEND, 0)
-            val background = FlowOps.flowOn(flow, DispatcherPool.io)
+            val background = FlowOps.flowOn(flow, AppDispatchers.background)
             val collector = PageCollector(5, model)
             receiver = null
             label = 1
