@@ -34,6 +34,11 @@ public final class LanguageQualifier {
         return "LanguageQualifier(" + language + ")";
     }
 
+    /** (hash + the flag's hash) * multiplier: a data class's hash step for a Boolean field. */
+    public static int combineHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
     public static Set<Object> of(String language) {
         return LocaleQualifiers.forLanguage(language);
     }
