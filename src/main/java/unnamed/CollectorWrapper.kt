@@ -181,7 +181,7 @@ class CollectorWrapper(
                     if (callback.w) {
                         callback.U0(event)
                     } else {
-                        callback.x.b(event)
+                        callback.x.add(event)
                     }
                 } else {
                     val scope = second as CoroutineScope
