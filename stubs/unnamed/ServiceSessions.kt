@@ -10,20 +10,12 @@ import io.github.jan.supabase.exceptions.UnauthorizedRestException
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
-import io.ktor.http.HttpMethod
-import io.ktor.http.HttpStatusCode
-import io.ktor.http.isSuccess
 import java.nio.charset.Charset
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.jsonPrimitive
 
 /**
- * Hands on to supabase-kt's client for the backend's edge functions (functions-kt is not served):
- * [ServiceSession.functions] posts to {url}/functions/v1/{name} through the client's own HTTP
- * client and throws as that plugin does when the function answers an error (401:
- * UnauthorizedRestException, else RestException, both carrying the response).
+ * The backend's edge functions for a Supabase client (functions-kt is not served):
+ * [ServiceSession.functions] hands on to [EdgeFunctions], which posts them and throws as that
+ * plugin does on an error answer.
  */
 object ServiceSessions {
     @JvmStatic
@@ -34,18 +26,9 @@ class ServiceSession(val client: SupabaseClient) {
     val functions = Functions()
 
     inner class Functions {
-        suspend fun fetch(function: String, builder: HttpRequestBuilder.() -> Unit): HttpResponse {
-            val response = client.httpClient.request(client.supabaseHttpUrl.trimEnd('/') + "/functions/v1/" + function) {
-                method = HttpMethod.Post
-                builder()
-            }
-            if (response.status.isSuccess()) return response
-            val body = runCatching { Json.parseToJsonElement(response.bodyAsText()) as? JsonObject }.getOrNull()
-            val error = body?.get("code")?.jsonPrimitive?.contentOrNull ?: response.status.description
-            val description = body?.get("message")?.jsonPrimitive?.contentOrNull
-            if (response.status == HttpStatusCode.Unauthorized) throw UnauthorizedRestException(error, response, description)
-            throw RestException(error, description, response)
-        }
+        private val edge = EdgeFunctions.of(client).client
+
+        suspend fun fetch(function: String, builder: HttpRequestBuilder.() -> Unit): HttpResponse = edge.invoke(function, builder)
     }
 }
 
