@@ -3,6 +3,11 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.sync.Mutex;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.text.Regex;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -10,12 +15,22 @@ import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.view.textclassifier.TextClassification;
 
+import androidx.collection.ScatterSet;
+import androidx.work.Configuration;
+import androidx.work.WorkInfo;
+import androidx.work.WorkRequest;
+import androidx.work.impl.Processor;
+import androidx.work.impl.Scheduler;
+import androidx.work.impl.Schedulers;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecDao;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Consumer;
 
 /**
  * Runs one of many small callbacks chosen by kind; firstArg and secondArg are cast to whatever
@@ -132,7 +147,7 @@ public final class DispatchTask implements ResourceProvider {
                 return UnitValue.VALUE;
             }
             case 12: {
-                SetStorage set = (SetStorage) firstArg;
+                ScatterSet set = (ScatterSet) firstArg;
                 Consumer action = (Consumer) secondArg;
                 Object[] keys = set.elements;
                 long[] metadata = set.metadata;
@@ -171,7 +186,7 @@ public final class DispatchTask implements ResourceProvider {
                 return UnitValue.VALUE;
             }
             case 13: {
-                Splitter splitter = (Splitter) firstArg;
+                Regex splitter = (Regex) firstArg;
                 CharSequence text = (CharSequence) secondArg;
                 return splitter.split(text, 0);
             }
@@ -181,7 +196,7 @@ public final class DispatchTask implements ResourceProvider {
             }
             case 15: {
                 String serialName = (String) firstArg;
-                SealedOwner owner = (SealedOwner) secondArg;
+                gs8 owner = (gs8) secondArg;
                 return SerialDescriptors.build(serialName, PolymorphicKinds.KIND, new ElementDescriptor[0], new SealedDescriptorBuilder(owner, 0));
             }
             case 16: {
@@ -191,7 +206,7 @@ public final class DispatchTask implements ResourceProvider {
                 return UnitValue.VALUE;
             }
             case 17: {
-                ((ObjectRef) firstArg).value = SelectionMapper.map((SelectionSource) secondArg, SelectionDefaults.STYLE);
+                ((ObjectRef) firstArg).element = SelectionMapper.map((SelectionSource) secondArg, SelectionDefaults.STYLE);
                 return UnitValue.VALUE;
             }
             case 18: {
@@ -222,7 +237,7 @@ public final class DispatchTask implements ResourceProvider {
                 return new DistanceValue(damping);
             }
             case 19: {
-                ConstraintTracker tracker = (ConstraintTracker) firstArg;
+                Object tracker = firstArg;
                 ConnectivityManager systemService = (ConnectivityManager) secondArg;
                 // The shared network callback is unregistered and its cached state cleared only
                 // when the last tracker leaves, all under one lock so register and unregister
@@ -231,7 +246,7 @@ public final class DispatchTask implements ResourceProvider {
                     Map activeTrackers = NetworkCallbackRegistry.callbacks;
                     activeTrackers.remove(tracker);
                     if (activeTrackers.isEmpty()) {
-                        LogFactory.get().debug(Tag.TAG, "NetworkRequestConstraintController unregister shared callback");
+                        LogFactory.get().debug(NetworkCallbackRegistry.TAG, "NetworkRequestConstraintController unregister shared callback");
                         systemService.unregisterNetworkCallback(NetworkCallbackRegistry.callback);
                         NetworkCallbackRegistry.lastCapabilities = null;
                         NetworkCallbackRegistry.network = null;
@@ -247,17 +262,17 @@ public final class DispatchTask implements ResourceProvider {
                 return preferences;
             }
             case 21: {
-                Key newKey = (Key) firstArg;
-                Request request = (Request) secondArg;
+                Object newKey = firstArg;
+                CrossFadeState request = (CrossFadeState) secondArg;
                 // Only a changed key drops the stored items and invalidates the recompose scope;
                 // the same key again does nothing.
                 if (!Objects2.equals(newKey, request.currentKey)) {
-                    Iterables.forEach(request.items, new ItemRemover(0, newKey));
+                    kotlin.collections.CollectionsKt.removeAll(request.items, new ItemRemover(0, newKey));
                     RecomposeScope scope2 = request.scope;
                     if (scope2 != null) {
-                        CrossFadeState owner2 = scope2.owner;
+                        Object owner2 = scope2.owner;
                         if (owner2 != null) {
-                            owner2.invalidate(scope2, null);
+                            scope2.invalidate();
                         }
                     }
                 }
@@ -375,15 +390,15 @@ public final class DispatchTask implements ResourceProvider {
             default: {
                 WorkRefresh refresher = (WorkRefresh) firstArg;
                 WorkRequest workRequest = (WorkRequest) secondArg;
-                WorkSpecDao workSpecDao = refresher.workDatabase.w();
-                List workSpecs = workSpecDao.getByName("earthquake_widget_periodic_refresh");
+                WorkSpecDao workSpecDao = refresher.workDatabase.workSpecDao();
+                List workSpecs = workSpecDao.getWorkSpecIdAndStatesForName("earthquake_widget_periodic_refresh");
                 // A unique name bound to more than one work spec forms a chain, which the update
                 // rule does not handle.
                 if (workSpecs.size() > 1) {
                     ErrorReporter2.report("Can't apply UPDATE policy to the chains of work.");
                     return null;
                 }
-                WorkSpecInfo existingWorkSpecInfo = (WorkSpecInfo) CollectionUtils.firstOrNull(workSpecs);
+                WorkSpec.IdAndState existingWorkSpecInfo = (WorkSpec.IdAndState) CollectionUtils.firstOrNull(workSpecs);
                 if (existingWorkSpecInfo == null) {
                     List requests = ListUtils.listOf(workRequest);
                     EnqueueOperation op = new EnqueueOperation(refresher, "earthquake_widget_periodic_refresh", ExistingWorkPolicy.KEEP, requests, 0);
@@ -401,7 +416,7 @@ public final class DispatchTask implements ResourceProvider {
                     return null;
                 }
                 // Cancelled work is deleted and enqueued afresh rather than updated in place.
-                if (existingWorkSpecInfo.state == State.CANCELLED) {
+                if (existingWorkSpecInfo.state == WorkInfo.State.CANCELLED) {
                     workSpecDao.delete(existingWorkSpecId);
                     List requests2 = ListUtils.listOf(workRequest);
                     EnqueueOperation op = new EnqueueOperation(refresher, "earthquake_widget_periodic_refresh", ExistingWorkPolicy.KEEP, requests2, 0);
@@ -410,14 +425,14 @@ public final class DispatchTask implements ResourceProvider {
                 }
                 // The new request takes over the existing id so the stored row is updated instead
                 // of a second one being added.
-                WorkSpec releasingWorkSpec = WorkSpec.copy(workRequest.workSpec, existingWorkSpecInfo.id, null, null, 0, 0L, 0, 0, 0L, 0, 33554430);
+                WorkSpec releasingWorkSpec = new WorkSpec(existingWorkSpecInfo.id, workRequest.getWorkSpec());
                 Processor processor = refresher.processor;
                 WorkDatabase workDatabase = refresher.workDatabase;
-                WorkConfiguration configuration = refresher.configuration;
+                Configuration configuration = refresher.configuration;
                 List schedulers = refresher.schedulers;
-                Set tags = workRequest.tags;
+                Set tags = workRequest.getTags();
                 String id = releasingWorkSpec.id;
-                WorkSpecDao dao = workDatabase.w();
+                WorkSpecDao dao = workDatabase.workSpecDao();
                 WorkSpec workSpec = dao.getWorkSpec(id);
                 if (workSpec == null) {
                     Logger3.error(MessageBuilder2.join("Worker with ", id, " doesn't exist"));
@@ -433,9 +448,7 @@ public final class DispatchTask implements ResourceProvider {
                     throw new UnsupportedOperationException("Can't update " + b + " Worker to " + b2 + " Worker. Update operation must preserve worker's type.");
                 }
                 boolean isEnqueued;
-                synchronized (processor.lock) {
-                    isEnqueued = processor.findWorker(id) != null;
-                }
+                isEnqueued = processor.isEnqueued(id);
                 // Work that is not running has its scheduled copies cancelled here and rescheduled
                 // after the database update.
                 if (!isEnqueued) {
@@ -446,9 +459,9 @@ public final class DispatchTask implements ResourceProvider {
                 ForceUpdate body = new ForceUpdate(workDatabase, id, workSpec, releasingWorkSpec, schedulers, tags, isEnqueued, workRequest);
                 // The row update runs through the database's runnable wrapper before any
                 // rescheduling reads the new spec.
-                workDatabase.o(new RunnableAdapter(17, body));
+                workDatabase.runInTransaction(new RunnableAdapter(17, body));
                 if (!isEnqueued) {
-                    Schedulers.scheduleAll(configuration, workDatabase, schedulers);
+                    Schedulers.schedule(configuration, workDatabase, schedulers);
                 }
                 return UnitValue.VALUE;
             }
