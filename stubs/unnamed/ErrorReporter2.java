@@ -41,4 +41,9 @@ public final class ErrorReporter2 {
     public static void raise(String message) {
         fail(message);
     }
+
+    /** A failed work operation: its error (WorkManager's unique work update). */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
 }

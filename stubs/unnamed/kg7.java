@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stand-in: the state holder of nested prefetching in lazy layouts; callers use no members. */
-public interface kg7 {
+/**
+ * Stand-in: a lazy layout's state holder (nested prefetching, measuring); e holds the sizes of the
+ * items measured last.
+ */
+public abstract class kg7 {
+    public ar9 e;
 }

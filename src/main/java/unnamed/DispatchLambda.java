@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
+
+import kotlin.coroutines.CoroutineContext;
 
 import android.content.Context;
 import android.content.Intent;
@@ -134,7 +137,7 @@ public final class DispatchLambda implements ck3 {
          long playTime = startTimeState != null ? ((Number)startTimeState.getValue()).longValue() : frameTime;
          long startTime = transition.c;
          kc6 animations = transition.a;
-         if (startTime == Long.MIN_VALUE || durationScale.a != jwd.j(coroutineScope.o())) {
+         if (startTime == Long.MIN_VALUE || durationScale.a != jwd.j(coroutineScope.getCoroutineContext())) {
             transition.c = frameTime;
             Object[] items = animations.a;
             int count = animations.c;
@@ -143,7 +146,7 @@ public final class DispatchLambda implements ck3 {
                ((j94)items[index]).f = true;
             }
 
-            durationScale.a = jwd.j(coroutineScope.o());
+            durationScale.a = jwd.j(coroutineScope.getCoroutineContext());
          }
 
          float scale = durationScale.a;
@@ -252,9 +255,9 @@ public final class DispatchLambda implements ck3 {
          gc6 selectedState = (gc6)this.fourth;
          MapMarker marker = (MapMarker)arg;
          marker.getClass();
-         String markerId = marker.a;
+         String markerId = marker.id;
          selectedState.setValue(markerId);
-         viewModel.f(null);
+         viewModel.select(null);
          if ((Boolean)enabledState.getValue()) {
             ((ck3)callbackState.getValue()).invoke(markerId);
          }
@@ -269,30 +272,30 @@ public final class DispatchLambda implements ck3 {
          MapMarker marker = (MapMarker)arg;
          marker.getClass();
          String selected = (String)selectedState.getValue();
-         String markerId = marker.a;
+         String markerId = marker.id;
          if (mf4.c(selected, markerId)) {
-            viewModel.f(null);
+            viewModel.select(null);
             ((ck3)callbackState.getValue()).invoke(markerId);
          } else {
             selectedState.setValue(markerId);
             mapViewModel.getClass();
-            zj9 uiState = mapViewModel.f;
-            float zoom = ((MapUiState)uiState.getValue()).d.b;
+            StateFlowValue uiState = mapViewModel.uiState;
+            float zoom = ((MapUiState)uiState.getValue()).camera.zoom;
             if (Math.abs(zoom) <= Float.MAX_VALUE) {
-               e95 position = marker.b;
-               CameraTarget target = new CameraTarget(position, zoom);
+               GeoPosition position = marker.position;
+               CameraTarget target = new CameraTarget(new GeoPoint(position.latitude, position.longitude), zoom);
 
                // retry the compare-and-set until the state update wins
                Object current;
-               while (!uiState.j(current = uiState.getValue(), MapUiState.a((MapUiState)current, false, null, null, target, 7))) {
+               while (!uiState.compareAndSet(current = uiState.getValue(), MapUiState.copy((MapUiState)current, false, null, null, target, 7))) {
                }
 
-               lr4 job = mapViewModel.j;
+               TaskHandle job = mapViewModel.cameraJob;
                if (job != null) {
-                  job.r(null);
+                  job.cancel(null);
                }
 
-               mapViewModel.j = qud.e(jva.a(mapViewModel), xa2.a, null, new MoveCameraTask(mapViewModel, target, null, 0), 2);
+               mapViewModel.cameraJob = Coroutines.launch(ViewModelScopes.scopeOf(mapViewModel), DispatcherHolder.DEFAULT, null, new CameraMoveTask(mapViewModel, target, null, 0), 2);
             }
          }
 
@@ -324,7 +327,7 @@ public final class DispatchLambda implements ck3 {
          xz7 bytesRead = (xz7)this.first;
          ReadableByteChannel channel = (wn0)this.second;
          m53 request = (m53)this.third;
-         bk1 context = (bk1)this.fourth;
+         CoroutineContext context = (CoroutineContext)this.fourth;
          ByteBuffer buffer = (ByteBuffer)arg;
          int read;
 
@@ -333,7 +336,7 @@ public final class DispatchLambda implements ck3 {
          } catch (Throwable cause) {
             Object failure;
             try {
-               failure = qqd.i(context).V();
+               failure = JobKt.getJob(context).getCancellationException();
             } catch (Throwable thrown) {
                failure = new o78(thrown);
             }
@@ -411,14 +414,14 @@ public final class DispatchLambda implements ck3 {
          String previewId = MessageBuilder2.f(counter.h(), "secret-settings-preview-");
          Double score = clamped;
          Double levelScore = clamped;
-         ScoreLevel.a.getClass();
-         ScoreLevel level = Boxing.m(levelScore);
+         ScoreLevel.Companion.getClass();
+         ScoreLevel level = ScoreLevel.Companion.fromScore(levelScore);
          long sequence = counter.h();
          ReadingSource source = ReadingSource.DEVELOPER_TEST;
          previewState.setValue(new PreviewReading(previewId, score, level, source, sequence, sequence));
-         if (((SecretSettingsState)settingsState.getValue()).c) {
-            ScoreLevel override = ((SecretSettingsState)settingsState.getValue()).d;
-            listener.a(override == null ? level : override);
+         if (((SecretSettingsState)settingsState.getValue()).overrideEnabled) {
+            ScoreLevel override = ((SecretSettingsState)settingsState.getValue()).overrideLevel;
+            listener.onLevel(override == null ? level : override);
          }
 
          return ola.a;
@@ -428,38 +431,38 @@ public final class DispatchLambda implements ck3 {
          DetailScreenState screenState = (DetailScreenState)this.second;
          CalendarType calendarType = (CalendarType)this.third;
          String label = (String)this.fourth;
-         hh5 listScope = (hh5)arg;
+         ContentBuilder listScope = (ContentBuilder)arg;
          listScope.getClass();
          SectionLambda contextContent = new SectionLambda(12, screenState, item);
-         hh5.g(listScope, "detail_context", new ComposableFunction(contextContent, true, -626663898), 2);
+         ContentBuilder.item(listScope, "detail_context", new ComposableFunction(contextContent, true, -626663898), 2);
          DetailSectionLambda metricsContent = new DetailSectionLambda(item, 0);
-         hh5.g(listScope, "detail_metrics_probabilities", new ComposableFunction(metricsContent, true, 134121949), 2);
+         ContentBuilder.item(listScope, "detail_metrics_probabilities", new ComposableFunction(metricsContent, true, 134121949), 2);
          DetailSectionLambda driversContent = new DetailSectionLambda(item, 1);
-         hh5.g(listScope, "detail_drivers_explanation", new ComposableFunction(driversContent, true, 582237534), 2);
+         ContentBuilder.item(listScope, "detail_drivers_explanation", new ComposableFunction(driversContent, true, 582237534), 2);
          DetailComponentLambda componentsContent = new DetailComponentLambda(item, calendarType, label, 1);
-         hh5.g(listScope, "detail_technical_components", new ComposableFunction(componentsContent, true, 1030353119), 2);
+         ContentBuilder.item(listScope, "detail_technical_components", new ComposableFunction(componentsContent, true, 1030353119), 2);
          DetailComponentLambda qualityContent = new DetailComponentLambda(item, calendarType, label, 2);
-         hh5.g(listScope, "detail_quality_safety", new ComposableFunction(qualityContent, true, 1478468704), 2);
+         ContentBuilder.item(listScope, "detail_quality_safety", new ComposableFunction(qualityContent, true, 1478468704), 2);
          if (item.hasSummary || item.hasDetails || item.aiNote != null || !item.tags.isEmpty() || item.aiNotes != null) {
             DetailSectionLambda aiContent = new DetailSectionLambda(item, 2);
-            hh5.g(listScope, "detail_ai", new ComposableFunction(aiContent, true, -273157631), 2);
+            ContentBuilder.item(listScope, "detail_ai", new ComposableFunction(aiContent, true, -273157631), 2);
          }
 
          DetailSectionLambda safetyContent = new DetailSectionLambda(item, 3);
-         hh5.g(listScope, "detail_safety", new ComposableFunction(safetyContent, true, 1926584289), 2);
+         ContentBuilder.item(listScope, "detail_safety", new ComposableFunction(safetyContent, true, 1926584289), 2);
          return ola.a;
       }
       default: {
          DetailScreenState screenState = (DetailScreenState)this.first;
-         PerformanceDetails performance = (PerformanceDetails)this.second;
+         ScreenNavigator performance = (ScreenNavigator)this.second;
          CalendarType calendarType = (CalendarType)this.third;
          String label = (String)this.fourth;
-         hh5 listScope = (hh5)arg;
+         ContentBuilder listScope = (ContentBuilder)arg;
          listScope.getClass();
          PerformanceLambda contextContent = new PerformanceLambda(screenState, performance, calendarType, label, 5);
-         hh5.g(listScope, "performance_context", new ComposableFunction(contextContent, true, 1885336172), 2);
+         ContentBuilder.item(listScope, "performance_context", new ComposableFunction(contextContent, true, 1885336172), 2);
          ContentLambda3 informationContent = new ContentLambda3(performance, calendarType, label, 1);
-         hh5.g(listScope, "performance_information", new ComposableFunction(informationContent, true, 485993429), 2);
+         ContentBuilder.item(listScope, "performance_information", new ComposableFunction(informationContent, true, 485993429), 2);
          return ola.a;
       }
       }} catch (Throwable throwable) {
@@ -475,7 +478,7 @@ public final class DispatchLambda implements ck3 {
       this.fourth = layoutInfo;
    }
 
-   public DispatchLambda(xz7 bytesRead, wn0 channel, p5b source, m53 request, bk1 context) {
+   public DispatchLambda(xz7 bytesRead, wn0 channel, p5b source, m53 request, CoroutineContext context) {
       this.kind = 10;
       this.first = bytesRead;
       this.second = channel;

@@ -191,7 +191,7 @@ public final class DispatchTask implements ResourceProvider {
                 return splitter.split(text, 0);
             }
             case 14: {
-                ((ConfigHolder) firstArg).config = (ConfigValue) secondArg;
+                ((ConfigSlot) firstArg).config = secondArg;
                 return UnitValue.VALUE;
             }
             case 15: {

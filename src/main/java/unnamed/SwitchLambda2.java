@@ -220,7 +220,7 @@ public final class SwitchLambda2 implements Function1 {
                 return unitValue;
             }
             case 7: {
-                ComposeLambda3 composeLambda3 = (ComposeLambda3) firstArg;
+                ScreenNavigator composeLambda3 = (ScreenNavigator) firstArg;
                 CalendarType calendarType = (CalendarType) secondArg;
                 String str = (String) thirdArg;
                 ContentBuilder contentBuilder = (ContentBuilder) input;
