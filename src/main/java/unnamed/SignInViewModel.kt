@@ -20,6 +20,7 @@ class SignInViewModel(
 ) : ViewModel() {
     var email: String? = null
     var resendJob: Job? = null
+    @JvmField
     var refreshJob: Job? = null
     var refreshPending = false
     var pendingData: QueryInfo? = null

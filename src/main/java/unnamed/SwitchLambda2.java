@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+import kotlin.ranges.IntRange;
+
+import androidx.collection.MutableScatterMap;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -41,7 +46,7 @@ public final class SwitchLambda2 implements Function1 {
             case 0: {
                 ValueSupplier valueSupplier = (ValueSupplier) firstArg;
                 Padding padding = (Padding) secondArg;
-                Constants constants = (Constants) thirdArg;
+                HorizontalAlignment constants = (HorizontalAlignment) thirdArg;
                 RequestValues requestValues = (RequestValues) input;
                 // The packed size holds two floats: the high 32 bits are the width and the low 32
                 // bits are the height.
@@ -51,12 +56,12 @@ public final class SwitchLambda2 implements Function1 {
                 if (width > 0.0f) {
                     float gap = requestValues.toPx(4.0f);
                     ContentBuffer contentBuffer = requestValues.canvasScope;
-                    float leftPx = requestValues.toPx(padding.leftPadding(requestValues.getLayoutDirection()));
-                    float rightPx = requestValues.toPx(padding.rightPadding(requestValues.getLayoutDirection()));
+                    float leftPx = requestValues.toPx(padding.getLeft(requestValues.getLayoutDirection()));
+                    float rightPx = requestValues.toPx(padding.getRight(requestValues.getLayoutDirection()));
                     // start is the aligned offset of the indicator inside the width left after
                     // both paddings, shifted right by the left padding.
-                    float start = constants.align(CharClassifier.roundToInt(width),
-                            CharClassifier.roundToInt(Float.intBitsToFloat((int) (contentBuffer.getSize() >> 32)) - leftPx - rightPx), requestValues.getLayoutDirection())
+                    float start = constants.align(MathUtils.roundToInt(width),
+                            MathUtils.roundToInt(Float.intBitsToFloat((int) (contentBuffer.getSize() >> 32)) - leftPx - rightPx), requestValues.getLayoutDirection())
                             + leftPx;
                     // center minus halfWidth is start, so left is start minus gap and right is
                     // start plus width plus gap. Example: start 10 px, width 40 px, gap 4 px gives
@@ -95,11 +100,11 @@ public final class SwitchLambda2 implements Function1 {
                 SignInViewModel signInViewModel = (SignInViewModel) firstArg;
                 Settings3 preferenceHolder = (Settings3) secondArg;
                 ViewStateHolder viewStateHolder = (ViewStateHolder) thirdArg;
-                UpdateEvent updateEvent = (UpdateEvent) input;
+                hb2 updateEvent = (hb2) input;
                 // getClass() serves as a null check: a null event throws NullPointerException
                 // here.
                 updateEvent.getClass();
-                BackgroundJob refreshJob = signInViewModel.refreshJob;
+                Job refreshJob = signInViewModel.refreshJob;
                 // A refresh starts only when there is no job or the last one has finished, so
                 // repeated events don't run overlapping refreshes.
                 if (refreshJob == null || !refreshJob.isActive()) {
@@ -107,7 +112,7 @@ public final class SwitchLambda2 implements Function1 {
                 }
                 preferenceHolder.startSettingsRefresh();
                 viewStateHolder.reset();
-                return new ResultCode(2);
+                return new fm(2);
             }
             case 2: {
                 Scroller scroller = (Scroller) firstArg;
@@ -139,23 +144,23 @@ public final class SwitchLambda2 implements Function1 {
                 return unitValue;
             }
             case 3: {
-                ImageBrush imageBrush = (ImageBrush) firstArg;
-                ImageBrush imageBrush2 = (ImageBrush) secondArg;
-                ImageBrush imageBrush3 = (ImageBrush) thirdArg;
-                DrawingScope drawScope = (DrawingScope) input;
+                hl5 imageBrush = (hl5) firstArg;
+                hl5 imageBrush2 = (hl5) secondArg;
+                hl5 imageBrush3 = (hl5) thirdArg;
+                me2 drawScope = (me2) input;
                 drawScope.getClass();
                 // The three images are drawn in this order, so each later one paints over the
                 // earlier ones.
-                DrawingScope.drawImage(drawScope, imageBrush, 0L, 0L, 0.0f, null, 126);
-                DrawingScope.drawImage(drawScope, imageBrush2, 0L, 0L, 0.0f, null, 126);
-                DrawingScope.drawImage(drawScope, imageBrush3, 0L, 0L, 0.0f, null, 126);
+                me2.F0(drawScope, imageBrush, 0L, 0L, 0.0f, null, 126);
+                me2.F0(drawScope, imageBrush2, 0L, 0L, 0.0f, null, 126);
+                me2.F0(drawScope, imageBrush3, 0L, 0L, 0.0f, null, 126);
                 return unitValue;
             }
             case 4: {
                 MapView mapView = (MapView) firstArg;
                 StateEntry stateEntry = (StateEntry) thirdArg;
-                EffectScope effectScope = (EffectScope) input;
-                KeyedStore keyedStore = mapView.registries;
+                hb2 effectScope = (hb2) input;
+                MutableScatterMap keyedStore = mapView.registries;
                 // Each key may be registered only once. A second registration throws
                 // IllegalArgumentException instead of replacing the entry.
                 if (!keyedStore.containsKey(secondArg)) {
@@ -242,17 +247,17 @@ public final class SwitchLambda2 implements Function1 {
                 // target. The flag is never set back to false here.
                 if (tracker.isTracking(pointerInput.target, objectKey)) {
                     pointerInput.consume();
-                    boolRef.element = true;
+                    boolRef.value = true;
                 }
                 return unitValue;
             }
             case 9: {
-                YearRange yearRange = (YearRange) firstArg;
+                IntRange yearRange = (IntRange) firstArg;
                 CoroutineScope coroutineScope = (CoroutineScope) secondArg;
-                Ratio ratio = (Ratio) thirdArg;
+                ScrollTarget ratio = (ScrollTarget) thirdArg;
                 // The cast truncates toward zero before clamping. Example: 2019.7 becomes 2019,
                 // and a value below the range becomes its lower bound.
-                int coerced = CoercionsKt.coerceIn((int) ((Float) input).floatValue(), yearRange);
+                int coerced = kotlin.ranges.RangesKt.coerceIn((int) ((Float) input).floatValue(), (kotlin.ranges.ClosedRange<Integer>) yearRange);
                 // The update runs in a launched coroutine, so TRUE is returned before ratio has
                 // been changed.
                 Coroutines.launch(coroutineScope, null, null, new RangeLambda(ratio, coerced, yearRange, null, 3), 3);
@@ -767,7 +772,7 @@ public final class SwitchLambda2 implements Function1 {
                         } else {
                             RtlTextContextApi28 rtlTextContextApi28 = editorState.session.layoutContext;
                             int cursor = editorState.cursor;
-                            boolRef.element = rtlTextContextApi28.layout.textLayout.isRtl(cursor);
+                            boolRef.value = rtlTextContextApi28.layout.textLayout.isRtl(cursor);
                             break;
                         }
                     case 45:
@@ -777,7 +782,7 @@ public final class SwitchLambda2 implements Function1 {
                             editorState.commit(ListUtils.listOf(new CharClassifier2("\t", 1)));
                             break;
                         } else {
-                            boolRef.element = false;
+                            boolRef.value = false;
                             break;
                         }
                     case 46: {

@@ -1,0 +1,76 @@
+package unnamed
+
+import androidx.collection.MutableScatterMap
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/*
+ * Names of Compose internals that SwitchLambda2's library lambdas read, as stand-ins holding what
+ * the lambdas read and write.
+ */
+
+/** Stand-in for Compose's SaveableStateHolderImpl: the registry of each key, and the states saved for keys no longer shown. */
+class MapView(@JvmField val restoredStates: MutableMap<Any?, Map<String, List<Any?>>>) {
+    @JvmField val registries = MutableScatterMap<Any?, StateEntry>()
+}
+
+/** The saveable state registry of one key of a MapView. */
+class StateEntry(@JvmField val registry: SaveableStateRegistry)
+
+/** The registration's result (kind 6): on dispose the key's registry leaves and its saved state is kept. */
+class UndoAction(@Suppress("UNUSED_PARAMETER") kind: Int, private val holder: MapView, private val key: Any?, private val entry: StateEntry) :
+    DisposableEffectResult {
+    override fun dispose() {
+        holder.registries.remove(key)
+        val saved = entry.registry.performSave()
+        if (saved.isEmpty()) holder.restoredStates.remove(key) else holder.restoredStates[key] = saved
+    }
+}
+
+/** Something that scrolls to an item (a list's or pager's state) under the app's names. */
+interface Scroller
+
+/** Scrolls to the item at an index. */
+interface ScrollTarget : Scroller {
+    fun scrollTo(index: Int)
+}
+
+/** Stand-in for the pointer input tracker of a gesture: whether it tracks a pointer for a key. */
+fun interface Tracker {
+    fun isTracking(target: Any?, key: ObjectKey): Boolean
+}
+
+/** The key a gesture's tracker follows. */
+class ObjectKey
+
+/** A pointer event change (Compose's PointerInputChange) as read: its target, and consume(). */
+class PointerInput(@JvmField val target: Any?) {
+    @JvmField var consumed = false
+
+    fun consume() {
+        consumed = true
+    }
+}
+
+/** A sign-in screen state that resets (its fields back to their start values). */
+fun interface ViewStateHolder {
+    fun reset()
+}
+
+/**
+ * The year slider's scroll (kind 3): brings the chosen year into view, its index counted from the
+ * range's first year.
+ */
+class RangeLambda(
+    private val target: ScrollTarget,
+    private val year: Int,
+    private val range: IntRange,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        target.scrollTo(year - range.first)
+    }
+}
