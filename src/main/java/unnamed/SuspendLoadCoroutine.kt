@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.onStart
 
 /**
  * Runs one of several view-model jobs, picked by caseIndex; any index above 2 runs the ranked
@@ -10,59 +12,60 @@ class SuspendLoadCoroutine(
     private val viewModel: LanguageSettingsViewModel,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: LanguageSettingsViewModel, continuation: Continuation<*>?, caseIndex: Int) : this(viewModel, caseIndex)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0     -> {
-                val languageCodeFlow = viewModel.preferences.observe("effective_language_code")
+                val languageCodeFlow = viewModel.preferences.observeString("effective_language_code")
                 val mapped = MappedFlow(languageCodeFlow, 0)
                 val task = ViewModelTask(viewModel, null, 3)
                 // Wraps the mapped language-code flow so the ViewModelTask runs first, then
                 // collects with collector 0.
-                FlowOperators.transform(StartingFlow(task, mapped))
+                FlowOps.distinct(mapped.onStart { task(this) })
                     .collect(ViewModelCollector(viewModel, 0))
             }
 
             1     -> {
-                val focusHandler = viewModel.focusHandlerFlow
-                FlowOperators.transform(SourceFlow(focusHandler, 0))
+                val focusHandler = viewModel.networkMonitor.showByDefault
+                FlowOps.distinct(focusHandler)
                     .collect(ViewModelCollector(viewModel, 1))
             }
 
             2     -> {
-                FlowOperators.transform(viewModel.dataSource.flow)
+                FlowOps.distinct(viewModel.minMagFilter)
                     .collect(ViewModelCollector(viewModel, 2))
             }
 
             else  -> {
-                val isLoading = viewModel.isLoading
-                val sortOption = viewModel.sortOption
+                val isLoading = viewModel.isRefreshing
+                val sortOption = viewModel.sortOrder
                 try {
                     // Fetches the top 50 items; the sort option is read after the fetch, so a
                     // switch away during the call drops the result.
-                    val result = viewModel.repository.fetchTop(50)
+                    val result = viewModel.remoteConfig.fetchMostDiscussed(50)
                     result.onSuccess { page ->
-                        if (sortOption.value == SortOption.MOST_DISCUSSED) {
+                        if (sortOption.value == SortOrder.MOST_DISCUSSED) {
                             // Items with no discussions are left out before sorting, so they never
                             // show in the ranked list or the count map.
                             val sorted = page.items
-                                .filter { it.discussionCount > 0L }
-                                .sortedWith(SelectorComparator(0, ItemSelector(8)))
+                                .filter { it.commentCount > 0 }
+                                .sortedWith(SelectorComparator(0) { -(it as MostDiscussedItem).commentCount })
                             viewModel.rankedItems.value =
-                                ImmutableCollections.toImmutableList(sorted.map { RankedItemMapper.toUiModel(it) })
+                                ImmutableCollections.toImmutableList(sorted)
                             viewModel.discussionCounts.value =
-                                ImmutableCollections.toImmutableMap(sorted.associateBy({ it.id }, { it.discussionCount }))
+                                ImmutableCollections.toImmutableMap(sorted.associateBy({ it.clusterId }, { it.commentCount }))
                         }
                     }
                     val error = result.exceptionOrNull()
-                    if (error != null && sortOption.value == SortOption.MOST_DISCUSSED) {
+                    if (error != null && sortOption.value == SortOrder.MOST_DISCUSSED) {
                         // A failure with no message is shown as an empty string.
                         viewModel.errorMessage.value = error.message ?: ""
                     }
                 } finally {
                     // The loading flag is cleared in finally so it also drops after an exception,
                     // but only while the sort is still MOST_DISCUSSED.
-                    if (sortOption.value == SortOption.MOST_DISCUSSED) {
+                    if (sortOption.value == SortOrder.MOST_DISCUSSED) {
                         isLoading.value = false
                     }
                 }
