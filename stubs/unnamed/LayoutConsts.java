@@ -77,6 +77,7 @@ public class LayoutConsts extends MeasurePolicies {
     public static final Align verticalAlignment = Align.CENTER_VERTICALLY;
     public static final Align centerAlignment = Align.CENTER_VERTICALLY;
     public static final Align TOP_START = Align.TOP_START;
+    public static final Align TOP_LEFT = Align.TOP_START;
     public static final Align topStart = Align.TOP_START;
     public static final Align alignDefault = Align.TOP_START;
     public static final Align boxAlignment = Align.TOP_START;

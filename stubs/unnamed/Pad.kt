@@ -25,5 +25,7 @@ class Pad(real: PaddingValues) : t07(real) {
 /** PaddingValues(start, top, end, bottom) under another name. */
 class EdgePadding(start: Float, top: Float, end: Float, bottom: Float) : t07(start, top, end, bottom)
 
-/** PaddingValues(start, top, end, bottom) under ComposeScreens' name for it. */
-class ContentPadding(start: Float, top: Float, end: Float, bottom: Float) : t07(start, top, end, bottom)
+/** PaddingValues(start, top, end, bottom) under ComposeScreens' name for it (a Scaffold's inner padding too). */
+class ContentPadding(real: PaddingValues) : t07(real) {
+    constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
+}

@@ -27,7 +27,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
 		this.any8 = provider;
 	}
 
-	public ComposableLambda2(Forecast forecast, ShareEvent shareEvent, NavigationHost navHost, String title, ContentState contentState, ValueCallback feedbackCallback, Navigator navigator, StateFlowSource forecastState, CounterState entitlement) {
+	public ComposableLambda2(MapState forecast, ShareEvent shareEvent, NavigationHolder navHost, String title, NavigationEffect contentState, ValueCallback feedbackCallback, Navigator navigator, StateFlowSource forecastState, CounterState entitlement) {
 		this.state = 0;
 		this.any1 = forecast;
 		this.any2 = shareEvent;
@@ -57,10 +57,10 @@ public final class ComposableLambda2 implements TwoArgFunction {
 	public final Object invoke(Object composableObject, Object changedFlags) {
 		switch(this.state) {
 			case 0: {
-				Forecast forecast = (Forecast)this.any1;
+				MapState forecast = (MapState)this.any1;
 				ShareEvent shareEvent = (ShareEvent)this.any2;
-				NavigationHost navHost = (NavigationHost)this.any3;
-				ContentState contentState = (ContentState)this.any6;
+				NavigationHolder navHost = (NavigationHolder)this.any3;
+				NavigationEffect contentState = (NavigationEffect)this.any6;
 				ValueCallback feedbackCallback = (ValueCallback)this.any7;
 				Navigator navigator = (Navigator)this.any9;
 				StateFlowSource forecastState = (StateFlowSource)this.any10;
@@ -68,13 +68,13 @@ public final class ComposableLambda2 implements TwoArgFunction {
 				ComposerHandle composer = (ComposerHandle)composableObject;
 				int changed = (Integer)changedFlags;
 				if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-					boolean hasMultiplePanels = forecast.getResult().items.size() > 1 && !(shareEvent instanceof ShareEventHandled);
+					boolean hasMultiplePanels = forecast.backStack().entries.size() > 1 && !(shareEvent instanceof ShareEventHandled);
 					boolean hasError = shareEvent instanceof ShareEventHandled;
 					boolean navHostChanged = composer.changedInstance(navHost);
 					Object navBack = composer.rememberedValue();
 					EmptyMarker empty = RememberDefaults.EMPTY;
 					if (navHostChanged || navBack == empty) {
-						navBack = new SwitchFunction(0, navHost, NavigationHost.class, "goBack", "", 0, 0, 3);
+						navBack = new SwitchFunction(0, navHost, NavigationHolder.class, "goBack", "", 0, 0, 3);
 						composer.updateRememberedValue(navBack);
 					}
 					ResourceProvider onBack = (ResourceProvider)(KotlinFunctionFlags)navBack;

@@ -1,21 +1,13 @@
 package unnamed;
 
 /**
- * Holds a composition local whose default comes from LocalDefaults via an IndexedLambda with index
- * 26.
+ * Reads LocalViewModelStoreOwner, the composition local of the ViewModelStoreOwner.
  */
 public abstract class LocalHolder
 {
-    public static final DispatcherHolder LOCAL;
-
-    static {
-        final IndexedLambda factory = new IndexedLambda(26, LocalDefaults.INSTANCE);
-        LOCAL = new DispatcherHolder(factory);
-    }
-
-    public static LocalState current(final UiComposer composer) {
+    public static LocalState current(final Composer composer) {
         // Reads the value currently provided in this composition.
-        return (LocalState)composer.consume(LocalHolder.LOCAL);
+        return VmOwner.of(a(composer));
     }
 
     /** LocalViewModelStoreOwner.current, or null. */

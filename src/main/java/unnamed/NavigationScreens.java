@@ -40,7 +40,6 @@ public abstract class NavigationScreens {
             // The start tab depends only on altStart. It is read once per pass and used only to
             // key the first collected state.
             ShareEvent startTab = altStart ? AltTab.INSTANCE : MapTab.INSTANCE;
-            PlatformAccessibilitySettingsCompanion companion = ShareEvent.Companion;
             Object[] objArr = new Object[0];
             // Each rememberedValue read takes the next slot in order, so the remember calls here
             // must run in the same order on every pass. ComposerEmpty.EMPTY marks a slot that has
@@ -48,15 +47,15 @@ public abstract class NavigationScreens {
             Object objRememberedValue = composer.rememberedValue();
             EmptySentinel it = ComposerEmpty.EMPTY;
             if (objRememberedValue == it) {
-                objRememberedValue = new ValueProvider(19);
+                objRememberedValue = new TabKeyUpdater(19);
                 composer.updateRememberedValue(objRememberedValue);
             }
             // The saved key survives recreation; its value decides the initial tab below.
             final StateFlowSource startTabKey = (StateFlowSource) SourceCreator.rememberSaved(objArr, (ResourceProvider) objRememberedValue, composer);
-            final ComposeState composeState = StateSources.collectShareStates(new ShareEvent[]{startTab}, composer);
-            final ComposeState composeState2 = StateSources.collectShareStates(new ShareEvent[]{MapScreenTab.INSTANCE}, composer);
-            final ComposeState composeState3 = StateSources.collectShareStates(new ShareEvent[]{FeaturedTab.INSTANCE}, composer);
-            final ComposeState composeState4 = StateSources.collectShareStates(new ShareEvent[]{ProfileTab.INSTANCE}, composer);
+            final RouteStack composeState = StateSources.collectShareStates(new ShareEvent[]{startTab}, composer);
+            final RouteStack composeState2 = StateSources.collectShareStates(new ShareEvent[]{MapScreenTab.INSTANCE}, composer);
+            final RouteStack composeState3 = StateSources.collectShareStates(new ShareEvent[]{FeaturedTab.INSTANCE}, composer);
+            final RouteStack composeState4 = StateSources.collectShareStates(new ShareEvent[]{ProfileTab.INSTANCE}, composer);
             boolean zChanged = composer.changed(composeState) | composer.changed(composeState2) | composer.changed(composeState3) | composer.changed(composeState4);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged || objRememberedValue2 == it) {
@@ -159,8 +158,8 @@ public abstract class NavigationScreens {
             }
             Scope3 scope3 = (Scope3) koinHolder.koin.rootScope;
             ClassResolver reflectionFactory = ClassReflection.instance;
-            final Repository repository = (Repository) ResultFailure.resolve(reflectionFactory, Repository.class, scope3, null, null);
-            final ObservedState selectedTabState = StateFactory.collectAsState(repository.flow, composer);
+            final DeepLinkEvents repository = (DeepLinkEvents) ResultFailure.resolve(reflectionFactory, DeepLinkEvents.class, scope3, null, null);
+            final ObservedState selectedTabState = StateFactory.collectAsState(repository.mutableEvent, composer);
 
             boolean zChanged4 = composer.changedInstance(shareEventB) | composer.changedInstance(firebaseAnalytics) | composer.changedInstance(crashlyticsRecorder);
             Object objRememberedValue7 = composer.rememberedValue();
@@ -170,8 +169,7 @@ public abstract class NavigationScreens {
                 objRememberedValue7 = new ScreenEffect(shareEventB, firebaseAnalytics, crashlyticsRecorder, null, 0);
                 composer.updateRememberedValue(objRememberedValue7);
             }
-            PlatformAccessibilitySettingsCompanion companion2 = ShareEvent.Companion;
-            ComposeEffects.runEffect((SuspendBlock) objRememberedValue7, composer, shareEventB);
+            ComposeEffects.runEffect(objRememberedValue7, composer, shareEventB);
 
             boolean zChanged5 = composer.changedInstance(navigationHolder);
             Object objRememberedValue8 = composer.rememberedValue();
@@ -215,20 +213,19 @@ public abstract class NavigationScreens {
                 objRememberedValue12 = new ScreenEffect(selectedTabState, function1G, repository, null, 1);
                 composer.updateRememberedValue(objRememberedValue12);
             }
-            ComposeEffects.runEffect((SuspendBlock) objRememberedValue12, composer, currentTab);
+            ComposeEffects.runEffect(objRememberedValue12, composer, currentTab);
 
             boolean zContains = TabSets.bottomTabs.contains(shareEventB);
 
-            DispatcherProvider defaultLocal = DefaultLocals.current;
             Object[] objArr2 = new Object[0];
-            ViewModelCache cache = Attachments.state;
+            Object cache = Attachments.state;
             // The three float keys are constants, so these checks only differ on the first pass.
             boolean zChanged7 = composer.changed(-3.4028235E38f);
             boolean zChanged8 = composer.changed(0.0f) | zChanged7;
             boolean zChanged9 = composer.changed(0.0f) | zChanged8;
             Object objRememberedValue13 = composer.rememberedValue();
             if (zChanged9 || objRememberedValue13 == it) {
-                objRememberedValue13 = new ValueFactory(25);
+                objRememberedValue13 = Attachments.initializer(-3.4028235E38f, 0.0f, 0.0f);
                 composer.updateRememberedValue(objRememberedValue13);
             }
             Object objD = SourceCreator.rememberSavedWith(objArr2, cache, (ResourceProvider) objRememberedValue13, composer, 0);
@@ -242,7 +239,7 @@ public abstract class NavigationScreens {
                 objRememberedValue14 = new TopLevelEffect(0, null, attachmentState2, zContains2);
                 composer.updateRememberedValue(objRememberedValue14);
             }
-            ComposeEffects.runEffectWithKeys(shareEventB, Boolean.valueOf(zContains2), (SuspendBlock) objRememberedValue14, composer);
+            ComposeEffects.runEffectWithKeys(shareEventB, Boolean.valueOf(zContains2), objRememberedValue14, composer);
             NavigationEffect navigationEffect;
             if (zContains2) {
                 // The separate group keys keep each branch's remembered slots from being mixed up
@@ -256,8 +253,8 @@ public abstract class NavigationScreens {
                     composer.updateRememberedValue(objRememberedValue16);
                 }
                 final ResourceProvider resourceProvider = (ResourceProvider) objRememberedValue16;
-                Anchor intrinsicMeasure = AnchorFactory.rememberAnchor(Defaults.DefaultEffects, composer);
-                Dispatcher compositionDispatcher = SchedulerFactory.current(composer);
+                Anchor intrinsicMeasure = AnchorFactory.rememberAnchor(AnchorFactory.DefaultEffects, composer);
+                FlingDecay compositionDispatcher = SchedulerFactory.current(composer);
                 boolean zChanged11 = composer.changed(attachmentState2) | composer.changed(resourceProvider) | composer.changed(intrinsicMeasure) | composer.changed(compositionDispatcher) | composer.changed(false);
                 Object objRememberedValue17 = composer.rememberedValue();
                 if (zChanged11 || objRememberedValue17 == it) {
@@ -295,7 +292,7 @@ public abstract class NavigationScreens {
             ComposeHelpers.handleBack(z5, (ResourceProvider) objRememberedValue19, composer, 0);
             // Box layout node that hosts the scaffold and the overlay
             Modifier2 fillModifier = SizeModifiers.fillMaxSize;
-            IntrinsicMeasurePolicy measurePolicyD = BoxMeasure.measurePolicy(WindowHelper.TOP_LEFT, false);
+            IntrinsicMeasurePolicy measurePolicyD = BoxMeasure.measurePolicy(LayoutConstants.TOP_LEFT, false);
             // The composition id hash is stored on the node below as its key hash.
             int i4 = Long.hashCode(composer.compositionId);
             LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
@@ -309,11 +306,11 @@ public abstract class NavigationScreens {
                 composer.useNode();
             }
 
-            ComposeNode.set(WindowHelper.SET_MEASURE_POLICY, composer, measurePolicyD);
-            ComposeNode.set(WindowHelper.SET_LOCAL_MAP, composer, localValueMap);
-            ComposeNode.set(WindowHelper.SET_KEY_HASH, composer, Integer.valueOf(i4));
+            ComposeNode.set(LayoutConstants.SET_MEASURE_POLICY, composer, measurePolicyD);
+            ComposeNode.set(LayoutConstants.SET_LOCAL_MAP, composer, localValueMap);
+            ComposeNode.set(LayoutConstants.SET_KEY_HASH, composer, Integer.valueOf(i4));
             ComposeNode.updateKeyHash(composer);
-            ComposeNode.set(WindowHelper.SET_MODIFIER, composer, measureModifierD);
+            ComposeNode.set(LayoutConstants.SET_MODIFIER, composer, measureModifierD);
             EmptyModifier width = EmptyModifier.instance;
 
             Modifier2 modifier = width;
@@ -322,13 +319,13 @@ public abstract class NavigationScreens {
                 modifier = ModifierHelper.attach(width, navigationEffect.modifier, null);
             }
 
-            WeakHashMap holderMap = UiCache.holders;
-            OwnerInsets lifecycleCoordinates = LocalsHolder.current(composer).lifecycleOwner;
+            WeakHashMap holderMap = InsetsHolder.viewMap;
+            WindowInsetSet lifecycleCoordinates = InsetsAccess.current(composer).systemBars;
 
             SidedWindowInsets insetsAsState = new SidedWindowInsets(lifecycleCoordinates, 16);
             ScaffoldHelper.scaffold(modifier, ComposableLambdas.create(1943072690, new ComposableLambda2(mapState, shareEventB, navigationHolder, strG, navigationEffect, function1G, navigator, stateFlowSource, counterState), composer), null, null, null, 0, 0L, 0L, insetsAsState, ComposableLambdas.create(103030471, new ComposeLambda3(mapState, navigationHolder, settings, navigator, contentEnabled, resourceProvider2, counterState, stateFlowSource), composer), composer, 805306416, 252);
 
-            BoxAlignment alignment = WindowHelper.BOTTOM_CENTER;
+            BoxAlignment alignment = LayoutConstants.BOTTOM_CENTER;
             // The overlay is aligned to the bottom centre of the box, over the scaffold.
             Modifier2 modifierFillMaxSize = PaddingModifiers.instance.align(width, alignment);
             // Uses the displayed route, which may differ from the current route read earlier.

@@ -1,0 +1,39 @@
+package unnamed
+
+import androidx.compose.material3.FabPosition
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color as RealColor
+
+/*
+ * Hands on to the library for the main screen's frame (NavigationScreens): navigation3's
+ * rememberNavBackStack (not served here: a remembered RouteStack) and material3's Scaffold.
+ */
+
+object StateSources {
+    /** rememberNavBackStack(routes): one tab's back stack, starting with routes. */
+    @JvmStatic
+    fun collectShareStates(routes: Array<ShareEvent>, composer: Any?): RouteStack =
+        compute(composer) { remember { RouteStack(routes.toList()) } }
+}
+
+object ScaffoldHelper {
+    /**
+     * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
+     * containerColor, contentColor, contentWindowInsets, content): the slots are the app's
+     * composable lambdas; content gets the inner padding as a ContentPadding.
+     */
+    @JvmStatic
+    fun scaffold(modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, fab: Any?, fabPosition: Int,
+                 containerColor: Long, contentColor: Long, insets: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) = emit(composer) {
+        val container = if (defaults and 64 != 0 || containerColor == 0L) MaterialTheme.colorScheme.background else color(containerColor)
+        val onContainer = if (defaults and 128 != 0 || contentColor == 0L) contentColorFor(container) else color(contentColor)
+        Scaffold(
+            real(modifier), slot(topBar), slot(bottomBar), slot(snackbarHost), slot(fab),
+            FabPosition.End,
+            container, onContainer, InsetsW.real(insets),
+        ) { padding -> call(content, ContentPadding(padding), Composer.of(androidx.compose.runtime.currentComposer), 0) }
+    }
+}
