@@ -11,4 +11,9 @@ public final class Buttons extends Components0 {
         StyledButton.show(label, onClick, modifier, (defaults & 8) != 0 || enabled, style, containerColor, contentColor,
                 (defaults & 128) == 0 && busy, composer);
     }
+
+    public static void button(String label, Object onClick, Object modifier, boolean enabled, ButtonStyle style, long containerColor,
+                              long contentColor, boolean busy, Composer composer, int changed, int defaults) {
+        show(label, onClick, modifier, enabled, style, containerColor, contentColor, busy, composer, changed, defaults);
+    }
 }

@@ -91,4 +91,9 @@ public final class MessageBuilder2 {
     public static StringBuilder startBuilder(String prefix, int first, String separator, int second, String suffix) {
         return startBuilder(prefix, first, separator).append(second).append(suffix);
     }
+
+    /** A message that ends with a number: prefix + value. */
+    public static String format(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -513,14 +513,14 @@ public final class ComposeLambda5 implements Callback2 {
                                 throw FlagsCompanion.invalidBranch(1424207772, composer, false);
                             }
                             composer.startReplaceGroup(1424213350);
-                            label = (StringResource) OptionStrings.thirdLabel.getValue();
+                            label = (StringResource) MapLayerStrings.thirdLabel.getValue();
                         } else {
                             composer.startReplaceGroup(1424210986);
-                            label = (StringResource) OptionStrings.secondLabel.getValue();
+                            label = (StringResource) MapLayerStrings.secondLabel.getValue();
                         }
                     } else {
                         composer.startReplaceGroup(1424208676);
-                        label = (StringResource) OptionStrings.firstLabel.getValue();
+                        label = (StringResource) MapLayerStrings.firstLabel.getValue();
                     }
                     String text = TypeFactory.stringOf(label, composer);
                     composer.endGroup(false);

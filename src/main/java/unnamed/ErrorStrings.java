@@ -10,4 +10,6 @@ public final class ErrorStrings {
     public static final kotlin.Lazy sendingStatus = kotlin.LazyKt.lazy(new AddedStringResources(1)); // notification_test_sending
     public static final kotlin.Lazy loadingStatus = kotlin.LazyKt.lazy(new EarthquakeStringResources3(7)); // loading_data
     public static final kotlin.Lazy networkError = kotlin.LazyKt.lazy(new StringResourceProvider2(15)); // network_error
+    // ItemListScreen: the plan list's retry button.
+    public static final kotlin.Lazy retry = kotlin.LazyKt.lazy(new ComposeStringResources5(17)); // retry
 }

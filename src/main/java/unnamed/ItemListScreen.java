@@ -32,7 +32,7 @@ public abstract class ItemListScreen {
         if (composer.shouldExecute(changed1 & 1, (changed1 & 0x12492493) != 306783378)) {
             LinkOpener localView = (LinkOpener) composer.consume(UiLocals.linkOpener);
             ButtonStyle plain = ButtonStyle.Plain;
-            Modifier2 modifier2 = Modifier2.INSTANCE;
+            Mod modifier2 = Modifier2.INSTANCE;
             NodeFactory sloker = NodeConstructors.CONSTRUCTOR;
 
             if (showTrialHeader) {
@@ -42,7 +42,7 @@ public abstract class ItemListScreen {
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.currentLocals();
                 Modifier3 materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                UiNodeSetters.COMPANION.getClass();
+                UiNodeCompanion.INSTANCE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(sloker);
@@ -80,7 +80,7 @@ public abstract class ItemListScreen {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            UiNodeSetters.COMPANION.getClass();
+            UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(sloker);
@@ -96,7 +96,7 @@ public abstract class ItemListScreen {
             String title = TypeFactory.getString((StringResource) PlanStrings.title.getValue(), composer);
             LocalKey typographyKey = TypographyLocals.LOCAL;
             TextViews.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleSpec.copy(((Typography) composer.consume(typographyKey)).title, 0L, 0L, FontWeights.TITLE, null, null, 0L, null, 0, 0L, null, 16777211), composer, 0, 0,
+                    TextStyle.copy(((Typography) composer.consume(typographyKey)).title, 0L, 0L, FontWeights.TITLE, null, null, 0L, null, 0, 0L, null, 16777211), composer, 0, 0,
                     131070);
             LoadState2 loading = LoadState2.Loading;
             SentinelValue sentinel = RememberSentinel.EMPTY;
@@ -137,7 +137,7 @@ public abstract class ItemListScreen {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1034130977);
-                    CloseUtils.planDetails(selectedId, null, composer, 0);
+                    PlanRows.planDetails(selectedId, null, composer, 0);
                     if (showNoAddons) {
                         composer.startReplaceGroup(-1559270057);
                         TrialButtons.trialButton(ItemListScreen.getLabel(selectedId, composer), trialText, !forceDisabled, PaddingModifiers.fillMaxWidth(modifier2, 1.0F), composer,
@@ -163,7 +163,7 @@ public abstract class ItemListScreen {
                     changed1 >> 18 & 0x70 | 0x6180, 480);
 
             String footnote = TypeFactory.getString((StringResource) FooterStrings.footnote.getValue(), composer);
-            TextStyleSpec captionStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).caption;
+            TypeStyle captionStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).caption;
             TextViews.text(footnote, PaddingModifiers.fillMaxWidth(modifier2, 1.0F), ((ColorScheme) composer.consume(LocalColors.LOCAL)).secondaryText, 0L, null, null, 0L, new IntHolder(3), 0L, 0, false, 0, 0, captionStyle, composer,
                     48, 0, 130040);
 
@@ -173,7 +173,7 @@ public abstract class ItemListScreen {
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
             Modifier3 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNodeSetters.COMPANION.getClass();
+            UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(sloker);
@@ -192,7 +192,7 @@ public abstract class ItemListScreen {
             // The link actions are remembered per opener; argument 0 opens terms, and the privacy
             // one below uses 1.
             if (openerChanged || invalidated == sentinel) {
-                invalidated = new SuspendContinuation3(localView, 0);
+                invalidated = new LegalLinkAction(localView, 0);
                 composer.updateRememberedValue(invalidated);
             }
             Buttons.button(termsLabel, (ResourceProvider) invalidated, null, false, plain, 0L, 0L, false, composer, 24576, 492);
@@ -204,7 +204,7 @@ public abstract class ItemListScreen {
             boolean openerChanged2 = composer.changedInstance(localView);
             Object updated2 = composer.rememberedValue();
             if (openerChanged2 || updated2 == sentinel) {
-                updated2 = new SuspendContinuation3(localView, 1);
+                updated2 = new LegalLinkAction(localView, 1);
                 composer.updateRememberedValue(updated2);
             }
             Buttons.button(privacyLabel, (ResourceProvider) updated2, null, false, plain, 0L, 0L, false, composer, 24576, 492);
@@ -237,7 +237,7 @@ public abstract class ItemListScreen {
             0L, 0, false, 96);
         int lineCap = PathDefaults.LINE_CAP;
 
-        DrawScope drawScope = new DrawScope(Color.BLACK);
+        SolidFill drawScope = new SolidFill(Color.BLACK);
 
         ArrayList listBuilder = new ArrayList<>(32);
         listBuilder.add(new MoveToNode(7.0f, 2.0f));
@@ -263,7 +263,7 @@ public abstract class ItemListScreen {
     public static final String getLabel(PurchasePlanUiModel selectedItem, Composer composer) {
         selectedItem.getClass();
 
-        String trialEnd = selectedItem.trialEnd;
+        String trialEnd = selectedItem.trial;
         String label = null;
         if (trialEnd == null || StringUtils.isBlank(trialEnd)) {
             trialEnd = null;
@@ -279,7 +279,7 @@ public abstract class ItemListScreen {
 
         if (label == null) {
             composer.startReplaceGroup(-79072176);
-            String string = TypeFactory.getFormattedString((StringResource) PlanStrings.planLabel.getValue(), new Object[]{selectedItem.label}, composer);
+            String string = TypeFactory.getFormattedString((StringResource) PlanStrings.planLabel.getValue(), new Object[]{selectedItem.title}, composer);
             composer.endGroup(false);
             return string;
         }

@@ -47,6 +47,8 @@ object CommonStrings {
     // ContentLambda2: a comment count, exact below 1000 and abbreviated above.
     @JvmField val countExact: Lazy<Any?> = lazy(CommentPolicyStringCatalog(14)) // comments_count
     @JvmField val countAbbreviated: Lazy<Any?> = lazy(CommentStringResources(17)) // comment_count_compact
+    // ContentLambda2: the map screen's notice when its state holds an error.
+    @JvmField val errorNotice: Lazy<Any?> = lazy(EarthquakeStringResources5(20)) // data_load_failed
     // DownloadComponents: the heading of the translation languages.
     @JvmField val headerTitle: Lazy<Any?> = lazy(TranslationStrings(26)) // translation_manage_languages
     // InsightMapScreenContent: the saved location editor's title for an existing location.

@@ -13,4 +13,6 @@ public final class StatusStrings {
     public static final kotlin.Lazy notAvailable = kotlin.LazyKt.lazy(new ComposeStringResources2(15)); // not_available
     // ItemListScreen: the footer's privacy link.
     public static final kotlin.Lazy privacyLink = kotlin.LazyKt.lazy(new StringResources(27)); // privacy_policy
+    // ItemListScreen: the message of a plan list that is loading or empty.
+    public static final kotlin.Lazy statusMessage = kotlin.LazyKt.lazy(new StringResources(4)); // plan_unavailable
 }

@@ -1865,4 +1865,25 @@ public final class StringResources implements ResourceProvider {
     public static String format(StringResource resource, Object[] formatArgs, Composer composer) {
         return ResourceStrings.stringResource(resource, formatArgs, composer);
     }
+
+  // String resource accessors (generated code: Res.string) that other screens read under this
+  // class's name; each builds its resource once.
+  // QuakeUiComponents: the forecast performance ring's rate and label, the empty and failed forecast
+  // lists, a forecast without a title, the intensity chart's label, and a forecast area's level
+  // badge in MagnitudeLevel's order (HIGH, ELEVATED, MODERATE, LOW; MoreStrings.LEVEL_MAJOR is UNKNOWN).
+  public static final kotlin.Lazy PERFORMANCE_RATE = kotlin.LazyKt.lazy(new PerformanceStringResources(3)); // performance_capture_rate
+  public static final kotlin.Lazy PERFORMANCE_LABEL = kotlin.LazyKt.lazy(new PerformanceStringResources(18)); // performance_hits
+  public static final kotlin.Lazy EMPTY_STATE = kotlin.LazyKt.lazy(new EarthquakeStringResources2(1)); // insight_no_forecasts
+  public static final kotlin.Lazy LOAD_ERROR = kotlin.LazyKt.lazy(new EarthquakeStringResources5(20)); // data_load_failed
+  public static final kotlin.Lazy NO_TITLE = kotlin.LazyKt.lazy(new ComposeStringResources2(15)); // not_available
+  public static final kotlin.Lazy INTENSITY_LABEL = kotlin.LazyKt.lazy(new EarthquakeStringResources2(27)); // insight_risk_score
+  public static final kotlin.Lazy LEVEL_MINOR = kotlin.LazyKt.lazy(new EarthquakeStringResources2(24)); // insight_risk_high
+  public static final kotlin.Lazy LEVEL_LIGHT = kotlin.LazyKt.lazy(new EarthquakeStringResources2(23)); // insight_risk_elevated
+  public static final kotlin.Lazy LEVEL_MODERATE = kotlin.LazyKt.lazy(new EarthquakeStringResources2(26)); // insight_risk_moderate
+  public static final kotlin.Lazy LEVEL_STRONG = kotlin.LazyKt.lazy(new EarthquakeStringResources2(25)); // insight_risk_low
+  // ComposeScreens: the safety screens' titles (alarm, contacts, the call dialog, guidance).
+  public static final kotlin.Lazy alert = kotlin.LazyKt.lazy(new EarthquakeStringResources6(28)); // emergency_alarm
+  public static final kotlin.Lazy call = kotlin.LazyKt.lazy(new EmergencyStringResources(21)); // emergency_contacts_title
+  public static final kotlin.Lazy phone = kotlin.LazyKt.lazy(new EmergencyStringResources(1)); // emergency_call_number
+  public static final kotlin.Lazy directionsRun = kotlin.LazyKt.lazy(new EarthquakeStringResources7(20)); // emergency_guidance_title
 }

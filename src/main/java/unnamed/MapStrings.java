@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Accessors of the app's string resources as the generated code holds them (Res.string), for the map. */
+public final class MapStrings {
+    private MapStrings() {
+    }
+
+    // String resource accessors (generated code: Res.string); each builds its resource once.
+    // ContentLambda2: the map's notice while it is not ready, and for any other failure.
+    public static final kotlin.Lazy notReadyMessage = kotlin.LazyKt.lazy(new EarthquakeStringResources(15)); // insight_map_loading
+    public static final kotlin.Lazy unavailableMessage = kotlin.LazyKt.lazy(new InsightStringResources(3)); // insight_status_unavailable
+}
