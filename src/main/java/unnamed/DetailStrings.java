@@ -20,4 +20,6 @@ public final class DetailStrings {
     public static final kotlin.Lazy timeLabel = kotlin.LazyKt.lazy(new StringResourceEntries(26)); // time
     public static final kotlin.Lazy notAvailable = kotlin.LazyKt.lazy(new ComposeStringResources2(15)); // not_available
     public static final kotlin.Lazy reportsValue = kotlin.LazyKt.lazy(new StringResources(14)); // participation_report_count
+    // ComposableLambda4: the reports row's label (reportsValue is its count).
+    public static final kotlin.Lazy reportsLabel = kotlin.LazyKt.lazy(new PerformanceStringResources(22)); // participation_title
 }

@@ -12,4 +12,7 @@ public final class ErrorStrings {
     public static final kotlin.Lazy networkError = kotlin.LazyKt.lazy(new StringResourceProvider2(15)); // network_error
     // ItemListScreen: the plan list's retry button.
     public static final kotlin.Lazy retry = kotlin.LazyKt.lazy(new ComposeStringResources5(17)); // retry
+    // ScreenComponents: the sign-in card's title and message.
+    public static final kotlin.Lazy errorTitle = kotlin.LazyKt.lazy(new ProfileStringResources(5)); // profile_anonymous_title
+    public static final kotlin.Lazy errorMessage = kotlin.LazyKt.lazy(new ProfileStringResources(4)); // profile_anonymous_subtitle
 }

@@ -49,6 +49,8 @@ object CommonStrings {
     @JvmField val countAbbreviated: Lazy<Any?> = lazy(CommentStringResources(17)) // comment_count_compact
     // ContentLambda2: the map screen's notice when its state holds an error.
     @JvmField val errorNotice: Lazy<Any?> = lazy(EarthquakeStringResources5(20)) // data_load_failed
+    // ComposeLambda2: the theme setting's title and its dark choice.
+    @JvmField val T: Lazy<Any?> = lazy(StringResourceEntries(19)) // theme_pref
     // DownloadComponents: the heading of the translation languages.
     @JvmField val headerTitle: Lazy<Any?> = lazy(TranslationStrings(26)) // translation_manage_languages
     // InsightMapScreenContent: the saved location editor's title for an existing location.

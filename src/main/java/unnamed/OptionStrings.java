@@ -12,4 +12,9 @@ public final class OptionStrings {
     public static final kotlin.Lazy thirdLabel = kotlin.LazyKt.lazy(new EarthquakeStringResources9(24)); // insight_filter_elevated
     public static final kotlin.Lazy fourthLabel = kotlin.LazyKt.lazy(new EarthquakeStringResources9(27)); // insight_filter_moderate
     public static final kotlin.Lazy fifthLabel = kotlin.LazyKt.lazy(new EarthquakeStringResources9(26)); // insight_filter_low
+    // ComposeLambda2: the calendar choices in CalendarType's order (d gregorian, f persian, e hijri) and the calendar setting's title.
+    public static final kotlin.Lazy d = kotlin.LazyKt.lazy(new ProfileStringResources2(6)); // profile_calendar_gregorian
+    public static final kotlin.Lazy f = kotlin.LazyKt.lazy(new ProfileStringResources3(0)); // profile_calendar_jalali
+    public static final kotlin.Lazy e = kotlin.LazyKt.lazy(new ProfileStringResources2(18)); // profile_calendar_hijri
+    public static final kotlin.Lazy g = kotlin.LazyKt.lazy(new ProfileStringResources3(6)); // profile_calendar_type
 }

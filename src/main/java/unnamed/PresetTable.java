@@ -274,4 +274,6 @@ public abstract class PresetTable {
         presetJ8 = new PresetHolder(new ProfileStringResources(6));
         presetJ9 = new PresetHolder(new ProfileStringResources(7));
     }
+    // ContentLambda2: the refresh countdown's message (whole minutes left as argument); built once.
+    public static final kotlin.Lazy minutesLeft = kotlin.LazyKt.lazy(new StringResources(7)); // please_wait_min_before_refresh
 }

@@ -15,4 +15,11 @@ public final class StatusStrings {
     public static final kotlin.Lazy privacyLink = kotlin.LazyKt.lazy(new StringResources(27)); // privacy_policy
     // ItemListScreen: the message of a plan list that is loading or empty.
     public static final kotlin.Lazy statusMessage = kotlin.LazyKt.lazy(new StringResources(4)); // plan_unavailable
+    // ComposeLambdaDispatcher: a translation model's status (failed, or any other).
+    public static final kotlin.Lazy FAILED_MESSAGE = kotlin.LazyKt.lazy(new TranslationStrings(25)); // translation_failed
+    public static final kotlin.Lazy DEFAULT_MESSAGE = kotlin.LazyKt.lazy(new TranslationStrings(24)); // translation_downloading
+    // ScreenComponents: the sign-in card's progress in its status's order.
+    public static final kotlin.Lazy penaltyProverbProvider = kotlin.LazyKt.lazy(new LocalizedStringSupplier(2)); // auth_signing_in
+    public static final kotlin.Lazy penaltyDescriptionProvider = kotlin.LazyKt.lazy(new ComposeStringResources4(13)); // onboarding_sign_in_loading
+    public static final kotlin.Lazy penaltyNameProvider = kotlin.LazyKt.lazy(new ProfileStringResources2(0)); // profile_loading
 }
