@@ -2,6 +2,16 @@ package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.outlined.Inbox
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.takeOrElse
+import androidx.compose.ui.unit.dp
 
 /*
  * Holders' names under which QuakeUiComponents calls Kotlin standard-library and Compose helpers;
@@ -51,9 +61,30 @@ object Canvases {
     @JvmStatic fun canvas(modifier: Any?, onDraw: Any?, composer: Any?, changed: Int) = Layouts2.canvas(modifier, onDraw, composer)
 }
 
-/** The refresh icon of material-icons-core. */
+/** The refresh icon of material-icons-core, and the empty state's inbox icon of material-icons-extended. */
 object StatusIcons {
     @JvmStatic fun refreshIcon(): VectorW = VectorW(Icons.Filled.Refresh)
+    @JvmStatic fun emptyStateIcon(): VectorW = VectorW(Icons.Outlined.Inbox)
+}
+
+/**
+ * material3's clickable Card as QuakeUiComponents calls it: modifier, onClick, shape, container
+ * colour, the content's padding, elevation, and the content (a column).
+ */
+object ClickableCards {
+    @JvmStatic fun clickableCard(vararg a: Any?) {
+        val args = Args(a)
+        val onClick = args.params.getOrNull(1)
+        val content = args.content
+        emit(args.composer) {
+            val container = args.color(0).takeOrElse { MaterialTheme.colorScheme.surfaceContainer }
+            Card({ call(onClick) }, args.modifier, shape = args.shape ?: CardDefaults.shape,
+                colors = CardDefaults.cardColors(containerColor = container),
+                elevation = CardDefaults.cardElevation(args.floats.firstOrNull()?.dp ?: 0.dp)) {
+                Column(Modifier.padding(args.padding ?: PaddingValues(0.dp))) { columnSlot(content)(this) }
+            }
+        }
+    }
 }
 
 /** The standard easing of androidx.compose.animation.core (FastOutSlowInEasing). */

@@ -4,4 +4,9 @@ package unnamed;
 public final class StateHelpers extends StateStubs {
     private StateHelpers() {
     }
+
+    /** The icon of QuakeUiComponents' empty state (see StatusIcons). */
+    public static VectorW emptyStateIcon() {
+        return StatusIcons.emptyStateIcon();
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.icons.filled.Fullscreen
+import androidx.compose.material.icons.filled.FullscreenExit
 import androidx.compose.runtime.withFrameNanos
 
 /*
@@ -71,3 +75,53 @@ class SelectionSyncEffect(
         }
     }
 }
+
+/** A forecast area's marker on the chart's map: where it is, its place, its label (the intensity in percent) and its weight (1.0..9.9). */
+data class ChartMarker(@JvmField val id: String, @JvmField val location: GeoPoint, @JvmField val place: String?, @JvmField val label: String, @JvmField val weight: Double)
+
+/**
+ * The chart's map (the same content inline and in the full-screen dialog, told which by its
+ * argument): the areas' markers and circles around the camera's target, once the map is ready,
+ * and a button that enters or leaves full-screen mode. The map renderer is not rebuilt (see
+ * CameraStateHolder): the map is a plain surface that holds the markers and circles.
+ */
+class MapContent(
+    @Suppress("UNUSED_PARAMETER") items: List<*>, @JvmField val markers: List<*>, @JvmField val circles: List<*>, @JvmField val camera: CameraTarget,
+    @JvmField val onMarkerClick: Action1, private val fullScreen: MutableState, private val mapReady: MutableState,
+    @Suppress("UNUSED_PARAMETER") onItemClick: Action1,
+) : Function3 {
+    override fun invoke(isFullScreen: Any?, composer: Any?, changed: Any?): Any? {
+        emit(composer) {
+            androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.fillMaxSize()
+                .background(androidx.compose.material3.MaterialTheme.colorScheme.surfaceVariant)) {
+                if (mapReady.getValue() == true) {
+                    androidx.compose.material3.Text("${markers.size}", androidx.compose.ui.Modifier.align(androidx.compose.ui.Alignment.Center))
+                }
+                androidx.compose.material3.IconButton({ fullScreen.setValue(isFullScreen != true) },
+                    androidx.compose.ui.Modifier.align(androidx.compose.ui.Alignment.TopEnd)) {
+                    androidx.compose.material3.Icon(if (isFullScreen == true) androidx.compose.material.icons.Icons.Filled.FullscreenExit
+                        else androidx.compose.material.icons.Icons.Filled.Fullscreen, null)
+                }
+            }
+        }
+        return Unit
+    }
+}
+
+/** The focus on a tapped area lasts a few seconds: a second tap within them opens the area, a later one focuses it again. */
+class SelectedIdEffect(private val focusedId: MutableState, @Suppress("UNUSED_PARAMETER") continuation: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) :
+    SuspendBlock {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
+        if (focusedId.getValue() != null) {
+            kotlinx.coroutines.delay(3_000L)
+            focusedId.setValue(null)
+        }
+    }
+}
+
+/** What QuakeUiComponents.isLocalOnly looks through: a local source, or one wrapping another. */
+interface Source2
+
+class LocalSource : Source2
+
+class NestedSource(@JvmField val source: Source2) : Source2

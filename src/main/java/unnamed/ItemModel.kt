@@ -4,9 +4,10 @@ package unnamed
  * One forecast area as the app shows it (ModelMappers builds it from the backend's response or
  * from a stored record): where it is and its level, its counts and magnitude, the breakdown and
  * drivers of the forecast, its performance, and the notes and attribution that come with it.
- * The alert screens call it AlertItem and its level severity.
+ * The alert screens call it AlertItem and its level severity. ModelMappers (still out) gives no
+ * intensity, radius or station count yet: they stay 0 until it passes them.
  */
-data class ItemModel(
+data class ItemModel @JvmOverloads constructor(
     @JvmField val id: String,
     @JvmField val title: String,
     @JvmField val subtitle: String,
@@ -51,6 +52,10 @@ data class ItemModel(
     @JvmField val statusText: String?,
     @JvmField val sampleCount: Int?,
     @JvmField val note: String?,
+    /** The area's risk in percent (the intensity chart's marker label), its radius in whole km, and the stations behind it. */
+    @JvmField val intensity: Int = 0,
+    @JvmField val radiusKm: Int = 0,
+    @JvmField val stationCount: Int = 0,
 )
 
 /** How a forecast's past events went: hits, misses, false alarms, pending, no event, observed and the total. */

@@ -115,7 +115,7 @@ public final class MapPaneContent implements TriFunction {
                 modifier = new TextIndent(1.0f, true);
             }
             List items = ((MapUiState) this.listState.getValue()).items;
-            CameraPosition camera = ((MapUiState) this.listState.getValue()).camera;
+            CameraTarget camera = ((MapUiState) this.listState.getValue()).camera;
             FaultLineState faultLineState = (FaultLineState) this.mapState.getValue();
             DetailUiState detailUiState = (DetailUiState) this.detailState.getValue();
             MapViewModel mapViewModel = this.mapViewModel;

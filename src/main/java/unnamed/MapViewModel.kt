@@ -15,7 +15,7 @@ class MapViewModel(
     /**
      * Starts at (0, 0) with zoom 2 until the initial camera position is loaded.
      */
-    val cameraPositionState = StateHolders.mutable(MapUiState(true, EmptyList.INSTANCE, null, CameraPosition(MapPoint(0.0, 0.0), 2.0F)))
+    val cameraPositionState = StateHolders.mutable(MapUiState(true, EmptyList.INSTANCE, null, CameraTarget(GeoPoint(0.0, 0.0), 2.0F)))
 
     val cameraPositionFlow = ReadOnlyStates.of(cameraPositionState)
 
@@ -117,7 +117,7 @@ class MapViewModel(
         persistJob = Launchers.launch(ViewModelScopes.scopeOf(this), null, null, MapJobLambda(this, null, 1), 3)
     }
 
-    suspend fun loadInitialCameraPosition() : CameraPosition {
+    suspend fun loadInitialCameraPosition() : CameraTarget {
         val repository = settingsRepository
         val hasSaved = repository.readBoolean("has_saved_camera_position") ?: false
         if (hasSaved) {
@@ -125,7 +125,7 @@ class MapViewModel(
             // fallbacks.
             val latitude = repository.readDouble("camera_latitude") ?: Double.NaN
             val longitude = repository.readDouble("camera_longitude") ?: Double.NaN
-            val target = MapPoint(latitude, longitude)
+            val target = GeoPoint(latitude, longitude)
             val zoom : Float? = try {
                 val preferences : SharedPreferences = repository.store.preferences
                 if (preferences.contains("camera_zoom")) preferences.getFloat("camera_zoom", 0.0F) else null
@@ -136,7 +136,7 @@ class MapViewModel(
                 }
                 null
             }
-            val position = CameraPosition(target, zoom ?: Float.NaN)
+            val position = CameraTarget(target, zoom ?: Float.NaN)
             if (isValidCamera(position)) {
                 return position
             }
@@ -151,13 +151,13 @@ class MapViewModel(
             if (abs(latitude) <= Double.MAX_VALUE && abs(longitude) <= Double.MAX_VALUE && -90.0 <= latitude && latitude <= 90.0
                     && -180.0 <= longitude && longitude <= 180.0) {
                 // A device location gets a fixed zoom of 5.
-                return CameraPosition(MapPoint(latitude, longitude), 5.0F)
+                return CameraTarget(GeoPoint(latitude, longitude), 5.0F)
             }
         }
         return DEFAULT_CAMERA
     }
 
-    suspend fun persistCameraPosition(position : CameraPosition) {
+    suspend fun persistCameraPosition(position : CameraTarget) {
         // Invalid positions are never stored, so a bad camera cannot overwrite a good saved one.
         if (!isValidCamera(position)) {
             return
@@ -168,8 +168,8 @@ class MapViewModel(
         try {
             try {
                 settingsRepository.writeBoolean("has_saved_camera_position", true)
-                settingsRepository.writeDouble("camera_latitude", position.target.latitude)
-                settingsRepository.writeDouble("camera_longitude", position.target.longitude)
+                settingsRepository.writeDouble("camera_latitude", position.center.latitude)
+                settingsRepository.writeDouble("camera_longitude", position.center.longitude)
                 settingsRepository.setCameraZoom(position.zoom)
             } catch (e : CancellationException) {
                 // Cancellation is rethrown so coroutine cancellation still works; other failures
@@ -189,13 +189,13 @@ class MapViewModel(
 
     companion object {
 
-        val DEFAULT_CAMERA = CameraPosition(MapPoint(39.9334, 32.8597), 4.0F)
+        val DEFAULT_CAMERA = CameraTarget(GeoPoint(39.9334, 32.8597), 4.0F)
 
         // Minimum time between two counter updates while the camera keeps moving
         val REFRESH_INTERVAL : Long = DurationFactory.of(2, DurationUnits.MINUTES)
 
-        fun isValidCamera(position : CameraPosition) : Boolean {
-            val target = position.target
+        fun isValidCamera(position : CameraTarget) : Boolean {
+            val target = position.center
             val zoom = position.zoom
             if (abs(target.latitude) <= Double.MAX_VALUE) {
                 val longitude = target.longitude

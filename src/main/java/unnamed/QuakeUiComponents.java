@@ -435,7 +435,7 @@ public abstract class QuakeUiComponents {
             boolean titleInvalid = composer.changed(title) | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384;
             Object cachedTitle = composer.rememberedValue();
             if (titleInvalid || cachedTitle == RememberedValues.EMPTY) {
-                String formatted = TitleFormatter.INSTANCE.formatTitle(title, catalogCalendar, searchQuery);
+                String formatted = DateDisplay.displayDate(title, catalogCalendar, searchQuery);
                 // If formatting returns null, a blank title falls back to the localized "no title"
                 // string. Any other title is shown as-is.
                 if (formatted == null) {
@@ -622,7 +622,7 @@ public abstract class QuakeUiComponents {
                     // Weight is intensity / 20, clamped to 1.0..9.9. For example, intensity 100
                     // gives 5.0, 10 gives 1.0 and 300 gives 9.9.
                     double weight = Ranges.clampDouble(intensity / 20.0, 1.0, 9.9);
-                    markers.add(new MarkerItem(id, location, place, label, weight));
+                    markers.add(new ChartMarker(id, location, place, label, weight));
                 }
                 composer.updateRememberedValue(cachedMarkers);
             }
@@ -734,7 +734,7 @@ public abstract class QuakeUiComponents {
             CameraTarget camera = (CameraTarget) cachedCamera;
             // The same map content lambda is used inline and inside the dialog, so both show
             // identical state.
-            ComposableLambda mapContent = ComposableLambdas.rememberLambda(-1710703308,
+            ComposableFunction mapContent = ComposableLambdas.rememberLambda(-1710703308,
                     new MapContent(items, markerList, circles, camera, onMarkerClick, fullScreen, mapReady, onItemClick), composer);
             if ((Boolean) fullScreen.getValue()) {
                 composer.startReplaceableGroup(-492283355);
@@ -1004,7 +1004,7 @@ public abstract class QuakeUiComponents {
      * Card with a title, optional icon and accent-tinted border around caller content. defaultMask
      * bits: 2 = modifier, 4 = icon (null), 8 = accent colour (theme primary).
      */
-    public static final void sectionCard(String title, Modifier2 modifier, VectorIcon icon, long accentColor, ComposableLambda content, Composer composer, int changed, int defaultMask) {
+    public static final void sectionCard(String title, Modifier2 modifier, VectorIcon icon, long accentColor, ComposableFunction content, Composer composer, int changed, int defaultMask) {
         composer.startRestartGroup(-1935572376);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1183,14 +1183,14 @@ public abstract class QuakeUiComponents {
     }
 
     /**
-     * Unwraps nested WrappedSource layers recursively. Only a LocalSource at the bottom counts.
+     * Unwraps nested NestedSource layers recursively. Only a LocalSource at the bottom counts.
      */
     public static final boolean isLocalOnly(Source2 input) {
         if (input instanceof LocalSource) {
             return true;
         }
-        if (input instanceof WrappedSource) {
-            return isLocalOnly(((WrappedSource) input).source);
+        if (input instanceof NestedSource) {
+            return isLocalOnly(((NestedSource) input).source);
         }
         return false;
     }

@@ -26,10 +26,10 @@ class MapViewModelTest {
         // No saved camera and no location: the default.
         assertEquals(MapViewModel.DEFAULT_CAMERA, map.loadInitialCameraPosition())
 
-        val tokyo = CameraPosition(MapPoint(35.68, 139.69), 7f)
+        val tokyo = CameraTarget(GeoPoint(35.68, 139.69), 7f)
         map.persistCameraPosition(tokyo)
         // (0, 0) counts as unset and is not stored over the good one.
-        map.persistCameraPosition(CameraPosition(MapPoint(0.0, 0.0), 3f))
+        map.persistCameraPosition(CameraTarget(GeoPoint(0.0, 0.0), 3f))
         assertEquals(tokyo, map.loadInitialCameraPosition())
     }
 }
