@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.vector.addPathNodes
 
 /** An ImageVector of androidx.compose.ui.graphics.vector under the app's names for one (AppState, ComposeTag, VectorIcon, VectorImage). */
-class VectorW(@JvmField val real: ImageVector) : AppState, ComposeTag, VectorIcon, VectorImage, unnamed.ImageVector {
+class VectorW(@JvmField val real: ImageVector) : AppState, ComposeTag, VectorIcon, VectorImage, unnamed.ImageVector, o54 {
     override fun unwrap(): Any = real
 }
 
@@ -100,3 +100,33 @@ class PathRecorder @JvmOverloads constructor(capacity: Int = 16, unused: Boolean
 
 /** Another name of PathBuilder (ComposeHelpers' icon). */
 class PathCommands @JvmOverloads constructor(capacity: Int = 16, unused: Boolean = false) : PathBuilder(capacity, unused)
+
+/** ImageVector.Builder under its short name: e() builds (see ImageVectorBuilder). */
+class n54(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+          tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int) :
+    ImageVectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask) {
+    fun e(): VectorW = build()
+}
+
+/** SolidColor under its short name. */
+class lg9(color: Long) : Br(androidx.compose.ui.graphics.SolidColor(color(color)))
+
+/** The default path fill type under its short name (see VectorDefaults). */
+object vsa {
+    @JvmField val a: Int = 0
+}
+
+/**
+ * PathBuilder under its short name: a is the nodes; e0 moveTo, c0 lineTo, n0 verticalLineTo,
+ * d0 lineToRelative, o0 verticalLineToRelative, G curveToRelative, C close.
+ */
+class lqb @JvmOverloads constructor(capacity: Int = 16, unused: Boolean = false) : PathBuilder(capacity, unused) {
+    @JvmField val a = nodes
+    fun e0(x: Float, y: Float) = moveTo(x, y)
+    fun c0(x: Float, y: Float) = lineTo(x, y)
+    fun n0(y: Float) = verticalLineTo(y)
+    fun d0(dx: Float, dy: Float) = lineToRelative(dx, dy)
+    fun o0(dy: Float) = verticalLineToRelative(dy)
+    fun G(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
+    fun C() = close()
+}

@@ -20,23 +20,23 @@ class EarthquakeSafetyViewModel(
     private val batterySource: BatterySource,
     val locationFetcher: LatestFetcher,
     val earthquakeRepository: EarthquakeRepository,
-    val permissionChecker: PermissionChecker,
+    @JvmField val permissionChecker: PermissionChecker,
     private val shareSender: ShareSender,
     private val dialer: DialerLauncher,
     val batteryProvider: BatteryProvider,
 ) : BaseViewModel() {
 
     var countdownJob: LaunchedJob? = null
-    var locationJob: LaunchedJob? = null
+    @JvmField var locationJob: LaunchedJob? = null
     var requestId = 0
 
     var pendingAction: PendingAction? = null
 
     val flashlightMutex = Mutex()
 
-    var isCleared = false
+    @JvmField var isCleared = false
 
-    val uiState = StateFlows.create(
+    @JvmField val uiState = StateFlows.create(
         SafetyUiState(
             canCheckLocation = permissionChecker.torchCameraId() != null,
             locationPermissionState = if (permissionChecker.torchCameraId() != null) PermissionState.GRANTED else PermissionState.UNAVAILABLE,

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A contact picked on the safety screen to share with. */
-class EmptyContact
+/** One row of the safety screen's checklist (the screen's code calls it SafetyCheck). */
+enum class EmptyContact { CHECK_INJURIES, CHECK_GAS, CHECK_BUILDING, CHECK_AFTERSHOCKS, CHECK_OFFICIAL_UPDATES }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** Whether the safety screen's flashlight can be used, or is being asked for. */
-enum class PermissionState { GRANTED, AVAILABLE, REQUESTING, UNAVAILABLE }
+enum class PermissionState { GRANTED, AVAILABLE, UNAVAILABLE, REQUESTING }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.reflect.KFunction;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -53,10 +55,10 @@ public final class SafetyStatusContent implements Function2 {
             // Bit 0 of changed forces recomposition; when the low two bits equal 2, no input
             // changed and the body may be skipped through skipToGroupEnd.
             if (composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
-               boolean flashlightActive = state.flashlightActive;
-               LocationMode soundState = state.soundState;
-               PermissionState availability = state.availability;
-               CheckInMode mode = state.mode;
+               boolean flashlightActive = state.getFlashlightActive();
+               LocationMode soundState = state.getLocationMode();
+               PermissionState availability = state.getLocationPermissionState();
+               CheckInMode mode = state.getCountdown();
                boolean enabled;
                // Torch-driven options are enabled when the flashlight is already active or the
                // permission state is AVAILABLE, so an active torch can still be switched off after
@@ -98,7 +100,7 @@ public final class SafetyStatusContent implements Function2 {
                NodeUpdates.set(setModifier, composer, materialized);
                RowWeightScope rowScope = RowWeightScope.INSTANCE;
                Modifier steadyModifier = rowScope.weight(1.0F);
-               ComposeTag steadyIcon = EarthquakeSafetyScreens.flashIcon();
+               ComposeTag steadyIcon = ItemListScreen.getFlashOnIcon();
                String steadyLabel = TypeFactory.resolve((StringResource) Strings.STEADY_LABEL.getValue(), composer);
                boolean steadySelected = mode == CheckInMode.STEADY;
                // Each remembered action is rebuilt only when the view model instance changes or
@@ -149,7 +151,7 @@ public final class SafetyStatusContent implements Function2 {
                Modifier screenLightModifier = rowScope.weight(1.0F);
                ComposeTag screenLightIcon = ShieldIcons.getShield();
                String screenLightLabel = TypeFactory.resolve((StringResource) Strings2.SCREEN_LIGHT_LABEL.getValue(), composer);
-               boolean screenLightActive = state.screenLightActive;
+               boolean screenLightActive = state.isSelectingContacts();
                boolean changedScreenLight = composer.changedInstance(viewModel);
                Object screenLightAction = composer.rememberedValue();
                if (changedScreenLight || screenLightAction == empty) {
@@ -161,7 +163,7 @@ public final class SafetyStatusContent implements Function2 {
                // it uses the display and not the flash.
                ButtonLambdas.ToggleOption(screenLightModifier, screenLightIcon, screenLightLabel, screenLightActive, true, (Function0) screenLightAction, composer, 24576);
                Modifier morseModifier = rowScope.weight(1.0F);
-               ComposeTag morseIcon = EarthquakeSafetyScreens.flashIcon();
+               ComposeTag morseIcon = ItemListScreen.getFlashOnIcon();
                String morseLabel = TypeFactory.resolve((StringResource) Strings.MORSE_SOS_LABEL.getValue(), composer);
                boolean morseSelected = mode == CheckInMode.MORSE_SOS;
                boolean changedMorse = composer.changedInstance(viewModel);
@@ -309,7 +311,7 @@ public final class SafetyStatusContent implements Function2 {
          }
          case 1: {
             Composer composer = (Composer) composerObject;
-            ButtonLambdas.StatusSection(state, viewModel, composer, FeatureFlags.flag(65));
+            ComposeScreens.showMapScreen(state, viewModel, (UiComposer) composer, FeatureFlags.flag(65));
             return unit;
          }
          case 2: {
@@ -352,10 +354,10 @@ public final class SafetyStatusContent implements Function2 {
                }
 
                KFunction requestFunction = (KFunction) requestAction;
-               LocationState location = state.location;
+               LocationLoadState location = state.getLocationLoadState();
                // Any location state other than LocationSuccess enables the request button and the
                // with-location share button.
-               boolean needsLocation = !(location instanceof LocationSuccess);
+               boolean needsLocation = !(location instanceof LocatedState);
                // This weight check can never fail with the literal 1.0; it remains as the inline
                // form of the weight validation.
                if (!(1.0F > 0.0)) {
@@ -398,10 +400,10 @@ public final class SafetyStatusContent implements Function2 {
                Modifier fullWidth = ImageMetadata.fillMaxWidth(modifier, 1.0F);
                Shape withLocationShape = CornerShapes.rounded(16.0F);
                Button2.OutlinedButton((Function0) withLocationFunction, fullWidth, needsLocation, withLocationShape, null, null, null, ButtonCallbacks.SHARE_LIST, composer, 805306416, 496);
-               // Idle or denied locations show a hint. Error, timeout and unavailable states show
-               // a retry button. Any other state, such as success or pending, shows nothing.
-               if (!Objects2.equal(location, LocationIdle.INSTANCE) && !Objects2.equal(location, LocationDenied.INSTANCE)) {
-                  if (!Objects2.equal(location, LocationError.INSTANCE) && !Objects2.equal(location, LocationTimeout.INSTANCE) && !Objects2.equal(location, LocationUnavailable.INSTANCE)) {
+               // An idle location shows a hint. Error and unavailable states show a retry button.
+               // Any other state, such as success or pending, shows nothing.
+               if (!Objects2.equal(location, IdleState.INSTANCE)) {
+                  if (!(location instanceof ErrorState) && !Objects2.equal(location, UnavailableState.INSTANCE)) {
                      composer.startReplaceGroup(-1410863022);
                      composer.endGroup(false);
                   } else {
@@ -434,7 +436,7 @@ public final class SafetyStatusContent implements Function2 {
          }
          case 3: {
             Composer composer = (Composer) composerObject;
-            ButtonLambdas.ShareSection(state, viewModel, composer, FeatureFlags.flag(65));
+            ComposeScreens.showCallScreen(state, viewModel, (UiComposer) composer, FeatureFlags.flag(65));
             return unit;
          }
          case 4: {
@@ -444,15 +446,15 @@ public final class SafetyStatusContent implements Function2 {
                // The order of this array fixes the order of the checklist rows on screen.
                Pair[] checks = new Pair[5];
                StringResource injuriesLabel = (StringResource) Strings.CHECK_INJURIES_LABEL.getValue();
-               checks[0] = new Pair(SafetyCheck.CHECK_INJURIES, injuriesLabel);
+               checks[0] = new Pair(EmptyContact.CHECK_INJURIES, injuriesLabel);
                StringResource gasLabel = (StringResource) Strings.CHECK_GAS_LABEL.getValue();
-               checks[1] = new Pair(SafetyCheck.CHECK_GAS, gasLabel);
+               checks[1] = new Pair(EmptyContact.CHECK_GAS, gasLabel);
                StringResource buildingLabel = (StringResource) Strings.CHECK_BUILDING_LABEL.getValue();
-               checks[2] = new Pair(SafetyCheck.CHECK_BUILDING, buildingLabel);
+               checks[2] = new Pair(EmptyContact.CHECK_BUILDING, buildingLabel);
                StringResource aftershocksLabel = (StringResource) Strings.CHECK_AFTERSHOCKS_LABEL.getValue();
-               checks[3] = new Pair(SafetyCheck.CHECK_AFTERSHOCKS, aftershocksLabel);
+               checks[3] = new Pair(EmptyContact.CHECK_AFTERSHOCKS, aftershocksLabel);
                StringResource officialUpdatesLabel = (StringResource) Strings.CHECK_OFFICIAL_UPDATES_LABEL.getValue();
-               checks[4] = new Pair(SafetyCheck.CHECK_OFFICIAL_UPDATES, officialUpdatesLabel);
+               checks[4] = new Pair(EmptyContact.CHECK_OFFICIAL_UPDATES, officialUpdatesLabel);
                List checkList = ArraysJvm.asList(checks);
                // The row loop sits in one replace group so its slot layout stays together as a
                // unit.
@@ -467,9 +469,9 @@ public final class SafetyStatusContent implements Function2 {
                   }
 
                   Pair entry = (Pair) iterator.next();
-                  SafetyCheck check = (SafetyCheck) entry.getFirst();
+                  EmptyContact check = (EmptyContact) entry.getFirst();
                   StringResource label = (StringResource) entry.getSecond();
-                  boolean contains = state.completedChecks.contains(check);
+                  boolean contains = state.getSelectedContacts().contains(check);
                   StringResource stateDescription;
                   if (contains) {
                      // Separate group keys for the checked and unchecked descriptions keep their
@@ -549,7 +551,7 @@ public final class SafetyStatusContent implements Function2 {
          }
          default: {
             Composer composer = (Composer) composerObject;
-            ButtonLambdas.ChecklistSection(state, viewModel, composer, FeatureFlags.flag(65));
+            ComposeScreens.showAlertScreen(state, viewModel, (UiComposer) composer, FeatureFlags.flag(65));
             return unit;
          }
       }

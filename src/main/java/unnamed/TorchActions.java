@@ -43,7 +43,7 @@ public final class TorchActions implements ResourceProvider {
                 MutableStateFlow stateFlow2 = this.owner.uiState;
                 // A second press while the mode is ACTIVE or STARTING stops updates instead of
                 // starting again.
-                if (((SafetyUiState) stateFlow2.getValue()).locationMode != LocationMode.ACTIVE && ((SafetyUiState) stateFlow2.getValue()).locationMode != LocationMode.STARTING) {
+                if (((SafetyUiState) stateFlow2.getValue()).getLocationMode() != LocationMode.ACTIVE && ((SafetyUiState) stateFlow2.getValue()).getLocationMode() != LocationMode.STARTING) {
                     if (this.owner.isCleared) {
                         return UnitValue.INSTANCE;
                     }
@@ -52,7 +52,7 @@ public final class TorchActions implements ResourceProvider {
                         value = stateFlow2.getValue();
                     } while (!stateFlow2.compareAndSet(value, SafetyUiState.copy((SafetyUiState) value, null, null, LocationMode.STARTING, false, null, null, null, null, null, null, null, false, 12271)));
                     boolean started = false;
-                    AlarmTonePlayer player = this.owner.permissionChecker;
+                    PermissionChecker player = this.owner.permissionChecker;
                     startTone:
                     {
                         // A generator that already exists counts as started, so no second focus
@@ -97,11 +97,11 @@ public final class TorchActions implements ResourceProvider {
                     do {
                         value3 = stateFlow2.getValue();
                     } while (!stateFlow2.compareAndSet(value3, SafetyUiState.copy((SafetyUiState) value3, null, null, LocationMode.ACTIVE, false, null, null, null, null, null, null, null, false, 16367)));
-                    lr4 job = this.owner.locationJob;
+                    kotlinx.coroutines.Job job = this.owner.locationJob;
                     // A previous location job is cancelled before the new one replaces it, so only
                     // one runs.
                     if (job != null) {
-                        job.r(null);
+                        job.cancel(null);
                     }
                     this.owner.locationJob = Coroutines.launch(ViewModelScopes.scopeOf(this.owner), null, null, new PageCacheSuspendLambda(this.owner, null, 4), 3);
                     return UnitValue.INSTANCE;

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
+import android.media.AudioManager
 import android.os.Looper
 import androidx.room.Room
 import java.time.Duration
@@ -65,6 +66,34 @@ class EarthquakeSafetyViewModelTest {
 
         viewModel.dialNumber("call me")
         assertEquals("invalid_number", viewModel.uiStateFlow.value.errorCode)
+        database.close()
+    }
+
+    @Test
+    fun alarmToneActionStartsTheToneAndASecondPressStopsIt() {
+        val app = RuntimeEnvironment.getApplication()
+        val database = Room.inMemoryDatabaseBuilder(app) { EarthquakeRepositoryTest.QuakeTables() }.allowMainThreadQueries().build()
+        val store = PreferenceStore.of(app)
+        val repository = EarthquakeRepository(ApiService("https://backend.example"), QuakeDao_Impl(database), RequestTimes(store), SettingsRepository(store))
+        val viewModel = EarthquakeSafetyViewModel(
+            null, BatterySource(app), LatestFetcher(LocationFetcher(app, AppSettings())), repository,
+            PermissionChecker(app), ShareSender(app), DialerLauncher(app), BatteryProvider(app),
+        )
+        // The screen's sound option (TorchActions kind 5) fails while the alarm and music streams are muted.
+        val audio = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        audio.setStreamVolume(AudioManager.STREAM_ALARM, 0, 0)
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0)
+        TorchActions(viewModel, 5).invoke()
+        assertEquals(LocationMode.FAILED, viewModel.uiStateFlow.value.locationMode)
+        assertEquals("alarm_unavailable", viewModel.uiStateFlow.value.errorCode)
+        // Audible, it asks for audio focus and starts the tone; a second press stops it.
+        audio.setStreamVolume(AudioManager.STREAM_ALARM, 5, 0)
+        TorchActions(viewModel, 5).invoke()
+        assertEquals(LocationMode.ACTIVE, viewModel.uiStateFlow.value.locationMode)
+        assertTrue(viewModel.permissionChecker.toneGenerator != null)
+        TorchActions(viewModel, 5).invoke()
+        assertEquals(LocationMode.OFF, viewModel.uiStateFlow.value.locationMode)
+        assertTrue(viewModel.permissionChecker.toneGenerator == null)
         database.close()
     }
 }
