@@ -288,6 +288,15 @@ class EarthquakeRepository(
       database.writeEarthquakes(earthquake)
     }
 
+  /**
+   * The widgets' refresh (ForecastRepository): the newest page of every magnitude into local
+   * storage. A failure is thrown, so the caller keeps reading the cache.
+   */
+  suspend fun refresh(): ForecastSource {
+    fetchAndCache(0.0, 180, null)
+    return ForecastSource.NETWORK
+  }
+
   suspend fun refreshEarthquakes(minMagnitude: Int): List<Earthquake> {
     val isPro         = preferences.readBoolean("is_pro_user") ?: false
     val limit       = if (isPro) 10 else 3

@@ -44,10 +44,10 @@ class ForecastRepository(
             // Negative magnitude or depth is clamped to 0.0; other values pass through unchanged.
             ForecastEntry(
                 id = item.id,
-                magnitude = if (item.magnitude < 0.0) 0.0 else item.magnitude,
-                place = item.extractLocation(),
+                magnitude = if (item.mag < 0.0) 0.0 else item.mag,
+                place = LocationExtractor.extractLocation(item),
                 depth = if (item.depth < 0.0) 0.0 else item.depth,
-                time = item.time,
+                time = item.updated,
                 countryCode = locality
             )
         }
@@ -61,8 +61,8 @@ class ForecastRepository(
         )
     }
 
-    suspend fun resolveLocality(item: AdItem): String? {
-        var locality = normalizeLanguageCode(item.countryCode)
+    suspend fun resolveLocality(item: Earthquake): String? {
+        var locality = normalizeLanguageCode(item.code)
         if (locality != null) {
             return locality
         }

@@ -7,10 +7,10 @@ import java.util.regex.Pattern;
 public abstract class LocationExtractor {
     public static final m28 dateLinePattern = new m28("^\\d{4}-\\d{2}-\\d{2}[\\s\\S]*\\d+(?:\\.\\d+)?\u00b0[NS][\\s\\S]*;[\\s\\S]*;[\\s\\S]*$", 0);
 
-    public static final String extractLocation(AdItem ot) {
+    public static final String extractLocation(Earthquake ot) {
         ot.getClass();
-        String description = ot.description;
-        h09 candidates = u20.h(new String[]{ot.primaryName, ot.secondaryName, ot.tertiaryName});
+        String description = ot.title;
+        h09 candidates = u20.h(new String[]{ot.location, ot.name, ot.featureName});
         ck3 toText = CandidateMappers.toText;
         Iterator iterator = candidates.iterator();
         Object obj;
@@ -103,9 +103,9 @@ public abstract class LocationExtractor {
         return found;
     }
 
-    public static final String extractPlaceName(AdItem ot) {
+    public static final String extractPlaceName(Earthquake ot) {
         ot.getClass();
-        String obj = wp9.q0(ot.description).toString();
+        String obj = wp9.q0(ot.title).toString();
         // The description is returned as is only if it is non-blank and holds a distance,
         // direction or region word; otherwise extractLocation decides.
         Pattern compile = Pattern.compile("\\b(?:km|kilometers?|mi|miles?|of|coast|province|state|region|prefecture|governorate|county|north|south|east|west|n|s|e|w|ne|nw|se|sw)\\b", 66);

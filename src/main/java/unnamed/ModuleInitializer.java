@@ -753,6 +753,8 @@ public final class ModuleInitializer implements UnaryFunction {
                             (HistoryMapper) get(scope, HistoryMapper.class));
                 case 9:
                     return new KeyValueStore((PreferenceStore) get(scope, PreferenceStore.class));
+                case 10:
+                    return new ForecastFetcher((QuakeDao) get(scope, QuakeDao.class), (GeoContext) get(scope, GeoContext.class));
                 case 12:
                     return new ApiClientHolder();
                 case 13:
