@@ -132,7 +132,7 @@ public abstract class EarthquakeWidgetViews implements RemoteRenderer {
         return (f < 300.0f || ((float) nextInt2) < 240.0f) ? (f < 200.0f || ((float) nextInt2) < 240.0f) ? (f < 200.0f || ((float) nextInt2) < 140.0f) ? ((float) nextInt2) < 140.0f ? f < 220.0f ? buildCompactViews(context, widgetId, state) : buildHorizontalViews(context, widgetId, state) : buildSmallViews(context, widgetId, state) : buildMediumViews(context, widgetId, state, 4) : buildMediumViews(context, widgetId, state, 10) : buildLargeViews(context, widgetId, state);
     }
 
-    public static final void scheduleUpdate(Modifier2 modifier, Content content, boolean enabled, ResourceProvider provider, ComposerHandle composer, int changed) {
+    public static final void scheduleUpdate(Modifier2 modifier, GeoPoint content, boolean enabled, ResourceProvider provider, ComposerHandle composer, int changed) {
         provider.getClass();
         // The group key must stay stable between calls, because the composer matches groups by
         // this key.

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -9,9 +8,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class IndexSettingUpdater(
     val index: Int,
     val variant: Int,
-    completion: Continuation<*>,
+    completion: Continuation<*>?,
     val holder: Settings3,
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+) : SuspendLambda(2, completion), Function2 {
 
     var savedIndex: Int = 0
     var savedSnapshot: SettingsSnapshotDto? = null
@@ -21,7 +20,7 @@ class IndexSettingUpdater(
      * Label 0 is the first run and label 1 is the resume after the settings-store write; any other
      * label means the coroutine was resumed without being started.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val state = this.holder.settingsFlow
         var snapshot: SettingsSnapshotDto? = null
         val clampedIndex: Int
@@ -31,9 +30,9 @@ class IndexSettingUpdater(
             }
             clampedIndex = savedIndex
             snapshot = savedSnapshot
-            ResultUtils.throwOnFailure(result)
+            throwOnFailure(result)
         } else {
-            ResultUtils.throwOnFailure(result)
+            throwOnFailure(result)
             // Variant 0 is clamped to the indices of intervalOptions, so an out-of-range index
             // picks the first or last option; variant 1 is clamped to 0..6.
             clampedIndex = if (variant == 0) {
@@ -82,12 +81,12 @@ class IndexSettingUpdater(
         }
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return IndexSettingUpdater(index, variant, completion, holder)
     }
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
-        return (create(scope, completion) as IndexSettingUpdater).invokeSuspend(Unit)
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        return (create(scope, completion as Continuation<*>) as IndexSettingUpdater).invokeSuspend(Result.success(Unit))
     }
 
 }
