@@ -25,6 +25,19 @@ import io.ktor.client.request.HttpRequestBuilder
 import org.slf4j.LoggerFactory
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.work.Constraints
+import androidx.work.NetworkType
+import androidx.work.impl.constraints.ConstraintsState
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.channelFlow
 
 // Several suspend lambdas share this class; caseIndex selects which body runs. Each body is a hand-driven
 // state machine: label holds the resume point, receiver/held keep values across suspensions.
@@ -47,7 +60,7 @@ class WorkCoroutine(
      * Body 11 (readPreference) keeps the fallback value in receiver, the store in held and the key
      * in captured, so a missing stored value can return the fallback.
      */
-    constructor(store: PreferenceStore, key: PreferenceKey, fallback: Any?, completion: Continuation<*>?) :
+    constructor(store: DataStore<Preferences>, key: Preferences.Key<*>, fallback: Any?, completion: Continuation<*>?) :
         this(fallback, store, key, completion, 11)
 
     /**
@@ -80,7 +93,7 @@ class WorkCoroutine(
             5, 6, 8, 10, 12, 15, 17, 18, 19, 26 -> WorkCoroutine(receiver, held, captured, completion, caseIndex)
             // Rebuilds through the preference constructor so the fallback stays in receiver,
             // matching readPreference.
-            11 -> WorkCoroutine(held as PreferenceStore, captured as PreferenceKey, receiver, completion)
+            11 -> WorkCoroutine(held as DataStore<Preferences>, captured as Preferences.Key<*>, receiver, completion)
             else -> WorkCoroutine(held, captured, completion, 29).also { it.receiver = value }
         }
 
@@ -287,7 +300,7 @@ class WorkCoroutine(
             ResultUtils.throwOnFailure(result)
             val scope = receiver
             val collected = ArrayList<Any?>()
-            val flow = (held as FlowHolder).flow
+            val flow = (Wrapped.unwrap(held) as androidx.compose.foundation.interaction.InteractionSource).interactions
             val collector = CollectorLambda(2, collected, scope, captured)
             label = 1
             // The shared flow never completes, so this lambda always reports suspension here.
@@ -324,7 +337,7 @@ class WorkCoroutine(
      */
     private fun forwardFlow(result: Any?): Any? {
         val target = captured
-        val source = held as FlowSource
+        val source = held as Flow<Any?>
         val context = receiver as CoroutineContext
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         if (label == 0) {
@@ -365,16 +378,16 @@ class WorkCoroutine(
             ResultUtils.throwOnFailure(result)
         } else {
             ResultUtils.throwOnFailure(result)
-            val holder = receiver as FlowHolder
-            val update = held as PendingUpdate
+            val holder = receiver as SendChannel<Any?>
+            val update = held
             label = 1
-            if (holder.submit(update, this) === SuspendMarker.COROUTINE_SUSPENDED) {
+            if (holder.send(update, this) === SuspendMarker.COROUTINE_SUSPENDED) {
                 return SuspendMarker.COROUTINE_SUSPENDED
             }
         }
         // Reached after submit finished, either directly or after resuming. An exception from
         // submit skips this step.
-        val completion = captured as CompletionHandle?
+        val completion = captured as CompletableJob?
         completion?.complete()
         return UnitValue.INSTANCE
     }
@@ -386,20 +399,20 @@ class WorkCoroutine(
      */
     private fun observeSnapshotWrites(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        val channel: ReceiveChannelRef
-        lateinit var iterator: ChannelIteratorRef
+        val channel: ReceiveChannel<Any?>
+        lateinit var iterator: ChannelIterator<Any?>
         val resumed: Boolean
         if (label != 0) {
             if (label != 1) {
                 error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            iterator = held as ChannelIteratorRef
-            channel = receiver as ReceiveChannelRef
+            iterator = held as ChannelIterator<Any?>
+            channel = receiver as ReceiveChannel<Any?>
             resumed = true
         } else {
             ResultUtils.throwOnFailure(result)
-            channel = captured as SignalChannel
+            channel = captured as ReceiveChannel<Any?>
             resumed = false
         }
         try {
@@ -408,7 +421,7 @@ class WorkCoroutine(
                 ResultUtils.throwOnFailure(result)
                 hasNext = result
             } else {
-                iterator = ChannelIteratorRef(captured as SignalChannel)
+                iterator = channel.iterator()
                 // The channel and iterator are stored before every hasNext call, because hasNext
                 // may suspend and resumption reads them back from the fields.
                 receiver = channel
@@ -598,16 +611,16 @@ class WorkCoroutine(
             snapshot = result
         } else {
             ResultUtils.throwOnFailure(result)
-            val data = (held as PreferenceStore).dataStore.data
+            val data = (held as DataStore<Preferences>).data
             label = 1
             snapshot = FlowOps.first(data, this)
             if (snapshot === SuspendMarker.COROUTINE_SUSPENDED) {
                 return SuspendMarker.COROUTINE_SUSPENDED
             }
         }
-        val preferences = snapshot as PreferencesSnapshot?
+        val preferences = snapshot as Preferences?
         if (preferences != null) {
-            val stored = preferences.get(captured as PreferenceKey)
+            val stored = preferences.get(captured as Preferences.Key<*>)
             if (stored != null) {
                 return stored
             }
@@ -632,7 +645,7 @@ class WorkCoroutine(
             }
         } else {
             ResultUtils.throwOnFailure(result)
-            val store = (receiver as PreferenceStore).dataStore
+            val store = receiver as DataStore<Preferences>
             val edit = PreferenceEdit(held, captured, null, 6)
             label = 1
             val updated = store.updateData(EditTransform(edit, null, 1), this)
@@ -664,7 +677,7 @@ class WorkCoroutine(
             event = result
         } else {
             ResultUtils.throwOnFailure(result)
-            val scope = receiver as EventScope
+            val scope = receiver as AwaitPointerEventScope
             callback = captured as BinaryFunction
             receiver = null
             held = callback
@@ -871,7 +884,7 @@ class WorkCoroutine(
             try {
                 val offset = swipe.offsetAnim
                 val target = 0.0f
-                val spec = held as AnimationSpecRef
+                val spec = held as AnimationSpec<Float>
                 val listener = FrameListener(captured, swipe, 1)
                 label = 1
                 if (AnimatedValue.animateTo(offset, target, spec, listener, this, 4) === SuspendMarker.COROUTINE_SUSPENDED) {
@@ -1058,7 +1071,7 @@ class WorkCoroutine(
             val source = model.source
             val boxedSecond: Int? = secondNumber
             val block = PageLoadBlock(boxedSecond, source, firstNumber, refresh, null)
-            val flow = BlockFlow(block, EmptyContext.INSTANCE, -2, OverflowPolicy.SUSPEND, 0)
+            val flow = channelFlow(block as suspend ProducerScope<Any?>.() -> Unit)
             val background = FlowOps.flowOn(flow, AppDispatchers.background)
             val collector = PageCollector(5, model)
             receiver = null
@@ -1077,7 +1090,7 @@ class WorkCoroutine(
      */
     private fun watchFile(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        val producer: ProducerScopeRef
+        val producer: ProducerScope<Any?>
         val registration: WatchRegistration
         if (label != 0) {
             if (label != 1) {
@@ -1089,11 +1102,11 @@ class WorkCoroutine(
                 return null
             }
             registration = held as WatchRegistration
-            producer = receiver as ProducerScopeRef
+            producer = receiver as ProducerScope<Any?>
             ResultUtils.throwOnFailure(result)
         } else {
             ResultUtils.throwOnFailure(result)
-            producer = receiver as ProducerScopeRef
+            producer = receiver as ProducerScope<Any?>
             val file = captured as File
             val callback = CallbackLambda(15, file, producer)
             val parentFile = file.parentFile
@@ -1117,7 +1130,7 @@ class WorkCoroutine(
             receiver = producer
             held = registration
             label = 1
-            if ((producer as ProducerCoroutine).channel.send(this, UnitValue.INSTANCE) === suspended) {
+            if (producer.channel.send(UnitValue.INSTANCE, this) === suspended) {
                 return suspended
             }
         }
@@ -1138,7 +1151,7 @@ class WorkCoroutine(
      */
     private fun copyAndClose(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        val writer = receiver as WriterScope?
+        val writer = receiver as io.ktor.utils.io.WriterScope?
         if (label != 0) {
             if (label != 1) {
                 if (label == 2) {
@@ -1151,8 +1164,8 @@ class WorkCoroutine(
             ResultUtils.throwOnFailure(result)
         } else {
             ResultUtils.throwOnFailure(result)
-            val source = held as ByteSource
-            val owner = captured as CopyOwner
+            val source = held as kotlinx.io.RawSource
+            val owner = captured
             val target = writer!!.channel
             receiver = writer
             label = 1
@@ -1184,10 +1197,10 @@ class WorkCoroutine(
             return null
         }
         ResultUtils.throwOnFailure(result)
-        val changes = SnapshotFlows.snapshotFlow(StateReader(source, 0))
+        val changes = SnapshotFlows.snapshotFlow(ValueReader(source, 0))
         val collector = CollectorLambda(7, source, held, captured)
         label = 1
-        val collected = changes.collect(CollectorAdapter(collector, 19), this)
+        val collected = changes.collect(ForwardingSink(collector, 19), this)
         if (collected === SuspendMarker.COROUTINE_SUSPENDED) {
             return SuspendMarker.COROUTINE_SUSPENDED
         }
@@ -1209,12 +1222,12 @@ class WorkCoroutine(
             ResultUtils.throwOnFailure(result)
         } else {
             ResultUtils.throwOnFailure(result)
-            val producer = receiver as ProducerScopeRef
-            val spec = held as NetworkConstraintSpec
-            var request: NetworkRequest? = spec.requiredNetworkRequest()
+            val producer = receiver as ProducerScope<Any?>
+            val spec = held as Constraints
+            var request: NetworkRequest? = spec.requiredNetworkRequest
             if (request == null) {
                 val networkType = spec.requiredNetworkType
-                if (networkType == RequiredNetworkType.NOT_REQUIRED) {
+                if (networkType == NetworkType.NOT_REQUIRED) {
                     request = null
                 } else {
                     // The request asks for a validated internet connection and removes the not-VPN
@@ -1227,7 +1240,7 @@ class WorkCoroutine(
                         .removeCapability(NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED)
                     // The temporarily-unmetered capability exists only from API 30. Before that,
                     // this network type falls into the ordinal mapping below.
-                    if (Build.VERSION.SDK_INT >= 30 && networkType == RequiredNetworkType.TEMPORARILY_UNMETERED) {
+                    if (Build.VERSION.SDK_INT >= 30 && networkType == NetworkType.TEMPORARILY_UNMETERED) {
                         request = builder
                             .addCapability(NetworkCapabilities.NET_CAPABILITY_TEMPORARILY_NOT_METERED)
                             .build()
@@ -1242,16 +1255,16 @@ class WorkCoroutine(
                 }
             }
             if (request == null) {
-                (producer as ProducerCoroutine).close(null)
+                producer.close(null)
                 return UnitValue.INSTANCE
             }
             val networkRequest: NetworkRequest = request
             val controller = captured as NetworkRequestController
             // This task is started before the callback is registered, and the constraint callback
             // is given this job.
-            val timeoutJob = Coroutines.launch(producer, null, null, ScopedTask(controller, producer, null, 16), 3)
+            val timeoutJob = Coroutines.launch(producer, null, null, SwitchingSuspendLambda(controller, producer, null, 16), 3)
             val onConstraintChange = CallbackLambda(16, timeoutJob, producer)
-            val unregister: Cleanup
+            val unregister: () -> Unit
             // On API 30 and above all requests share one default-network callback. It is
             // registered only when the first request is added, and new requests are given the last
             // known capabilities right away.
@@ -1274,7 +1287,7 @@ class WorkCoroutine(
                                 "NetworkRequestConstraintController couldn't register callback",
                                 e,
                             )
-                            onConstraintChange.invoke(ConstraintsUnmet(7))
+                            onConstraintChange.invoke(ConstraintsState.ConstraintsNotMet(7))
                             registrationFailed = true
                             // The request is not added when registration fails, and an empty
                             // cleanup is used so close does not try to unregister.
@@ -1289,9 +1302,9 @@ class WorkCoroutine(
                         val blocked = SharedNetworkCallback.isBlocked!!
                         onConstraintChange.invoke(
                             if (!blocked && networkRequest.canBeSatisfiedBy(capabilities)) {
-                                ConstraintsSatisfied.INSTANCE
+                                ConstraintsState.ConstraintsMet
                             } else {
-                                ConstraintsUnmet(7)
+                                ConstraintsState.ConstraintsNotMet(7)
                             },
                         )
                     }
@@ -1321,20 +1334,20 @@ class WorkCoroutine(
                         "NetworkRequestConstraintController couldn't register callback",
                         e,
                     )
-                    onConstraintChange.invoke(ConstraintsUnmet(7))
+                    onConstraintChange.invoke(ConstraintsState.ConstraintsNotMet(7))
                 } catch (e: RuntimeException) {
                     // Only TooManyRequestsException is handled, by matching the class name, and
                     // other runtime errors are rethrown. When the system refuses more callbacks,
                     // the constraint is reported as unmet.
-                    if (!StringMatching.endsWith(e.javaClass.name, "TooManyRequestsException", false)) {
+                    if (!e.javaClass.name.endsWith("TooManyRequestsException")) {
                         throw e
                     }
-                    val logger = WorkLogger.get()
-                    val tag = ConstraintLogTags.NETWORK_TAG
-                    if (logger.minLevel <= 3) {
-                        Log.d(tag, "NetworkRequestConstraintController couldn't register callback", e)
-                    }
-                    onConstraintChange.invoke(ConstraintsUnmet(7))
+                    WorkLogger.get().debug(
+                        ConstraintLogTags.NETWORK_TAG,
+                        "NetworkRequestConstraintController couldn't register callback",
+                        e,
+                    )
+                    onConstraintChange.invoke(ConstraintsState.ConstraintsNotMet(7))
                 }
                 unregister = CallbackUnregister(14, registered, connectivityManager, requestCallback)
             }
