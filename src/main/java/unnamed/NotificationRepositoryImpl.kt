@@ -163,5 +163,15 @@ class NotificationRepositoryImpl(
     companion object {
         @JvmField
         val json = Json { ignoreUnknownKeys = true }
+
+        /**
+         * The stored on/off state of notifications, as the turn-off frame (WorkCoroutine kind 28)
+         * sets it after the backend's answer, or back on after a failure; it doesn't suspend.
+         */
+        @JvmStatic
+        fun updateState(repository: NotificationRepositoryImpl, enabled: Boolean, continuation: Any?): Any? {
+            repository.settings.writeBoolean("get_notification", enabled)
+            return UnitValue.INSTANCE
+        }
     }
 }

@@ -38,6 +38,13 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.launch
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.user.UserInfo
+import io.github.jan.supabase.postgrest.from
+import io.github.jan.supabase.postgrest.postgrest
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
 
 // Several suspend lambdas share this class; caseIndex selects which body runs. Each body is a hand-driven
 // state machine: label holds the resume point, receiver/held keep values across suspensions.
@@ -1366,42 +1373,42 @@ class WorkCoroutine(
      * error is returned as a failure result.
      */
     private fun updateNotificationEnabled(result: Any?): Any? {
-        val repository = captured as NotificationRepository
-        val client = repository.client
+        val repository = captured as NotificationRepositoryImpl
+        val client = repository.apiService
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val outcome: Any?
         if (label == 3) {
             val error = held as Exception
             ResultUtils.throwOnFailure(result)
-            outcome = ResultUtils.failure(error)
+            outcome = Result.failure<Unit>(error)
         } else if (label != 0 && label != 1 && label != 2) {
             error("call to 'resume' before 'invoke' with coroutine")
             return null
         } else {
-            var user: AuthUser? = null
+            var user: UserInfo? = null
             if (label == 0) {
                 ResultUtils.throwOnFailure(result)
-                user = AuthAccess.auth(client).currentUser()
+                user = client.auth.currentUserOrNull()
                 // No user means no request is sent and the local state is left as it is.
                 if (user == null) {
                     val error = Exception("User not authenticated.")
-                    return ResultValue(FailureResult(error))
+                    return Result.failure<Unit>(error)
                 }
             } else if (label == 1) {
-                user = receiver as AuthUser
+                user = receiver as UserInfo
             }
             val error: Exception = try {
                 if (label != 2) {
                     val response: Any?
                     if (label == 0) {
-                        val query = PostgrestAccess.from(client, "user_notification_settings")
-                        val postgrest = query.client
+                        val query = client.from("user_notification_settings")
+                        val postgrest = query.postgrest
                         // The update body is the map {"enabled": false}. It is serialized as
                         // Map<String, Boolean> and then parsed back into a JSON object for the
                         // request.
                         val settings = Collections.singletonMap("enabled", false)
                         val serializer = postgrest.serializer
-                        val json = JsonFormat.Default
+                        val json = Json.Default
                         val projections = arrayOfNulls<TypeProjection>(2)
                         val stringClass = Reflection.kotlinClass(String::class.java)
                         projections[0] = TypeProjections.invariant(stringClass)
@@ -1411,7 +1418,7 @@ class WorkCoroutine(
                             factory.createType(factory.classFor(Map::class.java), Arrays.asList(*projections), false),
                             settings,
                         )
-                        val body = json.decodeFromString(JsonObjectValue.Companion.serializer(), encoded) as JsonObjectValue
+                        val body = json.decodeFromString(JsonObject.serializer(), encoded) as JsonObject
                         val converter = postgrest.config.converter
                         val request = PostgrestRequestBuilder(query.schema, converter, 2)
                         request.body = body
@@ -1419,8 +1426,8 @@ class WorkCoroutine(
                         val filter = FilterBuilder(converter, request.params)
                         val userId = user!!.id
                         filter.filter("user_id", FilterOperator.EQ, userId)
-                        val executor = RequestExecutor.INSTANCE
-                        val tableName = query.tableName
+                        val executor = PostgrestExecutor.INSTANCE
+                        val tableName = query.table
                         receiver = user
                         held = null
                         label = 1
@@ -1433,7 +1440,7 @@ class WorkCoroutine(
                         response = result
                     }
                     val reply = response as PostgrestResponse
-                    val serializer = reply.client.serializer
+                    val serializer = client.postgrest.serializer
                     val data = reply.data
                     val row = CollectionUtils.firstOrNull(
                         serializer.decode(
@@ -1448,17 +1455,17 @@ class WorkCoroutine(
                         throw IllegalStateException("Notification enabled state was not confirmed")
                     }
                     val userId = user!!.id
-                    Coroutines.launch(repository.scope, null, null, SyncTask(repository, userId, null, null, 1), 3)
+                    repository.scope.launch { repository.syncNotificationSettings(userId) }
                     receiver = user
                     held = null
                     label = 2
-                    if (NotificationRepository.updateState(repository, false, this) === suspended) {
+                    if (NotificationRepositoryImpl.updateState(repository, false, this) === suspended) {
                         return suspended
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
                 }
-                return ResultValue(UnitValue.INSTANCE)
+                return Result.success(UnitValue.INSTANCE)
             } catch (e: CancellationException) {
                 // Cancellation is rethrown, so the state is not rolled back to true.
                 throw e
@@ -1474,12 +1481,12 @@ class WorkCoroutine(
             // rollback update suspends.
             held = error
             label = 3
-            if (NotificationRepository.updateState(repository, true, this) === suspended) {
+            if (NotificationRepositoryImpl.updateState(repository, true, this) === suspended) {
                 return suspended
             }
-            outcome = ResultUtils.failure(error)
+            outcome = Result.failure<Unit>(error)
         }
-        return ResultValue(outcome)
+        return outcome
     }
 
     /**
