@@ -96,4 +96,9 @@ public final class MessageBuilder2 {
     public static String f(long value, String prefix) {
         return prefix + value;
     }
+
+    /** A message that ends with a number: prefix + value. */
+    public static String format(int value, String prefix) {
+        return prefix + value;
+    }
 }
