@@ -169,7 +169,7 @@ public class OnboardingViewModel(
         PermissionStatus.NotGranted
       }
 
-  private suspend fun persistPermissionDecision(key: String, state: PurchaseStatus) {
+  internal suspend fun persistPermissionDecision(key: String, state: PurchaseStatus) {
     // The UI state changes before the write, so a failed write is only logged and the screen keeps
     // the new decision until reload.
     uiState.update { current ->

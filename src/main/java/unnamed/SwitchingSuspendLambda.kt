@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 
 import android.util.Log
 import android.view.textclassifier.TextClassifier
@@ -31,7 +32,7 @@ class SwitchingSuspendLambda(
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
-                val holder = extra as CallbackHolder
+                val holder = extra as SuspendCallbackHolder
                 val payload = (value as PayloadEvent).payload
                 value = null
                 label = 1
@@ -78,15 +79,15 @@ class SwitchingSuspendLambda(
 
     private fun declinePendingPermissions(result: Any?): Any? {
         val onboardingViewModel = extra as OnboardingViewModel
-        val decisions = value as PermissionDecisions
+        val decisions = value as PurchaseStatePair
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
                 // Only decisions still PENDING are written as DECLINED. Choices the user already
                 // made are left unchanged.
-                if (decisions.notification == PermissionDecision.PENDING) {
+                if (decisions.notificationStatus == PurchaseStatus.PENDING) {
                     label = 1
-                    if (OnboardingViewModel.saveDecision(onboardingViewModel, "onboarding_notification_permission_decision", PermissionDecision.DECLINED, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { onboardingViewModel.persistPermissionDecision("onboarding_notification_permission_decision", PurchaseStatus.DECLINED) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -105,9 +106,9 @@ class SwitchingSuspendLambda(
         }
         // Reached after the notification step, whether it ran or was skipped. Location is handled
         // in the same way.
-        if (decisions.location == PermissionDecision.PENDING) {
+        if (decisions.locationStatus == PurchaseStatus.PENDING) {
             label = 2
-            if (OnboardingViewModel.saveDecision(onboardingViewModel, "onboarding_location_permission_decision", PermissionDecision.DECLINED, this) === COROUTINE_SUSPENDED) {
+            if (suspend { onboardingViewModel.persistPermissionDecision("onboarding_location_permission_decision", PurchaseStatus.DECLINED) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         }
@@ -116,7 +117,7 @@ class SwitchingSuspendLambda(
 
     private fun interceptAndDispatch(result: Any?): Any? {
         val handler = extra as RequestHandler
-        val request = value as OutgoingRequest?
+        val request = value as dramerex.ey3?
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
@@ -125,7 +126,7 @@ class SwitchingSuspendLambda(
                 if (interceptor != null) {
                     value = request
                     label = 1
-                    if (interceptor.intercept(request, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { interceptor.intercept(request) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -135,7 +136,7 @@ class SwitchingSuspendLambda(
             }
             2 -> {
                 ResultChecks.throwOnFailure(result)
-                return CompletionValue.INSTANCE
+                return UnitValue.INSTANCE
             }
             else -> {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -149,7 +150,7 @@ class SwitchingSuspendLambda(
         if (RequestHandler.dispatch(handler, request, this) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
         }
-        return CompletionValue.INSTANCE
+        return UnitValue.INSTANCE
     }
 
     private fun invokeWithArgument(result: Any?): Any? {
@@ -448,10 +449,10 @@ class SwitchingSuspendLambda(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val repository = (value as LatestViewModel).repository
-                        val args = extra as RequestArgs
+                        val repository = (value as QuakeFeedViewModel).repository
+                        val args = extra as Pair<Double, Long>
                         label = 1
-                        return repository.remote.fetch(args.first, args.second, this)
+                        return suspend { repository.remote.fetchSince(args.first, args.second) }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
                         ResultChecks.throwOnFailure(result)
@@ -550,7 +551,7 @@ class SwitchingSuspendLambda(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val frames = AnimationFrameLambda(value as EmitterScope, controller, 0)
+                        val frames = AnimationFrameLambda(value as kotlinx.coroutines.channels.ProducerScope<Any?>, controller, 0)
                         // The stored duration is multiplied by 100 before being passed to animate.
                         // For example, a setting of 3 gives 300.
                         val duration = (controller.settings.value as AnimationSettings).duration * 100
@@ -598,7 +599,8 @@ class SwitchingSuspendLambda(
                         EventLoops.run(value as EventSource, extra as EventHandler, this)
                     }
                     1 -> {
-                        throw ResumeFailures.nothingValue(result)
+                        Unreachable.nothingValue()
+                        return null
                     }
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -675,7 +677,7 @@ class SwitchingSuspendLambda(
                     }
                     // The font is registered under both its name and its alias, so lookups by
                     // either key find the same loaded font.
-                    return MapHelpers.of(KeyValue(font.name, loaded), KeyValue(font.alias, loaded))
+                    return mapOf(font.name to loaded, font.alias to loaded)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
@@ -707,12 +709,12 @@ class SwitchingSuspendLambda(
                 return UnitValue.INSTANCE
             }
             11 -> {
-                val camera = value as CameraController
+                val camera = value as CameraStateHolder
                 val target = extra as CameraTarget
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val position: CameraPosition = camera.currentPosition()
+                        val position: CameraPosition = camera.position
                         val point = target.point
                         val zoom = target.zoom
                         val destination = LatLng(point.latitude, point.longitude)
@@ -724,7 +726,7 @@ class SwitchingSuspendLambda(
                             val update = CameraUpdates.newLatLngZoom(destination, zoom)
                             label = 1
                             // Int.MAX_VALUE is passed as the animation duration argument.
-                            if (camera.animate(update, Int.MAX_VALUE, this) === COROUTINE_SUSPENDED) {
+                            if (suspend { camera.animate(update, Int.MAX_VALUE) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
@@ -743,7 +745,7 @@ class SwitchingSuspendLambda(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val pager = value as PagerController
+                        val pager = value as androidx.compose.foundation.pager.PagerState
                         // The next page is clamped to the last index. Example: with 5 pages, page
                         // 4 stays at 4. With zero pages, last becomes -1.
                         val next = pager.currentPage() + 1
@@ -770,7 +772,7 @@ class SwitchingSuspendLambda(
                         ResultChecks.throwOnFailure(result)
                         val collector = DispatchingCollector(6, extra)
                         label = 1
-                        if ((value as StateStream).collect(collector, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { (value as kotlinx.coroutines.flow.StateFlow<Any?>).collect(collector) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -815,12 +817,12 @@ class SwitchingSuspendLambda(
                         if (!hasEvent) {
                             // The loop ends only when the scope's job is no longer active. An
                             // event arriving after that is not applied.
-                            if (!Jobs.isActive(scope.context)) {
+                            if (!scope.coroutineContext.isActive) {
                                 break
                             }
                             value = scope
                             label = 1
-                            event = EventChannel.receive(processor.events, this)
+                            event = suspend { processor.events.receive() }.startCoroutineUninterceptedOrReturn(this)
                             if (event === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -898,9 +900,9 @@ class SwitchingSuspendLambda(
                         return null
                     }
                 }
-                WorkLogger.get().debug(ConstraintTags.NETWORK,
+                androidx.work.Logger.get().debug(ConstraintTags.NETWORK,
                     "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
-                (extra as ChannelSink).trySend(ConstraintEvent(7))
+                (extra as kotlinx.coroutines.channels.SendChannel<Any?>).trySend(androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet(7))
                 return UnitValue.INSTANCE
             }
             17 -> {
@@ -910,10 +912,10 @@ class SwitchingSuspendLambda(
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         try {
-                            val articles = FlowOps.deduplicate(news.repository.observe(extra as String))
+                            val articles = FlowOps.deduplicate(news.repository.observeQuakes(extra as String))
                             val collector = DispatchingCollector(7, news)
                             label = 1
-                            return if (articles.collect(collector, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else UnitValue.INSTANCE
+                            return if (suspend { articles.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else UnitValue.INSTANCE
                         } catch (e: CancellationException) {
                             throw e
                         } catch (e: Throwable) {
@@ -955,7 +957,7 @@ class SwitchingSuspendLambda(
                         val scrollState = (value as ScrollableHolder).scrollState
                         val block = extra as Function2<Any?, Continuation<Any?>, Any?>
                         label = 1
-                        if (scrollState.scroll(ScrollPriority.UserInput, block, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { scrollState.scroll(androidx.compose.foundation.MutatePriority.UserInput) { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(this, c) } } }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -970,7 +972,7 @@ class SwitchingSuspendLambda(
                 return UnitValue.INSTANCE
             }
             19 -> {
-                val job: TaskHandle
+                val job: kotlinx.coroutines.Job
                 var awaited: Any? = null
                 when (label) {
                     0 -> {
@@ -979,11 +981,11 @@ class SwitchingSuspendLambda(
                         // failure, and when the await itself throws.
                         job = Launchers.launch(value as CoroutineScope, null, null, BackgroundLambda(2, null, 3), 3)
                         try {
-                            val deferred = extra as Awaitable
+                            val deferred = extra as kotlinx.coroutines.Deferred<Any?>
                             // The job is kept in value so that the resumed branch can cancel it.
                             value = job
                             label = 1
-                            awaited = deferred.await(this)
+                            awaited = suspend { deferred.await() }.startCoroutineUninterceptedOrReturn(this)
                             if (awaited === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -993,7 +995,7 @@ class SwitchingSuspendLambda(
                         }
                     }
                     1 -> {
-                        job = value as TaskHandle
+                        job = value as kotlinx.coroutines.Job
                         try {
                             ResultChecks.throwOnFailure(result)
                             awaited = result
@@ -1104,7 +1106,7 @@ class SwitchingSuspendLambda(
             27 -> return classifyText(result)
             28 -> return runProfileTask(result)
             else -> {
-                val jobKey = JobKey.KEY
+                val jobKey = kotlinx.coroutines.Job
                 val profile = extra as ProfileViewModel
                 val uiState = profile.uiState
                 val scope = value as CoroutineScope
@@ -1151,7 +1153,7 @@ class SwitchingSuspendLambda(
                                     // earlier pages adds no duplicate rows. Ids repeated within
                                     // the new page are dropped too, because add() returns false
                                     // the second time.
-                                    val ids = MappingSequence(CollectionOps.asSequence(existing), RequestIdSelector(27)).iterator()
+                                    val ids = CollectionOps.asSequence(existing).map { (it as SavedRequest).id }.iterator()
                                     while (ids.hasNext()) {
                                         knownIds.add(ids.next())
                                     }
@@ -1168,7 +1170,7 @@ class SwitchingSuspendLambda(
                                     // so a null cursor ends paging. When the state is not
                                     // ProfileLoaded it is left as it is, but it is still passed
                                     // through compareAndSet.
-                                    next = ProfileLoaded.copy(loaded, null, null, ImmutableLists.copyOf(CollectionOps.plus(existing, added)), false,
+                                    next = ProfileLoaded.copy(loaded, null, null, ImmutableCollections.toImmutableList(CollectionOps.plus(existing, added)), false,
                                             page.nextCursor != null, false, false, false, null, 451)
                                 }
                                 if (uiState.compareAndSet(current, next)) {
@@ -1213,12 +1215,12 @@ class SwitchingSuspendLambda(
                     // Clears refreshJob only if it still holds this coroutine's own Job; a newer
                     // refresh that replaced it must keep its reference. The check runs on both the
                     // throwing and the normal exit paths.
-                    if (profile.refreshJob === scope.context.get(jobKey)) {
+                    if (profile.refreshJob === scope.coroutineContext.get(jobKey)) {
                         profile.refreshJob = null
                     }
                     throw e
                 }
-                if (profile.refreshJob === scope.context.get(jobKey)) {
+                if (profile.refreshJob === scope.coroutineContext.get(jobKey)) {
                     profile.refreshJob = null
                 }
                 return UnitValue.INSTANCE
