@@ -463,6 +463,11 @@ public class Composer {
         return currentCompositionLocalMap();
     }
 
+    /** Runs a movable content with its parameter where it is invoked (see MovableContent). */
+    public final void invokeMovableContent(MovableContent content, Object locals, Object parameter, boolean force) {
+        ComponentsKt.call(content.body, parameter, this, 0);
+    }
+
     public final LocalMap currentLocalMap() {
         return currentCompositionLocalMap();
     }

@@ -116,7 +116,7 @@ public final class ComposeLambdaDispatcher implements Lambda3 {
                         // Variant 13 is the body that invokes the movable content. It is wrapped
                         // so that the composer tracks it like any other composable lambda.
                         ComposeLambdaDispatcher body = new ComposeLambdaDispatcher(13, movable);
-                        cached = new TrackedLambda(body, true, 1032736913);
+                        cached = new ComposableFunction(body, true, 1032736913);
                         // The cache entry is never removed here. Keys seen once keep their lambda
                         // for the life of the cache.
                         cache.put(key, cached);
@@ -199,7 +199,6 @@ public final class ComposeLambdaDispatcher implements Lambda3 {
             composer.updateRememberedValue(sizeCallback);
         }
         Lambda1 onSize = (Lambda1) sizeCallback;
-        SemanticsKey anchorKey = SemanticsProps.ANCHOR;
         Modifier2 result = ModifierOps.attach(modifier, new PairedCallbackLambda(13, onPosition, onSize));
         composer.endGroup(false);
         return result;
@@ -220,7 +219,6 @@ public final class ComposeLambdaDispatcher implements Lambda3 {
                 composer.startReplaceGroup(-1924421295);
                 SharedState sharedState = SharedBoundsScope.rememberSharedState(item.key, composer);
                 AnimatedScope animatedScope = (AnimatedScope) composer.consume(ScopeLocals.LOCAL_SCOPE);
-                BoundsTransforms.DEFAULT.getClass();
                 ResizeMode resizeMode = ResizeModes.SCALE_TO_BOUNDS;
                 TransitionRef transition = animatedScope.transition();
                 ContentAnchor anchor = ContentAnchor.CENTER;
@@ -279,7 +277,7 @@ public final class ComposeLambdaDispatcher implements Lambda3 {
     }
 
     private Object selectionAnchorModifier(Object modifierArg, Object composerArg, Object flagsArg) {
-        TextSelectionState state = (TextSelectionState) this.captured;
+        SelectionMarks state = (SelectionMarks) this.captured;
         Modifier2 modifier = (Modifier2) modifierArg;
         UiComposer composer = (UiComposer) composerArg;
         composer.startReplaceGroup(1980580247);
@@ -305,7 +303,6 @@ public final class ComposeLambdaDispatcher implements Lambda3 {
             composer.updateRememberedValue(sizeCallback);
         }
         Lambda1 onSize = (Lambda1) sizeCallback;
-        SemanticsKey anchorKey = SemanticsProps.ANCHOR;
         Modifier2 result = ModifierOps.attach(modifier, new PairedCallbackLambda(13, onPosition, onSize));
         composer.endGroup(false);
         return result;
@@ -319,7 +316,7 @@ public final class ComposeLambdaDispatcher implements Lambda3 {
     public final Object dispatch(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                return new DeferredLambda(3, obj3, (FlowSource) this.captured, (EmitterScope) obj);
+                return new DeferredLambda(3, obj3, (kotlinx.coroutines.flow.Flow) this.captured, (kotlinx.coroutines.flow.FlowCollector) obj);
             case 1:
                 ((ErrorHandler) this.captured).invoke((Throwable) obj);
                 return UnitResult.INSTANCE;
@@ -340,7 +337,6 @@ public final class ComposeLambdaDispatcher implements Lambda3 {
                 boolean changed = false;
                 if (controller.enabled) {
                     long selection = controller.value.selection;
-                    int rangeMarker = TextRanges.EMPTY_MARKER;
                     // The selection is packed into one long: the start is in the high 32 bits and
                     // the end in the low 32 bits. For example, 0x0000000300000007 means start 3
                     // and end 7.
@@ -360,26 +356,26 @@ public final class ComposeLambdaDispatcher implements Lambda3 {
                                 // selection mode. Only a real range from transformed offsets shows
                                 // the toolbar.
                                 if (original || start == end) {
-                                    TextSelectionState selectionState = controller.selectionState;
+                                    SelectionMarks selectionState = controller.selectionState;
                                     selectionState.setHandlesVisible(false);
-                                    selectionState.setMode(Mode.None);
+                                    selectionState.setMode(SelectionMode.None);
                                 } else {
                                     controller.selectionState.showToolbar(true);
                                 }
-                                controller.state.onValueChange.invoke(new TextValue(controller.value.annotated,
+                                controller.state.onValueChange.invoke(new FieldValue(controller.value.annotated,
                                         RangeUtils.packRange(start, end), null));
                                 // True is returned only when a new value was sent to
                                 // onValueChange.
                                 changed = true;
                             } else {
-                                TextSelectionState selectionState = controller.selectionState;
+                                SelectionMarks selectionState = controller.selectionState;
                                 selectionState.setHandlesVisible(false);
-                                selectionState.setMode(Mode.None);
+                                selectionState.setMode(SelectionMode.None);
                             }
                         } else {
-                            TextSelectionState selectionState = controller.selectionState;
+                            SelectionMarks selectionState = controller.selectionState;
                             selectionState.setHandlesVisible(false);
-                            selectionState.setMode(Mode.None);
+                            selectionState.setMode(SelectionMode.None);
                         }
                     }
                 }
@@ -460,7 +456,7 @@ public final class ComposeLambdaDispatcher implements Lambda3 {
             case 6: {
                 DragHandler handler = (DragHandler) this.captured;
                 long position = ((PointerSample) obj2).position;
-                handler.tracker.addPosition(position, LayoutConstants.DEFAULT_SOURCE);
+                handler.tracker.addPosition(position, PositionTracker.DEFAULT_SOURCE);
                 return UnitResult.INSTANCE;
             }
             case 7: {

@@ -16,4 +16,9 @@ public final class ErrorHandler implements BiConsumerBase {
 		// The first argument is turned into the thrown failure; the second is ignored.
 		throw CommonUtils.failure(object);
 	}
+
+	/** As a one-argument callback: the error is handled, so thrown. */
+	public final void invoke(Throwable error) {
+		handle(error, null);
+	}
 }
