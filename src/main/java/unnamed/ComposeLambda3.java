@@ -27,7 +27,7 @@ public final class ComposeLambda3 implements TriFunction {
         this.seventh = seventh;
     }
 
-    public ComposeLambda3(SettingsUiState first, SettingsUiConfig second, Settings3 third, Navigator fourth, boolean showHeader, ResourceProvider fifth, CounterState sixth, StateFlowSource seventh) {
+    public ComposeLambda3(MapState first, NavigationHolder second, Settings3 third, Navigator fourth, boolean showHeader, ResourceProvider fifth, CounterState sixth, StateFlowSource seventh) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -39,7 +39,7 @@ public final class ComposeLambda3 implements TriFunction {
         this.seventh = seventh;
     }
 
-    public ComposeLambda3(ScreenMetrics first, ResourceProvider third, ItemBundle fourth, GridMeasure fifth, Function1 second, boolean showHeader, Map sixth, String seventh) {
+    public ComposeLambda3(ScreenConfig first, ResourceProvider third, ItemBundle fourth, GridMeasure fifth, Function1 second, boolean showHeader, Map sixth, String seventh) {
         this.kind = 2;
         this.first = first;
         this.third = third;
@@ -176,8 +176,8 @@ public final class ComposeLambda3 implements TriFunction {
                 return unit;
             }
             case 1: {
-                SettingsUiState settingsUiState = (SettingsUiState) first;
-                SettingsUiConfig settingsUiConfig = (SettingsUiConfig) second;
+                MapState settingsUiState = (MapState) first;
+                NavigationHolder settingsUiConfig = (NavigationHolder) second;
                 Settings3 preferenceHolder = (Settings3) third;
                 Navigator navigator = (Navigator) fourth;
                 ResourceProvider resourceProvider = (ResourceProvider) fifth;
@@ -214,8 +214,7 @@ public final class ComposeLambda3 implements TriFunction {
                         composer.updateRememberedValue(rememberedAction);
                     }
                     ResourceProvider resourceProvider2 = (ResourceProvider) rememberedAction;
-                    int stability = SettingsUiState.$stable | SettingsUiConfig.$stable << 3 | flags << 6 & 0x380;
-                    List options = Settings3.DISTANCE_VALUES;
+                    int stability = MapState.stableFlags | NavigationHolder.stableFlags << 3 | flags << 6 & 0x380;
                     ThemeSettingsScreen.content(settingsUiState, settingsUiConfig, contentPadding, onThemeChanged, onThemePaletteChanged, preferenceHolder, navigator, this.showHeader, resourceProvider, count, value, resourceProvider2, composer, stability | 0x240000);
                 } else {
                     composer.skipToGroupEnd();
@@ -223,7 +222,7 @@ public final class ComposeLambda3 implements TriFunction {
                 return unit;
             }
             default: {
-                ScreenMetrics screenMetrics = (ScreenMetrics) first;
+                ScreenConfig screenMetrics = (ScreenConfig) first;
                 ResourceProvider resourceProvider = (ResourceProvider) third;
                 ItemBundle itemBundle = (ItemBundle) fourth;
                 GridMeasure gridMeasure = (GridMeasure) fifth;

@@ -140,7 +140,7 @@ public final class ComposeLambdaDispatcher implements Lambda3 {
     }
 
     private Object optionPicker(Object receiver, Object composerArg, Object flagsArg) {
-        PickerState state = (PickerState) this.captured;
+        PerformanceDetails state = (PerformanceDetails) this.captured;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -593,7 +593,7 @@ public final class ComposeLambdaDispatcher implements Lambda3 {
                 return UnitResult.INSTANCE;
             }
             case 9: {
-                SourceInfo info = (SourceInfo) this.captured;
+                QuakeSources info = (QuakeSources) this.captured;
                 ColumnScopeRef scope = (ColumnScopeRef) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
@@ -690,7 +690,7 @@ public final class ComposeLambdaDispatcher implements Lambda3 {
                 return UnitResult.INSTANCE;
             }
             case 10: {
-                PaddingSpec spec = (PaddingSpec) this.captured;
+                ScreenConfig spec = (ScreenConfig) this.captured;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -735,7 +735,7 @@ public final class ComposeLambdaDispatcher implements Lambda3 {
                 double latitude = (Double) obj;
                 double longitude = (Double) obj2;
                 float zoom = (Float) obj3;
-                StateFlowValue uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.getCameraPositionState();
                 // The first three tests reject NaN and infinity, because abs of NaN fails every
                 // comparison. After that, latitude must be in [-90, 90], longitude in [-180, 180]
                 // and zoom in [0, 22]. Invalid input is ignored silently.
@@ -758,16 +758,17 @@ public final class ComposeLambdaDispatcher implements Lambda3 {
                         do {
                             Object value;
                             expected = value = uiState.getValue();
-                            updated = MapUiState.copy((MapUiState) value, false, null, null, target, 7);
+                            MapUiState state = (MapUiState) value;
+                            updated = state.copy(state.isLoading, state.items, state.message, target);
                         } while (!uiState.compareAndSet(expected, updated));
                         // Only one camera move runs at a time. The previous job is cancelled
                         // before the new one starts.
-                        TaskHandle previous = viewModel.cameraJob;
+                        kotlinx.coroutines.Job previous = viewModel.getCameraStateJob();
                         if (previous != null) {
-                            previous.cancel(null);
+                            previous.cancel((java.util.concurrent.CancellationException) null);
                         }
-                        viewModel.cameraJob = Coroutines.launch(ViewModelScopes.scopeOf(viewModel),
-                                DispatcherHolder.DEFAULT, null, new CameraMoveTask(viewModel, target, null, 1), 2);
+                        viewModel.setCameraStateJob(Coroutines.launch(ViewModelScopes.scopeOf(viewModel),
+                                kotlinx.coroutines.Dispatchers.getDefault(), null, new CameraMoveTask(viewModel, target, null, 1), 2));
                     }
                 }
                 return UnitResult.INSTANCE;

@@ -81,4 +81,9 @@ class NavigationHolder(@JvmField val state: MapState) {
             state.selectTab(state.root)
         }
     }
+
+    companion object {
+        @JvmField
+        val stableFlags: Int = 0
+    }
 }
