@@ -102,7 +102,7 @@ public final class ContentLambda2 implements Function2 {
             case 5: {
                 Composer composer = (Composer) target;
                 Modifier3 base = (Modifier3) first;
-                Modifier3 element = (ModifierElement) second;
+                Modifier3 element = (Modifier3) second;
                 // Composed modifiers are expanded with this composer before chaining, so the
                 // result of the fold holds no unexpanded factories.
                 if (element instanceof ComposedModifier) {
@@ -260,13 +260,13 @@ public final class ContentLambda2 implements Function2 {
                 return unitValue;
             }
             case 12: {
-                MapStatus status = (MapStatus) target;
+                PhotoFailure status = (PhotoFailure) target;
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Only MAP_NOT_READY shows the not-ready message; every other status shows the
                     // unavailable message.
-                    String text = TypeFactory.stringResource(status == MapStatus.MAP_NOT_READY ? (StringResource) MapStrings.notReadyMessage.getValue() : (StringResource) MapStrings.unavailableMessage.getValue(), composer);
+                    String text = TypeFactory.stringResource(status == PhotoFailure.MAP_NOT_READY ? (StringResource) MapStrings.notReadyMessage.getValue() : (StringResource) MapStrings.unavailableMessage.getValue(), composer);
                     long color = ((ColorScheme) composer.consume(LocalColors1.LOCAL)).onErrorContainer;
                     TextStyle style = ((Typography) composer.consume(LocalTypography0.LOCAL)).bodyMedium;
                     Modifier3 padded = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0f), 14.0f);
@@ -451,7 +451,7 @@ public final class ContentLambda2 implements Function2 {
                     ComposeNode.applyKeyHash(composer);
                     ComposeNode.set(WindowHelper.fadeInAnimation, composer, materialized);
                     Modifier3 indicatorSize = SizeModifiers.size(modifier, 16.0f);
-                    CompositionLocal colorsLocal = LocalColors1.LOCAL;
+                    LocalColorsKey colorsLocal = LocalColors1.LOCAL;
                     Progress.circular(indicatorSize, ((ColorScheme) composer.consume(colorsLocal)).primary, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                     UiDefaults.spacer(composer, SizeModifiers.width(modifier, 12.0f));
                     kotlin.time.Duration.Companion durationCompanion = kotlin.time.Duration.Companion;
@@ -498,7 +498,7 @@ public final class ContentLambda2 implements Function2 {
             case 25: {
                 DistanceTracker tracker = (DistanceTracker) target;
                 DrawScope drawScope = (DrawScope) first;
-                tracker.update(((DistanceValue) second).value);
+                tracker.update(((DistanceValue) second).packedValue);
                 return unitValue;
             }
             case 26: {
@@ -523,7 +523,7 @@ public final class ContentLambda2 implements Function2 {
                     ComposeNode.applyKeyHash(composer);
                     ComposeNode.set(WindowHelper.fadeInAnimation, composer, materialized);
                     // rounded to one decimal place
-                    String text = String.valueOf(Math.rint(mapMarker.rating * 10.0d) / 10.0d);
+                    String text = String.valueOf(Math.rint(mapMarker.magnitude * 10.0d) / 10.0d);
                     TextStyle style = ((Typography) composer.consume(LocalTypography0.LOCAL)).titleSmall;
                     FontWeight weight = FontWeight.BLACK;
                     BasicText.text(text, null, 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131006);

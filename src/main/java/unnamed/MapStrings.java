@@ -6,7 +6,7 @@ public final class MapStrings {
     }
 
     // String resource accessors (generated code: Res.string); each builds its resource once.
-    // ContentLambda2: the map's notice while it is not ready, and for any other failure.
+    // ContentLambda2: a share photo's failure notice (PhotoFailure): the map not ready, any other failure.
     public static final kotlin.Lazy notReadyMessage = kotlin.LazyKt.lazy(new EarthquakeStringResources(15)); // insight_map_loading
-    public static final kotlin.Lazy unavailableMessage = kotlin.LazyKt.lazy(new InsightStringResources(3)); // insight_status_unavailable
+    public static final kotlin.Lazy unavailableMessage = kotlin.LazyKt.lazy(new StringResourceSource(9)); // share_photo_error
 }
