@@ -34,4 +34,9 @@ public final class Scopes {
     public static Mod columnAlign(Object modifier, Object alignment) {
         return Mod.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(ModifierAlias.real(modifier), Layouts2.horizontalAlignment(alignment)));
     }
+
+    /** kotlinx.coroutines' CoroutineScope(context) (WindowHelper's store scope). */
+    public static kotlinx.coroutines.CoroutineScope of(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

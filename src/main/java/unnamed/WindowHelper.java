@@ -141,7 +141,7 @@ public final class WindowHelper implements BoundsCalculator, ValueComparator, Co
      * are accepted.
      */
     @Override
-    public WindowSize computeWindowSize(Context context, DensityResolver internalOptions) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException, InvocationTargetException {
+    public WindowSize computeWindowSize(Context context, DimensionResolver internalOptions) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException, InvocationTargetException {
         // Unwrap to the innermost Activity or input method service; other contexts fall back to the given one
         Context context1 = context;
         while (true) {
@@ -233,7 +233,7 @@ public final class WindowHelper implements BoundsCalculator, ValueComparator, Co
     }
 
     @Override
-    public boolean accepts(TypeContext r76, AnnotatedTarget target) {
+    public boolean accepts(TypeContext r76, Annotated target) {
         return !target.getAnnotations().hasAnnotation(FilterAnnotations.MARKER);
     }
 
@@ -298,7 +298,7 @@ public final class WindowHelper implements BoundsCalculator, ValueComparator, Co
      * Builds the interstitial ad loader from the SDK graph and passes it with the callback to the
      * launcher; both flag inputs are false.
      */
-    public static void loadInterstitialAd(AdRequestData rewardedListener, LoadCallback callback) {
+    public static void loadInterstitialAd(com.google.android.gms.ads.AdRequest rewardedListener, com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback callback) {
         dramerex.cm1 adLauncher = (dramerex.cm1) ((dramerex.vf0) dramerex.zz0.a()).q3.get();
         dramerex.vf0 graph = ((dramerex.vf0) dramerex.zz0.a()).c;
         dramerex.j53 format = dramerex.j53.INTERSTITIAL;
