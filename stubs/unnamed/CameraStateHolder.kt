@@ -17,4 +17,10 @@ class CameraStateHolder(var position: CameraPosition = CameraPosition(LatLng(0.0
     suspend fun animate(update: CameraUpdate, durationMs: Int = Int.MAX_VALUE) {
         lastUpdate = update
     }
+
+    companion object {
+        /** Keeps the camera's position across configuration changes, as CameraPositionState.Saver does. */
+        @JvmField val saver: androidx.compose.runtime.saveable.Saver<CameraStateHolder, CameraPosition> =
+            androidx.compose.runtime.saveable.Saver({ it.position }, { CameraStateHolder(it) })
+    }
 }

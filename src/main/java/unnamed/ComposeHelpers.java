@@ -170,7 +170,7 @@ public abstract class ComposeHelpers {
         // The body is skipped only when both slots report unchanged (i2 & 19 == 18, that is 2|16)
         // and bit 0 is clear.
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            ThemeHolder themeHolder = (ThemeHolder) composer.consume(Locals.themeHolder);
+            AppColors themeHolder = (AppColors) composer.consume(Locals.themeHolder);
             SurfaceContainer.draw(null, CornerShapes.rounded(20.0f), ((AppColors) composer.consume(LocalColors.colors)).surfaceColor, 0L, 0.0f, 0.0f, null, LambdaFactory.create(1214121624, new SnackbarHost(17, iconContent, function2, themeHolder), composer), composer, 12582912, 121);
         } else {
             composer.skipToGroupEnd();
@@ -229,10 +229,10 @@ public abstract class ComposeHelpers {
                 objQ = WrappedState.create(Boolean.FALSE);
                 composer.updateRememberedValue(objQ);
             }
-            final StateHolder mutableState = (StateHolder) objQ;
+            final MutableState mutableState = (MutableState) objQ;
             // 48 is converted to pixels with the current density, so a density change alters the
             // value and relaunches the effect.
-            int iQ0 = ((DensityScope) composer.consume(Locals.density)).toPixels(48.0f);
+            int iQ0 = ((DensityScope) composer.consume(Locals.density)).roundToPx(48.0f);
             Boolean value = (Boolean) mutableState.getValue();
             value.getClass();
             Object objM;
@@ -332,8 +332,8 @@ public abstract class ComposeHelpers {
                 objQ = new MutableFactory(10);
                 composer.updateRememberedValue(objQ);
             }
-            final ReadableState mutableState = (StateHolder) SaverHelper.rememberSavedState(new Object[0], (ResourceProvider) objQ, composer);
-            DefaultActivityResultRegistry defaultActivityResultRegistry = (DefaultActivityResultRegistry) composer.consume(Locals.clock);
+            final MutableState mutableState = (MutableState) SaverHelper.rememberSavedState(new Object[0], (ResourceProvider) objQ, composer);
+            Object defaultActivityResultRegistry = composer.consume(Locals.clock);
             boolean zI = composer.changedInstance(cameraState) | composer.changedInstance(detailCameraState) | composer.changed(mutableState);
             Object objQ2 = composer.rememberedValue();
             // Rebuilt whenever either camera state or the flag state changes, so the callback
@@ -361,11 +361,11 @@ public abstract class ComposeHelpers {
                 objQ3 = WrappedState.create(null);
                 composer.updateRememberedValue(objQ3);
             }
-            final StateHolder mutableState2 = (StateHolder) objQ3;
-            GroupLambda composableLambdaG = LambdaFactory.create(-357216997, new ListContentLambda(list, num, function1, function12, pair, mutableState2, 0), composer);
+            final MutableState mutableState2 = (MutableState) objQ3;
+            ComposableFunction composableLambdaG = LambdaFactory.create(-357216997, new ListContentLambda(list, num, function1, function12, pair, mutableState2, 0), composer);
             BoxPolicy measurePolicyD = BoxMeasure.policyFor(WindowHelper.TOP_LEFT, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            StateList stateListM = composer.currentLocals();
+            LocalMap stateListM = composer.currentLocals();
             Modifier3 modifier3D = FloatUtils.applyModifier(composer, modifier3);
             ComposeNodeType.companion.getClass();
             composer.startReusableNode();
@@ -386,7 +386,7 @@ public abstract class ComposeHelpers {
             // background surface with loadingContent covers the area.
             if (!((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1879902767);
-                composableLambdaG.render(cameraState, SizeModifiers.fillMax, composer, 440);
+                composableLambdaG.invoke(cameraState, SizeModifiers.fillMax, composer, 440);
                 boolean zG2 = composer.changed(defaultActivityResultRegistry) | composer.changedInstance(detailCameraState) | composer.changedInstance(cameraState) | composer.changed(mutableState);
                 Object objQ4 = composer.rememberedValue();
                 if (zG2 || objQ4 == emptyValue) {
@@ -396,8 +396,8 @@ public abstract class ComposeHelpers {
                 ResourceProvider resourceProvider2 = (ResourceProvider) objQ4;
                 AlignmentValue alignment = WindowHelper.buttonAlignment;
                 Modifier3 k2 = SizeModifiers.minSize(PaddingModifiers.padding(BoxScopes.instance.align(Modifier2.empty, alignment), 12.0f), 48.0f, 0.0f, 2);
-                ButtonPadding buttonPadding = ButtonStyles.padding;
-                EmptyColors colors = LocalColors.colors;
+                Pad buttonPadding = ButtonStyles.padding;
+                LocalColorsKey colors = LocalColors.colors;
                 long containerColor = ((AppColors) composer.consume(colors)).surfaceColor;
                 long contentColor = ((AppColors) composer.consume(colors)).contentColor;
                 long disabledColor = Color.UNSPECIFIED;

@@ -13,7 +13,16 @@ class MapCameraFitCoroutine(
     val selectedReportId: Int?,
     val defaultPadding: Int,
     val hasMovedTo: MutableState<Boolean>
-) {
+) : TwoArgFunction {
+    /** As the marker map's effect makes it: its flag is the app's state, and the effect's continuation comes last. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(animated: Boolean, onBeforeAnimate: ResourceProvider, markers: List<MarkerData>, camera: CameraStateHolder, selectedReportId: Int?,
+        defaultPadding: Int, hasMovedTo: unnamed.MutableState, @Suppress("UNUSED_PARAMETER") continuation: Any?) :
+        this(animated, onBeforeAnimate, markers, camera, selectedReportId, defaultPadding, Wrapped.unwrap(hasMovedTo) as MutableState<Boolean>)
+
+    /** The effect's body (LaunchedEffect). */
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) { run() }
+
     suspend fun run() {
         val hasMovedTo = hasMovedTo.value
         // The camera moves only once a move has been recorded and animation is enabled.

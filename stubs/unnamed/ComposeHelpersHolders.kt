@@ -1,0 +1,69 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.platform.LocalHapticFeedback
+
+/*
+ * Holders' names under which ComposeHelpers calls Compose helpers; each hands on to the helper
+ * that the other holders already use (Locals0, StateStubs, Components0, Dialogs, Layouts2).
+ */
+
+/** The composition locals ComposeHelpers reads: the colour scheme (its theme), the density, and the haptic feedback of a tap. */
+object Locals {
+    @JvmField val themeHolder = Locals0.COLORS
+    @JvmField val density = Locals0.DENSITY
+    @JvmField val clock = LocalColorsKey(LocalHapticFeedback)
+}
+
+/** mutableStateOf (see StateStubs). */
+class WrappedState private constructor() : StateStubs()
+
+/** Surface (see Components0). */
+class SurfaceContainer private constructor() : Components0()
+
+/** The box scope's align modifier (BoxScopeInstance). */
+object BoxScopes {
+    @JvmField val instance: BoxScopeInstance = BoxScopeInstance.INSTANCE
+}
+
+/** The layout node's companion, read only for its class (see UiNodeCompanion). */
+object ComposeNodeType {
+    @JvmField val companion: Any = ComposeNodeType
+}
+
+/** Dialog(onDismissRequest, properties, content) (see Dialogs). */
+object AnimatedContainer {
+    @JvmStatic fun show(onDismiss: Any?, properties: Any?, content: Any?, composer: Any?, changed: Int) =
+        Dialogs.show(onDismiss, properties, content, composer, changed)
+}
+
+/** DialogProperties(dismissOnBackPress, dismissOnClickOutside, usePlatformDefaultWidth); mask bits 1, 2 and 8 take the defaults. */
+class AnimConfig(private val mask: Int, private val dismissOnBackPress: Boolean, private val dismissOnClickOutside: Boolean,
+    private val usePlatformDefaultWidth: Boolean) : Wrapped {
+    override fun unwrap(): Any = androidx.compose.ui.window.DialogProperties(
+        if (mask and 1 != 0) true else dismissOnBackPress, if (mask and 2 != 0) true else dismissOnClickOutside,
+        usePlatformDefaultWidth = if (mask and 8 != 0) true else usePlatformDefaultWidth)
+}
+
+/**
+ * Stand-in for maps-compose's GoogleMap (the map renderer is not rebuilt, see CameraStateHolder):
+ * a box with the map's content (markers and circles, which the map stand-ins keep), and the map
+ * reports itself loaded (onMapLoaded, the ninth parameter) once it is first shown.
+ */
+object MapContainer {
+    @JvmStatic fun show(vararg a: Any?) {
+        val args = Args(a)
+        val onMapLoaded = args.params.getOrNull(8)
+        val content = args.params.lastOrNull()
+        emit(args.composer) {
+            Box(args.modifier) { slot(content)() }
+            androidx.compose.runtime.LaunchedEffect(Unit) { call(onMapLoaded) }
+        }
+    }
+}
+
+/** Stand-in for maps-compose's MapType (the map renderer is not rebuilt). */
+enum class SizeMode { NONE, NORMAL, SATELLITE, TERRAIN, HYBRID }
+
+/** Stand-in for maps-compose's MapProperties: the map's style options and type; the mask's bits take the defaults. */
+data class PopupConfig(@JvmField val mapStyleOptions: Any?, @JvmField val mapType: SizeMode, @JvmField val mask: Int)
