@@ -67,3 +67,15 @@ enum class SizeMode { NONE, NORMAL, SATELLITE, TERRAIN, HYBRID }
 
 /** Stand-in for maps-compose's MapProperties: the map's style options and type; the mask's bits take the defaults. */
 data class PopupConfig(@JvmField val mapStyleOptions: Any?, @JvmField val mapType: SizeMode, @JvmField val mask: Int)
+
+/** LazyColumn (see LazyLists), as ComposeLambda2 calls it. */
+object ListBox {
+    @JvmStatic fun a(vararg a: Any?) = LazyLists.column(*a)
+}
+
+/** HorizontalDivider(modifier) of material3, as ComposeLambda2 calls it between settings rows. */
+object SectionDivider {
+    @JvmStatic fun a(modifier: Any?, composer: Any?, changed: Int) = emit(composer) {
+        androidx.compose.material3.HorizontalDivider(real(modifier))
+    }
+}

@@ -59,3 +59,4 @@ class FontFamily(weight: Int) : ve3(weight)
 /** Holders of the app's font weights (see FontWeight). */
 class FontWeights private constructor() : FontWeightValue(400)
 class FontStyles private constructor() : FontWeightValue(400)
+class VariableFontWeight private constructor() : FontWeightValue(400)

@@ -3,10 +3,15 @@ package unnamed
 import androidx.compose.foundation.layout.PaddingValues
 
 /** PaddingValues(start, top, end, bottom) under the short name of a shrunk build; Pad is one. */
-open class t07(@JvmField val real: PaddingValues) : Wrapped, p07, db4, PaddingSpec, InsetValues {
+open class t07(@JvmField val real: PaddingValues) : Wrapped, p07, db4, PaddingSpec, InsetValues, Padding {
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 
     override fun unwrap(): Any = real
+
+    override fun getTop(): Float = real.calculateTopPadding().value
+    override fun getBottom(): Float = real.calculateBottomPadding().value
+    override fun getLeft(layoutDirection: SelectionState2): Float = real.calculateLeftPadding(layoutDirection.real).value
+    override fun getRight(layoutDirection: SelectionState2): Float = real.calculateRightPadding(layoutDirection.real).value
 }
 
 /** A PaddingValues of androidx.compose.foundation.layout under the app's names for it. */

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.BoxWithConstraintsScope as RealBoxWithConstraintsScope
 
 /** The receiver of layout content (a RowScope, ColumnScope, BoxScope or BoxWithConstraintsScope of the library) under the app's names. */
-class ScopeW(@JvmField val real: Any) : ContentScope, RowContentScope, ColumnScope, ItemScope, BoxWithConstraintsScope, ConstraintsScope,
+class ScopeW(@JvmField val real: Any) : ContentScope, RowContentScope, ColumnScope, ItemScope, BoxWithConstraintsScope, ConstraintsScope, BoxContentScope, ListItemScope,
     ColumnScopeRef, RowScopeRef, ItemScopeRef {
     override fun unwrap(): Any = real
 

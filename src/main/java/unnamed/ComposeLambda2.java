@@ -84,8 +84,8 @@ public final class ComposeLambda2 implements TriFunction {
                 remembered = new HolderTask(10, viewModel, onChange);
                 composer.n0(remembered);
             }
-            RangeFactory.a(toggleLabels, toggleTitle, (Function2) remembered, selected, composer, 0);
-            RangeFactory.b(0, composer);
+            SettingsRows.picker(toggleLabels, toggleTitle, (Function2) remembered, selected, composer, 0);
+            SettingsRows.divider(0, composer);
             List entryLabels = FlowUtilsKt.d((StringListResource) SettingsLists.e.getValue(), composer);
             List entryValues = FlowUtilsKt.d((StringListResource) SettingsLists.d.getValue(), composer);
             // Looks up the display label at the position of the stored value in entryValues.
@@ -112,8 +112,8 @@ public final class ComposeLambda2 implements TriFunction {
                 entryRemembered = new HolderTask(11, entryValues, viewModel);
                 composer.n0(entryRemembered);
             }
-            RangeFactory.a(entryOptions, entryTitle, (Function2) entryRemembered, ((SettingsUiState) state.getValue()).languageIndex, composer, 0);
-            RangeFactory.b(0, composer);
+            SettingsRows.picker(entryOptions, entryTitle, (Function2) entryRemembered, ((SettingsUiState) state.getValue()).languageIndex, composer, 0);
+            SettingsRows.divider(0, composer);
             List indexLabels = FlowUtilsKt.d((StringListResource) SettingsLists.g.getValue(), composer);
             int index = ((SettingsUiState) state.getValue()).unitIndex;
             // An out-of-range index falls back to the result of CollectionUtils.N on the label
@@ -128,8 +128,8 @@ public final class ComposeLambda2 implements TriFunction {
                 indexRemembered = new SelectionCallback(viewModel, 4);
                 composer.n0(indexRemembered);
             }
-            RangeFactory.a(indexOptions, indexTitle, (Function2) indexRemembered, ((SettingsUiState) state.getValue()).unitSelectionIndex, composer, 0);
-            RangeFactory.b(0, composer);
+            SettingsRows.picker(indexOptions, indexTitle, (Function2) indexRemembered, ((SettingsUiState) state.getValue()).unitSelectionIndex, composer, 0);
+            SettingsRows.divider(0, composer);
             List orderLabels = ListUtils.k(new String[]{TypeFactory.h((StringResource) OptionStrings.d.getValue(), composer),
                     TypeFactory.h((StringResource) OptionStrings.f.getValue(), composer),
                     TypeFactory.h((StringResource) OptionStrings.e.getValue(), composer)});
@@ -147,12 +147,12 @@ public final class ComposeLambda2 implements TriFunction {
                 orderRemembered = new SelectionCallback(viewModel, 0);
                 composer.n0(orderRemembered);
             }
-            RangeFactory.a(orderOptions, orderTitle, (Function2) orderRemembered, ((SettingsUiState) state.getValue()).calendarIndex, composer, 0);
+            SettingsRows.picker(orderOptions, orderTitle, (Function2) orderRemembered, ((SettingsUiState) state.getValue()).calendarIndex, composer, 0);
             // The begin and end group calls wrap both branches with different keys. This keeps the
             // slot table consistent when u toggles and the extra picker appears or disappears.
             if (!((SettingsUiState) state.getValue()).isLimited) {
                 composer.e0(1547941320);
-                RangeFactory.b(0, composer);
+                SettingsRows.divider(0, composer);
                 List extraOptions = CollectionUtils.w0((Iterable) FlowUtilsKt.d((StringListResource) SettingsLists.f.getValue(), composer));
                 String extraTitle = TypeFactory.h((StringResource) MenuStrings.u.getValue(), composer);
                 boolean extraChanged = composer.i(viewModel);
@@ -161,7 +161,7 @@ public final class ComposeLambda2 implements TriFunction {
                     extraRemembered = new SelectionCallback(viewModel, 1);
                     composer.n0(extraRemembered);
                 }
-                RangeFactory.a(extraOptions, extraTitle, (Function2) extraRemembered, ((SettingsUiState) state.getValue()).minMagFilterIndex, composer, 0);
+                SettingsRows.picker(extraOptions, extraTitle, (Function2) extraRemembered, ((SettingsUiState) state.getValue()).minMagFilterIndex, composer, 0);
                 // Closes the group opened by e0. Every e0 must be paired with r(false), or later
                 // slots are misread.
                 composer.r(false);
@@ -237,12 +237,12 @@ public final class ComposeLambda2 implements TriFunction {
                     NodeUpdates.t(hashCode2, composer, WindowHelper.w, composer);
                     ComposeNode.f(WindowHelper.t, composer, materialized2);
                     long titleSize = ValueUtils.h(16);
-                    VariableFontWeight titleWeight = VariableFontWeight.h;
+                    FontWeight titleWeight = VariableFontWeight.h;
                     BasicText.b(title, null, ((ColorScheme) composer.k(LocalColorsKey.a)).q, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1597440, 0, 262058);
                     UiDefaults.a(composer, SizeModifiers.f(ModifierCompanion.b, 4.0f));
                     long subtitleSize = ValueUtils.h(14);
-                    VariableFontWeight subtitleWeight = VariableFontWeight.i;
+                    FontWeight subtitleWeight = VariableFontWeight.i;
                     BasicText.b(subtitle, null, ((ColorScheme) composer.k(LocalColorsKey.a)).s, subtitleSize, subtitleWeight, null, 0L, null, 0L, 0, false, 2, 0, null, composer,
                             1597440, 24576, 245674);
                     // Two r(true) calls close the inner column and then the outer row, in reverse
@@ -255,7 +255,7 @@ public final class ComposeLambda2 implements TriFunction {
                 return UnitValue.a;
             }
             case 1: {
-                ViewModelState viewModelState = (ViewModelState) firstArg;
+                EarthquakeSafetyViewModel viewModelState = (EarthquakeSafetyViewModel) firstArg;
                 MutableState selectedState = (MutableState) secondArg;
                 StateValue stateValue = (StateValue) thirdArg;
                 BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) arg1;
@@ -345,7 +345,7 @@ public final class ComposeLambda2 implements TriFunction {
                         // The bottom padding comes from a screen metric instead of a fixed value,
                         // so the single list clears the system area at the bottom.
                         float bottomPadding = ScreenMetrics.f(6, composer);
-                        Padding contentPadding = new Padding(16.0f, 12.0f, 16.0f, bottomPadding);
+                        Padding contentPadding = new EdgePadding(16.0f, 12.0f, 16.0f, bottomPadding);
                         boolean changed = composer.g(selectedState) | composer.i(viewModelState) | composer.g(stateValue);
                         Object remembered = composer.Q();
                         if (changed || remembered == ComposerEmpty.a) {
@@ -474,7 +474,7 @@ public final class ComposeLambda2 implements TriFunction {
                 return UnitValue.a;
             }
             case 7: {
-                IntHolder intHolder = (IntHolder) firstArg;
+                ItemBundle intHolder = (ItemBundle) firstArg;
                 Function1 onOpen = (Function1) secondArg;
                 LayoutSpacing spacing = (LayoutSpacing) thirdArg;
                 ListItemScope itemScope = (ListItemScope) arg1;
@@ -485,16 +485,16 @@ public final class ComposeLambda2 implements TriFunction {
                     // The link comes from the first item in c, then from d, then from the first
                     // item in b. If all are absent it is null, and the action is still built with
                     // a null link.
-                    AdItem firstItem = (AdItem) CollectionUtils.P(intHolder.c);
+                    Earthquake firstItem = (Earthquake) CollectionUtils.P(intHolder.recentItems);
                     String link;
-                    if (firstItem == null || (link = firstItem.a) == null) {
-                        AdItem adItem = intHolder.d;
+                    if (firstItem == null || (link = firstItem.id) == null) {
+                        Earthquake adItem = intHolder.highlighted;
                         if (adItem != null) {
-                            link = adItem.a;
+                            link = adItem.id;
                         } else {
-                            AdItem fallbackItem = (AdItem) CollectionUtils.P(intHolder.b);
+                            Earthquake fallbackItem = (Earthquake) CollectionUtils.P(intHolder.topItems);
                             if (fallbackItem != null) {
-                                link = fallbackItem.a;
+                                link = fallbackItem.id;
                             } else {
                                 link = null;
                             }
@@ -565,7 +565,7 @@ public final class ComposeLambda2 implements TriFunction {
                     ComposeNode.f(WindowHelper.w, composer, valueOf);
                     ComposeNode.e(composer);
                     ComposeNode.f(WindowHelper.t, composer, materialized);
-                    BasicText.b(text, null, palette.d, 0L, null, Fonts.a(composer), 0L, new AlignmentValue(5), 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    BasicText.b(text, null, palette.d, 0L, null, Fonts.a(composer), 0L, new TextAlign(5), 0L, 0, false, 0, 0, null, composer, 0, 0,
                             260986);
                     // The trailing icon rotates by the animated rotation state, and its content
                     // description is the select-year string.
@@ -736,7 +736,7 @@ public final class ComposeLambda2 implements TriFunction {
                                     0, 24);
                             composer.n0(remembered);
                         }
-                        ButtonViews.e((ResourceProvider) (BoundFunction) remembered, null, !((SettingsUiState) state.getValue()).changePending, null, null, null, ButtonLabels.a, composer,
+                        ButtonViews.e((ResourceProvider) remembered, null, !((SettingsUiState) state.getValue()).changePending, null, null, null, ButtonLabels.a, composer,
                                 805306368, 506);
                         composer.r(false);
                     } else {
@@ -754,37 +754,37 @@ public final class ComposeLambda2 implements TriFunction {
                     }
                     // The switch is enabled only while neither r nor q is set. The last argument
                     // flags the same condition inverted, probably a loading indicator.
-                    RangeFactory.e(switchTitle, checked, (Function1) toggleRemembered, !((SettingsUiState) state.getValue()).changePending && !((SettingsUiState) state.getValue()).syncPending,
+                    SettingsRows.switchRow(switchTitle, checked, (Function1) toggleRemembered, !((SettingsUiState) state.getValue()).changePending && !((SettingsUiState) state.getValue()).syncPending,
                             ((SettingsUiState) state.getValue()).changePending || ((SettingsUiState) state.getValue()).syncPending, composer, 0);
                     // The first button is shown when neither q nor o holds. Otherwise the second
                     // button is shown when neither q nor p holds. Only one of the two is ever
                     // shown.
                     if (!((SettingsUiState) state.getValue()).syncPending && !((SettingsUiState) state.getValue()).notificationPermissionGranted) {
                         composer.e0(-463877072);
-                        RangeFactory.b(0, composer);
+                        SettingsRows.divider(0, composer);
                         Object action = composer.Q();
                         // The action is a shared singleton, so it is remembered without any keys.
                         if (action == ComposerEmpty.a) {
                             action = PrimaryButtonAction.b;
                             composer.n0(action);
                         }
-                        ButtonViews.e((ResourceProvider) (BoundFunction) action, null, false, null, null, null, ButtonLabels.b, composer, 805306374, 510);
+                        ButtonViews.e((ResourceProvider) action, null, false, null, null, null, ButtonLabels.b, composer, 805306374, 510);
                         composer.r(false);
                     } else if (!((SettingsUiState) state.getValue()).syncPending && !((SettingsUiState) state.getValue()).locationPermissionGranted) {
                         composer.e0(-463420814);
-                        RangeFactory.b(0, composer);
+                        SettingsRows.divider(0, composer);
                         Object action = composer.Q();
                         if (action == ComposerEmpty.a) {
                             action = SecondaryButtonAction.b;
                             composer.n0(action);
                         }
-                        ButtonViews.e((ResourceProvider) (BoundFunction) action, null, false, null, null, null, ButtonLabels.c, composer, 805306374, 510);
+                        ButtonViews.e((ResourceProvider) action, null, false, null, null, null, ButtonLabels.c, composer, 805306374, 510);
                         composer.r(false);
                     } else {
                         composer.e0(-463128670);
                         composer.r(false);
                     }
-                    RangeFactory.b(0, composer);
+                    SettingsRows.divider(0, composer);
                     // Fixed choices 1 to 7, so the picker position stored in s is one less than
                     // the shown number.
                     List numberOptions = ListUtils.k(new String[]{"1", "2", "3", "4", "5", "6", "7"});
@@ -795,8 +795,8 @@ public final class ComposeLambda2 implements TriFunction {
                         numberRemembered = new SelectionCallback(viewModel, 2);
                         composer.n0(numberRemembered);
                     }
-                    RangeFactory.a(numberOptions, numberTitle, (Function2) numberRemembered, ((SettingsUiState) state.getValue()).minMagIndex, composer, 6);
-                    RangeFactory.b(0, composer);
+                    SettingsRows.picker(numberOptions, numberTitle, (Function2) numberRemembered, ((SettingsUiState) state.getValue()).minMagIndex, composer, 6);
+                    SettingsRows.divider(0, composer);
                     // The label set depends on the index setting: i equal to 1 uses list b, and
                     // any other value uses list a.
                     List listOptions = CollectionUtils.w0((Iterable) FlowUtilsKt.d(((SettingsUiState) state.getValue()).unitIndex != 1 ? (StringListResource) SettingsLists.a.getValue()
@@ -808,7 +808,7 @@ public final class ComposeLambda2 implements TriFunction {
                         listRemembered = new SelectionCallback(viewModel, 3);
                         composer.n0(listRemembered);
                     }
-                    RangeFactory.a(listOptions, listTitle, (Function2) listRemembered, ((SettingsUiState) state.getValue()).distanceIndex, composer, 0);
+                    SettingsRows.picker(listOptions, listTitle, (Function2) listRemembered, ((SettingsUiState) state.getValue()).distanceIndex, composer, 0);
                 } else {
                     composer.Y();
                 }

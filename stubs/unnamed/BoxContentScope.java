@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One of the app's names for the receiver of layout content (see ScopeW). */
+public interface BoxContentScope extends Wrapped {
+}
