@@ -14,7 +14,16 @@ class CameraStateHolder(var position: CameraPosition = CameraPosition(LatLng(0.0
     var lastUpdate: CameraUpdate? = null
         private set
 
+    /** Whether the camera is moving: never, as every move ends at once. */
+    val isMoving: Boolean get() = false
+
     suspend fun animate(update: CameraUpdate, durationMs: Int = Int.MAX_VALUE) {
         lastUpdate = update
+    }
+
+    companion object {
+        /** Keeps the camera's position across configuration changes, as CameraPositionState.Saver does. */
+        @JvmField val saver: androidx.compose.runtime.saveable.Saver<CameraStateHolder, CameraPosition> =
+            androidx.compose.runtime.saveable.Saver({ it.position }, { CameraStateHolder(it) })
     }
 }

@@ -11,4 +11,9 @@ public final class dq9 {
     public static Integer v(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    /** Kotlin's String.replace(oldChar, newChar). */
+    public static String s(String value, char oldChar, char newChar) {
+        return value.replace(oldChar, newChar);
+    }
 }

@@ -25,4 +25,13 @@ public final class jz5 {
         }
         return map;
     }
+
+    /** The map's entries as pairs, in its order (Kotlin's toList). */
+    public static java.util.List l(Map map) {
+        java.util.List list = new java.util.ArrayList(map.size());
+        for (Object entry : map.entrySet()) {
+            list.add(new v17(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue()));
+        }
+        return list;
+    }
 }

@@ -38,7 +38,7 @@ public final class ContentLambda implements Function2 {
                     // meaning unchanged, and skipping is allowed.
                     if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
                         Modifier padded = PaddingModifiers.paddingAll(Modifier2.INSTANCE, 16.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Check(3)), WindowHelper.START, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Check(3)), LayoutConstants.START, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = FloatUtils.materialize(composer, padded);
@@ -49,14 +49,14 @@ public final class ContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNode.set(WindowHelper.slideInAnimation, composer, columnPolicy);
-                        ComposeNode.set(WindowHelper.fadeOutAnimation, composer, localMap);
+                        ComposeNode.set(LayoutConstants.SET_MEASURE_POLICY, composer, columnPolicy);
+                        ComposeNode.set(LayoutConstants.SET_LOCALS, composer, localMap);
                         Integer hashValue = hash;
-                        ComposeNode.set(WindowHelper.slideOutAnimation, composer, hashValue);
+                        ComposeNode.set(LayoutConstants.SET_KEY_HASH, composer, hashValue);
                         // Pending node updates are applied between setting the key hash and
                         // setting the modifier. Keep this order.
                         ComposeNode.applyPending(composer);
-                        ComposeNode.set(WindowHelper.fadeInAnimation, composer, materialized);
+                        ComposeNode.set(LayoutConstants.SET_MODIFIER, composer, materialized);
                         TextStyle style = ((Typography) composer.consume(LocalTypography.KEY)).labelLarge;
                         long textColor = ((ColorScheme) composer.consume(LocalColors.KEY)).primary;
                         FontFamily weight = FontFamily.MEDIUM;

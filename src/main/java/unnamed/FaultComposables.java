@@ -28,9 +28,9 @@ public abstract class FaultComposables {
         if (!composer.V(dirty & 1, (dirty & 3) != 2)) {
             composer.Y();
         } else {
-            // The expanded flag goes back to false whenever segment.key changes, so a new segment
+            // The expanded flag goes back to false whenever segment.id changes, so a new segment
             // starts collapsed.
-            boolean invalidateExpanded = composer.g(segment.key);
+            boolean invalidateExpanded = composer.g(segment.id);
             Object expandedValue = composer.Q();
             jr0 empty = ic1.a;
             if (invalidateExpanded || expandedValue == empty) {
@@ -44,7 +44,7 @@ public abstract class FaultComposables {
             Object entriesValue = composer.Q();
             if (invalidateEntries || entriesValue == empty) {
                 // Filtering runs in two passes. Reserved keys go first, then entries whose value
-                // equals the title or subtitle. Values must be Strings.
+                // equals the name or source. Values must be Strings.
                 Map raw = segment.properties;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 for (Map.Entry entry : (Set<Map.Entry>) raw.entrySet()) {
@@ -53,11 +53,11 @@ public abstract class FaultComposables {
                         linkedHashMap.put(entry.getKey(), entry.getValue());
                     }
                 }
-                // drop entries that only repeat the title or subtitle
+                // drop entries that only repeat the name or source
                 AbstractMap metadataEntries = new LinkedHashMap();
                 for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                     String value = (String) entry2.getValue();
-                    if (!mf4.c(value, segment.title) && !mf4.c(value, segment.subtitle)) {
+                    if (!mf4.c(value, segment.name) && !mf4.c(value, segment.source)) {
                         metadataEntries.put(entry2.getKey(), entry2.getValue());
                     }
                 }

@@ -4,6 +4,12 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Resources;
 
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import com.google.android.gms.maps.model.MapStyleOptions;
+
 import com.pridatra.app.earthquake.R;
 
 import java.io.ByteArrayOutputStream;
@@ -187,7 +193,7 @@ public abstract class MapComposablesKt {
 			composer.s();
 			tk9 localContext = xh.b;
 			Context context = (Context) composer.k(localContext);
-			xj5 lifecycleOwner = (xj5) composer.k(lo5.a);
+			androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(lo5.a);
 			zp8 koinScope = j55.a(composer);
 			// The settings object is looked up again whenever the injection scope changes.
 			boolean scopeChanged = composer.g(null) | composer.g(koinScope);
@@ -196,7 +202,7 @@ public abstract class MapComposablesKt {
 				settingsValue = koinScope.b(t18.a.b(Settings3.class), null);
 				composer.n0(settingsValue);
 			}
-			vj9 uiState = asd.a(((Settings3) settingsValue).uiStateFlow, composer);
+			StateW uiState = asd.a(((Settings3) settingsValue).uiStateFlow, composer);
 			boolean systemDark = igc.g(composer);
 			Boolean darkOverride = ((SettingsUiState) uiState.getValue()).darkThemeOverride;
 			// An explicit dark-theme override in settings takes precedence over the system
@@ -210,7 +216,7 @@ public abstract class MapComposablesKt {
 				composer.n0(permissionValue);
 			}
 			gc6 permissionGranted = (gc6) permissionValue;
-			r6 contract = new r6(0);
+			ActivityResultContracts.RequestMultiplePermissions contract = new ActivityResultContracts.RequestMultiplePermissions();
 			boolean contextChanged = composer.i(context);
 			Object resultValue = composer.Q();
 			if (contextChanged || resultValue == empty) {
@@ -227,7 +233,7 @@ public abstract class MapComposablesKt {
 				composer.n0(keyFactory);
 			}
 			String launcherKey = (String) lld.b(noInputs, (zj3) keyFactory, composer);
-			c7 registryOwner = (c7) composer.k(pn5.a);
+			ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.k(pn5.a);
 			// When no registry owner is supplied through the composition local, the context
 			// wrapper chain is searched instead. A non-wrapper context that is not an owner yields
 			// null.
@@ -237,14 +243,14 @@ public abstract class MapComposablesKt {
 				Context candidate = (Context) composer.k(localContext);
 				while (true) {
 					if (candidate instanceof ContextWrapper) {
-						if (!(candidate instanceof c7)) {
+						if (!(candidate instanceof ActivityResultRegistryOwner)) {
 							candidate = ((ContextWrapper) candidate).getBaseContext();
 							continue;
 						}
 					} else {
 						candidate = null;
 					}
-					registryOwner = (c7) candidate;
+					registryOwner = (ActivityResultRegistryOwner) candidate;
 					break;
 				}
 			} else {
@@ -257,7 +263,7 @@ public abstract class MapComposablesKt {
 				mr.p("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
 				return;
 			}
-			aa1 registry = registryOwner.e();
+			ActivityResultRegistry registry = registryOwner.getActivityResultRegistry();
 			Object holderValue = composer.Q();
 			if (holderValue == empty) {
 				holderValue = new t6();
@@ -274,8 +280,8 @@ public abstract class MapComposablesKt {
 			// callback changes.
 			boolean registrationChanged = composer.i(launcherHolder) | composer.i(registry) | composer.g(launcherKey) | composer.i(contract) | composer.g(currentOnResult);
 			Object registerValue = composer.Q();
-			aa1 effectRegistry;
-			r6 effectContract;
+			ActivityResultRegistry effectRegistry;
+			ActivityResultContracts.RequestMultiplePermissions effectContract;
 			if (!registrationChanged && registerValue != empty) {
 				effectRegistry = registry;
 				effectContract = contract;
@@ -313,10 +319,10 @@ public abstract class MapComposablesKt {
 			if (!propertiesChanged && propertiesValue != empty) {
 				changedFlag = 1;
 			} else {
-				cy5 style;
+				MapStyleOptions style;
 				// The dark map style only applies to the standard map type
 				if (nightMode && resolvedMapType == standard) {
-					InputStream stream = context.getResources().openRawResource(R.raw.style_map);
+					InputStream stream = context.getResources().openRawResource(R.raw.map_style);
 					try {
 						ByteArrayOutputStream output = new ByteArrayOutputStream();
 						byte[] buffer = new byte[1024];
@@ -334,7 +340,7 @@ public abstract class MapComposablesKt {
 						}
 						byte[] bytes = output.toByteArray();
 						String json = new String(bytes, StandardCharsets.UTF_8);
-						style = new cy5(json);
+						style = new MapStyleOptions(json);
 					} catch (IOException e) {
 						throw new Resources.NotFoundException("Failed to read resource 2131623941: " + e.toString());
 					}
@@ -342,7 +348,7 @@ public abstract class MapComposablesKt {
 					style = null;
 				}
 				int ordinal = resolvedMapType.ordinal();
-				ey5 type;
+				SizeMode type;
 				// Ordinals map as 0 to NORMAL, 1 to SATELLITE, 2 to TERRAIN. Any other ordinal
 				// ends drawing without building properties.
 				if (ordinal != 0) {
@@ -352,34 +358,34 @@ public abstract class MapComposablesKt {
 							zbb.h();
 							return;
 						}
-						type = ey5.TERRAIN;
+						type = SizeMode.TERRAIN;
 					} else {
-						type = ey5.SATELLITE;
+						type = SizeMode.SATELLITE;
 					}
 				} else {
 					changedFlag = 1;
-					type = ey5.NORMAL;
+					type = SizeMode.NORMAL;
 				}
-				px5 properties = new px5(style, type, 411);
+				PopupConfig properties = new PopupConfig(style, type, 411);
 				composer.n0(properties);
 				propertiesValue = properties;
 			}
-			px5 mapProperties = (px5) propertiesValue;
+			PopupConfig mapProperties = (PopupConfig) propertiesValue;
 			boolean uiChanged = composer.h((Boolean) permissionGranted.getValue()) | locationDirty == 8388608;
 			Object uiValue = composer.Q();
 			if (uiChanged || uiValue == empty) {
 				// Location UI is turned on only when the caller enables location and permission is
 				// currently granted.
-				uiValue = new gy5(1014, isLocationEnabled && (Boolean) permissionGranted.getValue());
+				uiValue = new MapUiSettings(1014, isLocationEnabled && (Boolean) permissionGranted.getValue());
 				composer.n0(uiValue);
 			}
-			gy5 uiSettings = (gy5) uiValue;
+			MapUiSettings uiSettings = (MapUiSettings) uiValue;
 			CameraPositionInitializer initializer = new CameraPositionInitializer(20, cameraState);
 			Object[] cameraInputs = new Object[0];
 			tx4 cameraFactory = new tx4(10, initializer);
 			// The camera position state is saved and restored across recreation. Its initial value
 			// is taken from cameraState.
-			dw0 cameraPositionState = (dw0) lld.d(cameraInputs, dw0.i, cameraFactory, composer, 0);
+			CameraStateHolder cameraPositionState = (CameraStateHolder) lld.d(cameraInputs, CameraStateHolder.saver, cameraFactory, composer, 0);
 			GeoPoint target = cameraState.center;
 			Float zoom = cameraState.zoom;
 			boolean cameraChanged = (dirty & 0x1c00) == 2048 | composer.i(cameraPositionState);
@@ -390,7 +396,7 @@ public abstract class MapComposablesKt {
 			}
 			// The camera target effect restarts whenever the target or zoom changes.
 			fdc.e(target, zoom, (nk3) cameraValue, composer);
-			Boolean moving = cameraPositionState.e();
+			Boolean moving = cameraPositionState.isMoving();
 			boolean movingChanged = composer.i(cameraPositionState) | (0x70000 & dirty) == 131072;
 			Object movingValue = composer.Q();
 			if (movingChanged || movingValue == empty) {
@@ -424,7 +430,7 @@ public abstract class MapComposablesKt {
 				onLoadedValue = new MapLoadedCallback(mapLoaded, 28);
 				composer.n0(onLoadedValue);
 			}
-			qld.a(mapModifier, false, cameraPositionState, null, mapProperties, uiSettings, null, null, (zj3) onLoadedValue, contentPadding, null, null,
+			MapContainer.show(mapModifier, false, cameraPositionState, null, mapProperties, uiSettings, null, null, (zj3) onLoadedValue, contentPadding, null, null,
 					c7c.g(259538312,
 					new EarthquakeMapContent(context, currentOnCameraMoveEnded, sourceKey, mapLoaded, isLocationEnabled, data, cameraPositionState,
 					resolvedMarkerClick = markerClick, resolvedFaultLineState = lineState, nightMode, resolvedDeepLink = deepLink,

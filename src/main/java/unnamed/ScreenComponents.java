@@ -45,7 +45,7 @@ public abstract class ScreenComponents {
             Modifier2 modifierFillFraction = SizeModifiers.fillFraction(companion, 1.0f);
             Modifier2 modifierPadding = PaddingModifiers.padding(modifierFillFraction, 24.0f);
             ColumnPolicy columnPolicy = new ColumnPolicy(18.0f, true, new AlignLambda(3));
-            HorizontalAlignment alignment = WindowHelper.END_MIDDLE_EDGE;
+            HorizontalAlignment alignment = LayoutConstants.CENTER_HORIZONTALLY;
             ColumnMeasure columnMeasureColumnPolicy = ColumnLayouts.columnPolicy(columnPolicy, alignment, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
@@ -62,14 +62,14 @@ public abstract class ScreenComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNode.set(WindowHelper.slideInAnimation, composer, columnMeasureColumnPolicy);
-            ComposeNode.set(WindowHelper.fadeOutAnimation, composer, localMap);
+            ComposeNode.set(LayoutConstants.SET_MEASURE_POLICY, composer, columnMeasureColumnPolicy);
+            ComposeNode.set(LayoutConstants.SET_LOCALS, composer, localMap);
             Integer valueOf = Integer.valueOf(currentCompositeKeyHash);
-            ComposeNode.set(WindowHelper.slideOutAnimation, composer, valueOf);
+            ComposeNode.set(LayoutConstants.SET_KEY_HASH, composer, valueOf);
             ComposeNode.endReusableNode(composer);
-            ComposeNode.set(WindowHelper.fadeInAnimation, composer, modifierMaterializeModifier);
+            ComposeNode.set(LayoutConstants.SET_MODIFIER, composer, modifierMaterializeModifier);
             Modifier2 modifierFillFraction2 = SizeModifiers.fillFraction(companion, 1.0f);
-            VerticalAlignment alignment2 = WindowHelper.START_MIDDLE_EDGE;
+            VerticalAlignment alignment2 = LayoutConstants.CENTER_VERTICALLY;
             ColumnPolicy columnPolicy2 = new ColumnPolicy(20.0f, true, new AlignLambda(3));
             RowMeasure rowMeasure = LayoutMeasure.measurePolicy(columnPolicy2, alignment2, composer, 54);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
@@ -81,15 +81,15 @@ public abstract class ScreenComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNode.set(WindowHelper.slideInAnimation, composer, rowMeasure);
-            ComposeNode.set(WindowHelper.fadeOutAnimation, composer, localMap2);
-            NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash2, composer, WindowHelper.slideOutAnimation, composer);
-            ComposeNode.set(WindowHelper.fadeInAnimation, composer, modifierMaterializeModifier2);
+            ComposeNode.set(LayoutConstants.SET_MEASURE_POLICY, composer, rowMeasure);
+            ComposeNode.set(LayoutConstants.SET_LOCALS, composer, localMap2);
+            NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash2, composer, LayoutConstants.SET_KEY_HASH, composer);
+            ComposeNode.set(LayoutConstants.SET_MODIFIER, composer, modifierMaterializeModifier2);
             // Avatar with no photo URL and a size of 80, shown next to the error text.
             SafetyBannerSection.avatar(null, null, 80.0f, null, null, false, null, composer, 196998, 90);
             // A weight of 1 lets the text column take the width left over after the avatar.
             WeightModifier weight = new WeightModifier(1.0f, true);
-            ColumnMeasure columnMeasureColumnPolicy2 = ColumnLayouts.columnPolicy(Arrangements.TOP, WindowHelper.END_TOP_EDGE, composer, 0);
+            ColumnMeasure columnMeasureColumnPolicy2 = ColumnLayouts.columnPolicy(Arrangements.TOP, LayoutConstants.END_TOP_EDGE, composer, 0);
             int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier2 modifierMaterializeModifier3 = FloatUtils.materializeModifier(composer, weight);
@@ -99,10 +99,10 @@ public abstract class ScreenComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNode.set(WindowHelper.slideInAnimation, composer, columnMeasureColumnPolicy2);
-            ComposeNode.set(WindowHelper.fadeOutAnimation, composer, localMap3);
-            NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash3, composer, WindowHelper.slideOutAnimation, composer);
-            ComposeNode.set(WindowHelper.fadeInAnimation, composer, modifierMaterializeModifier3);
+            ComposeNode.set(LayoutConstants.SET_MEASURE_POLICY, composer, columnMeasureColumnPolicy2);
+            ComposeNode.set(LayoutConstants.SET_LOCALS, composer, localMap3);
+            NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash3, composer, LayoutConstants.SET_KEY_HASH, composer);
+            ComposeNode.set(LayoutConstants.SET_MODIFIER, composer, modifierMaterializeModifier3);
             String strResolveString = TypeFactory.resolveString((StringResource) ErrorStrings.errorTitle.getValue(), composer);
             LocalColorsKey typographyKey = LocalTypography.key;
             TypeStyle body = ((AppTypography) composer.consume(typographyKey)).body;
@@ -130,10 +130,10 @@ public abstract class ScreenComponents {
                 } else {
                     composer.useNode();
                 }
-                ComposeNode.set(WindowHelper.slideInAnimation, composer, rowMeasure2);
-                ComposeNode.set(WindowHelper.fadeOutAnimation, composer, localMap4);
-                NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash4, composer, WindowHelper.slideOutAnimation, composer);
-                ComposeNode.set(WindowHelper.fadeInAnimation, composer, modifierMaterializeModifier4);
+                ComposeNode.set(LayoutConstants.SET_MEASURE_POLICY, composer, rowMeasure2);
+                ComposeNode.set(LayoutConstants.SET_LOCALS, composer, localMap4);
+                NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash4, composer, LayoutConstants.SET_KEY_HASH, composer);
+                ComposeNode.set(LayoutConstants.SET_MODIFIER, composer, modifierMaterializeModifier4);
                 ProgressIndicators.circular(SizeModifiers.requiredSize(companion, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                 int ordinal = status.ordinal();
                 StringResource statusLabel;
@@ -226,7 +226,7 @@ public abstract class ScreenComponents {
             // Applies 28 units of vertical padding only, with 0 horizontal.
             Modifier2 modifierPaddingRange = PaddingModifiers.paddingRange(modifierFillFraction, 0.0f, 28.0f, 1);
             ColumnPolicy columnPolicy = new ColumnPolicy(14.0f, true, new AlignLambda(3));
-            HorizontalAlignment alignment = WindowHelper.END_MIDDLE_EDGE;
+            HorizontalAlignment alignment = LayoutConstants.CENTER_HORIZONTALLY;
             ColumnMeasure columnMeasureColumnPolicy = ColumnLayouts.columnPolicy(columnPolicy, alignment, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
@@ -238,12 +238,12 @@ public abstract class ScreenComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNode.set(WindowHelper.slideInAnimation, composer, columnMeasureColumnPolicy);
-            ComposeNode.set(WindowHelper.fadeOutAnimation, composer, localMap);
+            ComposeNode.set(LayoutConstants.SET_MEASURE_POLICY, composer, columnMeasureColumnPolicy);
+            ComposeNode.set(LayoutConstants.SET_LOCALS, composer, localMap);
             Integer valueOf = Integer.valueOf(currentCompositeKeyHash);
-            ComposeNode.set(WindowHelper.slideOutAnimation, composer, valueOf);
+            ComposeNode.set(LayoutConstants.SET_KEY_HASH, composer, valueOf);
             ComposeNode.endReusableNode(composer);
-            ComposeNode.set(WindowHelper.fadeInAnimation, composer, modifierMaterializeModifier);
+            ComposeNode.set(LayoutConstants.SET_MODIFIER, composer, modifierMaterializeModifier);
             ProgressIndicators.circular(SizeModifiers.requiredSize(companion, 44.0f), 0L, 3.0f, 0L, 0, 0.0f, composer, 390, 58);
             String strResolveString = TypeFactory.resolveString((StringResource) Strings.placeholderMessage.getValue(), composer);
             TypeStyle h5 = ((AppTypography) composer.consume(LocalTypography.key)).h5;
@@ -332,7 +332,7 @@ public abstract class ScreenComponents {
             Modifier2 modifierBorder = BorderModifiers.border(BackgroundModifiers.background(BoxModifiers.clip(DynamiteUtils.applyStyle(modifierFillFraction, 16.0f, cornerShape, ArgbColor.withAlpha(0.14f, ((AppColors) composer.consume(colorsKey)).halfOpacity),
                     ArgbColor.withAlpha(zIsDarkTheme ? 0.4f : 0.18f, ArgbColor.BLACK), 4), cornerShape), cardBackground, ShapeDefaults.Rectangle), 1.0f,
                     ArgbColor.withAlpha(zIsDarkTheme ? 0.3f : 0.5f, ((AppColors) composer.consume(colorsKey)).settingsHint), cornerShape);
-            BoxAlignment topStart = WindowHelper.TOP_START_EDGE;
+            BoxAlignment topStart = LayoutConstants.TOP_START;
             BoxMeasurePolicy boxMeasurePolicyMeasurePolicy = BoxLayouts.measurePolicy(topStart, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
@@ -345,12 +345,12 @@ public abstract class ScreenComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNode.set(WindowHelper.slideInAnimation, composer, boxMeasurePolicyMeasurePolicy);
-            ComposeNode.set(WindowHelper.fadeOutAnimation, composer, localMap);
+            ComposeNode.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxMeasurePolicyMeasurePolicy);
+            ComposeNode.set(LayoutConstants.SET_LOCALS, composer, localMap);
             Integer valueOf = Integer.valueOf(currentCompositeKeyHash);
-            ComposeNode.set(WindowHelper.slideOutAnimation, composer, valueOf);
+            ComposeNode.set(LayoutConstants.SET_KEY_HASH, composer, valueOf);
             ComposeNode.endReusableNode(composer);
-            ComposeNode.set(WindowHelper.fadeInAnimation, composer, modifierMaterializeModifier);
+            ComposeNode.set(LayoutConstants.SET_MODIFIER, composer, modifierMaterializeModifier);
             // This layer carries a four-stop gradient over the card: white, divider, halfOpacity
             // and tertiaryContainer. Each stop is faint, and all are fainter in dark theme.
             Modifier2 modifierFillWidth = Bits.fillWidth(SizeModifiers.fillFraction(companion, 1.0f), null, 3);
@@ -383,11 +383,11 @@ public abstract class ScreenComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNode.set(WindowHelper.slideInAnimation, composer, boxMeasurePolicyMeasurePolicy2);
-            ComposeNode.set(WindowHelper.fadeOutAnimation, composer, localMap2);
-            NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash2, composer, WindowHelper.slideOutAnimation, composer);
-            ComposeNode.set(WindowHelper.fadeInAnimation, composer, modifierMaterializeModifier2);
-            BoxAlignment topCenter = WindowHelper.TOP_CENTER_EDGE;
+            ComposeNode.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxMeasurePolicyMeasurePolicy2);
+            ComposeNode.set(LayoutConstants.SET_LOCALS, composer, localMap2);
+            NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash2, composer, LayoutConstants.SET_KEY_HASH, composer);
+            ComposeNode.set(LayoutConstants.SET_MODIFIER, composer, modifierMaterializeModifier2);
+            BoxAlignment topCenter = LayoutConstants.TOP_CENTER;
             // The content is centered at the top and capped at 520 units wide, so the card does
             // not stretch across wide windows.
             Modifier2 modifierWidthIn = SizeModifiers.widthIn(SizeModifiers.fillFraction(BoxScopeInstance.INSTANCE.align(companion, topCenter), 1.0f), 0.0f, 520.0f, 1);
@@ -401,10 +401,10 @@ public abstract class ScreenComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNode.set(WindowHelper.slideInAnimation, composer, boxMeasurePolicyMeasurePolicy3);
-            ComposeNode.set(WindowHelper.fadeOutAnimation, composer, localMap3);
-            NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash3, composer, WindowHelper.slideOutAnimation, composer);
-            ComposeNode.set(WindowHelper.fadeInAnimation, composer, modifierMaterializeModifier3);
+            ComposeNode.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxMeasurePolicyMeasurePolicy3);
+            ComposeNode.set(LayoutConstants.SET_LOCALS, composer, localMap3);
+            NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash3, composer, LayoutConstants.SET_KEY_HASH, composer);
+            ComposeNode.set(LayoutConstants.SET_MODIFIER, composer, modifierMaterializeModifier3);
             // Each state uses its own group key, so moving between states swaps whole groups
             // without mismatching slots.
             if (screenState.equals(IdleState.INSTANCE)) {
@@ -555,7 +555,7 @@ public abstract class ScreenComponents {
             Modifier2 modifierFillFraction = SizeModifiers.fillFraction(companion, 1.0f);
             Modifier2 modifierPadding = PaddingModifiers.padding(modifierFillFraction, 24.0f);
             ColumnPolicy columnPolicy = new ColumnPolicy(20.0f, true, new AlignLambda(3));
-            HorizontalAlignment alignment = WindowHelper.END_TOP_EDGE;
+            HorizontalAlignment alignment = LayoutConstants.END_TOP_EDGE;
             ColumnMeasure columnMeasureColumnPolicy = ColumnLayouts.columnPolicy(columnPolicy, alignment, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
@@ -568,14 +568,14 @@ public abstract class ScreenComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNode.set(WindowHelper.slideInAnimation, composer, columnMeasureColumnPolicy);
-            ComposeNode.set(WindowHelper.fadeOutAnimation, composer, localMap);
+            ComposeNode.set(LayoutConstants.SET_MEASURE_POLICY, composer, columnMeasureColumnPolicy);
+            ComposeNode.set(LayoutConstants.SET_LOCALS, composer, localMap);
             Integer valueOf = Integer.valueOf(currentCompositeKeyHash);
-            ComposeNode.set(WindowHelper.slideOutAnimation, composer, valueOf);
+            ComposeNode.set(LayoutConstants.SET_KEY_HASH, composer, valueOf);
             ComposeNode.endReusableNode(composer);
-            ComposeNode.set(WindowHelper.fadeInAnimation, composer, modifierMaterializeModifier);
+            ComposeNode.set(LayoutConstants.SET_MODIFIER, composer, modifierMaterializeModifier);
             Modifier2 modifierFillFraction2 = SizeModifiers.fillFraction(companion, 1.0f);
-            VerticalAlignment alignment2 = WindowHelper.START_MIDDLE_EDGE;
+            VerticalAlignment alignment2 = LayoutConstants.CENTER_VERTICALLY;
             ColumnPolicy columnPolicy2 = new ColumnPolicy(16.0f, true, new AlignLambda(3));
             RowMeasure rowMeasure = LayoutMeasure.measurePolicy(columnPolicy2, alignment2, composer, 54);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
@@ -587,10 +587,10 @@ public abstract class ScreenComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNode.set(WindowHelper.slideInAnimation, composer, rowMeasure);
-            ComposeNode.set(WindowHelper.fadeOutAnimation, composer, localMap2);
-            NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash2, composer, WindowHelper.slideOutAnimation, composer);
-            ComposeNode.set(WindowHelper.fadeInAnimation, composer, modifierMaterializeModifier2);
+            ComposeNode.set(LayoutConstants.SET_MEASURE_POLICY, composer, rowMeasure);
+            ComposeNode.set(LayoutConstants.SET_LOCALS, composer, localMap2);
+            NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash2, composer, LayoutConstants.SET_KEY_HASH, composer);
+            ComposeNode.set(LayoutConstants.SET_MODIFIER, composer, modifierMaterializeModifier2);
             // (i3 << 9) & 57344 moves deviceSpec's slot (bits 4-5) into the avatar's fifth slot
             // (bits 13-14), alongside userProfile.provider.
             SafetyBannerSection.avatar(str, null, 92.0f, userProfile.provider, deviceSpec, false, null, composer, 384 | ((i3 << 9) & 57344), 98);
@@ -609,10 +609,10 @@ public abstract class ScreenComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNode.set(WindowHelper.slideInAnimation, composer, columnMeasureColumnPolicy2);
-            ComposeNode.set(WindowHelper.fadeOutAnimation, composer, localMap3);
-            NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash3, composer, WindowHelper.slideOutAnimation, composer);
-            ComposeNode.set(WindowHelper.fadeInAnimation, composer, modifierMaterializeModifier3);
+            ComposeNode.set(LayoutConstants.SET_MEASURE_POLICY, composer, columnMeasureColumnPolicy2);
+            ComposeNode.set(LayoutConstants.SET_LOCALS, composer, localMap3);
+            NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash3, composer, LayoutConstants.SET_KEY_HASH, composer);
+            ComposeNode.set(LayoutConstants.SET_MODIFIER, composer, modifierMaterializeModifier3);
             Modifier2 modifierFillFraction3 = SizeModifiers.fillFraction(companion, 1.0f);
             TypeStyle titleStyle = AppTheme.typography(composer).title;
             // The name is limited to one line and two of the line-related arguments. Long names
@@ -656,10 +656,10 @@ public abstract class ScreenComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNode.set(WindowHelper.slideInAnimation, composer, rowMeasure2);
-            ComposeNode.set(WindowHelper.fadeOutAnimation, composer, localMap4);
-            NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash4, composer, WindowHelper.slideOutAnimation, composer);
-            ComposeNode.set(WindowHelper.fadeInAnimation, composer, modifierMaterializeModifier4);
+            ComposeNode.set(LayoutConstants.SET_MEASURE_POLICY, composer, rowMeasure2);
+            ComposeNode.set(LayoutConstants.SET_LOCALS, composer, localMap4);
+            NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash4, composer, LayoutConstants.SET_KEY_HASH, composer);
+            ComposeNode.set(LayoutConstants.SET_MODIFIER, composer, modifierMaterializeModifier4);
             String strResolveString = TypeFactory.resolveString((StringResource) Strings.profileRowLabel.getValue(), composer);
             if (!(1.0f > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
@@ -771,7 +771,7 @@ public abstract class ScreenComponents {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 modifierPadding = PaddingModifiers.padding(SizeModifiers.fillFraction(companion, 1.0f), 24.0f);
             ColumnPolicy columnPolicy = new ColumnPolicy(18.0f, true, new AlignLambda(3));
-            HorizontalAlignment alignment = WindowHelper.END_MIDDLE_EDGE;
+            HorizontalAlignment alignment = LayoutConstants.CENTER_HORIZONTALLY;
             ColumnMeasure columnMeasureColumnPolicy = ColumnLayouts.columnPolicy(columnPolicy, alignment, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
@@ -784,14 +784,14 @@ public abstract class ScreenComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNode.set(WindowHelper.slideInAnimation, composer, columnMeasureColumnPolicy);
-            ComposeNode.set(WindowHelper.fadeOutAnimation, composer, localMap);
+            ComposeNode.set(LayoutConstants.SET_MEASURE_POLICY, composer, columnMeasureColumnPolicy);
+            ComposeNode.set(LayoutConstants.SET_LOCALS, composer, localMap);
             Integer valueOf = Integer.valueOf(currentCompositeKeyHash);
-            ComposeNode.set(WindowHelper.slideOutAnimation, composer, valueOf);
+            ComposeNode.set(LayoutConstants.SET_KEY_HASH, composer, valueOf);
             ComposeNode.endReusableNode(composer);
-            ComposeNode.set(WindowHelper.fadeInAnimation, composer, modifierMaterializeModifier);
+            ComposeNode.set(LayoutConstants.SET_MODIFIER, composer, modifierMaterializeModifier);
             Modifier2 modifierFillFraction = SizeModifiers.fillFraction(companion, 1.0f);
-            VerticalAlignment alignment2 = WindowHelper.START_MIDDLE_EDGE;
+            VerticalAlignment alignment2 = LayoutConstants.CENTER_VERTICALLY;
             ColumnPolicy columnPolicy2 = new ColumnPolicy(20.0f, true, new AlignLambda(3));
             RowMeasure rowMeasure = LayoutMeasure.measurePolicy(columnPolicy2, alignment2, composer, 54);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
@@ -803,15 +803,15 @@ public abstract class ScreenComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNode.set(WindowHelper.slideInAnimation, composer, rowMeasure);
-            ComposeNode.set(WindowHelper.fadeOutAnimation, composer, localMap2);
-            NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash2, composer, WindowHelper.slideOutAnimation, composer);
-            ComposeNode.set(WindowHelper.fadeInAnimation, composer, modifierMaterializeModifier2);
+            ComposeNode.set(LayoutConstants.SET_MEASURE_POLICY, composer, rowMeasure);
+            ComposeNode.set(LayoutConstants.SET_LOCALS, composer, localMap2);
+            NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash2, composer, LayoutConstants.SET_KEY_HASH, composer);
+            ComposeNode.set(LayoutConstants.SET_MODIFIER, composer, modifierMaterializeModifier2);
             // The avatar is 80 units with no provider or device, and its sixth argument is set to
             // true, unlike the error card.
             SafetyBannerSection.avatar(str, null, 80.0f, null, null, true, null, composer, 196992, 90);
             WeightModifier weight = new WeightModifier(1.0f, true);
-            ColumnMeasure columnMeasureColumnPolicy2 = ColumnLayouts.columnPolicy(Arrangements.TOP, WindowHelper.END_TOP_EDGE, composer, 0);
+            ColumnMeasure columnMeasureColumnPolicy2 = ColumnLayouts.columnPolicy(Arrangements.TOP, LayoutConstants.END_TOP_EDGE, composer, 0);
             int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier2 modifierMaterializeModifier3 = FloatUtils.materializeModifier(composer, weight);
@@ -821,10 +821,10 @@ public abstract class ScreenComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNode.set(WindowHelper.slideInAnimation, composer, columnMeasureColumnPolicy2);
-            ComposeNode.set(WindowHelper.fadeOutAnimation, composer, localMap3);
-            NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash3, composer, WindowHelper.slideOutAnimation, composer);
-            ComposeNode.set(WindowHelper.fadeInAnimation, composer, modifierMaterializeModifier3);
+            ComposeNode.set(LayoutConstants.SET_MEASURE_POLICY, composer, columnMeasureColumnPolicy2);
+            ComposeNode.set(LayoutConstants.SET_LOCALS, composer, localMap3);
+            NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash3, composer, LayoutConstants.SET_KEY_HASH, composer);
+            ComposeNode.set(LayoutConstants.SET_MODIFIER, composer, modifierMaterializeModifier3);
             LocalColorsKey typographyKey = LocalTypography.key;
             TypeStyle body = ((AppTypography) composer.consume(typographyKey)).body;
             SemanticsElement.basicText(nameResolveString, null, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 1572864, 0, 131006);
