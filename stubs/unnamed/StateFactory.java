@@ -4,4 +4,9 @@ package unnamed;
 public final class StateFactory extends StateStubs {
     private StateFactory() {
     }
+
+    /** The outlined share icon of material-icons-core (the safety screen's share section). */
+    public static VectorW normalState() {
+        return SafetyIcons.share();
+    }
 }

@@ -5,4 +5,8 @@ public interface StoreOwner {
     androidx.lifecycle.ViewModelStore getViewModelStore();
 
     androidx.lifecycle.ViewModelStore f();
+
+    default androidx.lifecycle.ViewModelStore viewModelStore() {
+        return getViewModelStore();
+    }
 }

@@ -133,8 +133,8 @@ public abstract class ComposeScreens {
      * Runs the block undispatched, wrapped in a continuation that keeps the caller's context.
      */
     public static final Object executeInScope(TwoArgFunction block, kotlin.coroutines.Continuation continuation) {
-        ContinuationWrapper continuationWrapper = new ContinuationWrapper(continuation, continuation.getContext());
-        return RuntimeSupport.startUndispatched(continuationWrapper, true, continuationWrapper, block);
+        FlowScopeCoroutine continuationWrapper = new FlowScopeCoroutine(continuation, continuation.getContext());
+        return UndispatchedStart.start(continuationWrapper, true, continuationWrapper, (kotlin.jvm.functions.Function2) block);
     }
 
     /**
@@ -314,7 +314,7 @@ public abstract class ComposeScreens {
                     return;
                 }
                 ExtrasBundle extras = ViewModelExtras.defaultExtras(owner);
-                ScopeHolder scopeHolder = ScopeLocal.current(composer);
+                Scope3 scopeHolder = ScopeLocal.current(composer);
                 viewModel = (EarthquakeSafetyViewModel) ViewModelFactory.create(ClassReflection.reflector.of(EarthquakeSafetyViewModel.class), owner.viewModelStore(), extras, scopeHolder, factory);
             }
             composer.endDefaults();
@@ -325,7 +325,7 @@ public abstract class ComposeScreens {
                 return;
             }
             ExtrasBundle extras = ViewModelExtras.defaultExtras(owner);
-            ScopeHolder scopeHolder = ScopeLocal.current(composer);
+            Scope3 scopeHolder = ScopeLocal.current(composer);
             MutableValue collectAsState2 = StateCollector.collectAsState(((Settings3) ViewModelFactory.create(ClassReflection.reflector.of(Settings3.class), owner.viewModelStore(), extras, scopeHolder, null)).uiStateFlow, composer);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedValue2 = composer.rememberedValue();
@@ -334,11 +334,11 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(rememberedValue2);
             }
             ReflectionProxy.observe(viewModel, null, (OneArgFunction) rememberedValue2, composer, 8);
-            LoadingIndicator.show(0, composer, ((SafetyUiState) collectAsState.getValue()).loading);
+            LoadingIndicator.show(0, composer, ((SafetyUiState) collectAsState.getValue()).isSelectingContacts());
             SosSurface.surface(SizeModifiers.FILL, null, false, ComposableLambdas.create(-734033195, new ComposeLambda2(1, viewModel, collectAsState, collectAsState2), composer), composer, 3078, 6);
             // Both branches start a replace group with its own key, and endGroup closes whichever
             // one was opened.
-            if (((SafetyUiState) collectAsState.getValue()).loading) {
+            if (((SafetyUiState) collectAsState.getValue()).isSelectingContacts()) {
                 composer.startReplaceGroup(-433487433);
                 boolean changedInstance2 = composer.changedInstance(viewModel);
                 Object rememberedValue3 = composer.rememberedValue();

@@ -300,7 +300,7 @@ public abstract class FaultComposables {
                 composer.e0(1030296668);
                 composer.r(false);
             }
-            FaultLineRequest request = state.request;
+            FaultLineRequest request = (FaultLineRequest) state.request;
             // Zoom defaults to 5.0 when there is no request.
             float zoom = request != null ? request.zoom : 5.0f;
             // the number of segments shown is capped by zoom level
