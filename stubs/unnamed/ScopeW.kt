@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope as RealBoxWith
 
 /** The receiver of layout content (a RowScope, ColumnScope, BoxScope or BoxWithConstraintsScope of the library) under the app's names. */
 class ScopeW(@JvmField val real: Any) : ContentScope, RowContentScope, ColumnScope, ItemScope, BoxWithConstraintsScope, ConstraintsScope,
-    ColumnScopeRef, RowScopeRef, ItemScopeRef {
+    ColumnScopeRef, RowScopeRef, ItemScopeRef, wb3 {
     override fun unwrap(): Any = real
 
     private val box get() = real as RealBoxWithConstraintsScope

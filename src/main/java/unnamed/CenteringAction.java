@@ -45,7 +45,7 @@ public final class CenteringAction implements ok3 {
             if (NewsComposables.isMeaningful(this.state.label)) {
                 composer.e0(-2094911506);
                 long withAlpha = x61.b(0.6f, ((l71) composer.k(n71.a)).r);
-                uw9.a(null, ga8.a, withAlpha, 0L, 0.0f, 0.0f, null, c7c.g(54642884, new ContentLambda(this.state, 2), composer), composer, 12582912, 121);
+                uw9.a(null, ga8.a, withAlpha, 0L, 0.0f, 0.0f, null, c7c.g(54642884, new QuakeLabelContent(this.state, 2), composer), composer, 12582912, 121);
                 composer.r(false);
             } else {
                 composer.e0(-2093992108);
