@@ -242,9 +242,11 @@ class jx9(@JvmField val x: Long) : bd7
 /** A pointer position (Compose's Offset) packed in a: x in the high half, y in the low half. */
 class no6(@JvmField val a: Long)
 
-/** Kotlin's math: h rounds to the nearest int. */
+/** Kotlin's math and text: h rounds to the nearest int, j is Char.titlecase(). */
 object m06 {
     @JvmStatic fun h(value: Float): Int = kotlin.math.round(value).toInt()
+
+    @JvmStatic fun j(c: Char): String = c.titlecase()
 }
 
 /** Compose's MutableLongState under its short name: h reads the value, i sets it. */

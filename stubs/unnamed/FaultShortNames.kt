@@ -47,11 +47,6 @@ object j7b {
         ClickModifiers.clickable(m, enabled, onClickLabel, role, onClick, mask)
 }
 
-/** Kotlin's Char.titlecase(). */
-object m06 {
-    @JvmStatic fun j(c: Char): String = c.titlecase()
-}
-
 /** material3's AlertDialog (see Dialogs). */
 object jod {
     @JvmStatic fun a(vararg a: Any?) = SheetHelper.showSheet(*a)
