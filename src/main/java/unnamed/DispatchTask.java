@@ -141,9 +141,9 @@ public final class DispatchTask implements ResourceProvider {
             }
             case 11: {
                 SinkHolder holder = (SinkHolder) firstArg;
-                Navigator navigator = (Navigator) secondArg;
+                NavigationHolder navigator = (NavigationHolder) secondArg;
                 ((IntSink) holder).accept(9);
-                navigator.navigateUp();
+                navigator.goBack();
                 return UnitValue.VALUE;
             }
             case 12: {
