@@ -5,4 +5,7 @@ interface Evaluable {
     fun setName(name: String) {}
 
     fun setLabel(label: String?) {}
+
+    /** The node's value for a visitor (StatsSuspendLambda); with no engine to run it, the node itself. */
+    fun evaluate(visitor: ScriptVisitor): Any? = this
 }

@@ -5,6 +5,10 @@ public class ViewNode extends NodeUpdates0 {
     ViewNode() {
     }
 
+    /** A node of the given kind (SwitchSupplier kind 25 makes kind 2). */
+    public ViewNode(int kind) {
+    }
+
     /** Set when the node must be measured and placed again. */
     public boolean dirty;
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -12,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
  * One class for several three-argument suspend lambdas, chosen by switchIndex. invoke copies the
  * arguments into a fresh instance and runs invokeSuspend once.
  */
-public final class StatsSuspendLambda extends ContinuationImpl implements TriFunction {
+public final class StatsSuspendLambda extends SuspendLambdaBase implements TriFunction {
     public Object input;
     public final int switchIndex;
     public Object subject;
@@ -41,14 +39,14 @@ public final class StatsSuspendLambda extends ContinuationImpl implements TriFun
                     0
                 );
                 lambda.input = (List) first;
-                lambda.subject = (FilterOp) second;
+                lambda.subject = (kotlin.jvm.functions.Function1) second;
                 return lambda.invokeSuspend(UnitValue.INSTANCE);
             }
             case 1: {
                 CallContext callContext = (CallContext) first;
                 StatsSuspendLambda lambda = new StatsSuspendLambda(
                     (CallContext) this.subject,
-                    (Store) this.receiver,
+                    (ScriptStore) this.receiver,
                     (Continuation) third,
                     1
                 );
@@ -72,7 +70,7 @@ public final class StatsSuspendLambda extends ContinuationImpl implements TriFun
                     (Continuation) third,
                     3
                 );
-                lambda.subject = (Entity) first;
+                lambda.subject = (SyncEntry) first;
                 lambda.input = (List) second;
                 return lambda.invokeSuspend(UnitValue.INSTANCE);
             }
@@ -103,7 +101,7 @@ public final class StatsSuspendLambda extends ContinuationImpl implements TriFun
                     6
                 );
                 lambda.input = (Throwable) first;
-                lambda.subject = (Attributed) second;
+                lambda.subject = (io.ktor.client.request.HttpRequest) second;
                 // This lambda returns Unit whatever invokeSuspend produced.
                 lambda.invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
@@ -129,7 +127,7 @@ public final class StatsSuspendLambda extends ContinuationImpl implements TriFun
             case 0: {
                 LocationFetcher2 fetcher = (LocationFetcher2) this.receiver;
                 List locations = (List) this.input;
-                FilterOp dateFilter = (FilterOp) this.subject;
+                kotlin.jvm.functions.Function1 dateFilter = (kotlin.jvm.functions.Function1) this.subject;
                 // Each case rethrows a failed result before doing its work.
                 ResultUtils.throwOnFailure(result);
                 long nowMillis = Clock.SYSTEM.now().toEpochMilliseconds();
@@ -137,37 +135,34 @@ public final class StatsSuspendLambda extends ContinuationImpl implements TriFun
                 // The filtered pick is computed only when a filter was given; otherwise it stays
                 // null.
                 if (dateFilter != null) {
-                    Flow locationFlow = CollectionUtils.asFlow(locations);
-                    FlowFilter filteredByDate = new FlowFilter(
+                    kotlin.sequences.Sequence locationFlow = kotlin.collections.CollectionsKt.asSequence(locations);
+                    kotlin.sequences.Sequence filteredByDate = kotlin.sequences.SequencesKt.filter(
                         locationFlow,
-                        true,
-                        new LoadParams(9, nowMillis)
+                        new TimedFilter(9, nowMillis)
                     );
-                    FlowFilter filteredByFilter = new FlowFilter(
+                    kotlin.sequences.Sequence filteredByFilter = kotlin.sequences.SequencesKt.filter(
                         filteredByDate,
-                        true,
-                        new Selector(20, dateFilter)
+                        dateFilter
                     );
-                    filteredLocation = (Earthquake) Flows.await(
+                    filteredLocation = (Earthquake) SequenceOps.selectWith(
                         filteredByFilter,
-                        new Mapper(3, new Key(26))
+                        new SelectorComparator(3, new SortKeySelector(26))
                     );
                 }
-                OffsetFactory offsetFactory = Duration.ZERO;
-                TimeUnit2 timeUnit = TimeUnit2.DAYS;
+                kotlin.time.DurationUnit timeUnit = DurationUnits.DAYS;
                 // Looks back 7 days, which is 604800000 ms; the month lookup below looks back 30
                 // days, which is 2592000000 ms.
-                long weekAgo = nowMillis - Duration.toMillis(DurationUnits.toDuration(7, timeUnit));
+                long weekAgo = nowMillis - Durations.inWholeMilliseconds(DurationUnits.toDuration(7, timeUnit));
                 Earthquake weekLocation = LocationFetcher2.Companion.selectRecord(fetcher, locations, weekAgo);
                 Earthquake monthLocation = LocationFetcher2.Companion.selectRecord(
                     fetcher,
                     locations,
-                    nowMillis - Duration.toMillis(DurationUnits.toDuration(30, timeUnit))
+                    nowMillis - Durations.inWholeMilliseconds(DurationUnits.toDuration(30, timeUnit))
                 );
                 return new StatsResult(filteredLocation, weekLocation, monthLocation);
             }
             case 1: {
-                Store store = (Store) this.receiver;
+                ScriptStore store = (ScriptStore) this.receiver;
                 List args = (List) this.input;
                 ResultUtils.throwOnFailure(result);
                 // args.get(0) throws on an empty list; case 5 uses getOrNull and falls back to
@@ -208,25 +203,25 @@ public final class StatsSuspendLambda extends ContinuationImpl implements TriFun
                 if (item == null) {
                     return null;
                 }
-                Evaluable value = item.getValue();
+                Evaluable value = (Evaluable) item.getValue();
                 Object evaluated = value != null
                     ? value.evaluate(Visitors.toVisitor(callContext))
                     : null;
-                return evaluated != null ? callContext.resolve(evaluated) : null;
+                return evaluated != null ? callContext.resolve(evaluated, this) : null;
             }
             case 3: {
-                Entity query = (Entity) this.subject;
+                SyncEntry query = (SyncEntry) this.subject;
                 List summaryIds = (List) this.input;
                 ResultUtils.throwOnFailure(result);
                 if (query == null) {
                     return null;
                 }
                 QuakeCacheStore cacheStore = (QuakeCacheStore) this.receiver;
-                long currentMillis = TimeSource.nowMillis();
+                long currentMillis = Clock.SYSTEM.now().toEpochMilliseconds();
                 Iterable iterable = summaryIds;
                 ArrayList summaries = new ArrayList();
                 for (Object id : (Iterable) iterable) {
-                    ParsedResponse response = cacheStore.decodeSummary(((Reference) id).id);
+                    SeismicActivityInsight response = cacheStore.decodeSummary(((InsightRow) id).getPayloadJson());
                     if (response != null) {
                         summaries.add(response);
                     }
@@ -236,8 +231,8 @@ public final class StatsSuspendLambda extends ContinuationImpl implements TriFun
                     summaries,
                     QuakeCacheStore.createFreshness(
                         currentMillis,
-                        query.from,
-                        query.to,
+                        query.getFetchedAtMillis(),
+                        query.getFetchedAtMillis() + 10800000L,
                         10800000L
                     )
                 );
@@ -278,17 +273,17 @@ public final class StatsSuspendLambda extends ContinuationImpl implements TriFun
             }
             case 6: {
                 Throwable failure = (Throwable) this.input;
-                Attributed attributed = (Attributed) this.subject;
+                io.ktor.client.request.HttpRequest attributed = (io.ktor.client.request.HttpRequest) this.subject;
                 ResultUtils.throwOnFailure(result);
                 // A network error on the direct route, with a successful last result, records the
                 // time and switches route before a refresh starts.
-                if (attributed.getAttributes().get(AttributeKey.KEY) == ProxyMode.DIRECT
+                if (attributed.getAttributes().get(ProxyModeKeys.MODE) == ProxyMode.DIRECT
                     && DynamiteUtils.isNetworkError(failure)) {
                     RouteSelector selector = (RouteSelector) this.receiver;
-                    if (selector.lastResult.isSuccess()) {
+                    if (RouteStorageKt.isUsable(selector.getLastResult())) {
                         long nowMillis = Clock.SYSTEM.now().toEpochMilliseconds();
-                        selector.storage.save(nowMillis);
-                        if (selector.lastResult.isSuccess()) {
+                        selector.getStorage().recordSuccess(nowMillis);
+                        if (RouteStorageKt.isUsable(selector.getLastResult())) {
                             selector.setRoute(ProxyMode.IRAN_PROXY);
                         } else {
                             selector.useDirectRoute();
@@ -301,12 +296,12 @@ public final class StatsSuspendLambda extends ContinuationImpl implements TriFun
             default: {
                 CallContext context = (CallContext) this.input;
                 ResultUtils.throwOnFailure(result);
-                Scope scope = ((Context2) this.subject).context.scope;
+                ScriptScope scope = ((Context2) this.subject).context.scope;
                 String name = ((ScopeEntry) scope.info.evaluate(Visitors.toVisitor(context))).name;
                 if (name != null) {
                     CallContext target = (CallContext) this.receiver;
                     target.getClass();
-                    return target.resolve(name);
+                    return target.resolve(name, this);
                 }
                 return null;
             }

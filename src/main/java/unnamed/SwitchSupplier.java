@@ -27,7 +27,7 @@ public final class SwitchSupplier implements ResourceProvider {
         switch (i) {
             case 0:
                 {
-                    PaintHandle paint = PaintFactory.create();
+                    PaintState paint = PaintFactory.create();
                     // The paint is configured before apply.
                     paint.setMode(8);
                     paint.apply();
@@ -75,7 +75,7 @@ public final class SwitchSupplier implements ResourceProvider {
                 return new IndexedFactory(2);
             case 13:
                 {
-                    GenericWrapperCompanion companion = GenericWrapper.Companion;
+                    GenericWrapper.Companion companion = GenericWrapper.Companion;
                     ReflectionFactory factory = ClassReflection.FACTORY;
                     KClass itemClass = factory.getKotlinClass(PayloadItem.class);
                     KClass contextualClass = factory.getKotlinClass(PayloadItem.class);
@@ -84,14 +84,14 @@ public final class SwitchSupplier implements ResourceProvider {
                     KClass objectClass = factory.getKotlinClass(Object.class);
                     ItemDescriptor[] noArguments = new ItemDescriptor[0];
                     ItemDescriptor[] arguments = {new TypedSerializer(objectClass, null, noArguments)};
-                    ItemDescriptor serializer = companion.serializer(new TypedSerializer(itemClass, descriptor, arguments));
+                    kotlinx.serialization.KSerializer serializer = companion.serializer(new TypedSerializer(itemClass, descriptor, arguments));
                     return new SerializedAdapter(serializer, 0);
                 }
             case 14:
                 return new IndexedFactory(2);
             case 15:
                 {
-                    LocaleKey local = LocaleUtils2.LOCAL;
+                    DispatcherHolder local = LocaleUtils2.localeMatcher;
                     // Always "en", whatever the locale field holds.
                     return "en";
                 }
@@ -101,13 +101,13 @@ public final class SwitchSupplier implements ResourceProvider {
                     // all 0.
                     LatLng target = new LatLng(0.0, 0.0);
                     CameraPosition position = new CameraPosition(target, 0.0F, 0.0F, 0.0F);
-                    return new CameraState(position);
+                    return new CameraStateHolder(position);
                 }
             case 17:
                 return new CountedState(2);
             case 18:
                 {
-                    ItemDescriptor serializer = StoredPreferences.Companion.serializer();
+                    kotlinx.serialization.KSerializer serializer = StoredPreferences.Companion.serializer();
                     return new SerializedAdapter(serializer, 0);
                 }
             case 19:

@@ -23,7 +23,7 @@ class SwitchingSuspendLambda(
     @JvmField val extra: Any?,
     continuation: Continuation<*>?,
     @JvmField val caseId: Int,
-) : SuspendLambdaBase(2, continuation as Continuation<Any?>?), Function2<Any?, Continuation<Any?>, Any?> {
+) : SuspendLambdaBase(2, continuation as Continuation<Any?>?), kotlin.Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
 
     constructor(extra: Any?, continuation: Continuation<*>?, caseId: Int) : this(null, extra, continuation, caseId)
@@ -240,7 +240,8 @@ class SwitchingSuspendLambda(
         }
     }
 
-    override fun invoke(result: Any?, completion: Continuation<Any?>): Any? {
+    override fun invoke(result: Any?, completionArg: Any?): Any? {
+        val completion = completionArg as Continuation<Any?>
         return when (caseId) {
             0 -> {
                 val instance = create(result, completion) as SwitchingSuspendLambda
