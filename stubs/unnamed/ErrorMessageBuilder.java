@@ -32,4 +32,8 @@ public final class ErrorMessageBuilder {
     public static kotlin.NoWhenBranchMatchedException noWhenBranch(int key, Object composer, boolean unused) {
         return ComposeErrors.unexpectedBranch(key, composer, unused);
     }
+
+    public static kotlin.NoWhenBranchMatchedException buildError(int key, Object composer, boolean unused) {
+        return ComposeErrors.unexpectedBranch(key, composer, unused);
+    }
 }
