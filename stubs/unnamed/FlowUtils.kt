@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
@@ -25,13 +26,20 @@ import kotlinx.coroutines.flow.stateIn
  * continuation last).
  */
 @Suppress("UNCHECKED_CAST")
-@OptIn(ExperimentalCoroutinesApi::class)
+@OptIn(ExperimentalCoroutinesApi::class, kotlinx.coroutines.FlowPreview::class)
 object FlowUtils {
     @JvmStatic
     fun <T> asReadOnly(state: MutableStateFlow<T>): StateFlow<T> = state.asStateFlow()
 
     @JvmStatic
     fun distinctUntilChanged(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
+
+    /** distinctUntilChanged under the shorter name the quake list's view model calls. */
+    @JvmStatic
+    fun distinct(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
+
+    @JvmStatic
+    fun debounce(flow: Flow<Any?>, timeoutMillis: Long): Flow<Any?> = flow.debounce(timeoutMillis)
 
     @JvmStatic
     fun stateIn(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initial: Any?): StateFlow<Any?> =

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Triple;
+import kotlin.coroutines.Continuation;
+import kotlin.sequences.SequencesKt;
+
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.Flow;
@@ -40,10 +46,10 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
      * them into a fresh instance for each run.
      */
     public CoroutineTask2(Object first, Object second, Continuation completion, int index) {
+        super(2, completion);
         caseIndex = index;
         firstArg = first;
         secondArg = second;
-        super(2, completion);
     }
 
     @Override
@@ -898,9 +904,9 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
      * construction, so firstArg stays null until then.
      */
     public CoroutineTask2(Object second, Continuation completion, int index) {
+        super(2, completion);
         caseIndex = index;
         secondArg = second;
-        super(2, completion);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

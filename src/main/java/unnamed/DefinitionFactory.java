@@ -179,10 +179,10 @@ public final class DefinitionFactory implements Function2 {
             result = ((Float) ((Flow) second).state.current());
             return result;
             case 27:
-            result = new StoreContext((Context) ((Scope3) first).get(ClassReflector.factory.classOf(Context.class), null, null));
+            result = new EncryptedSessionStorage((Context) ((Scope3) first).get(ClassReflector.factory.classOf(Context.class), null, null));
             return result;
             case 28:
-            result = new Notifier((Context) ((Scope3) first).get(ClassReflector.factory.classOf(Context.class), null, null));
+            result = new NotificationHelper((Context) ((Scope3) first).get(ClassReflector.factory.classOf(Context.class), null, null));
             return result;
             default:
             // The default adds one to an Integer first argument, e.g. 4 gives 5; any other type
@@ -212,8 +212,8 @@ public final class DefinitionFactory implements Function2 {
             single((Registry) registry, LocationFetcher.class, 16);
             single((Registry) registry, PermissionChecker.class, 17);
             single((Registry) registry, ShareSender.class, 18);
-            single((Registry) registry, StoreContext.class, 27);
-            single((Registry) registry, Notifier.class, 28);
+            single((Registry) registry, EncryptedSessionStorage.class, 27);
+            single((Registry) registry, NotificationHelper.class, 28);
             return Done.INSTANCE;
         }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -18,7 +21,7 @@ public final class LanguageSettingsViewModel extends BaseViewModel {
     public final SettingsRepository preferences;
     public final TranslationManager networkMonitor;
 
-    public final BackgroundDispatcher backgroundContext = BackgroundDispatcher.INSTANCE;
+    public final CoroutineDispatcher backgroundContext = AppDispatchers.background;
 
     public final MutableStateFlow query = StateFlows.create("");
 
@@ -37,6 +40,11 @@ public final class LanguageSettingsViewModel extends BaseViewModel {
 
     public final MutableStateFlow errorMessage = StateFlows.create(null);
 
+    /** The community's most discussed quakes and their comment counts by cluster, for the most-discussed order. */
+    public final MutableStateFlow rankedItems = StateFlows.create(ExtensionsKt.persistentListOf());
+
+    public final MutableStateFlow discussionCounts = StateFlows.create(ExtensionsKt.persistentMapOf());
+
     public final MutableStateFlow translationState = StateFlows.create(Empty.INSTANCE);
 
     public final StateFlow translationsFlow = FlowUtils.asReadOnly(translationState);
@@ -47,8 +55,8 @@ public final class LanguageSettingsViewModel extends BaseViewModel {
     public boolean active;
     public final Flow minMagFilter;
     public final StateFlow uiState;
-    public Job4 refreshJob;
-    public Job4 translationJob;
+    public Job refreshJob;
+    public Job translationJob;
 
     public LanguageSettingsViewModel(EarthquakeRepository repository,
             MostDiscussedRepository remoteConfig,
@@ -73,7 +81,7 @@ public final class LanguageSettingsViewModel extends BaseViewModel {
 
         // Region, dialog visibility and error message are merged into one flow so that any of them
         // changing re-emits the screen state.
-        SwitchingFlow dialogState = FlowUtils.combine(regionFilter, showDialog, errorMessage, new DialogStateCombiner(4, (Object) null, 0));
+        Flow dialogState = FlowUtils.combine(regionFilter, showDialog, errorMessage, new DialogStateCombiner(4, (Object) null, 0));
         // the search query is debounced by 300 ms before it reaches the list
         Flow filtered = FlowUtils.distinct(new SwitchingFlow(3, new Flow[] {
                 FlowUtils.flowOn(new SwitchingFlow(4, new Flow[] {
@@ -91,12 +99,12 @@ public final class LanguageSettingsViewModel extends BaseViewModel {
         InitialValueFlow withDefault = new InitialValueFlow(filtered, new UiStateMapper(3, null, 0), 1);
         // Upstream stays subscribed for 5000 ms after the last collector leaves, so a short gap
         // between subscribers does not restart the pipeline.
-        this.uiState = FlowUtils.stateIn(withDefault, ViewModels.scope(this), new SubscriptionPolicy(5000L, Long.MAX_VALUE), new WrapperRecord(null, true, 61));
+        this.uiState = FlowUtils.stateIn(withDefault, ViewModelScopes.scopeOf(this), new SubscriptionPolicy(5000L, Long.MAX_VALUE), new WrapperRecord(null, true, 61));
         // Three background loads start as soon as the view model is built, each picked by its last
         // index argument.
-        Coroutines.launch(ViewModels.scope(this), null, null, new SuspendLoadCoroutine(this, null, 0), 3);
-        Coroutines.launch(ViewModels.scope(this), null, null, new SuspendLoadCoroutine(this, null, 1), 3);
-        Coroutines.launch(ViewModels.scope(this), null, null, new SuspendLoadCoroutine(this, null, 2), 3);
+        Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new SuspendLoadCoroutine(this, null, 0), 3);
+        Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new SuspendLoadCoroutine(this, null, 1), 3);
+        Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new SuspendLoadCoroutine(this, null, 2), 3);
     }
 
     /**
@@ -114,13 +122,13 @@ public final class LanguageSettingsViewModel extends BaseViewModel {
         this.filterState.setValue(QuakeFilter.DEFAULT);
         MutableStateFlow mutableStateFlow = this.regionFilter;
         mutableStateFlow.getClass();
-        mutableStateFlow.updateState(null, nationwide);
+        mutableStateFlow.setValue(nationwide);
         errorMessage.setValue(null);
         MutableStateFlow mutableStateFlow2 = this.showDialog;
         Boolean bool = Boolean.TRUE;
         mutableStateFlow2.getClass();
-        mutableStateFlow2.updateState(null, bool);
-        this.refreshJob = Coroutines.launch(ViewModels.scope(this), backgroundContext, null,
+        mutableStateFlow2.setValue(bool);
+        this.refreshJob = Coroutines.launch(ViewModelScopes.scopeOf(this), backgroundContext, null,
                 new SuspendLoadCoroutine(this, null, 3), 2);
     }
 
@@ -132,13 +140,13 @@ public final class LanguageSettingsViewModel extends BaseViewModel {
         Job job = this.translationJob;
         if (job != null)
             job.cancel(null);
-        Empty empty = Empty.INSTANCE;
+        Object empty = Empty.INSTANCE;
         MutableStateFlow stateFlow = this.translationState;
         stateFlow.getClass();
-        stateFlow.updateState(null, empty);
+        stateFlow.setValue(empty);
         // English content needs no translation
         if (this.active && isVisible && !Objects2.areEqual(targetCode, "en") && !items.isEmpty()) {
-            this.translationJob = Coroutines.launch(ViewModels.scope(this), Dispatchers3.DEFAULT, null,
+            this.translationJob = Coroutines.launch(ViewModelScopes.scopeOf(this), Dispatchers.getDefault(), null,
                     new TranslateTask(targetCode, items, this, null, 1), 2);
         }
     }
@@ -155,14 +163,14 @@ public final class LanguageSettingsViewModel extends BaseViewModel {
             Job job = this.translationJob;
             if (job != null)
                 job.cancel(null);
-            Empty empty = Empty.INSTANCE;
+            Object empty = Empty.INSTANCE;
             MutableStateFlow mutableStateFlow = this.translationState;
             mutableStateFlow.getClass();
-            mutableStateFlow.updateState(null, empty);
+            mutableStateFlow.setValue(empty);
         } else {
             // Going active asks again for a translation of the current language and the items on
             // screen.
-            requestTranslation((String) languageCode.getValue(), ((WrapperRecord) uiState.source.getValue()).items,
+            requestTranslation((String) languageCode.getValue(), ((WrapperRecord) uiState.getValue()).items,
                     networkMonitor.isEnabled());
         }
     }

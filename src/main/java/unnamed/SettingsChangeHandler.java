@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.concurrent.TimeUnit;
@@ -104,7 +105,7 @@ public final class SettingsChangeHandler extends FunctionReferenceBase implement
     public final Object invoke(Object p0) {
         int variant = this.variant;
         SignInError signInFailed = SignInError.GOOGLE_SIGN_IN_FAILED;
-        QuakeMarker noMarker = null;
+        MapMarker noMarker = null;
         UnitValue unit = UnitValue.INSTANCE;
         Object receiver = this.receiver;
         switch (variant) {
@@ -137,9 +138,9 @@ public final class SettingsChangeHandler extends FunctionReferenceBase implement
                 state.getClass();
                 MapViewModel viewModel = (MapViewModel) receiver;
                 viewModel.getClass();
-                MutableStateFlow uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.getCameraPositionState();
                 uiState.getClass();
-                uiState.updateState(null, state);
+                uiState.setValue(state);
                 return unit;
             }
             case 6: {
@@ -154,21 +155,21 @@ public final class SettingsChangeHandler extends FunctionReferenceBase implement
                 return unit;
             }
             case 8: {
-                EarthquakeRecord record = (EarthquakeRecord) p0;
+                Earthquake record = (Earthquake) p0;
                 record.getClass();
                 MapViewModel viewModel = (MapViewModel) receiver;
-                MapViewModelCompanion companion = MapViewModel.Companion;
+                MapViewModel.Companion companion = MapViewModel.Companion;
                 viewModel.getClass();
                 String id = record.id;
-                double magnitude = record.magnitude;
+                double magnitude = record.mag;
                 double longitude = record.longitude;
                 double latitude = record.latitude;
                 // Only records with an id and a finite, in-range position become markers
-                return !TextChecks.isBlank(id) && Math.abs(latitude) <= Double.MAX_VALUE
+                return !StringUtils.isBlank(id) && Math.abs(latitude) <= Double.MAX_VALUE
                         && Math.abs(longitude) <= Double.MAX_VALUE && Math.abs(magnitude) <= Double.MAX_VALUE
                         && -90.0 <= latitude && latitude <= 90.0 && -180.0 <= longitude && longitude <= 180.0
-                        ? new QuakeMarker(record.id, new GeoPoint(latitude, longitude), record.place,
-                                "Magnitude: " + magnitude, record.magnitude) : noMarker;
+                        ? new MapMarker(record.id, new GeoPosition(latitude, longitude), record.location,
+                                "Magnitude: " + magnitude, record.mag) : noMarker;
             }
             case 9: {
                 ContinuationHandle continuation = (ContinuationHandle) p0;
@@ -215,18 +216,18 @@ public final class SettingsChangeHandler extends FunctionReferenceBase implement
                 return new HttpClientConfig(builder);
             }
             case 11: {
-                CredentialResult result = (CredentialResult) p0;
+                SignInRequest result = (SignInRequest) p0;
                 result.getClass();
                 OnboardingViewModel viewModel = (OnboardingViewModel) receiver;
                 viewModel.getClass();
                 // A blank token is reported as a failed credential and starts no sign-in.
-                if (TextChecks.isBlank(result.idToken)) {
-                    viewModel.onCredentialStatus(CredentialStatus.FAILED);
+                if (StringUtils.isBlank(result.getIdToken())) {
+                    viewModel.onSignInResult(CredentialStatus.FAILED);
                 } else {
-                    LaunchedJob job = viewModel.signInJob;
+                    Job job = viewModel.signInJob;
                     // Start a new sign-in only when none is running
                     if (job == null || !job.isActive()) {
-                        viewModel.signInJob = CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null,
+                        viewModel.signInJob = Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null,
                                 new SignInTask(viewModel, result, null, 0), 3);
                     }
                 }
@@ -235,7 +236,7 @@ public final class SettingsChangeHandler extends FunctionReferenceBase implement
             case 12: {
                 CredentialStatus status = (CredentialStatus) p0;
                 status.getClass();
-                ((OnboardingViewModel) receiver).onCredentialStatus(status);
+                ((OnboardingViewModel) receiver).onSignInResult(status);
                 return unit;
             }
             case 13:
@@ -247,15 +248,15 @@ public final class SettingsChangeHandler extends FunctionReferenceBase implement
                 return Boolean.TRUE;
             }
             case 16: {
-                CredentialResult result = (CredentialResult) p0;
+                SignInRequest result = (SignInRequest) p0;
                 result.getClass();
                 SignInViewModel viewModel = (SignInViewModel) receiver;
                 viewModel.getClass();
-                if (TextChecks.isBlank(result.idToken)) {
-                    viewModel.setError(signInFailed);
-                } else if (viewModel.canStartSignIn("Google")) {
-                    viewModel.signInJob = CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null,
-                            new SignInTask(viewModel, result, null, 4), 3);
+                if (StringUtils.isBlank(result.getIdToken())) {
+                    viewModel.showError(signInFailed);
+                } else if (viewModel.tryAcceptCredential("Google")) {
+                    viewModel.setActiveJob(Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null,
+                            new SignInTask(viewModel, result, null, 4), 3));
                 }
                 return unit;
             }
@@ -265,7 +266,7 @@ public final class SettingsChangeHandler extends FunctionReferenceBase implement
                 SignInViewModel viewModel = (SignInViewModel) receiver;
                 viewModel.getClass();
                 if (status == CredentialStatus.CANCELLED) {
-                    MutableStateFlow state = viewModel.stateFlow;
+                    MutableStateFlow state = viewModel.getStateFlow();
                     Object expected;
                     SignInState next;
                     // Compare-and-set loop: if another writer changes the state between read and
@@ -283,7 +284,7 @@ public final class SettingsChangeHandler extends FunctionReferenceBase implement
                 } else {
                     // Any status other than cancelled or no-credential is reported as a generic
                     // sign-in failure.
-                    viewModel.setError(status == CredentialStatus.NO_CREDENTIAL
+                    viewModel.showError(status == CredentialStatus.NO_CREDENTIAL
                             ? SignInError.GOOGLE_CREDENTIAL_UNAVAILABLE : signInFailed);
                 }
                 return unit;
@@ -302,7 +303,7 @@ public final class SettingsChangeHandler extends FunctionReferenceBase implement
                 int value = ((Number) p0).intValue();
                 Settings3 holder = (Settings3) receiver;
                 holder.getClass();
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(holder), null, null,
+                Coroutines.launch(ViewModelScopes.scopeOf(holder), null, null,
                         new PreferenceUpdateTask(value, 1, null, holder), 3);
                 return unit;
             }
@@ -312,11 +313,11 @@ public final class SettingsChangeHandler extends FunctionReferenceBase implement
                 holder.getClass();
                 // The index is capped at the last valid time-window option, so a too-large index
                 // selects the last one. The lower bound is not clamped.
-                int clamped = IntRanges.atMost(index, ArrayUtils.lastIndex(TimeWindows.OPTIONS));
+                int clamped = Clamp.atMost(index, ArrayUtils.lastIndex(ColorIndexTable.VALUES));
                 // The flag is set before the update task starts, so it is already true when that
                 // task runs.
                 holder.timeWindowTouched = true;
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(holder), null, null,
+                Coroutines.launch(ViewModelScopes.scopeOf(holder), null, null,
                         new PreferenceUpdateTask(clamped, 0, null, holder), 3);
                 return unit;
             }
@@ -332,7 +333,7 @@ public final class SettingsChangeHandler extends FunctionReferenceBase implement
                 // filter updates be told apart from newer ones.
                 holder.filterVersion += 1L;
                 holder.filtersChanged = true;
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(holder), null, null,
+                Coroutines.launch(ViewModelScopes.scopeOf(holder), null, null,
                         new IndexSettingUpdater(value, 1, null, holder), 3);
                 return unit;
             }
@@ -341,7 +342,7 @@ public final class SettingsChangeHandler extends FunctionReferenceBase implement
                 Settings3 holder = (Settings3) receiver;
                 holder.filterVersion += 1L;
                 holder.filtersChanged = true;
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(holder), null, null,
+                Coroutines.launch(ViewModelScopes.scopeOf(holder), null, null,
                         new IndexSettingUpdater(value, 0, null, holder), 3);
                 return unit;
             }
@@ -366,7 +367,7 @@ public final class SettingsChangeHandler extends FunctionReferenceBase implement
                 language.getClass();
                 SignInViewModel viewModel = (SignInViewModel) receiver;
                 viewModel.getClass();
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null,
+                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null,
                         new TranslationDeleteTask(viewModel, language, null, 0), 3);
                 return unit;
             }
@@ -386,7 +387,7 @@ public final class SettingsChangeHandler extends FunctionReferenceBase implement
                 TranslationManager translations = viewModel.translations;
                 // The persistent update runs asynchronously, while the visible settings below
                 // change at once.
-                CoroutineLauncher.launch(translations.scope, null, null,
+                Coroutines.launch(translations.scope, null, null,
                         new WifiOnlyUpdateTask(translations, wifiOnly, null, 1), 3);
                 MutableStateFlow settings = viewModel.translationSettings;
                 Object value;

@@ -1,0 +1,68 @@
+package unnamed
+
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+
+/*
+ * The steps of LanguageSettingsViewModel's quake list (the list screen's view model): the combines
+ * of its inputs into the screen's WrapperRecord and its first value.
+ * The constructors keep the compiled callers' arguments; their kinds pick nothing here.
+ */
+
+/** The dialog's region, visibility and error, combined into one value. */
+class DialogStateCombiner(kind: Int, continuation: Any?, flags: Int) : suspend (Any?, Any?, Any?) -> Any? {
+    override suspend fun invoke(region: Any?, visible: Any?, error: Any?): Any? = Triple(region, visible, error)
+}
+
+/**
+ * The list: the stored quakes whose place or title holds the search text, at least as strong as
+ * the stored minimum magnitude (option index i is magnitude i + 1, as the feed reads it) and the
+ * filter's, newest or strongest first.
+ */
+class QuakeListCombiner(continuation: Any?) : suspend (Any?, Any?, Any?, Any?, Any?) -> Any? {
+    override suspend fun invoke(quakes: Any?, query: Any?, sort: Any?, filter: Any?, minMagIndex: Any?): Any? {
+        val text = (query as String).trim()
+        val minMagnitude = maxOf((minMagIndex as Number).toInt().coerceIn(0, 6) + 1.0, (filter as QuakeFilter).minMagnitude)
+        val matching = (quakes as List<*>).map { it as Earthquake }.filter { quake ->
+            quake.mag >= minMagnitude &&
+                (text.isEmpty() || quake.location.contains(text, ignoreCase = true) || quake.title.contains(text, ignoreCase = true))
+        }
+        val sorted = if (sort == SortOrder.MAGNITUDE_DESC) matching.sortedByDescending { it.mag } else matching.sortedByDescending { it.updated }
+        return sorted.toImmutableList()
+    }
+}
+
+/** The screen's state from the list, the order, the refresh flag and the dialog's state. */
+class FlowHolderB(kind: Int, continuation: Any?) : suspend (Any?, Any?, Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(items: Any?, sort: Any?, refreshing: Any?, dialog: Any?): Any? {
+        val (region, visible, error) = dialog as Triple<Any?, Any?, Any?>
+        return WrapperRecord(items as ImmutableList<Earthquake>, false, refreshing as Boolean, sort as SortOrder,
+            region as RegionFilter, visible as Boolean, error as String?)
+    }
+}
+
+/** Emits the loading state first, so the screen shows it before the list's inputs have all arrived. */
+class UiStateMapper(kind: Int, continuation: Any?, flags: Int) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emit(WrapperRecord(isLoading = true))
+}
+
+/** A flow that runs [start] on each collector before it collects [upstream] (kotlinx's onStart). */
+class InitialValueFlow(private val upstream: Flow<Any?>, private val start: suspend (FlowCollector<Any?>) -> Unit, kind: Int) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        start(collector)
+        upstream.collect(collector)
+    }
+}
+
+/** Hands on to kotlinx.coroutines' SharingStarted.WhileSubscribed (stop delay and replay expiration in ms). */
+class SubscriptionPolicy(stopTimeoutMillis: Long, replayExpirationMillis: Long) : SharingStarted {
+    private val policy = SharingStarted.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis)
+
+    override fun command(subscriptionCount: StateFlow<Int>): Flow<SharingCommand> = policy.command(subscriptionCount)
+}
