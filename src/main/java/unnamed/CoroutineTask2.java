@@ -7,6 +7,8 @@ import kotlin.sequences.SequencesKt;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -418,12 +420,12 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
                         // is not a Collection.
                         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(comments, 10));
                         for (Comment comment : (Iterable<Comment>) comments) {
-                            String id = String.valueOf(comment.id);
-                            String parentId = comment.parentId;
+                            String id = String.valueOf(comment.getId());
+                            String parentId = comment.getParentId();
                             String quakeId = comment.quakeId;
                             String text = comment.text;
-                            String createdAt = comment.createdAt;
-                            String authorName = comment.authorName;
+                            String createdAt = comment.getCreatedAt();
+                            String authorName = comment.getAuthorName();
                             // fall back to the name of the cached user entry
                             if (authorName == null) {
                                 String authorId = comment.authorId;
@@ -550,9 +552,9 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
                     {
                         Triple triple = (Triple) this.firstArg;
                         ResultKt.throwOnFailure(result);
-                        String query = (String) triple.first;
-                        List items = (List) triple.second;
-                        boolean booleanValue = (Boolean) triple.third;
+                        String query = (String) triple.getFirst();
+                        List items = (List) triple.getSecond();
+                        boolean booleanValue = (Boolean) triple.getThird();
                         QuakeFeedViewModel viewModel = (QuakeFeedViewModel) secondArg;
                         int ignored = QuakeFeedViewModel.MIN_MAG_FILTER_DEFAULT;
                         viewModel.translateItems(query, items, booleanValue);
@@ -726,7 +728,7 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
                             SignInViewModel viewModel = (SignInViewModel) this.firstArg;
                             AuthOutcome failure = AuthOutcome.FAILED;
                             failure.getClass();
-                            MutableStateFlow status = viewModel.statusFlow;
+                            MutableStateFlow status = viewModel.getStatusFlow();
                             if (((AuthState) status.getValue()).stage == authorizing) {
                                 // The outcome here is always FAILED, so the next stage is always
                                 // APPLE_WARNING.
@@ -756,7 +758,7 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
                         // awaited, so the call blocks until the lock reports it is done.
                         Mutex deferred = new RequestLock();
                         AuthSuspendLambda task = new AuthSuspendLambda(deferred, (Function2) secondArg, null, 11);
-                        Coroutines.start(Dispatchers.Default, dispatcher, CoroutineStart.UNDISPATCHED, task);
+                        Coroutines.start(Dispatchers.getDefault(), dispatcher, CoroutineStart.UNDISPATCHED, task);
                         // wait for the result, retrying when the wait is interrupted
                         while (!deferred.isDone()) {
                             try {

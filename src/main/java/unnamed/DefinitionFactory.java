@@ -179,7 +179,7 @@ public final class DefinitionFactory implements Function2 {
             result = ((Float) ((Flow) second).state.current());
             return result;
             case 27:
-            result = new EncryptedSessionStorage((Context) ((Scope3) first).get(ClassReflector.factory.classOf(Context.class), null, null));
+            result = new StoreContext((Context) ((Scope3) first).get(ClassReflector.factory.classOf(Context.class), null, null));
             return result;
             case 28:
             result = new NotificationHelper((Context) ((Scope3) first).get(ClassReflector.factory.classOf(Context.class), null, null));
@@ -212,7 +212,7 @@ public final class DefinitionFactory implements Function2 {
             single((Registry) registry, LocationFetcher.class, 16);
             single((Registry) registry, PermissionChecker.class, 17);
             single((Registry) registry, ShareSender.class, 18);
-            single((Registry) registry, EncryptedSessionStorage.class, 27);
+            single((Registry) registry, StoreContext.class, 27);
             single((Registry) registry, NotificationHelper.class, 28);
             return Done.INSTANCE;
         }

@@ -146,12 +146,12 @@ public final class SettingsChangeHandler extends FunctionReferenceBase implement
             case 6: {
                 FaultLineRequest request = (FaultLineRequest) p0;
                 request.getClass();
-                ((FaultLineViewModel) receiver).onRequest(request);
+                ((FaultLineViewModel) receiver).onCameraIdle(request);
                 return unit;
             }
             case 7: {
                 Segment segment = (Segment) p0;
-                ((FaultLineViewModel) receiver).onSegmentSelected(segment);
+                ((FaultLineViewModel) receiver).select(segment);
                 return unit;
             }
             case 8: {
