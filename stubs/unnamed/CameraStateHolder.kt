@@ -14,6 +14,9 @@ class CameraStateHolder(var position: CameraPosition = CameraPosition(LatLng(0.0
     var lastUpdate: CameraUpdate? = null
         private set
 
+    /** Whether a gesture or an animation moves the camera: never, as moves end at once here. */
+    val isMoving: Boolean get() = false
+
     suspend fun animate(update: CameraUpdate, durationMs: Int = Int.MAX_VALUE) {
         lastUpdate = update
     }

@@ -1,6 +1,20 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Triple;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -40,14 +54,14 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
      * them into a fresh instance for each run.
      */
     public CoroutineTask2(Object first, Object second, Continuation completion, int index) {
+        super(2, completion);
         caseIndex = index;
         firstArg = first;
         secondArg = second;
-        super(2, completion);
     }
 
     @Override
-    public final Continuation create(Object firstArg, Continuation completion) {
+    public final Object create(Object firstArg, Continuation completion) {
         // Each run gets a new instance, so the captured fields of this one are never changed by
         // invokeSuspend.
         int caseIndex = this.caseIndex;
@@ -306,9 +320,9 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
                         // resumed step surfaces before any state is touched.
                         ResultKt.throwOnFailure(result);
                         Context context = (Context) this.firstArg;
-                        HostActivity componentActivity;
-                        if (context instanceof HostActivity) {
-                            componentActivity = (HostActivity) context;
+                        ComponentActivity componentActivity;
+                        if (context instanceof ComponentActivity) {
+                            componentActivity = (ComponentActivity) context;
                         } else {
                             componentActivity = null;
                         }
@@ -325,21 +339,21 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
                         // The earlier registration is unregistered and both flows are cleared
                         // before registering again, so no two launchers stay registered under the
                         // same request key.
-                        ActiveLaunch value = (ActiveLaunch) resultState.getValue();
+                        ActivityResultLauncher value = (ActivityResultLauncher) resultState.getValue();
                         if (value != null) {
                             value.unregister();
                         }
                         launcherState.setValue(null);
                         resultState.setValue(null);
                         launcherState.getClass();
-                        launcherState.setValueUnchecked(null, componentActivity);
-                        ActivityResultLauncher launcher = componentActivity.resultRegistry.register(source.requestKey, new StartActivityContract(0), new ResultCallback(10, source, componentActivity));
+                        launcherState.setValue(componentActivity);
+                        ActivityResultLauncher launcher = componentActivity.getActivityResultRegistry().register(source.requestKey, new ActivityResultContracts.StartActivityForResult(), new ResultCallback(10, source, componentActivity));
                         resultState.getClass();
-                        resultState.setValueUnchecked(null, launcher);
+                        resultState.setValue(launcher);
                         // The lifecycle observer clears the source when the activity goes away, so
                         // the flows do not keep a destroyed activity.
                         LifecycleCleanup cleanup = new LifecycleCleanup(4, source);
-                        componentActivity.lifecycle.addObserver(cleanup);
+                        componentActivity.getLifecycle().addObserver(cleanup);
                         return unit;
                     }
                 case 1:
@@ -359,7 +373,7 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
                         // the new job is stored only if the slot is still empty.
                         CredentialService andSet = (CredentialService) painter.jobRef.getAndSet(null);
                         AtomicReference reference = painter.jobRef;
-                        Job4 job = Coroutines.launch(scope, null, null, new CredentialRequestTask(andSet, painter, null, 28), 3);
+                        Job job = Coroutines.launch(scope, null, null, new CredentialRequestTask(andSet, painter, null, 28), 3);
                         // When another job fills the slot first, the loop stops and reports false;
                         // the new job has already been launched at that point.
                         while (!reference.compareAndSet(null, job)) {
@@ -474,10 +488,10 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
                     ResultKt.throwOnFailure(result);
                     // Cases 7 and 8 parse the same way and differ only in which holder supplies
                     // the GeoJSON text.
-                    return ((GeoJsonFaultParser) this.firstArg).parseFaultLines(((FaultLineCache) secondArg).geoJson);
+                    return ((GeoJsonFaultParser) this.firstArg).parse(((FaultLineCache) secondArg).getPayloadJson());
                 case 8:
                     ResultKt.throwOnFailure(result);
-                    return ((GeoJsonFaultParser) this.firstArg).parseFaultLines(((CacheEntry) secondArg).geoJson);
+                    return ((GeoJsonFaultParser) this.firstArg).parse(((CacheEntry) secondArg).geoJson);
                 case 9:
                     {
                         CallContext callContext = (CallContext) this.firstArg;
@@ -498,7 +512,7 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
                     {
                         List items = (List) this.firstArg;
                         ResultKt.throwOnFailure(result);
-                        ((ObjectRef) secondArg).value = items;
+                        ((ObjectRef) secondArg).element = items;
                         return unit;
                     }
                 case 11:
@@ -514,7 +528,7 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
                             BlockingCoroutine blocking = new BlockingCoroutine();
                             // The completion handle ties the blocking call to the scope's job, so
                             // cancelling the parent can interrupt the block.
-                            blocking.cancelHandle = Checks.invokeOnCompletion(Checks.jobOf(context), true, blocking);
+                            blocking.cancelHandle = Checks.invokeOnCompletion(Checks.getJob(context), true, blocking);
                             AtomicIntegerFieldUpdater stateUpdater = BlockingCoroutine.STATE;
                             // claim the working state before running the block; other states are invalid here
                             while (true) {
@@ -544,9 +558,9 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
                     {
                         Triple triple = (Triple) this.firstArg;
                         ResultKt.throwOnFailure(result);
-                        String query = (String) triple.first;
-                        List items = (List) triple.second;
-                        boolean booleanValue = (Boolean) triple.third;
+                        String query = (String) triple.getFirst();
+                        List items = (List) triple.getSecond();
+                        boolean booleanValue = (Boolean) triple.getThird();
                         QuakeFeedViewModel viewModel = (QuakeFeedViewModel) secondArg;
                         int ignored = QuakeFeedViewModel.MIN_MAG_FILTER_DEFAULT;
                         viewModel.translateItems(query, items, booleanValue);
@@ -726,7 +740,7 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
                                 // APPLE_WARNING.
                                 AuthState next = new AuthState(failure == AuthOutcome.CANCELLED ? AuthStage.CONFIRMATION : AuthStage.APPLE_WARNING, 2);
                                 status.getClass();
-                                status.setValueUnchecked(null, next);
+                                status.setValue(next);
                             }
                         }
                         return unit;
@@ -742,17 +756,17 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
                 case 24:
                     {
                         ResultKt.throwOnFailure(result);
-                        ContextElement element = ((CoroutineScope) this.firstArg).getCoroutineContext().get(DefaultScope.KEY);
+                        CoroutineContext.Element element = ((CoroutineScope) this.firstArg).getCoroutineContext().get(ContinuationInterceptor.Key);
                         element.getClass();
                         CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                         Object value = dispatcher;
                         // The task is started undispatched on the caller's dispatcher and then
                         // awaited, so the call blocks until the lock reports it is done.
-                        Mutex deferred = new RequestLock();
+                        CompletableDeferred deferred = CompletableDeferredKt.CompletableDeferred(null);
                         AuthSuspendLambda task = new AuthSuspendLambda(deferred, (Function2) secondArg, null, 11);
-                        Coroutines.start(Dispatchers.Default, dispatcher, CoroutineStart.UNDISPATCHED, task);
+                        Coroutines.start(Dispatchers.getDefault(), dispatcher, CoroutineStart.UNDISPATCHED, task);
                         // wait for the result, retrying when the wait is interrupted
-                        while (!deferred.isDone()) {
+                        while (!deferred.isCompleted()) {
                             try {
                                 if (false) {
                                     throw (InterruptedException) null;
@@ -766,7 +780,7 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
                         }
                         // This await is reached only when the work was already done before the
                         // first wait.
-                        value = deferred.await();
+                        value = deferred.getCompleted();
                         return value;
                     }
                 case 25:
@@ -789,7 +803,7 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
                             // same item, only the language changed
                             if (!Objects2.equal(controller.language, code)) {
                                 controller.language = code;
-                                Mutex translationJob = controller.translationJob;
+                                Job translationJob = controller.translationJob;
                                 if (translationJob != null) {
                                     translationJob.cancel(null);
                                 }
@@ -803,12 +817,12 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
                             // For a new item, both the translation and the load job are cancelled
                             // before state is reset, so a late result for the old item is not
                             // applied.
-                            Mutex translationJob = controller.translationJob;
+                            Job translationJob = controller.translationJob;
                             if (translationJob != null) {
                                 translationJob.cancel(null);
                             }
                             controller.translation = null;
-                            Mutex loadJob = controller.loadJob;
+                            Job loadJob = controller.loadJob;
                             if (loadJob != null) {
                                 loadJob.cancel(null);
                             }
@@ -821,7 +835,7 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
                             // the old item's state for the new id.
                             TranslationStatus loading = new TranslationStatus(null, true, 13);
                             status.getClass();
-                            status.setValueUnchecked(null, loading);
+                            status.setValue(loading);
                             controller.loadJob = Coroutines.launch(ViewModelScopes.scopeOf(controller), null, null, new AsyncLambda(controller, null, 7), 3);
                         }
                         return unit;
@@ -898,9 +912,9 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
      * construction, so firstArg stays null until then.
      */
     public CoroutineTask2(Object second, Continuation completion, int index) {
+        super(2, completion);
         caseIndex = index;
         secondArg = second;
-        super(2, completion);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
