@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.awaitClose
 
 /** kotlinx.coroutines' channel helpers that consuming loops call. */
@@ -16,6 +17,11 @@ object ChannelHelpers {
             cause?.let { it as? CancellationException ?: CancellationException("Channel was consumed, consumer had failed").apply { initCause(it) } },
         )
     }
+
+    /** SendChannel.trySend for Java callers: whether the channel took the value without waiting. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun trySend(channel: SendChannel<*>, value: Any?): Boolean = (channel as SendChannel<Any?>).trySend(value).isSuccess
 }
 
 /** kotlinx.coroutines' ProducerScope.awaitClose in the form hand-written frames call it. */

@@ -125,10 +125,10 @@ public final class ActionDispatcher implements ResourceProvider {
                 }
                 return UnitValue.INSTANCE;
             case 3:
-                ((ObjectRef) this.first).value = ((ResourceProvider) this.second).invoke();
+                ((ObjectRef) this.first).element = ((ResourceProvider) this.second).invoke();
                 return UnitValue.INSTANCE;
             case 4:
-                ((ResultHandler) this.first).handle(this.second);
+                ChannelHelpers.trySend((kotlinx.coroutines.channels.SendChannel) this.first, this.second);
                 return UnitValue.INSTANCE;
             case 5:
                 ((Callback) this.first).invoke((ScrollEvent) this.second);
@@ -307,7 +307,7 @@ public final class ActionDispatcher implements ResourceProvider {
                 }
                 return new ComposedResult(list, composer.skipping);
             case 21:
-                ((Callback) this.first).invoke(((ObjectRef) this.second).value);
+                ((Callback) this.first).invoke(((ObjectRef) this.second).element);
                 return UnitValue.INSTANCE;
             case 22:
                 returnValue = new DurationValue(DurationUtils.toLong(((Measurer) this.first).measure((RectSource) ((ResourceProvider) this.second).invoke())));
