@@ -42,6 +42,11 @@ open class CompositionLocalKey : LocalKey {
 open class DispatcherHolder : CompositionLocalKey {
     constructor(real: androidx.compose.runtime.CompositionLocal<*>, toApp: (Any?) -> Any?, toReal: (Any?) -> Any?) : super(real, toApp, toReal)
     constructor(defaultFactory: Any?) : super(defaultFactory)
+
+    companion object {
+        /** kotlinx.coroutines' Dispatchers.Default, the context the code's launches name by this holder. */
+        @JvmField val DEFAULT: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.Default
+    }
 }
 
 /** Another name of Local; the class of the library locals that the stubs hand out, so it fits every name. */

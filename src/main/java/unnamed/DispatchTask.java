@@ -83,7 +83,7 @@ public final class DispatchTask implements ResourceProvider {
                 // Google sign-in starts only when no sign-in is loading and the completion mutex
                 // is absent or unlocked.
                 if (!((OnboardingUiState) stateFlow.getValue()).isSignInLoading) {
-                    Mutex mutex = viewModel.completionCallback;
+                    Mutex mutex = viewModel.mutex;
                     if (mutex == null || !mutex.isLocked()) {
                         // Retries compareAndSet until this thread's copy of the state is the one
                         // stored, so a concurrent update is never overwritten.
@@ -326,11 +326,11 @@ public final class DispatchTask implements ResourceProvider {
                         ErrorReporter.report();
                         return null;
                 }
-                Node node = manager.layout;
+                TextFieldState node = manager.layout;
                 if (node == null) return new DistanceValue(calculatedDistance);
                 Cell cell = node.getCell();
                 if (cell == null) return new DistanceValue(calculatedDistance);
-                Node layoutNode = manager.layout;
+                TextFieldState layoutNode = manager.layout;
                 if (layoutNode == null) return new DistanceValue(calculatedDistance);
                 Pair2 layoutWord = layoutNode.delegate.text;
                 if (layoutWord == null) return new DistanceValue(calculatedDistance);

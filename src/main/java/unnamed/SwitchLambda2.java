@@ -859,7 +859,7 @@ public final class SwitchLambda2 implements Function1 {
                 // is built even when its item is not added.
                 boolean z = !TextRanges.isCollapsed(imeManager.currentValue().selection) && imeManager.isEditable() && imeManager.clipboard != null;
                 TextActionLambda cutLambda = new TextActionLambda(imeManager, null, 1);
-                LaunchAction cutAction = new LaunchAction(23, coroutineScope, cutLambda);
+                DispatchTask cutAction = new DispatchTask(23, coroutineScope, cutLambda);
                 Resources resources = context.getResources();
                 ActionWrapper cutWrapper = new ActionWrapper(cutAction, null, 1);
                 if (z) {
@@ -870,7 +870,7 @@ public final class SwitchLambda2 implements Function1 {
                 // Copy, unlike cut, does not require an editable field.
                 boolean z2 = !TextRanges.isCollapsed(imeManager.currentValue().selection) && imeManager.clipboard != null;
                 TextActionLambda copyLambda = new TextActionLambda(imeManager, null, 2);
-                LaunchAction copyAction = new LaunchAction(23, coroutineScope, copyLambda);
+                DispatchTask copyAction = new DispatchTask(23, coroutineScope, copyLambda);
                 Resources resources2 = context.getResources();
                 ActionWrapper copyWrapper = new ActionWrapper(copyAction, null, 1);
                 if (z2) {
@@ -882,7 +882,7 @@ public final class SwitchLambda2 implements Function1 {
                 // not matter.
                 boolean z3 = imeManager.isEditable() && ((Boolean) imeManager.canPaste.getValue()).booleanValue() && imeManager.clipboard != null;
                 TextActionLambda pasteLambda = new TextActionLambda(imeManager, null, 3);
-                LaunchAction pasteAction = new LaunchAction(23, coroutineScope, pasteLambda);
+                DispatchTask pasteAction = new DispatchTask(23, coroutineScope, pasteLambda);
                 Resources resources3 = context.getResources();
                 ActionWrapper pasteWrapper = new ActionWrapper(pasteAction, null, 1);
                 if (z3) {

@@ -6,9 +6,23 @@ package unnamed;
  */
 public final class TextValue {
     public final String text;
+    /** The text with its styles, and the selection packed as start (high half) and end (low half). */
+    public final Pair2 annotated;
+    public final long selection;
 
     public TextValue(String text) {
-        this.text = text;
+        this(new Pair2(text), 0L);
+    }
+
+    public TextValue(Pair2 annotated, long selection) {
+        this.text = annotated.text;
+        this.annotated = annotated;
+        this.selection = selection;
+    }
+
+    /** A copy with another text and selection (Compose's TextFieldValue.copy; the mask is the compiled default mask). */
+    public static TextValue create(TextValue value, Pair2 annotated, long selection, int mask) {
+        return new TextValue(annotated != null ? annotated : value.annotated, selection);
     }
 
     @Override
