@@ -14,6 +14,14 @@ class DataSource(capacity: Int) {
 
     /** False when the channel is full or closed; a conflated channel keeps the newest value. */
     fun offer(value: Any?): Boolean = channel.trySend(value).isSuccess
+
+    /** Closes the channel with the cause; with cancel, the values still queued are dropped too. */
+    fun closeWith(cause: Throwable?, cancel: Boolean) {
+        if (cancel) channel.cancel(kotlinx.coroutines.CancellationException(cause?.message, cause)) else channel.close(cause)
+    }
+
+    /** The next queued value without waiting, or null when none is queued. */
+    fun next(): Any? = channel.tryReceive().getOrNull()
 }
 
 /** kotlinx.coroutines' Channel(capacity) factory as compiled code calls it (mask and marker last). */

@@ -74,3 +74,26 @@ class RangeLambda(
         target.scrollTo(year - range.first)
     }
 }
+
+/** Something that owns a channel (a producer's coroutine) as its undelivered-element handler reads it. */
+class ChannelOwner(@JvmField val channel: DataSource)
+
+/** kotlinx's ChannelResult.getOrNull over DataSource.next, which already gives the value or null. */
+object ChannelResults {
+    @JvmStatic fun getOrNull(result: Any?): Any? = result
+}
+
+/** Told of each value a closed channel could not deliver, with the cause. */
+fun interface ItemHandler {
+    fun invoke(element: Any?, cause: Throwable)
+}
+
+/** Applies a list of edit commands to a text field's value (Compose's EditProcessor.apply). */
+fun interface PropertyMap {
+    fun build(commands: List<*>): TextValue
+}
+
+/** Told that a text field's value changed (the old value, null when unknown, and the new one). */
+fun interface ChangeListener {
+    fun onChange(old: TextValue?, new: TextValue)
+}

@@ -136,7 +136,7 @@ class TextActionLambda(private val manager: ImeManager, @Suppress("UNUSED_PARAME
     }
 }
 
-/** The context menu's other actions on the manager: 0 closes nothing more, 1 selects all, 2 asks for autofill. */
+/** The context menu's other actions on the manager: 1 selects all; 0 (the menu's close) and 2 (autofill: no autofill service here) change nothing. */
 class LongID(private val manager: ImeManager, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         if (kind == 1) manager.selectAll()

@@ -264,15 +264,15 @@ public final class SwitchLambda2 implements Function1 {
                 return Boolean.TRUE;
             }
             case 10: {
-                ErrorHandler errorHandler = (ErrorHandler) firstArg;
-                TranslationRemoteSource translationRemoteSource = (TranslationRemoteSource) secondArg;
+                Function1 errorHandler = (Function1) firstArg;
+                ChannelOwner translationRemoteSource = (ChannelOwner) secondArg;
                 ItemHandler itemHandler = (ItemHandler) thirdArg;
                 Throwable th = (Throwable) input;
                 // The error handler runs before the channel is closed, and closing happens before
                 // draining. Every element still queued is then passed to itemHandler together with
                 // the same throwable.
                 errorHandler.invoke(th);
-                DataSource dataSource = (DataSource) translationRemoteSource.channel;
+                DataSource dataSource = translationRemoteSource.channel;
                 dataSource.closeWith(th, false);
                 // hand every element still queued to the handler
                 while (true) {
