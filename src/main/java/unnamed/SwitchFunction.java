@@ -49,10 +49,10 @@ public final class SwitchFunction extends FunctionReferenceBase implements Resou
                 ((ActionHandler) this.receiver).handle();
                 return UnitValue.INSTANCE;
             case 2:
-                ((ActionHandler) this.receiver).handle();
+                ((NavigationHolder) this.receiver).goBack();
                 return UnitValue.INSTANCE;
             case 3:
-                ((ActionHandler) this.receiver).handle();
+                ((NavigationHolder) this.receiver).goBack();
                 return UnitValue.INSTANCE;
             case 4:
                 return DiagnosticLogger.describe((DiagnosticSource) this.receiver);
@@ -96,7 +96,7 @@ public final class SwitchFunction extends FunctionReferenceBase implements Resou
                     Object value;
                     // retry until the state update is applied atomically
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            SafetyUiState.copy((SafetyUiState) value, null, null, null, false, SharingStatus.LOADING, null, null,
+                            SafetyUiState.copy((SafetyUiState) value, null, null, null, false, LoadingState.INSTANCE, null, null,
                                     null, null, null, null, false, 16319))) {
                     }
                     Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new WorkCoroutine(viewModel, null, 1), 3);
@@ -108,7 +108,7 @@ public final class SwitchFunction extends FunctionReferenceBase implements Resou
                 return UnitValue.INSTANCE;
             case 15: {
                 EarthquakeSafetyViewModel viewModel2 = (EarthquakeSafetyViewModel) this.receiver;
-                viewModel2.pendingAction = PendingLocationRefresh.INSTANCE;
+                viewModel2.setPendingAction(ShareEmergencyInfo.INSTANCE);
                 viewModel2.applyPendingAction();
                 return UnitValue.INSTANCE;
             }
@@ -117,7 +117,7 @@ public final class SwitchFunction extends FunctionReferenceBase implements Resou
                 return UnitValue.INSTANCE;
             case 17: {
                 EarthquakeSafetyViewModel viewModel3 = (EarthquakeSafetyViewModel) this.receiver;
-                viewModel3.pendingAction = PendingShareRequest.INSTANCE;
+                viewModel3.setPendingAction(ShareSafeStatus.INSTANCE);
                 viewModel3.applyPendingAction();
                 return UnitValue.INSTANCE;
             }
@@ -146,7 +146,7 @@ public final class SwitchFunction extends FunctionReferenceBase implements Resou
                     source.refresh();
                     // Only one cooldown job is kept: the earlier one is cancelled before the new
                     // one is stored.
-                    Digit job = source.cooldownJob;
+                    kotlinx.coroutines.Job job = source.cooldownJob;
                     if (job != null) {
                         job.cancel(null);
                     }
@@ -161,7 +161,7 @@ public final class SwitchFunction extends FunctionReferenceBase implements Resou
                 long lastTick = source2.lastTickAt;
                 // Long.MIN_VALUE marks "never ticked", so the first call always counts; later
                 // calls count only after MIN_TICK_INTERVAL has passed.
-                if (lastTick == Long.MIN_VALUE || now2 - lastTick >= Duration2.inWholeMilliseconds(RefreshSource.MIN_TICK_INTERVAL)) {
+                if (lastTick == Long.MIN_VALUE || now2 - lastTick >= Durations.inWholeMilliseconds(RefreshSource.MIN_TICK_INTERVAL)) {
                     source2.lastTickAt = now2;
                     MutableStateFlow pendingCount = source2.pendingCount;
                     Object value4;
@@ -173,7 +173,7 @@ public final class SwitchFunction extends FunctionReferenceBase implements Resou
             case 21: {
                 long lastRefresh = ((RefreshSettings) ((RefreshSource) this.receiver).settings.flow.getValue()).lastRefreshAt;
                 long elapsed = vc4.a.m().d() - lastRefresh;
-                long remaining = Duration2.inWholeMilliseconds(RefreshSource.COOLDOWN) - elapsed;
+                long remaining = Durations.inWholeMilliseconds(RefreshSource.COOLDOWN) - elapsed;
                 // Remaining cooldown in milliseconds, never negative; e.g. a 60000 ms cooldown
                 // with 45000 ms elapsed gives 15000, with 70000 elapsed gives 0.
                 return remaining <= 0L ? 0L : remaining;
