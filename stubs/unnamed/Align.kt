@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment as RealAlignment
  * under all of the app's names for one; PointBias, VerticalBias and HorizontalBias are the biased
  * alignments that the app builds itself.
  */
-open class Align(@JvmField val real: Any) : Alignment, HorizontalAlignment, VerticalAlignment, BoxAlignment, AlignmentValue, Alignment2, FixedAlignment, AlignmentSpec, ContentAlignment, oi0, pi0 {
+open class Align(@JvmField val real: Any) : Alignment, HorizontalAlignment, VerticalAlignment, BoxAlignment, AlignmentValue, Alignment2, FixedAlignment, AlignmentSpec, ContentAlignment, oi0, pi0, qi0 {
     override fun unwrap(): Any = real
 
     override fun align(size: Long, space: Long, layoutDirection: SelectionState2): Long =

@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.IntSize
  * hold them): spring(dampingRatio, stiffness, visibilityThreshold, mask) and tween(duration,
  * delay, easing, mask), each with the library's defaults for a set mask bit.
  */
-open class AnimationSpec(@JvmField val real: RealAnimationSpec<*>) : Wrapped {
+open class AnimationSpec(@JvmField val real: RealAnimationSpec<*>) : Wrapped, li9, lfa {
     override fun unwrap(): Any = real
 
     companion object {

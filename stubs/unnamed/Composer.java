@@ -443,6 +443,10 @@ public class Composer {
         return changed(value);
     }
 
+    public final boolean c(double value) {
+        return changed(value);
+    }
+
     // Composition locals
 
     /** The value of a composition local, converted to the app's type where the local says so. */

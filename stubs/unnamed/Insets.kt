@@ -44,6 +44,7 @@ class InsetsHolderW(composer: Any?) {
     @JvmField val safeInsets: InsetsW
     @JvmField val navigationBars: InsetsW
     @JvmField val statusBars: InsetsW
+    @JvmField val e: InsetsW
 
     init {
         val all = compute(composer) {
@@ -51,7 +52,7 @@ class InsetsHolderW(composer: Any?) {
         }
         systemBars = InsetsW(all[0]); l = systemBars
         safeInsets = InsetsW(all[1]); f = safeInsets
-        navigationBars = InsetsW(all[2]); statusBars = InsetsW(all[3])
+        navigationBars = InsetsW(all[2]); statusBars = InsetsW(all[3]); e = navigationBars
     }
 }
 

@@ -11,6 +11,11 @@ open class t07(@JvmField val real: PaddingValues) : Wrapped, p07, db4, PaddingSp
 
 /** A PaddingValues of androidx.compose.foundation.layout under the app's names for it. */
 class Pad(real: PaddingValues) : t07(real) {
+    /** The top padding. */
+    fun d(): Float = real.calculateTopPadding().value
+
+    /** The bottom padding. */
+    fun a(): Float = real.calculateBottomPadding().value
 
     override fun equals(other: Any?): Boolean = other is Pad && other.real == real
 

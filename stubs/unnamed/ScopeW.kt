@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.BoxWithConstraintsScope as RealBoxWithConstraintsScope
 
 /** The receiver of layout content (a RowScope, ColumnScope, BoxScope or BoxWithConstraintsScope of the library) under the app's names. */
-class ScopeW(@JvmField val real: Any) : ContentScope, RowContentScope, ColumnScope, ItemScope, BoxWithConstraintsScope, ConstraintsScope,
+class ScopeW(@JvmField val real: Any) : ContentScope, RowContentScope, ColumnScope, y71, au, z89, je5, rd5, ItemScope, BoxWithConstraintsScope, ConstraintsScope,
     ColumnScopeRef, RowScopeRef, ItemScopeRef {
     override fun unwrap(): Any = real
 
@@ -20,4 +20,7 @@ class ScopeW(@JvmField val real: Any) : ContentScope, RowContentScope, ColumnSco
     /** b() and c() of a shrunk build (BoxWithConstraintsScope's getMaxHeight and getMaxWidth): the max height and width. */
     override fun b(): Float = maxHeight()
     override fun c(): Float = maxWidth()
+
+    /** AnimatedVisibilityScope's animateEnterExit. */
+    override fun a(enter: ot2, exit: nx2): Mod = animateEnterExit(real, enter, exit)
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.RectangleShape
  * RoundedCornerShape, CornerShape, RoundedShape, ImageShape), and the shapes that the app makes
  * (Shapes, CornerShapes, RoundedShapes, ShapeDefaults … hold them).
  */
-open class Sh(@JvmField val real: androidx.compose.ui.graphics.Shape) : Shape, RoundedCornerShape, CornerShape, RoundedShape, ImageShape, fa8, OutlineShape, Shape8 {
+open class Sh(@JvmField val real: androidx.compose.ui.graphics.Shape) : Shape, rx3, RoundedCornerShape, CornerShape, RoundedShape, ImageShape, fa8, OutlineShape, Shape8 {
     override fun unwrap(): Any = real
 
     override fun equals(other: Any?): Boolean = other is Sh && other.real == real

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.vector.addPathNodes
 
 /** An ImageVector of androidx.compose.ui.graphics.vector under the app's names for one (AppState, ComposeTag, VectorIcon, VectorImage). */
-class VectorW(@JvmField val real: ImageVector) : AppState, ComposeTag, VectorIcon, VectorImage, unnamed.ImageVector {
+class VectorW(@JvmField val real: ImageVector) : AppState, o54, ComposeTag, VectorIcon, VectorImage, unnamed.ImageVector {
     override fun unwrap(): Any = real
 }
 

@@ -11,4 +11,9 @@ public final class dq9 {
     public static Integer v(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    /** Kotlin's startsWith(prefix, ignoreCase). */
+    public static boolean u(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-/** One of the app's holders of the empty modifier (Modifier.Companion; see Mod). */
-public final class h76 {
-    private h76() {
-    }
-
-    public static final Mod b = Mod.NONE;
+/** One of the app's names for androidx.compose.ui.Modifier (see Mod); its constant is the empty modifier (Modifier.Companion). */
+public interface h76 extends ModifierAlias {
+    Mod b = Mod.NONE;
 }

@@ -26,4 +26,15 @@ public final class hbd {
     public static float f(java.lang.Object p0, java.lang.Object p1) {
         return PaddingModifiers.f(p0, p1);
     }
+
+    /** Modifier.padding(PaddingValues). */
+    public static unnamed.Mod k(java.lang.Object p0, p07 p1) {
+        return PaddingModifiers.paddingValues(p0, p1);
+    }
+
+    /** padding(start, top, end, bottom) where the mask's set bits (1 start, 2 top, 4 end, 8 bottom) take 0. */
+    public static unnamed.Mod p(java.lang.Object p0, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(p0, (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
+                (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
+    }
 }

@@ -19,4 +19,9 @@ public final class i8b {
     public static int c(int hash, String value, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** A string template's prefix and value. */
+    public static String w(String prefix, Object value) {
+        return prefix + value;
+    }
 }

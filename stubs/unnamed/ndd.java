@@ -11,4 +11,7 @@ public final class ndd {
     public static void b(int seen, int golden, SerialDescriptor descriptor) {
         SerializationChecks.missingFields(seen, golden, descriptor);
     }
+
+    /** RectangleShape under this short name (SlotContent's placeholder background). */
+    public static final Sh a = Sh.RECTANGLE;
 }

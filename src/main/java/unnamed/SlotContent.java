@@ -158,7 +158,7 @@ public final class SlotContent implements ok3 {
         w95 nodeConstructor = oc5.T;
         jr0 empty = ic1.a;
         h76 modifier = h76.b;
-        ola unitValue = ola.a;
+        kotlin.Unit unitValue = ola.a;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LazyItemScope (see ScopeW). */
+public interface je5 extends ScopeAlias {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One of the app's names for a Shape (see Sh). */
+public interface rx3 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One of the app's names for a State of the runtime (see StateW). */
+public interface vj9 extends StateAlias {
+}
