@@ -16,4 +16,9 @@ public final class dq9 {
     public static boolean u(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** Kotlin's String.replace(oldChar, newChar). */
+    public static String s(String value, char oldChar, char newChar) {
+        return value.replace(oldChar, newChar);
+    }
 }
