@@ -69,4 +69,9 @@ public abstract class Preconditions2 {
     public static UnsupportedOperationException unexpected(Object value) {
         return new UnsupportedOperationException(String.valueOf(value));
     }
+
+    /** A failed argument check (Kotlin's require): throws IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

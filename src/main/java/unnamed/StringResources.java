@@ -1886,4 +1886,6 @@ public final class StringResources implements ResourceProvider {
   public static final kotlin.Lazy call = kotlin.LazyKt.lazy(new EmergencyStringResources(21)); // emergency_contacts_title
   public static final kotlin.Lazy phone = kotlin.LazyKt.lazy(new EmergencyStringResources(1)); // emergency_call_number
   public static final kotlin.Lazy directionsRun = kotlin.LazyKt.lazy(new EarthquakeStringResources7(20)); // emergency_guidance_title
+  // ComposeLambda5: the forecast history's load-more button (disabled while more is loading).
+  public static final kotlin.Lazy actionLabel = kotlin.LazyKt.lazy(new PerformanceStringResources(23)); // performance_load_more
 }
