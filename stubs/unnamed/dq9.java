@@ -12,6 +12,11 @@ public final class dq9 {
         return StringsKt.toIntOrNull(text);
     }
 
+    /** Kotlin's startsWith(prefix, ignoreCase). */
+    public static boolean u(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
     /** Kotlin's String.replace(oldChar, newChar). */
     public static String s(String value, char oldChar, char newChar) {
         return value.replace(oldChar, newChar);
