@@ -79,3 +79,20 @@ object SectionDivider {
         androidx.compose.material3.HorizontalDivider(real(modifier))
     }
 }
+
+/** Stand-in for maps-compose's MarkerState: the marker's position, as a state the map would follow. */
+class MarkerPosition(position: com.google.android.gms.maps.model.LatLng) {
+    @JvmField val position: MutableState = StateStubs.mutableStateOf(position)
+}
+
+/**
+ * Stand-ins for maps-compose's Marker and Circle (the map renderer is not rebuilt, see
+ * CameraStateHolder): the map box holds no drawn markers or circles, so these emit nothing.
+ */
+object MapMarkers {
+    @JvmStatic fun marker(vararg a: Any?) = Unit
+}
+
+object MapCircles {
+    @JvmStatic fun circle(vararg a: Any?) = Unit
+}

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.WindowInsetsSides
+import androidx.compose.foundation.layout.only
 import androidx.compose.foundation.layout.asPaddingValues
 import androidx.compose.foundation.layout.navigationBars
 import androidx.compose.foundation.layout.safeDrawing
@@ -58,4 +60,37 @@ class InsetsHolderW(composer: Any?) {
 /** WindowInsets.asPaddingValues() under its short name. */
 object khd {
     @JvmStatic fun e(insets: Any?, composer: Any?): Pad = Pad(compute(composer) { InsetsW.real(insets).asPaddingValues() })
+}
+
+/** The window's insets as ComposeLambda2 reads them: InsetsProvider.v(composer).l is WindowInsets.safeDrawing. */
+class InsetsValue(@JvmField val real: WindowInsets) : Wrapped {
+    override fun unwrap(): Any = real
+}
+
+class InsetsSet(@JvmField val l: InsetsValue)
+
+object InsetsProvider {
+    @JvmStatic fun v(composer: Any?): InsetsSet = InsetsSet(InsetsValue(compute(composer) { WindowInsets.safeDrawing }))
+}
+
+/** insets.only(sides), the sides as WindowInsetsSides' bits (15 is Horizontal: Left 12 and Right 3; Top 16, Bottom 32). */
+class SidedInsets(insets: InsetsValue, sides: Int) : Wrapped {
+    @JvmField val real: WindowInsets = insets.real.only(
+        listOf(12 to WindowInsetsSides.Left, 3 to WindowInsetsSides.Right, 16 to WindowInsetsSides.Top, 32 to WindowInsetsSides.Bottom)
+            .filter { (bits, _) -> sides and bits == bits }.map { it.second }.reduceOrNull { a, b -> a + b } ?: WindowInsetsSides.Horizontal)
+
+    override fun unwrap(): Any = real
+}
+
+/** The insets as padding values (asPaddingValues in the current density). */
+class InsetPadding(real: androidx.compose.foundation.layout.PaddingValues) : t07(real)
+
+object InsetsFactory {
+    @JvmStatic fun e(insets: SidedInsets, composer: Any?): InsetPadding =
+        InsetPadding(insets.real.asPaddingValues(compute(composer) { androidx.compose.ui.platform.LocalDensity.current }))
+}
+
+/** WindowInsetsHolder's map of views, as ComposeLambda2 reads it. */
+object WeakMaps {
+    @JvmField val w = java.util.WeakHashMap<Any?, Any?>()
 }

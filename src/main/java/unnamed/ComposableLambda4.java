@@ -250,10 +250,10 @@ public final class ComposableLambda4 implements Lambda2 {
                     if (composer.V(changed & 1, (changed & 3) != 2)) {
                         // Each marker emits one map marker plus one circle. An empty list emits
                         // nothing.
-                        for (QuakeMarker marker : (List<QuakeMarker>) markers) {
+                        for (MarkerData marker : (List<MarkerData>) markers) {
                             int markerId = marker.id;
                             boolean highlighted = marker.highlighted;
-                            GeoPoint location = marker.location;
+                            GeoPosition location = marker.position;
                             double longitude = location.longitude;
                             double latitude = location.latitude;
                             // Keys the group by marker id, so remembered position and click state

@@ -111,3 +111,11 @@ object ListSingletons {
         }
     })
 }
+
+/** A tap on an insight map's marker: its report's id goes to onMarkerClick, and the map's own handling goes on (false). */
+class MarkerClick(@Suppress("UNUSED_PARAMETER") kind: Int, private val onMarkerClick: Lambda1, private val marker: MarkerData) : Lambda1 {
+    override fun invoke(clicked: Any?): Any? {
+        onMarkerClick.invoke(marker.id)
+        return false
+    }
+}
