@@ -4,6 +4,10 @@ import com.google.android.gms.maps.GoogleMapOptions;
 
 import io.ktor.client.engine.cio.CIOEngineContainer;
 import io.ktor.client.engine.okhttp.OkHttpEngineContainer;
+import io.ktor.util.date.Month;
+
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
@@ -39,20 +43,13 @@ public final class DefaultValueFactory implements ResourceProvider {
             case 3:
                 return new ListSerializer(ItemSerializer.INSTANCE, 0);
             case 4:
+                // New options leave every option unset: the numeric ones -1 and the object ones null.
                 GoogleMapOptions GoogleMapOptions = new GoogleMapOptions();
-                // Unset numeric options are marked with -1 and object options with null.
-                GoogleMapOptions.f = -1;
-                GoogleMapOptions.q = null;
-                GoogleMapOptions.r = null;
-                GoogleMapOptions.s = null;
-                GoogleMapOptions.u = null;
-                GoogleMapOptions.v = null;
-                GoogleMapOptions.w = -1;
                 return GoogleMapOptions;
             case 5:
                 return new MutableHolder();
             case 6:
-                return new PolymorphicTypeSerializer(ClassReflection.INSTANCE.getKClass(PaintState.class), new Annotation[0]);
+                return new PolymorphicSerializer(ClassReflection.INSTANCE.getKClass(PaintState.class), new Annotation[0]);
             case 7:
                 return new MutableHolder();
             case 8:
