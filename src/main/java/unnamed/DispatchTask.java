@@ -141,9 +141,9 @@ public final class DispatchTask implements ResourceProvider {
             }
             case 11: {
                 SinkHolder holder = (SinkHolder) firstArg;
-                Navigator navigator = (Navigator) secondArg;
+                NavigationHolder navigator = (NavigationHolder) secondArg;
                 ((IntSink) holder).accept(9);
-                navigator.navigateUp();
+                navigator.goBack();
                 return UnitValue.VALUE;
             }
             case 12: {
@@ -191,7 +191,7 @@ public final class DispatchTask implements ResourceProvider {
                 return splitter.split(text, 0);
             }
             case 14: {
-                ((ConfigHolder) firstArg).config = (ConfigValue) secondArg;
+                ((ConfigSlot) firstArg).config = secondArg;
                 return UnitValue.VALUE;
             }
             case 15: {
