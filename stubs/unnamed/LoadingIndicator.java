@@ -13,4 +13,9 @@ public final class LoadingIndicator {
     public static void show(ResourceProvider onClick, Object modifier, Composer composer, int changed) {
         SettingsComponents.DeliveryHelp(onClick, composer);
     }
+
+    /** The safety screen's screen light (show(changed, composer, on)): the window stays on at full brightness while it is on (see ScreenLight). */
+    public static void show(int changed, Object composer, boolean on) {
+        ScreenLight.keepLit(on, composer);
+    }
 }
