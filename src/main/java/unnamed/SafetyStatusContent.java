@@ -61,9 +61,9 @@ public final class SafetyStatusContent implements Function2 {
                CheckInMode mode = state.getCountdown();
                boolean enabled;
                // Torch-driven options are enabled when the flashlight is already active or the
-               // permission state is AVAILABLE, so an active torch can still be switched off after
-               // availability changes.
-               if (!flashlightActive && availability != PermissionState.AVAILABLE) {
+               // torch can be used (GRANTED) or asked for (AVAILABLE, the view model's permission
+               // request), so an active torch can still be switched off after availability changes.
+               if (!flashlightActive && availability != PermissionState.GRANTED && availability != PermissionState.AVAILABLE) {
                   enabled = false;
                } else {
                   enabled = true;
