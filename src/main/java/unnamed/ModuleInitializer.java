@@ -232,6 +232,9 @@ public final class ModuleInitializer implements UnaryFunction {
                 RepositoryFactory repositoryFactory23 = new RepositoryFactory(29);
                 Binding binding49 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(EarthquakeCommentsRepository.class), null, repositoryFactory23, scope3);
                 registry3.add(new SingleEntry(binding49));
+                // The entitlement that the widget refresh worker asks Koin for.
+                Binding bindingEntitlement = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(EntitlementRepository.class), null, new RepositoryFactory(30), scope3);
+                registry3.add(new SingleEntry(bindingEntitlement));
                 ViewModelFactory viewModelFactory6 = new ViewModelFactory(0);
                 Binding binding50 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(EarthquakeParticipationClient.class), null, viewModelFactory6, scope3);
                 registry3.add(new SingleEntry(binding50));
@@ -792,6 +795,9 @@ public final class ModuleInitializer implements UnaryFunction {
                             (QuakeCountDao) get(scope, QuakeCountDao.class));
                 case 29:
                     return new EarthquakeCommentsRepository((ApiService) get(scope, ApiService.class), (ApiClient) get(scope, ApiClient.class));
+                case 30:
+                    return new EntitlementRepository((PreferenceStore) get(scope, PreferenceStore.class), client(scope),
+                            (ApiClient) get(scope, ApiClient.class), (ApiService) get(scope, ApiService.class), (MutexGuard) get(scope, MutexGuard.class));
                 default:
                     throw new IllegalArgumentException("No definition of kind " + kind);
             }

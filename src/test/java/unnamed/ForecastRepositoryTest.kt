@@ -48,12 +48,18 @@ class ForecastRepositoryTest {
         server.insert("earthquakes", buildJsonArray {
             add(quake("a", now - 2_000, 5.0, " JP ", "12 km SSW of Foo", -3.0))
             add(quake("b", now - 1_000, 6.2, "us", "null", 20.0))
+            // No usable country code: the point's reverse geocoding (here without a result) decides.
+            add(quake("c", now - 500, 4.1, "usa", "Off the coast", 5.0))
         })
 
         val fresh = forecasts.loadForecasts(forceRefresh = true)
         assertEquals(ForecastSource.NETWORK, fresh.source)
         assertEquals(
-            listOf(ForecastEntry("b", 6.2, "Title b", 20.0, now - 1_000, "us"), ForecastEntry("a", 5.0, "12 km SSW of Foo", 0.0, now - 2_000, "jp")),
+            listOf(
+                ForecastEntry("c", 4.1, "Off the coast", 5.0, now - 500, null),
+                ForecastEntry("b", 6.2, "Title b", 20.0, now - 1_000, "us"),
+                ForecastEntry("a", 5.0, "12 km SSW of Foo", 0.0, now - 2_000, "jp"),
+            ),
             fresh.entries,
         )
 
