@@ -420,12 +420,12 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
                         // is not a Collection.
                         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(comments, 10));
                         for (Comment comment : (Iterable<Comment>) comments) {
-                            String id = String.valueOf(comment.getId());
-                            String parentId = comment.getParentId();
+                            String id = String.valueOf(comment.id);
+                            String parentId = comment.parentId;
                             String quakeId = comment.quakeId;
                             String text = comment.text;
-                            String createdAt = comment.getCreatedAt();
-                            String authorName = comment.getAuthorName();
+                            String createdAt = comment.createdAt;
+                            String authorName = comment.authorName;
                             // fall back to the name of the cached user entry
                             if (authorName == null) {
                                 String authorId = comment.authorId;
