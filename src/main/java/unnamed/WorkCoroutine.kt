@@ -1269,7 +1269,7 @@ class WorkCoroutine(
             val controller = captured as NetworkRequestController
             // This task is started before the callback is registered, and the constraint callback
             // is given this job.
-            val timeoutJob = Coroutines.launch(producer, null, null, SwitchingSuspendLambda(controller, producer, null, 16) as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, 3)
+            val timeoutJob = Coroutines.launch(producer, null, null, SwitchingSuspendLambda(controller, producer, null, 16), 3)
             val onConstraintChange = CallbackLambda(16, timeoutJob, producer)
             val unregister: () -> Unit
             // On API 30 and above all requests share one default-network callback. It is
