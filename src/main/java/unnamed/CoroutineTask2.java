@@ -2,13 +2,16 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Triple;
+import kotlin.coroutines.Continuation;
 import kotlin.sequences.SequencesKt;
+
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CompletableDeferred;
-import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
@@ -426,12 +429,12 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
                         // is not a Collection.
                         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(comments, 10));
                         for (Comment comment : (Iterable<Comment>) comments) {
-                            String id = String.valueOf(comment.id);
-                            String parentId = comment.parentId;
+                            String id = String.valueOf(comment.getId());
+                            String parentId = comment.getParentId();
                             String quakeId = comment.quakeId;
                             String text = comment.text;
-                            String createdAt = comment.createdAt;
-                            String authorName = comment.authorName;
+                            String createdAt = comment.getCreatedAt();
+                            String authorName = comment.getAuthorName();
                             // fall back to the name of the cached user entry
                             if (authorName == null) {
                                 String authorId = comment.authorId;
@@ -734,7 +737,7 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
                             SignInViewModel viewModel = (SignInViewModel) this.firstArg;
                             AuthOutcome failure = AuthOutcome.FAILED;
                             failure.getClass();
-                            MutableStateFlow status = viewModel.statusFlow;
+                            MutableStateFlow status = viewModel.getStatusFlow();
                             if (((AuthState) status.getValue()).stage == authorizing) {
                                 // The outcome here is always FAILED, so the next stage is always
                                 // APPLE_WARNING.
