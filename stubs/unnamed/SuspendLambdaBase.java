@@ -28,6 +28,15 @@ public abstract class SuspendLambdaBase extends SuspendLambda {
         return (kotlin.coroutines.Continuation<Unit>) create(value, own);
     }
 
+    /**
+     * The code's own continuation for a continuation that invoke receives: Kotlin's callers (flow
+     * operators, kotlinx.coroutines) hand in Kotlin's continuation, which is adapted.
+     */
+    public static Continuation own(Object continuation) {
+        return continuation instanceof Continuation || continuation == null
+                ? (Continuation) continuation : new Adapter((kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
     /** A Kotlin continuation seen as the code's own continuation type. */
     private static final class Adapter implements Continuation {
         private final kotlin.coroutines.Continuation<Object> delegate;

@@ -187,117 +187,117 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
         switch (caseIndex) {
             case 0:
                 {
-                    ((CoroutineTask2) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(unit);
+                    ((CoroutineTask2) create((CoroutineScope) arg, SuspendLambdaBase.own(continuation))).invokeSuspend(unit);
                     return unit;
                 }
             case 1:
-                return ((CoroutineTask2) create(arg, (Continuation) continuation)).invokeSuspend(unit);
+                return ((CoroutineTask2) create(arg, SuspendLambdaBase.own(continuation))).invokeSuspend(unit);
             case 2:
-                return ((CoroutineTask2) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(unit);
+                return ((CoroutineTask2) create((CoroutineScope) arg, SuspendLambdaBase.own(continuation))).invokeSuspend(unit);
             case 3:
-                return ((CoroutineTask2) create((ResultValue) arg, (Continuation) continuation)).invokeSuspend(unit);
+                return ((CoroutineTask2) create((ResultValue) arg, SuspendLambdaBase.own(continuation))).invokeSuspend(unit);
             case 4:
                 {
-                    ((CoroutineTask2) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(unit);
+                    ((CoroutineTask2) create((CoroutineScope) arg, SuspendLambdaBase.own(continuation))).invokeSuspend(unit);
                     return unit;
                 }
             case 5:
                 {
-                    ((CoroutineTask2) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(unit);
+                    ((CoroutineTask2) create((CoroutineScope) arg, SuspendLambdaBase.own(continuation))).invokeSuspend(unit);
                     return unit;
                 }
             case 6:
-                return ((CoroutineTask2) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(unit);
+                return ((CoroutineTask2) create((CoroutineScope) arg, SuspendLambdaBase.own(continuation))).invokeSuspend(unit);
             case 7:
-                return ((CoroutineTask2) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(unit);
+                return ((CoroutineTask2) create((CoroutineScope) arg, SuspendLambdaBase.own(continuation))).invokeSuspend(unit);
             case 8:
-                return ((CoroutineTask2) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(unit);
+                return ((CoroutineTask2) create((CoroutineScope) arg, SuspendLambdaBase.own(continuation))).invokeSuspend(unit);
             case 9:
-                return ((CoroutineTask2) create((CallContext) arg, (Continuation) continuation)).invokeSuspend(unit);
+                return ((CoroutineTask2) create((CallContext) arg, SuspendLambdaBase.own(continuation))).invokeSuspend(unit);
             case 10:
                 {
-                    ((CoroutineTask2) create((List) arg, (Continuation) continuation)).invokeSuspend(unit);
+                    ((CoroutineTask2) create((List) arg, SuspendLambdaBase.own(continuation))).invokeSuspend(unit);
                     return unit;
                 }
             case 11:
-                return ((CoroutineTask2) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(unit);
+                return ((CoroutineTask2) create((CoroutineScope) arg, SuspendLambdaBase.own(continuation))).invokeSuspend(unit);
             case 12:
                 {
-                    ((CoroutineTask2) create((Triple) arg, (Continuation) continuation)).invokeSuspend(unit);
+                    ((CoroutineTask2) create((Triple) arg, SuspendLambdaBase.own(continuation))).invokeSuspend(unit);
                     return unit;
                 }
             case 13:
                 {
-                    ((CoroutineTask2) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(unit);
+                    ((CoroutineTask2) create((CoroutineScope) arg, SuspendLambdaBase.own(continuation))).invokeSuspend(unit);
                     return unit;
                 }
             case 14:
                 {
-                    ((CoroutineTask2) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(unit);
+                    ((CoroutineTask2) create((CoroutineScope) arg, SuspendLambdaBase.own(continuation))).invokeSuspend(unit);
                     return unit;
                 }
             case 15:
-                return ((CoroutineTask2) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(unit);
+                return ((CoroutineTask2) create((CoroutineScope) arg, SuspendLambdaBase.own(continuation))).invokeSuspend(unit);
             case 16:
                 {
-                    ((CoroutineTask2) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(unit);
+                    ((CoroutineTask2) create((CoroutineScope) arg, SuspendLambdaBase.own(continuation))).invokeSuspend(unit);
                     return unit;
                 }
             case 17:
-                return ((CoroutineTask2) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(unit);
+                return ((CoroutineTask2) create((CoroutineScope) arg, SuspendLambdaBase.own(continuation))).invokeSuspend(unit);
             case 18:
                 {
-                    ((CoroutineTask2) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(unit);
+                    ((CoroutineTask2) create((CoroutineScope) arg, SuspendLambdaBase.own(continuation))).invokeSuspend(unit);
                     return unit;
                 }
             case 19:
                 {
-                    ((CoroutineTask2) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(unit);
+                    ((CoroutineTask2) create((CoroutineScope) arg, SuspendLambdaBase.own(continuation))).invokeSuspend(unit);
                     return unit;
                 }
             case 20:
                 {
-                    ((CoroutineTask2) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(unit);
+                    ((CoroutineTask2) create((CoroutineScope) arg, SuspendLambdaBase.own(continuation))).invokeSuspend(unit);
                     return unit;
                 }
             case 21:
                 {
-                    ((CoroutineTask2) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(unit);
+                    ((CoroutineTask2) create((CoroutineScope) arg, SuspendLambdaBase.own(continuation))).invokeSuspend(unit);
                     return unit;
                 }
             case 22:
                 {
-                    ((CoroutineTask2) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(unit);
+                    ((CoroutineTask2) create((CoroutineScope) arg, SuspendLambdaBase.own(continuation))).invokeSuspend(unit);
                     return unit;
                 }
             case 23:
                 {
-                    ((CoroutineTask2) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(unit);
+                    ((CoroutineTask2) create((CoroutineScope) arg, SuspendLambdaBase.own(continuation))).invokeSuspend(unit);
                     return unit;
                 }
             case 24:
-                return ((CoroutineTask2) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(unit);
+                return ((CoroutineTask2) create((CoroutineScope) arg, SuspendLambdaBase.own(continuation))).invokeSuspend(unit);
             case 25:
                 {
-                    ((CoroutineTask2) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(unit);
+                    ((CoroutineTask2) create((CoroutineScope) arg, SuspendLambdaBase.own(continuation))).invokeSuspend(unit);
                     return unit;
                 }
             case 26:
                 {
-                    ((CoroutineTask2) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(unit);
+                    ((CoroutineTask2) create((CoroutineScope) arg, SuspendLambdaBase.own(continuation))).invokeSuspend(unit);
                     return unit;
                 }
             case 27:
-                return ((CoroutineTask2) create((PresenceMap) arg, (Continuation) continuation)).invokeSuspend(unit);
+                return ((CoroutineTask2) create((PresenceMap) arg, SuspendLambdaBase.own(continuation))).invokeSuspend(unit);
             case 28:
                 {
-                    ((CoroutineTask2) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(unit);
+                    ((CoroutineTask2) create((CoroutineScope) arg, SuspendLambdaBase.own(continuation))).invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     CoroutineScope scope = (CoroutineScope) arg;
-                    Continuation completion = (Continuation) continuation;
+                    Continuation completion = SuspendLambdaBase.own(continuation);
                     // This case builds its instance directly instead of calling create and ignores
                     // the scope argument, because the body does not use it.
                     new CoroutineTask2((ActivityPresenter) firstArg, (ActionEvent) secondArg, completion, 29).invokeSuspend(unit);
