@@ -6,5 +6,5 @@ package unnamed
  * reason it failed.
  */
 interface CredentialRetryHelper {
-    fun handle(onCredential: (Any?) -> Unit, onError: (Any?) -> Unit)
+    fun handle(onCredential: (Any?) -> Any?, onError: (Any?) -> Any?)
 }
