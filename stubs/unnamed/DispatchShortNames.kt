@@ -204,6 +204,8 @@ class ov7(colors: Any?, stops: Any?, center: Long, radius: Float, tileMode: Int)
 
 /** Horizontal gradients: s from startX to endX (Kotlin default mask in the last argument). */
 object xm0 {
+    /** Brush.verticalGradient(colors, startY, endY) with the default mask. */
+    @JvmStatic fun v(colors: Any?, startY: Float, endY: Float, mask: Int): Br = Br.verticalGradient(colors, startY, endY, mask)
     @JvmStatic fun s(colors: Any?, startX: Float, endX: Float, mask: Int): Br =
         Br(RealBrush.horizontalGradient(colorList(colors), startX, endX))
 }
@@ -242,9 +244,11 @@ class jx9(@JvmField val x: Long) : bd7
 /** A pointer position (Compose's Offset) packed in a: x in the high half, y in the low half. */
 class no6(@JvmField val a: Long)
 
-/** Kotlin's math: h rounds to the nearest int. */
+/** Kotlin's math and text: h rounds to the nearest int, j is Char.titlecase(). */
 object m06 {
     @JvmStatic fun h(value: Float): Int = kotlin.math.round(value).toInt()
+
+    @JvmStatic fun j(c: Char): String = c.titlecase()
 }
 
 /** Compose's MutableLongState under its short name: h reads the value, i sets it. */
