@@ -1,22 +1,43 @@
 package unnamed;
 
 /**
- * A bound function reference (receiver::name) of the app's composables. Kind 7 is
- * NavigationHolder::navigate.
+ * A bound function reference (receiver::name) of one argument, as the app's composables make
+ * them: kind 7 is NavigationHolder::navigate; the others (Settings3::onThemeChanged, kind 5, and
+ * ::onThemePaletteChanged, kind 6) call the receiver's public method of that name.
  */
-public final class BoundFunctionRef implements ValueCallback, KotlinFunctionFlags {
+public final class BoundFunctionRef implements ValueCallback, Function1, KotlinFunctionFlags {
     public final Object receiver;
+    public final String name;
     public final int kind;
 
     public BoundFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         this.receiver = receiver;
+        this.name = name;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object value) {
-        ((NavigationHolder) this.receiver).navigate((ShareEvent) value);
-        return kotlin.Unit.INSTANCE;
+        if (this.kind == 7) {
+            ((NavigationHolder) this.receiver).navigate((ShareEvent) value);
+            return kotlin.Unit.INSTANCE;
+        }
+        for (java.lang.reflect.Method method : this.receiver.getClass().getMethods()) {
+            if (method.getName().equals(this.name) && method.getParameterCount() == 1) {
+                try {
+                    method.invoke(this.receiver, value);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    if (e.getCause() instanceof RuntimeException) {
+                        throw (RuntimeException) e.getCause();
+                    }
+                    throw new IllegalStateException(e.getCause());
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+        throw new IllegalStateException("no method " + this.name);
     }
 
     @Override

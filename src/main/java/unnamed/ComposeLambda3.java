@@ -155,10 +155,10 @@ public final class ComposeLambda3 implements TriFunction {
                         entryArray[0] = new Entry(headerColor);
                         long fadedColor = Entry.withAlpha(0.95f, headerColor);
                         entryArray[1] = new Entry(fadedColor);
-                        rememberedBrush = PlatformHelper.createVerticalBrush(ListUtils.listOf(entryArray), 0.0f, 0.0f, 14);
+                        rememberedBrush = Br.verticalGradient(ListUtils.listOf(entryArray), 0.0f, 0.0f, 14);
                         composer.updateRememberedValue(rememberedBrush);
                     }
-                    GradientBrush gradientBrush = (GradientBrush) rememberedBrush;
+                    Br gradientBrush = (Br) rememberedBrush;
                     WeakHashMap viewMap = InsetsHolder.viewMap;
                     WindowInsetSet systemBars = InsetsAccess.current(composer).systemBars;
                     Pad paddings = InsetsPadding.asPaddingValues(new SidedWindowInsets(systemBars, 15), composer);
@@ -194,18 +194,18 @@ public final class ComposeLambda3 implements TriFunction {
                     boolean holderChanged = composer.changedInstance(preferenceHolder);
                     Object rememberedThemeChange = composer.rememberedValue();
                     if (holderChanged || rememberedThemeChange == empty) {
-                        rememberedThemeChange = new MemberReference(1, preferenceHolder, Settings3.class, "onThemeChanged", "onThemeChanged(Ljava/lang/Boolean;)V", 0, 0, 5);
+                        rememberedThemeChange = new BoundFunctionRef(1, preferenceHolder, Settings3.class, "onThemeChanged", "onThemeChanged(Ljava/lang/Boolean;)V", 0, 0, 5);
                         composer.updateRememberedValue(rememberedThemeChange);
                     }
-                    Function1 onThemeChanged = (Function1) (FunctionRef) rememberedThemeChange;
+                    Function1 onThemeChanged = (Function1) rememberedThemeChange;
                     boolean holderChanged2 = composer.changedInstance(preferenceHolder);
                     Object rememberedPaletteChange = composer.rememberedValue();
                     if (holderChanged2 || rememberedPaletteChange == empty) {
-                        rememberedPaletteChange = new MemberReference(1, preferenceHolder, Settings3.class, "onThemePaletteChanged",
+                        rememberedPaletteChange = new BoundFunctionRef(1, preferenceHolder, Settings3.class, "onThemePaletteChanged",
                                 "onThemePaletteChanged(Lcom/pridatra/app/earthquake/theme/ThemePalette;)V", 0, 0, 6);
                         composer.updateRememberedValue(rememberedPaletteChange);
                     }
-                    Function1 onThemePaletteChanged = (Function1) (FunctionRef) rememberedPaletteChange;
+                    Function1 onThemePaletteChanged = (Function1) rememberedPaletteChange;
                     long count = counterState.count();
                     String value = (String) mutableStateFlow.getValue();
                     Object rememberedAction = composer.rememberedValue();
@@ -235,7 +235,7 @@ public final class ComposeLambda3 implements TriFunction {
                 rowContentScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Modifier2 modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), screenMetrics.horizontalPadding, 0.0f, 2);
-                    RowMeasurePolicy rowMeasurePolicy = LayoutMeasure.rowMeasurePolicy(new ColumnPolicy(16.0f, true, new Logger3(3)), WindowHelper.centerVertically, composer, 54);
+                    RowMeasurePolicy rowMeasurePolicy = LayoutMeasure.rowMeasurePolicy(new ColumnPolicy(16.0f, true, new AlignmentLambda(3)), WindowHelper.centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localValueMap = composer.currentLocalMap();
                     Modifier2 materialized = FloatUtils.materialize(composer, modifier);

@@ -140,7 +140,7 @@ public final class ComposeLambdaDispatcher implements Lambda3 {
     }
 
     private Object optionPicker(Object receiver, Object composerArg, Object flagsArg) {
-        PerformanceDetails state = (PerformanceDetails) this.captured;
+        ScreenNavigator state = (ScreenNavigator) this.captured;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
