@@ -269,7 +269,10 @@ open class ColorScheme internal constructor(c: LongArray) {
 }
 
 /** Another name of ColorScheme. */
-open class ThemeColors internal constructor(c: LongArray) : ColorScheme(c)
+open class ThemeColors internal constructor(c: LongArray) : ColorScheme(c) {
+    /** The scheme's icon button colours, made once (as material3 caches its defaults on the scheme). */
+    @JvmField var cachedIconButtonPalette: IconButtonPalette? = null
+}
 
 /** Another name of ColorScheme. */
 open class AppColors internal constructor(c: LongArray) : ThemeColors(c)

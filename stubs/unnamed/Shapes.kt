@@ -21,6 +21,10 @@ open class Sh(@JvmField val real: androidx.compose.ui.graphics.Shape) : Shape, R
             Wrapped.unwrap(value) as androidx.compose.ui.graphics.Shape? ?: RectangleShape
 
         @JvmStatic fun rounded(radius: Float): Sh = Sh(RealRoundedCornerShape(radius.dp))
+        /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) of corner sizes (FixedCorner). */
+        @JvmStatic fun corners(topStart: Any?, topEnd: Any?, bottomEnd: Any?, bottomStart: Any?): Sh = Sh(RealRoundedCornerShape(
+            Wrapped.unwrap(topStart) as androidx.compose.foundation.shape.CornerSize, Wrapped.unwrap(topEnd) as androidx.compose.foundation.shape.CornerSize,
+            Wrapped.unwrap(bottomEnd) as androidx.compose.foundation.shape.CornerSize, Wrapped.unwrap(bottomStart) as androidx.compose.foundation.shape.CornerSize))
         @JvmStatic fun roundedCorner(radius: Float): Sh = rounded(radius)
         @JvmStatic fun cornerShape(radius: Float): Sh = rounded(radius)
         @JvmStatic fun roundedShape(): Sh = rounded(12f)

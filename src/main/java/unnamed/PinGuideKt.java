@@ -77,8 +77,8 @@ public abstract class PinGuideKt {
       composer.end(false);
       CornerShape defaultShape = DefaultShapes.shape;
       // Three corners have radius 24 and one has radius 8.
-      CornerShape pinGuideShape =
-              new CornerShape(
+      Sh pinGuideShape =
+              Shapes.corners(
                       new FixedCorner(24.0f),
                       new FixedCorner(24.0f),
                       new FixedCorner(24.0f),
@@ -123,9 +123,9 @@ public abstract class PinGuideKt {
       boolean showInput,
       boolean isEnable,
       boolean showButton,
-      Action title,
-      Action textField,
-      Action button,
+      Action0 title,
+      Action0 textField,
+      Action0 button,
       UiComposer composer,
       int $changed) {
     // getClass() is a null check: a null label or action throws NullPointerException before any
@@ -171,7 +171,7 @@ public abstract class PinGuideKt {
 
       UiModifier modifier2 = Paddings.paddingAll(modifier, 0.0f, 0.0f, 0.0f, 12.0f, 7);
 
-      RowAlignment verticalAlignment = LayoutStatics.rowAlignment;
+      Align verticalAlignment = LayoutStatics.rowAlignment;
       SharedLambda arrangementAlignment = new SharedLambda(3);
       // Children are spaced 12 apart.
       RowMeasurePolicy rowMeasurePolicy =
@@ -223,7 +223,7 @@ public abstract class PinGuideKt {
 
       // A copy of the body style with only the font weight replaced. The final integer marks which
       // arguments are defaults.
-      TextStyleSpec textStyle = TextStyleSpec.copy(((TextStyles) composer.consume(TextStyleLocals.current)).body,
+      TextStyle textStyle = TextStyle.copy(((TextStyles) composer.consume(TextStyleLocals.current)).body,
               0L, 0L, FontWeights.labelWeight, null, null, 0L, null, 0, 0L, null, 16777211);
       Texts.text(label,
               new WeightElement(1.0f, true), 0L,
@@ -255,7 +255,7 @@ public abstract class PinGuideKt {
           boolean enabled = !isEnable;
           UiModifier modifier6 = SizeModifiers.size(base, 48.0f);
 
-          ColorsLocal colorsLocal = ThemeColorLocals.current;
+          LocalColorsKey colorsLocal = ThemeColorLocals.current;
           long containerColor = ((ThemeColors) composer.consume(colorsLocal)).iconButtonContainer;
           long contentColor = ((ThemeColors) composer.consume(colorsLocal)).iconButtonContent;
           long unspecifiedColor = ColorValue.unspecified;
