@@ -93,7 +93,7 @@ public abstract class PinGuideKt {
           null,
           ComposableLambdas.rememberLambda(
                   985155062,
-                  new PinGuideLambda(isPin, isLong, hasImage),
+                  new StyledTextLambda(isPin, isLong, hasImage),
                   composer),
           composer,
           12582912,
@@ -108,7 +108,7 @@ public abstract class PinGuideKt {
     RestartScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block =
-              new PinGuideLambda(
+              new StyledTextLambda(
                   $changed, isPin, isLong, hasImage);
     }
   }

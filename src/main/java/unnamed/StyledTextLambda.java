@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Composable body with two shapes chosen by the constructor: stateType 0 draws an icon row with
- * two text lines, stateType 1 delegates to PinGuideScreen.PinGuide.
+ * two text lines, stateType 1 delegates to PinGuideKt.PinGuide.
  */
 public final class StyledTextLambda implements Function2 {
     public final int stateType;
@@ -125,7 +125,7 @@ public final class StyledTextLambda implements Function2 {
                 int state = (Integer) stateObj;
 
                 // Flag 1 forces PinGuide to recompose.
-                PinGuideScreen.PinGuide(showBorder, useTitle, useBody, composer, kjd.f(1));
+                PinGuideKt.PinGuide(showBorder, useTitle, useBody, (UiComposer) composer, kjd.f(1));
                 return ola.a;
             }
         }
