@@ -443,6 +443,10 @@ public class Composer {
         return changed(value);
     }
 
+    public final boolean c(double value) {
+        return changed(value);
+    }
+
     // Composition locals
 
     /** The value of a composition local, converted to the app's type where the local says so. */
@@ -461,6 +465,11 @@ public class Composer {
 
     public final LocalMap getCurrentCompositionLocalMap() {
         return currentCompositionLocalMap();
+    }
+
+    /** Runs a movable content with its parameter where it is invoked (see MovableContent). */
+    public final void invokeMovableContent(MovableContent content, Object locals, Object parameter, boolean force) {
+        ComponentsKt.call(content.body, parameter, this, 0);
     }
 
     public final LocalMap currentLocalMap() {

@@ -92,6 +92,11 @@ public final class MessageBuilder2 {
         return startBuilder(prefix, first, separator).append(second).append(suffix);
     }
 
+    /** The prefix followed by the number. */
+    public static String f(long value, String prefix) {
+        return prefix + value;
+    }
+
     /** A message that ends with a number: prefix + value. */
     public static String format(int value, String prefix) {
         return prefix + value;

@@ -182,7 +182,7 @@ public final class DefinitionFactory implements Function2 {
             result = new StoreContext((Context) ((Scope3) first).get(ClassReflector.factory.classOf(Context.class), null, null));
             return result;
             case 28:
-            result = new Notifier((Context) ((Scope3) first).get(ClassReflector.factory.classOf(Context.class), null, null));
+            result = new NotificationHelper((Context) ((Scope3) first).get(ClassReflector.factory.classOf(Context.class), null, null));
             return result;
             default:
             // The default adds one to an Integer first argument, e.g. 4 gives 5; any other type
@@ -213,7 +213,7 @@ public final class DefinitionFactory implements Function2 {
             single((Registry) registry, PermissionChecker.class, 17);
             single((Registry) registry, ShareSender.class, 18);
             single((Registry) registry, StoreContext.class, 27);
-            single((Registry) registry, Notifier.class, 28);
+            single((Registry) registry, NotificationHelper.class, 28);
             return Done.INSTANCE;
         }
 

@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+import kotlin.ranges.IntRange;
+
+import androidx.collection.MutableScatterMap;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -41,7 +46,7 @@ public final class SwitchLambda2 implements Function1 {
             case 0: {
                 ValueSupplier valueSupplier = (ValueSupplier) firstArg;
                 Padding padding = (Padding) secondArg;
-                Constants constants = (Constants) thirdArg;
+                HorizontalAlignment constants = (HorizontalAlignment) thirdArg;
                 RequestValues requestValues = (RequestValues) input;
                 // The packed size holds two floats: the high 32 bits are the width and the low 32
                 // bits are the height.
@@ -51,12 +56,12 @@ public final class SwitchLambda2 implements Function1 {
                 if (width > 0.0f) {
                     float gap = requestValues.toPx(4.0f);
                     ContentBuffer contentBuffer = requestValues.canvasScope;
-                    float leftPx = requestValues.toPx(padding.leftPadding(requestValues.getLayoutDirection()));
-                    float rightPx = requestValues.toPx(padding.rightPadding(requestValues.getLayoutDirection()));
+                    float leftPx = requestValues.toPx(padding.getLeft(requestValues.getLayoutDirection()));
+                    float rightPx = requestValues.toPx(padding.getRight(requestValues.getLayoutDirection()));
                     // start is the aligned offset of the indicator inside the width left after
                     // both paddings, shifted right by the left padding.
-                    float start = constants.align(CharClassifier.roundToInt(width),
-                            CharClassifier.roundToInt(Float.intBitsToFloat((int) (contentBuffer.getSize() >> 32)) - leftPx - rightPx), requestValues.getLayoutDirection())
+                    float start = constants.align(MathUtils.roundToInt(width),
+                            MathUtils.roundToInt(Float.intBitsToFloat((int) (contentBuffer.getSize() >> 32)) - leftPx - rightPx), requestValues.getLayoutDirection())
                             + leftPx;
                     // center minus halfWidth is start, so left is start minus gap and right is
                     // start plus width plus gap. Example: start 10 px, width 40 px, gap 4 px gives
@@ -95,11 +100,11 @@ public final class SwitchLambda2 implements Function1 {
                 SignInViewModel signInViewModel = (SignInViewModel) firstArg;
                 Settings3 preferenceHolder = (Settings3) secondArg;
                 ViewStateHolder viewStateHolder = (ViewStateHolder) thirdArg;
-                UpdateEvent updateEvent = (UpdateEvent) input;
+                hb2 updateEvent = (hb2) input;
                 // getClass() serves as a null check: a null event throws NullPointerException
                 // here.
                 updateEvent.getClass();
-                BackgroundJob refreshJob = signInViewModel.refreshJob;
+                Job refreshJob = signInViewModel.refreshJob;
                 // A refresh starts only when there is no job or the last one has finished, so
                 // repeated events don't run overlapping refreshes.
                 if (refreshJob == null || !refreshJob.isActive()) {
@@ -107,7 +112,7 @@ public final class SwitchLambda2 implements Function1 {
                 }
                 preferenceHolder.startSettingsRefresh();
                 viewStateHolder.reset();
-                return new ResultCode(2);
+                return new fm(2);
             }
             case 2: {
                 Scroller scroller = (Scroller) firstArg;
@@ -139,23 +144,23 @@ public final class SwitchLambda2 implements Function1 {
                 return unitValue;
             }
             case 3: {
-                ImageBrush imageBrush = (ImageBrush) firstArg;
-                ImageBrush imageBrush2 = (ImageBrush) secondArg;
-                ImageBrush imageBrush3 = (ImageBrush) thirdArg;
-                DrawingScope drawScope = (DrawingScope) input;
+                hl5 imageBrush = (hl5) firstArg;
+                hl5 imageBrush2 = (hl5) secondArg;
+                hl5 imageBrush3 = (hl5) thirdArg;
+                me2 drawScope = (me2) input;
                 drawScope.getClass();
                 // The three images are drawn in this order, so each later one paints over the
                 // earlier ones.
-                DrawingScope.drawImage(drawScope, imageBrush, 0L, 0L, 0.0f, null, 126);
-                DrawingScope.drawImage(drawScope, imageBrush2, 0L, 0L, 0.0f, null, 126);
-                DrawingScope.drawImage(drawScope, imageBrush3, 0L, 0L, 0.0f, null, 126);
+                me2.F0(drawScope, imageBrush, 0L, 0L, 0.0f, null, 126);
+                me2.F0(drawScope, imageBrush2, 0L, 0L, 0.0f, null, 126);
+                me2.F0(drawScope, imageBrush3, 0L, 0L, 0.0f, null, 126);
                 return unitValue;
             }
             case 4: {
                 MapView mapView = (MapView) firstArg;
                 StateEntry stateEntry = (StateEntry) thirdArg;
-                EffectScope effectScope = (EffectScope) input;
-                KeyedStore keyedStore = mapView.registries;
+                hb2 effectScope = (hb2) input;
+                MutableScatterMap keyedStore = mapView.registries;
                 // Each key may be registered only once. A second registration throws
                 // IllegalArgumentException instead of replacing the entry.
                 if (!keyedStore.containsKey(secondArg)) {
@@ -220,7 +225,7 @@ public final class SwitchLambda2 implements Function1 {
                 return unitValue;
             }
             case 7: {
-                ComposeLambda3 composeLambda3 = (ComposeLambda3) firstArg;
+                ScreenNavigator composeLambda3 = (ScreenNavigator) firstArg;
                 CalendarType calendarType = (CalendarType) secondArg;
                 String str = (String) thirdArg;
                 ContentBuilder contentBuilder = (ContentBuilder) input;
@@ -242,32 +247,32 @@ public final class SwitchLambda2 implements Function1 {
                 // target. The flag is never set back to false here.
                 if (tracker.isTracking(pointerInput.target, objectKey)) {
                     pointerInput.consume();
-                    boolRef.element = true;
+                    boolRef.value = true;
                 }
                 return unitValue;
             }
             case 9: {
-                YearRange yearRange = (YearRange) firstArg;
+                IntRange yearRange = (IntRange) firstArg;
                 CoroutineScope coroutineScope = (CoroutineScope) secondArg;
-                Ratio ratio = (Ratio) thirdArg;
+                ScrollTarget ratio = (ScrollTarget) thirdArg;
                 // The cast truncates toward zero before clamping. Example: 2019.7 becomes 2019,
                 // and a value below the range becomes its lower bound.
-                int coerced = CoercionsKt.coerceIn((int) ((Float) input).floatValue(), yearRange);
+                int coerced = kotlin.ranges.RangesKt.coerceIn((int) ((Float) input).floatValue(), (kotlin.ranges.ClosedRange<Integer>) yearRange);
                 // The update runs in a launched coroutine, so TRUE is returned before ratio has
                 // been changed.
                 Coroutines.launch(coroutineScope, null, null, new RangeLambda(ratio, coerced, yearRange, null, 3), 3);
                 return Boolean.TRUE;
             }
             case 10: {
-                ErrorHandler errorHandler = (ErrorHandler) firstArg;
-                TranslationRemoteSource translationRemoteSource = (TranslationRemoteSource) secondArg;
+                Function1 errorHandler = (Function1) firstArg;
+                ChannelOwner translationRemoteSource = (ChannelOwner) secondArg;
                 ItemHandler itemHandler = (ItemHandler) thirdArg;
                 Throwable th = (Throwable) input;
                 // The error handler runs before the channel is closed, and closing happens before
                 // draining. Every element still queued is then passed to itemHandler together with
                 // the same throwable.
                 errorHandler.invoke(th);
-                DataSource dataSource = (DataSource) translationRemoteSource.channel;
+                DataSource dataSource = translationRemoteSource.channel;
                 dataSource.closeWith(th, false);
                 // hand every element still queued to the handler
                 while (true) {
@@ -767,7 +772,7 @@ public final class SwitchLambda2 implements Function1 {
                         } else {
                             RtlTextContextApi28 rtlTextContextApi28 = editorState.session.layoutContext;
                             int cursor = editorState.cursor;
-                            boolRef.element = rtlTextContextApi28.layout.textLayout.isRtl(cursor);
+                            boolRef.value = rtlTextContextApi28.layout.textLayout.isRtl(cursor);
                             break;
                         }
                     case 45:
@@ -777,7 +782,7 @@ public final class SwitchLambda2 implements Function1 {
                             editorState.commit(ListUtils.listOf(new CharClassifier2("\t", 1)));
                             break;
                         } else {
-                            boolRef.element = false;
+                            boolRef.value = false;
                             break;
                         }
                     case 46: {
@@ -854,7 +859,7 @@ public final class SwitchLambda2 implements Function1 {
                 // is built even when its item is not added.
                 boolean z = !TextRanges.isCollapsed(imeManager.currentValue().selection) && imeManager.isEditable() && imeManager.clipboard != null;
                 TextActionLambda cutLambda = new TextActionLambda(imeManager, null, 1);
-                LaunchAction cutAction = new LaunchAction(23, coroutineScope, cutLambda);
+                DispatchTask cutAction = new DispatchTask(23, coroutineScope, cutLambda);
                 Resources resources = context.getResources();
                 ActionWrapper cutWrapper = new ActionWrapper(cutAction, null, 1);
                 if (z) {
@@ -865,7 +870,7 @@ public final class SwitchLambda2 implements Function1 {
                 // Copy, unlike cut, does not require an editable field.
                 boolean z2 = !TextRanges.isCollapsed(imeManager.currentValue().selection) && imeManager.clipboard != null;
                 TextActionLambda copyLambda = new TextActionLambda(imeManager, null, 2);
-                LaunchAction copyAction = new LaunchAction(23, coroutineScope, copyLambda);
+                DispatchTask copyAction = new DispatchTask(23, coroutineScope, copyLambda);
                 Resources resources2 = context.getResources();
                 ActionWrapper copyWrapper = new ActionWrapper(copyAction, null, 1);
                 if (z2) {
@@ -877,7 +882,7 @@ public final class SwitchLambda2 implements Function1 {
                 // not matter.
                 boolean z3 = imeManager.isEditable() && ((Boolean) imeManager.canPaste.getValue()).booleanValue() && imeManager.clipboard != null;
                 TextActionLambda pasteLambda = new TextActionLambda(imeManager, null, 3);
-                LaunchAction pasteAction = new LaunchAction(23, coroutineScope, pasteLambda);
+                DispatchTask pasteAction = new DispatchTask(23, coroutineScope, pasteLambda);
                 Resources resources3 = context.getResources();
                 ActionWrapper pasteWrapper = new ActionWrapper(pasteAction, null, 1);
                 if (z3) {
