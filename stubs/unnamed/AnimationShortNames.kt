@@ -30,6 +30,10 @@ class ot2(@JvmField val real: RealEnterTransition) : Wrapped {
 
 /** An exit transition; a(other) is plus. */
 class nx2(@JvmField val real: RealExitTransition) : Wrapped {
+    /** From a transition's data: its slide (see sca). */
+    constructor(data: sca) : this(data.slide?.let { slide ->
+        androidx.compose.animation.slideOut(AnimationSpec.real(slide.spec)) { slide.offset.offset(it) } } ?: RealExitTransition.None)
+
     override fun unwrap(): Any = real
     fun a(other: nx2): nx2 = nx2(real + other.real)
 }

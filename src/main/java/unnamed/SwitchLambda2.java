@@ -264,15 +264,15 @@ public final class SwitchLambda2 implements Function1 {
                 return Boolean.TRUE;
             }
             case 10: {
-                ErrorHandler errorHandler = (ErrorHandler) firstArg;
-                TranslationRemoteSource translationRemoteSource = (TranslationRemoteSource) secondArg;
+                Function1 errorHandler = (Function1) firstArg;
+                ChannelOwner translationRemoteSource = (ChannelOwner) secondArg;
                 ItemHandler itemHandler = (ItemHandler) thirdArg;
                 Throwable th = (Throwable) input;
                 // The error handler runs before the channel is closed, and closing happens before
                 // draining. Every element still queued is then passed to itemHandler together with
                 // the same throwable.
                 errorHandler.invoke(th);
-                DataSource dataSource = (DataSource) translationRemoteSource.channel;
+                DataSource dataSource = translationRemoteSource.channel;
                 dataSource.closeWith(th, false);
                 // hand every element still queued to the handler
                 while (true) {
@@ -859,7 +859,7 @@ public final class SwitchLambda2 implements Function1 {
                 // is built even when its item is not added.
                 boolean z = !TextRanges.isCollapsed(imeManager.currentValue().selection) && imeManager.isEditable() && imeManager.clipboard != null;
                 TextActionLambda cutLambda = new TextActionLambda(imeManager, null, 1);
-                LaunchAction cutAction = new LaunchAction(23, coroutineScope, cutLambda);
+                DispatchTask cutAction = new DispatchTask(23, coroutineScope, cutLambda);
                 Resources resources = context.getResources();
                 ActionWrapper cutWrapper = new ActionWrapper(cutAction, null, 1);
                 if (z) {
@@ -870,7 +870,7 @@ public final class SwitchLambda2 implements Function1 {
                 // Copy, unlike cut, does not require an editable field.
                 boolean z2 = !TextRanges.isCollapsed(imeManager.currentValue().selection) && imeManager.clipboard != null;
                 TextActionLambda copyLambda = new TextActionLambda(imeManager, null, 2);
-                LaunchAction copyAction = new LaunchAction(23, coroutineScope, copyLambda);
+                DispatchTask copyAction = new DispatchTask(23, coroutineScope, copyLambda);
                 Resources resources2 = context.getResources();
                 ActionWrapper copyWrapper = new ActionWrapper(copyAction, null, 1);
                 if (z2) {
@@ -882,7 +882,7 @@ public final class SwitchLambda2 implements Function1 {
                 // not matter.
                 boolean z3 = imeManager.isEditable() && ((Boolean) imeManager.canPaste.getValue()).booleanValue() && imeManager.clipboard != null;
                 TextActionLambda pasteLambda = new TextActionLambda(imeManager, null, 3);
-                LaunchAction pasteAction = new LaunchAction(23, coroutineScope, pasteLambda);
+                DispatchTask pasteAction = new DispatchTask(23, coroutineScope, pasteLambda);
                 Resources resources3 = context.getResources();
                 ActionWrapper pasteWrapper = new ActionWrapper(pasteAction, null, 1);
                 if (z3) {
