@@ -3,23 +3,23 @@ package unnamed
 internal suspend fun languageSettingCoroutine(
     index: Int,
     languageTag: String,
-    settings: LanguageSettingsModel,
+    settings: Settings3,
 ) {
     val store = settings.settingsStore
 
     // A blank tag counts as automatic at any index, and then the stored index is still the given
     // one while the UI shows 0.
     val shouldUseAutomatic = index == 0 || languageTag.isBlank()
-    val nextMode = if (shouldUseAutomatic) FilterMode.AUTOMATIC else FilterMode.EXPLICIT
+    val nextMode = if (shouldUseAutomatic) CalendarMode.AUTOMATIC else CalendarMode.EXPLICIT
     if (shouldUseAutomatic) {
         // The saved preference is cleared before the system locales are read, so they are not
         // overridden by the old choice.
         Prefs.save(null)
     }
     val nextValue = if (shouldUseAutomatic) {
-        LocaleUtils.parseLocaleTag(nextMode, null, Prefs.systemLocales().tags)
+        LocaleUtils.resolveLanguage(nextMode, null, Prefs.systemLocales().tags)
     } else {
-        LocaleUtils.parseLocaleTag(nextMode, languageTag, emptyList())
+        LocaleUtils.resolveLanguage(nextMode, languageTag, emptyList<String>())
     }
     store.writeString("language_preference_mode", LocaleParser.modeName(nextMode))
     store.writeInt(index, "languageIndex")
@@ -30,14 +30,14 @@ internal suspend fun languageSettingCoroutine(
     }
     store.writeString("effective_language_code", nextValue)
 
-    val currentState = settings.uiState
+    val currentState = settings.settingsFlow
     // Retries until compare-and-set succeeds, so concurrent updates to other fields are kept.
     while (true) {
         val oldState = currentState.value
         val newState = oldState.copy(
             languageCode = nextValue,
             languageMode = nextMode,
-            selectedLanguageIndex = if (shouldUseAutomatic) 0 else index,
+            languageIndex = if (shouldUseAutomatic) 0 else index,
         )
         if (currentState.compareAndSet(oldState, newState)) {
             break

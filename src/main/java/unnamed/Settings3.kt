@@ -306,6 +306,10 @@ class Settings3(
     }
 
     private suspend fun applyInterval(mode: CalendarMode, calendar: CalendarType) {
+        // Stored under the keys that the calendar's PreferenceCollector follows; automatic mode
+        // keeps no calendar of its own.
+        settingsStore.writeString("calendar_preference_mode", LocaleParser.modeName(mode))
+        if (mode == CalendarMode.AUTOMATIC) settingsStore.remove("calendar_type") else settingsStore.writeString("calendar_type", calendar.name)
         fetched = false
     }
 
@@ -347,6 +351,9 @@ class Settings3(
     }
 
     private suspend fun applyUnits(mode: CalendarMode, unitIndex: Int) {
+        // The unit's PreferenceCollector, the widgets and the forecasts read these keys.
+        settingsStore.writeString("measurement_preference_mode", LocaleParser.modeName(mode))
+        settingsStore.writeInt(unitIndex, "unitIndex")
         unitsChanging = false
     }
 
@@ -538,6 +545,31 @@ class Settings3(
     }
 
     /** Dark theme on, off, or null to follow the system. */
+    /** The language picked on the settings screen: a code of LocaleUtils.supportedLanguages, or null to follow the device. */
+    fun onLanguageChanged(code: String?) {
+        val index = if (code == null) 0 else LocaleUtils.supportedLanguages.indexOf(code) + 1
+        viewModelScope.launch { languageSettingCoroutine(index, code ?: "", this@Settings3) }
+    }
+
+    /** The quake list's minimum magnitude option (as SettingsChangeHandler kind 20). */
+    fun onMinMagnitudeFilterChanged(index: Int) {
+        viewModelScope.launch { PreferenceUpdateTask(index, 1, null, this@Settings3).invoke(this) }
+    }
+
+    /** The notifications' minimum magnitude option (as SettingsChangeHandler kind 23). */
+    fun onMinMagnitudeChanged(index: Int) {
+        filterVersion += 1L
+        filtersChanged = true
+        Coroutines.launch(viewModelScope, null, null, IndexSettingUpdater(index, 1, null, this), 3)
+    }
+
+    /** The notifications' distance option (as SettingsChangeHandler kind 24). */
+    fun onDistanceChanged(index: Int) {
+        filterVersion += 1L
+        filtersChanged = true
+        Coroutines.launch(viewModelScope, null, null, IndexSettingUpdater(index, 0, null, this), 3)
+    }
+
     fun onThemeChanged(dark: Boolean?) {
         if (dark == null) settingsStore.remove("darkTheme") else settingsStore.writeBoolean("darkTheme", dark)
         settingsFlow.update { it.copy(darkThemeOverride = dark) }
