@@ -604,7 +604,7 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
                     // Each quake in the list is mapped through the view model's toMapMarker, in
                     // list order.
                     return SequencesKt.toList(SequencesKt.map(CollectionUtils.asSequence((Iterable) (List) this.firstArg),
-                            new MarkerMapperRef(1, (MapViewModel) secondArg, MapViewModel.class, "toMapMarker",
+                            new SettingsChangeHandler(1, (MapViewModel) secondArg, MapViewModel.class, "toMapMarker",
                             "toMapMarker(Lcom/pridatra/app/earthquake/data/database/Quake;)Lcom/pridatra/app/earthquake/screens/map/data/MapMarker;",
                             0, 0, 8)));
                 case 16:
