@@ -134,11 +134,12 @@ public final class SettingsChangeHandler extends FunctionReferenceBase implement
                 return ((DeferredValue) receiver).get();
             }
             case 5: {
-                MapUiState state = (MapUiState) p0;
+                // MapViewModel.setMapStyle, as MapPaneContent's reference of this kind names it.
+                MapStyle state = (MapStyle) p0;
                 state.getClass();
                 MapViewModel viewModel = (MapViewModel) receiver;
                 viewModel.getClass();
-                MutableStateFlow uiState = viewModel.getCameraPositionState();
+                MutableStateFlow uiState = viewModel.getMapTypeState();
                 uiState.getClass();
                 uiState.setValue(state);
                 return unit;
