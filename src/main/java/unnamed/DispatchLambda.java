@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -279,7 +281,7 @@ public final class DispatchLambda implements ck3 {
          } else {
             selectedState.setValue(markerId);
             mapViewModel.getClass();
-            StateFlowValue uiState = mapViewModel.uiState;
+            MutableStateFlow uiState = mapViewModel.getCameraPositionState();
             float zoom = ((MapUiState)uiState.getValue()).camera.zoom;
             if (Math.abs(zoom) <= Float.MAX_VALUE) {
                GeoPosition position = marker.position;
@@ -287,15 +289,15 @@ public final class DispatchLambda implements ck3 {
 
                // retry the compare-and-set until the state update wins
                Object current;
-               while (!uiState.compareAndSet(current = uiState.getValue(), MapUiState.copy((MapUiState)current, false, null, null, target, 7))) {
+               while (!uiState.compareAndSet(current = uiState.getValue(), new MapUiState(((MapUiState)current).isLoading, ((MapUiState)current).items, ((MapUiState)current).message, target))) {
                }
 
-               TaskHandle job = mapViewModel.cameraJob;
+               Job job = mapViewModel.getCameraStateJob();
                if (job != null) {
                   job.cancel(null);
                }
 
-               mapViewModel.cameraJob = Coroutines.launch(ViewModelScopes.scopeOf(mapViewModel), DispatcherHolder.DEFAULT, null, new CameraMoveTask(mapViewModel, target, null, 0), 2);
+               mapViewModel.setCameraStateJob(Coroutines.launch(ViewModelScopes.scopeOf(mapViewModel), DispatcherHolder.DEFAULT, null, new CameraMoveTask(mapViewModel, target, null, 0), 2));
             }
          }
 
