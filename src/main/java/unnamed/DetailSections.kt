@@ -97,7 +97,7 @@ class SectionLambda private constructor(
     }
 }
 
-/** The context section of a forecast performance's detail (kind 5): the period it covers; performance is the item (ContentLambda3's ScreenNavigator). */
+/** The context section of a forecast performance's detail (kind 5): the period it covers; performance is the item (ContentLambda3's PerformanceDetails). */
 class PerformanceLambda(
     @JvmField val screenState: DetailScreenState,
     @JvmField val performance: Any?,
