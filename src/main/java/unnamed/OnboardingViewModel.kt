@@ -176,9 +176,9 @@ public class OnboardingViewModel(
       current.copy(
           permissions =
               if (key == "onboarding_location_permission_decision") {
-                PurchaseStatePair(current.permissions.first, state)
+                PurchaseStatePair(current.permissions.notificationStatus, state)
               } else {
-                PurchaseStatePair(state, current.permissions.second)
+                PurchaseStatePair(state, current.permissions.locationStatus)
               }
       )
     }
@@ -229,9 +229,9 @@ public class OnboardingViewModel(
       val currentSettings = uiState.value.notificationSettings
       // Notifications stay enabled only when the first permission slot is ENABLED; otherwise the
       // saved setting is forced off.
-      if (currentSettings.enabled && uiState.value.permissions.first != PurchaseStatus.ENABLED) {
+      if (currentSettings.isEnabled && uiState.value.permissions.notificationStatus != PurchaseStatus.ENABLED) {
         uiState.update {
-          it.copy(notificationSettings = currentSettings.copy(enabled = false))
+          it.copy(notificationSettings = currentSettings.copy(isEnabled = false))
         }
       }
 
@@ -275,8 +275,8 @@ public class OnboardingViewModel(
   }
 
   private suspend fun saveNotificationSettings(settings: NotificationSettings) {
-    preferenceStore.writeBoolean("get_notification", settings.enabled)
-    preferenceStore.writeInt(settings.minMagNotifIndex, "minMagNotifIndex")
+    preferenceStore.writeBoolean("get_notification", settings.isEnabled)
+    preferenceStore.writeInt(settings.minMagnitudeIndex, "minMagNotifIndex")
     preferenceStore.writeInt(settings.distanceIndex, "distanceIndex")
   }
 
