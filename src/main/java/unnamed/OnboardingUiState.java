@@ -21,6 +21,12 @@ public final class OnboardingUiState {
     public final boolean isCompleted;
     public final boolean alwaysShowOnboarding;
 
+    /** The state before anything is loaded: loading, both permissions pending, the default notification settings. */
+    public OnboardingUiState() {
+        this(true, false, 0, new PurchaseStatePair(PurchaseStatus.PENDING, PurchaseStatus.PENDING), new NotificationSettings(),
+                new Group(), false, false, false, AuthStage.CLOSED, null, false, null, null, false, false);
+    }
+
     public OnboardingUiState(boolean isLoading, boolean hasCompletedBefore, int page, PurchaseStatePair permissions,
             NotificationSettings notificationSettings, Group translationUiState, boolean isRequestingPermissions,
             boolean isFinishing, boolean isSignInLoading, AuthStage authStage, UserProfile usernameRequiredProfile,
