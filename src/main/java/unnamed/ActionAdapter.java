@@ -77,12 +77,12 @@ public final class ActionAdapter implements Function1 {
                                     // the current slot.
                                     if ((0xffL & control) < 128L) {
                                         TrackedItem item = (TrackedItem) values[(group << 3) + slot];
-                                        // The list is created lazily, so collected.value stays
+                                        // The list is created lazily, so collected.element stays
                                         // null when the key holds no items.
-                                        if (collected.value == null) {
-                                            collected.value = new ArrayList<>();
+                                        if (collected.element == null) {
+                                            collected.element = new ArrayList<>();
                                         }
-                                        ((List) collected.value).add(item);
+                                        ((List) collected.element).add(item);
                                     }
                                     control >>= 8;
                                 }
@@ -100,10 +100,10 @@ public final class ActionAdapter implements Function1 {
                 } else {
                     // A single item may be stored directly instead of in a slot group.
                     TrackedItem item = (TrackedItem) value;
-                    if (collected.value == null) {
-                        collected.value = new ArrayList<>();
+                    if (collected.element == null) {
+                        collected.element = new ArrayList<>();
                     }
-                    ((List) collected.value).add(item);
+                    ((List) collected.element).add(item);
                 }
             }
         }
@@ -174,13 +174,13 @@ public final class ActionAdapter implements Function1 {
                         AnimationScope animation = (AnimationScope) arg;
                         // The animation reports absolute values, so the step is measured from the
                         // last value seen.
-                        float delta = ((Number) animation.value.getValue()).floatValue() - lastValue.value;
+                        float delta = ((Number) animation.value.getValue()).floatValue() - lastValue.element;
                         float before = scrollable.offset.getFloatValue();
                         scrollable.scrollTo(before + delta);
                         // Consumption is read back from the offset, because scrollTo may clamp.
                         float consumed = Math.abs(before - scrollable.offset.getFloatValue());
-                        lastValue.value = ((Number) animation.value.getValue()).floatValue();
-                        velocity.value = ((Number) animation.typeConverter.convertFromVector.invoke(animation.velocityVector)).floatValue();
+                        lastValue.element = ((Number) animation.value.getValue()).floatValue();
+                        velocity.element = ((Number) animation.typeConverter.convertFromVector.invoke(animation.velocityVector)).floatValue();
                         // More than half a pixel left unconsumed means the scroll hit a bound, so
                         // the animation stops.
                         if (Math.abs(delta - consumed) > 0.5F) {
@@ -243,8 +243,8 @@ public final class ActionAdapter implements Function1 {
                         while (buffer.hasRemaining()) {
                             if (guard == null) {
                                 do {
-                                    written.value = channel.write(buffer);
-                                } while (buffer.hasRemaining() && written.value > 0);
+                                    written.element = channel.write(buffer);
+                                } while (buffer.hasRemaining() && written.element > 0);
                                 continue;
                             }
                             // With a guard, every write runs between begin and end, and end runs
@@ -254,11 +254,11 @@ public final class ActionAdapter implements Function1 {
                                 attempt: {
                                     int count;
                                     try {
-                                        written.value = channel.write(buffer);
+                                        written.element = channel.write(buffer);
                                         if (!buffer.hasRemaining()) {
                                             break attempt;
                                         }
-                                        count = written.value;
+                                        count = written.element;
                                     } catch (Throwable e) {
                                         guard.end();
                                         throw e;
@@ -474,10 +474,10 @@ public final class ActionAdapter implements Function1 {
                         AnimationScope animation = (AnimationScope) arg;
                         // Same half-pixel rule as branch 1, but consumption comes from the
                         // scrollBy result.
-                        float delta = ((Number) animation.value.getValue()).floatValue() - lastValue.value;
+                        float delta = ((Number) animation.value.getValue()).floatValue() - lastValue.element;
                         float consumed = decay.scrollBy(delta);
-                        lastValue.value = ((Number) animation.value.getValue()).floatValue();
-                        velocity.value = ((Number) animation.typeConverter.convertFromVector.invoke(animation.velocityVector)).floatValue();
+                        lastValue.element = ((Number) animation.value.getValue()).floatValue();
+                        velocity.element = ((Number) animation.typeConverter.convertFromVector.invoke(animation.velocityVector)).floatValue();
                         if (Math.abs(delta - consumed) > 0.5F) {
                             animation.cancelAnimation();
                         }
