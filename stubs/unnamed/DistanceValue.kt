@@ -7,5 +7,9 @@ class DistanceValue(@JvmField val packedValue: Long) {
     companion object {
         @JvmStatic
         fun areEqual(first: Long, second: Long): Boolean = Offset(first) == Offset(second)
+
+        /** A packed pair of floats (an offset or a velocity) scaled by the factor. */
+        @JvmStatic
+        fun times(factor: Float, packed: Long): Long = (Offset(packed) * factor).packedValue
     }
 }

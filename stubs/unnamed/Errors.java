@@ -9,6 +9,15 @@ public final class Errors {
         return new UnsupportedOperationException(String.valueOf(value));
     }
 
+    /** A failed state check (Kotlin's error) whose message is the parts joined. */
+    public static void illegalState(Object... parts) {
+        StringBuilder message = new StringBuilder();
+        for (Object part : parts) {
+            message.append(part);
+        }
+        throw new IllegalStateException(message.toString());
+    }
+
     /** A failed argument check (Kotlin's require) with the message. */
     public static void report(String message) {
         throw new IllegalArgumentException(message);
