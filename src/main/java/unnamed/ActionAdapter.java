@@ -898,16 +898,16 @@ public final class ActionAdapter implements Function1 {
                     }
                 case 23:
                     {
-                        ValueHolder contentHolder = (MutableState) first;
+                        MutableState contentHolder = (MutableState) first;
                         String url = (String) second;
-                        ValueHolder errorHolder = (MutableState) third;
+                        MutableState errorHolder = (MutableState) third;
                         ((EffectScope) arg).getClass();
                         LoadedContent value = (LoadedContent) contentHolder.getValue();
                         if (value != null) {
                             boolean failed = (Boolean) errorHolder.getValue();
                             ConcurrentHashMap cache = ContentCache.entries;
                             // A blank or null URL is not cached, but a handle is still returned.
-                            if (url != null && !TextChecks.isBlank(url)) {
+                            if (url != null && !StringUtils.isBlank(url)) {
                                 ConcurrentHashMap entries = ContentCache.entries;
                                 // The cache holds the content weakly, so it does not keep loaded
                                 // content alive.
