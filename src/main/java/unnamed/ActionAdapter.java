@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -114,7 +116,7 @@ public final class ActionAdapter implements Function1 {
         NavigationEventState state = (NavigationEventState) this.first;
         NavigationEventHandler handler = (NavigationEventHandler) this.second;
         NavigationEventDispatcher dispatcher = (NavigationEventDispatcher) this.third;
-        EffectScope scope = (EffectScope) arg;
+        DisposableEffectScope scope = (DisposableEffectScope) arg;
         // A state may be bound to only one handler; a second registration goes to
         // Errors.illegalState and null is returned.
         if (state.handler == null) {
@@ -675,7 +677,7 @@ public final class ActionAdapter implements Function1 {
                         RefreshSource source = (RefreshSource) first;
                         DescriptorFunction onRefresh = (DescriptorFunction) second;
                         DescriptorFunction other = (DescriptorFunction) third;
-                        ((EffectScope) arg).getClass();
+                        ((DisposableEffectScope) arg).getClass();
                         return new Joiner(1, source, onRefresh, other);
                     }
                 case 15:
@@ -838,7 +840,7 @@ public final class ActionAdapter implements Function1 {
                         Emitter emitter = (Emitter) first;
                         ManagedSyncHelper helper = (ManagedSyncHelper) second;
                         MutableState state = (MutableState) third;
-                        EffectScope scope = (EffectScope) arg;
+                        DisposableEffectScope scope = (DisposableEffectScope) arg;
                         ListenerBridge listener = new ListenerBridge(1, helper, state);
                         emitter.getEvents().addListener(listener);
                         return new ActionHandle(4, emitter, listener);
@@ -848,7 +850,7 @@ public final class ActionAdapter implements Function1 {
                         Emitter emitter = (Emitter) first;
                         EventKey key = (EventKey) second;
                         Function1 handler = (Function1) third;
-                        EffectScope scope = (EffectScope) arg;
+                        DisposableEffectScope scope = (DisposableEffectScope) arg;
                         ObjectRef registration = new ObjectRef(0);
                         EventBridge bridge = new EventBridge(key, registration, handler, 2);
                         emitter.getEvents().addListener(bridge);
@@ -859,7 +861,7 @@ public final class ActionAdapter implements Function1 {
                         Emitter emitter = (Emitter) first;
                         UnifiedBus bus = (UnifiedBus) second;
                         Function1 handler = (Function1) third;
-                        EffectScope scope = (EffectScope) arg;
+                        DisposableEffectScope scope = (DisposableEffectScope) arg;
                         ObjectRef registration = new ObjectRef(0);
                         EventBridge bridge = new EventBridge(bus, registration, handler, 1);
                         emitter.getEvents().addListener(bridge);
@@ -901,7 +903,7 @@ public final class ActionAdapter implements Function1 {
                         MutableState contentHolder = (MutableState) first;
                         String url = (String) second;
                         MutableState errorHolder = (MutableState) third;
-                        ((EffectScope) arg).getClass();
+                        ((DisposableEffectScope) arg).getClass();
                         LoadedContent value = (LoadedContent) contentHolder.getValue();
                         if (value != null) {
                             boolean failed = (Boolean) errorHolder.getValue();
