@@ -295,7 +295,7 @@ public final class ActionAdapter implements Function1 {
                                 } else if (date.equals(start)) {
                                     // Tapping the start again clears the selection.
                                     range = new DateRange(null, 3);
-                                } else if (date.date.toEpochDay() - start.date.toEpochDay() <= 90L) {
+                                } else if (date.date.toEpochDays() - start.date.toEpochDays() <= 90L) {
                                     range = new DateRange(start, date);
                                 } else {
                                     range = new DateRange(date, 2);

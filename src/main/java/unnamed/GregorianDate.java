@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlinx.datetime.LocalDate;
 
-/** A day of the Gregorian calendar, held as a LocalDate. */
-public final class GregorianDate {
+/** A day of the Gregorian calendar, held as a LocalDate; days order by date. */
+public final class GregorianDate implements Comparable<GregorianDate> {
     public final LocalDate date;
     public final LocalDate value;
 
@@ -14,6 +14,11 @@ public final class GregorianDate {
     public GregorianDate(LocalDate date) {
         this.date = date;
         this.value = date;
+    }
+
+    @Override
+    public int compareTo(GregorianDate other) {
+        return date.compareTo(other.date);
     }
 
     @Override
