@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -77,12 +79,12 @@ public final class ActionAdapter implements Function1 {
                                     // the current slot.
                                     if ((0xffL & control) < 128L) {
                                         TrackedItem item = (TrackedItem) values[(group << 3) + slot];
-                                        // The list is created lazily, so collected.value stays
+                                        // The list is created lazily, so collected.element stays
                                         // null when the key holds no items.
-                                        if (collected.value == null) {
-                                            collected.value = new ArrayList<>();
+                                        if (collected.element == null) {
+                                            collected.element = new ArrayList<>();
                                         }
-                                        ((List) collected.value).add(item);
+                                        ((List) collected.element).add(item);
                                     }
                                     control >>= 8;
                                 }
@@ -100,10 +102,10 @@ public final class ActionAdapter implements Function1 {
                 } else {
                     // A single item may be stored directly instead of in a slot group.
                     TrackedItem item = (TrackedItem) value;
-                    if (collected.value == null) {
-                        collected.value = new ArrayList<>();
+                    if (collected.element == null) {
+                        collected.element = new ArrayList<>();
                     }
-                    ((List) collected.value).add(item);
+                    ((List) collected.element).add(item);
                 }
             }
         }
@@ -114,7 +116,7 @@ public final class ActionAdapter implements Function1 {
         NavigationEventState state = (NavigationEventState) this.first;
         NavigationEventHandler handler = (NavigationEventHandler) this.second;
         NavigationEventDispatcher dispatcher = (NavigationEventDispatcher) this.third;
-        EffectScope scope = (EffectScope) arg;
+        DisposableEffectScope scope = (DisposableEffectScope) arg;
         // A state may be bound to only one handler; a second registration goes to
         // Errors.illegalState and null is returned.
         if (state.handler == null) {
@@ -174,13 +176,13 @@ public final class ActionAdapter implements Function1 {
                         AnimationScope animation = (AnimationScope) arg;
                         // The animation reports absolute values, so the step is measured from the
                         // last value seen.
-                        float delta = ((Number) animation.value.getValue()).floatValue() - lastValue.value;
+                        float delta = ((Number) animation.value.getValue()).floatValue() - lastValue.element;
                         float before = scrollable.offset.getFloatValue();
                         scrollable.scrollTo(before + delta);
                         // Consumption is read back from the offset, because scrollTo may clamp.
                         float consumed = Math.abs(before - scrollable.offset.getFloatValue());
-                        lastValue.value = ((Number) animation.value.getValue()).floatValue();
-                        velocity.value = ((Number) animation.typeConverter.convertFromVector.invoke(animation.velocityVector)).floatValue();
+                        lastValue.element = ((Number) animation.value.getValue()).floatValue();
+                        velocity.element = ((Number) animation.typeConverter.convertFromVector.invoke(animation.velocityVector)).floatValue();
                         // More than half a pixel left unconsumed means the scroll hit a bound, so
                         // the animation stops.
                         if (Math.abs(delta - consumed) > 0.5F) {
@@ -243,8 +245,8 @@ public final class ActionAdapter implements Function1 {
                         while (buffer.hasRemaining()) {
                             if (guard == null) {
                                 do {
-                                    written.value = channel.write(buffer);
-                                } while (buffer.hasRemaining() && written.value > 0);
+                                    written.element = channel.write(buffer);
+                                } while (buffer.hasRemaining() && written.element > 0);
                                 continue;
                             }
                             // With a guard, every write runs between begin and end, and end runs
@@ -254,11 +256,11 @@ public final class ActionAdapter implements Function1 {
                                 attempt: {
                                     int count;
                                     try {
-                                        written.value = channel.write(buffer);
+                                        written.element = channel.write(buffer);
                                         if (!buffer.hasRemaining()) {
                                             break attempt;
                                         }
-                                        count = written.value;
+                                        count = written.element;
                                     } catch (Throwable e) {
                                         guard.end();
                                         throw e;
@@ -293,7 +295,7 @@ public final class ActionAdapter implements Function1 {
                                 } else if (date.equals(start)) {
                                     // Tapping the start again clears the selection.
                                     range = new DateRange(null, 3);
-                                } else if (date.date.toEpochDay() - start.date.toEpochDay() <= 90L) {
+                                } else if (date.date.toEpochDays() - start.date.toEpochDays() <= 90L) {
                                     range = new DateRange(start, date);
                                 } else {
                                     range = new DateRange(date, 2);
@@ -474,10 +476,10 @@ public final class ActionAdapter implements Function1 {
                         AnimationScope animation = (AnimationScope) arg;
                         // Same half-pixel rule as branch 1, but consumption comes from the
                         // scrollBy result.
-                        float delta = ((Number) animation.value.getValue()).floatValue() - lastValue.value;
+                        float delta = ((Number) animation.value.getValue()).floatValue() - lastValue.element;
                         float consumed = decay.scrollBy(delta);
-                        lastValue.value = ((Number) animation.value.getValue()).floatValue();
-                        velocity.value = ((Number) animation.typeConverter.convertFromVector.invoke(animation.velocityVector)).floatValue();
+                        lastValue.element = ((Number) animation.value.getValue()).floatValue();
+                        velocity.element = ((Number) animation.typeConverter.convertFromVector.invoke(animation.velocityVector)).floatValue();
                         if (Math.abs(delta - consumed) > 0.5F) {
                             animation.cancelAnimation();
                         }
@@ -675,7 +677,7 @@ public final class ActionAdapter implements Function1 {
                         RefreshSource source = (RefreshSource) first;
                         DescriptorFunction onRefresh = (DescriptorFunction) second;
                         DescriptorFunction other = (DescriptorFunction) third;
-                        ((EffectScope) arg).getClass();
+                        ((DisposableEffectScope) arg).getClass();
                         return new Joiner(1, source, onRefresh, other);
                     }
                 case 15:
@@ -838,7 +840,7 @@ public final class ActionAdapter implements Function1 {
                         Emitter emitter = (Emitter) first;
                         ManagedSyncHelper helper = (ManagedSyncHelper) second;
                         MutableState state = (MutableState) third;
-                        EffectScope scope = (EffectScope) arg;
+                        DisposableEffectScope scope = (DisposableEffectScope) arg;
                         ListenerBridge listener = new ListenerBridge(1, helper, state);
                         emitter.getEvents().addListener(listener);
                         return new ActionHandle(4, emitter, listener);
@@ -848,7 +850,7 @@ public final class ActionAdapter implements Function1 {
                         Emitter emitter = (Emitter) first;
                         EventKey key = (EventKey) second;
                         Function1 handler = (Function1) third;
-                        EffectScope scope = (EffectScope) arg;
+                        DisposableEffectScope scope = (DisposableEffectScope) arg;
                         ObjectRef registration = new ObjectRef(0);
                         EventBridge bridge = new EventBridge(key, registration, handler, 2);
                         emitter.getEvents().addListener(bridge);
@@ -859,7 +861,7 @@ public final class ActionAdapter implements Function1 {
                         Emitter emitter = (Emitter) first;
                         UnifiedBus bus = (UnifiedBus) second;
                         Function1 handler = (Function1) third;
-                        EffectScope scope = (EffectScope) arg;
+                        DisposableEffectScope scope = (DisposableEffectScope) arg;
                         ObjectRef registration = new ObjectRef(0);
                         EventBridge bridge = new EventBridge(bus, registration, handler, 1);
                         emitter.getEvents().addListener(bridge);
@@ -898,16 +900,16 @@ public final class ActionAdapter implements Function1 {
                     }
                 case 23:
                     {
-                        ValueHolder contentHolder = (MutableState) first;
+                        MutableState contentHolder = (MutableState) first;
                         String url = (String) second;
-                        ValueHolder errorHolder = (MutableState) third;
-                        ((EffectScope) arg).getClass();
+                        MutableState errorHolder = (MutableState) third;
+                        ((DisposableEffectScope) arg).getClass();
                         LoadedContent value = (LoadedContent) contentHolder.getValue();
                         if (value != null) {
                             boolean failed = (Boolean) errorHolder.getValue();
                             ConcurrentHashMap cache = ContentCache.entries;
                             // A blank or null URL is not cached, but a handle is still returned.
-                            if (url != null && !TextChecks.isBlank(url)) {
+                            if (url != null && !StringUtils.isBlank(url)) {
                                 ConcurrentHashMap entries = ContentCache.entries;
                                 // The cache holds the content weakly, so it does not keep loaded
                                 // content alive.
