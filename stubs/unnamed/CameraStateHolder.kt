@@ -17,6 +17,14 @@ class CameraStateHolder(var position: CameraPosition = CameraPosition(LatLng(0.0
     /** Whether the camera is moving: never, as every move ends at once. */
     val isMoving: Boolean get() = false
 
+    /** The camera's position as it stands, for another camera to take (the detail map's view handed back). */
+    fun snapshot(): CameraPosition = position
+
+    /** Moves the camera to [position] at once. */
+    fun update(position: CameraPosition) {
+        this.position = position
+    }
+
     suspend fun animate(update: CameraUpdate, durationMs: Int = Int.MAX_VALUE) {
         lastUpdate = update
     }

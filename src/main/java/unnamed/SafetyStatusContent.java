@@ -400,10 +400,10 @@ public final class SafetyStatusContent implements Function2 {
                Modifier fullWidth = ImageMetadata.fillMaxWidth(modifier, 1.0F);
                Shape withLocationShape = CornerShapes.rounded(16.0F);
                Button2.OutlinedButton((Function0) withLocationFunction, fullWidth, needsLocation, withLocationShape, null, null, null, ButtonCallbacks.SHARE_LIST, composer, 805306416, 496);
-               // An idle location shows a hint. Error and unavailable states show a retry button.
-               // Any other state, such as success or pending, shows nothing.
-               if (!Objects2.equal(location, IdleState.INSTANCE)) {
-                  if (!(location instanceof ErrorState) && !Objects2.equal(location, UnavailableState.INSTANCE)) {
+               // Idle or denied locations show a hint. Error, timeout and unavailable states show
+               // a retry button. Any other state, such as success or pending, shows nothing.
+               if (!Objects2.equal(location, IdleState.INSTANCE) && !Objects2.equal(location, LocationDenied.INSTANCE)) {
+                  if (!(location instanceof ErrorState) && !Objects2.equal(location, LocationTimeout.INSTANCE) && !Objects2.equal(location, UnavailableState.INSTANCE)) {
                      composer.startReplaceGroup(-1410863022);
                      composer.endGroup(false);
                   } else {

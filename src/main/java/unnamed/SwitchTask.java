@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -178,7 +180,7 @@ public final class SwitchTask implements Function0 {
             case 9: {
                 Function1 callback = (Function1) this.first;
                 Function1 callback2 = (Function1) this.second;
-                Selection selection = (Selection) this.third;
+                SwitchHolder selection = (SwitchHolder) this.third;
                 callback.invoke(Boolean.FALSE);
                 callback2.invoke(selection);
                 return unit;
@@ -248,11 +250,11 @@ public final class SwitchTask implements Function0 {
                 List list = (List) this.first;
                 SafetyUiState uiState = (SafetyUiState) this.second;
                 EarthquakeSafetyViewModel viewModel = (EarthquakeSafetyViewModel) this.third;
-                for (v17 pair : (List<v17>) list) {
-                    ToggleItem item = (ToggleItem) pair.a;
+                for (Pair pair : (List<Pair>) list) {
+                    EmptyContact item = (EmptyContact) pair.getFirst();
                     // Deselects every listed item that is currently selected, leaving unselected
                     // ones untouched.
-                    if (uiState.selectedIds.contains(item)) {
+                    if (uiState.getSelectedContacts().contains(item)) {
                         viewModel.toggleSelection(item);
                     }
                 }
@@ -272,7 +274,7 @@ public final class SwitchTask implements Function0 {
             }
             case 15: {
                 Function1 callback = (Function1) this.first;
-                Action3 value = (Action3) this.second;
+                ChoiceOption value = (ChoiceOption) this.second;
                 MutableState flag = (MutableState) this.third;
                 callback.invoke(value);
                 flag.setValue(Boolean.FALSE);
@@ -322,7 +324,7 @@ public final class SwitchTask implements Function0 {
             }
             case 20: {
                 Function1 callback = (Function1) this.first;
-                Event2 event = (Event2) this.second;
+                ModeOption event = (ModeOption) this.second;
                 ((MutableState) this.third).setValue(Boolean.FALSE);
                 callback.invoke(event);
                 return unit;
