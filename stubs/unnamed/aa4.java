@@ -9,4 +9,9 @@ public final class aa4 {
     public static void a(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A failed check on a state. */
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
 }

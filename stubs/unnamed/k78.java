@@ -11,4 +11,9 @@ public final class k78 {
     public static void o(String message, Object subject, Throwable error) {
         Log.e("k78", message + subject, error);
     }
+
+    /** A read of an element that isn't there (an empty vector's last). */
+    public static void q(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -51,4 +51,14 @@ public final class r61 {
     public static java.util.List o0(Iterable elements, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(elements, comparator);
     }
+
+    /** The first element; an empty list throws NoSuchElementException. */
+    public static Object N(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** All but the first n elements. */
+    public static List J(Iterable iterable, int n) {
+        return kotlin.collections.CollectionsKt.drop(iterable, n);
+    }
 }

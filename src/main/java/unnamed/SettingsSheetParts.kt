@@ -89,6 +89,10 @@ data class DetailState(@JvmField val selectedLabel: String?)
 
 /** A quake's detail row: label and value; a selectable one is picked with a click. */
 object EarthquakeDetailKt {
+    /** Sets the detail card's dismissed flag, a remembered state (its delegate's setter). */
+    @JvmStatic
+    fun setDismissed(state: MutableState, dismissed: Boolean) = state.setValue(dismissed)
+
     @JvmStatic
     fun detailRow(enabled: Boolean, state: DetailState, label: String, info: DetailInfo, onSelect: Any?, onClick: Any?, composer: Composer, changed: Int) =
         emit(composer) {
