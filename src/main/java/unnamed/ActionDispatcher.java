@@ -179,7 +179,7 @@ public final class ActionDispatcher implements ResourceProvider {
                 StateFlowSource stateFlowSource = (StateFlowSource) this.second;
                 // The state is written only when text or style differs, which avoids waking
                 // collectors with an equal value.
-                if (!Constants.same(textValue.text, ((TextValue) stateFlowSource.getValue()).text) || !Equality.equal(textValue.style, ((TextValue) stateFlowSource.getValue()).style)) {
+                if (!Objects2.areEqual(textValue.text, ((TextValue) stateFlowSource.getValue()).text) || !Equality.equal(textValue.style, ((TextValue) stateFlowSource.getValue()).style)) {
                     stateFlowSource.setValue(textValue);
                 }
                 return UnitValue.INSTANCE;
