@@ -401,7 +401,7 @@ public final class ActionDispatcher implements ResourceProvider {
                 break;
             default:
                 AccountRepository accountRepository2 = (AccountRepository) this.first;
-                ValueSource stateFlow = (StateFlowSource) this.second;
+                StateFlowSource stateFlow = (StateFlowSource) this.second;
                 SourceMode mode = ((ComposableContent) stateFlow.getValue()).mode;
                 boolean powerOutage = ((ComposableContent) stateFlow.getValue()).powerOutage;
                 String comment = ((ComposableContent) stateFlow.getValue()).comment;
