@@ -179,7 +179,7 @@ public final class ActionDispatcher implements ResourceProvider {
                 StateFlowSource stateFlowSource = (StateFlowSource) this.second;
                 // The state is written only when text or style differs, which avoids waking
                 // collectors with an equal value.
-                if (!Constants.same(textValue.text, ((TextValue) stateFlowSource.getValue()).text) || !Equality.equal(textValue.style, ((TextValue) stateFlowSource.getValue()).style)) {
+                if (!Objects2.areEqual(textValue.text, ((TextValue) stateFlowSource.getValue()).text) || !Equality.equal(textValue.style, ((TextValue) stateFlowSource.getValue()).style)) {
                     stateFlowSource.setValue(textValue);
                 }
                 return UnitValue.INSTANCE;
@@ -401,7 +401,7 @@ public final class ActionDispatcher implements ResourceProvider {
                 break;
             default:
                 AccountRepository accountRepository2 = (AccountRepository) this.first;
-                ValueSource stateFlow = (StateFlowSource) this.second;
+                StateFlowSource stateFlow = (StateFlowSource) this.second;
                 SourceMode mode = ((ComposableContent) stateFlow.getValue()).mode;
                 boolean powerOutage = ((ComposableContent) stateFlow.getValue()).powerOutage;
                 String comment = ((ComposableContent) stateFlow.getValue()).comment;
