@@ -38,23 +38,16 @@ class CallbackUnregister(
     }
 }
 
-/** Kind 19: drops a request from the shared default-network callback. */
-class SharedUnregister(
-    private val kind: Int,
-    private val callback: (Any?) -> Unit,
-    private val connectivityManager: ConnectivityManager,
-) : () -> Unit {
-    override fun invoke() = SharedNetworkCallback.remove(callback, connectivityManager)
-}
-
 /** Kind 1: nothing to undo (the callback was never registered). */
 class EmptyCleanup(private val kind: Int) : () -> Unit {
     override fun invoke() {}
 }
 
 /** Kind 4 (and CloseAction kind 22): the producer's close runs the cleanup. */
-class CloseHandler(private val kind: Int, private val cleanup: () -> Unit) : () -> Unit {
-    override fun invoke() = cleanup()
+class CloseHandler(private val kind: Int, private val cleanup: () -> Any?) : () -> Unit {
+    override fun invoke() {
+        cleanup()
+    }
 }
 
 typealias CloseAction = CloseHandler

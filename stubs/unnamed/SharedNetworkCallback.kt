@@ -9,29 +9,38 @@ import androidx.work.impl.constraints.ConstraintsState
 /**
  * Stands in for WorkManager's shared default-network callback (API 30+), which its network
  * constraint controller registers once for all its requests: each request's callback hears
- * whether the default network can satisfy that request. The registering and the per-request
- * map are the callers' (WorkCoroutine kind 27); this class keeps the last state and reports it.
+ * whether the default network can satisfy that request. The registering is WorkCoroutine kind
+ * 27's, the unregistering DispatchTask kind 19's; the state lives in NetworkCallbackRegistry
+ * (DispatchTask's names for this object), so both see one copy.
  */
+@Suppress("UNCHECKED_CAST")
 object SharedNetworkCallback : ConnectivityManager.NetworkCallback() {
     val INSTANCE: SharedNetworkCallback get() = this
 
-    @JvmField
-    val LOCK = Any()
+    val LOCK: Any get() = NetworkCallbackRegistry.LOCK
 
-    @JvmField
-    val REQUESTS = LinkedHashMap<(Any?) -> Unit, NetworkRequest>()
+    /** Each request's callback and its network request. */
+    val REQUESTS: MutableMap<(Any?) -> Unit, NetworkRequest>
+        get() = NetworkCallbackRegistry.callbacks as MutableMap<(Any?) -> Unit, NetworkRequest>
 
-    @JvmField
-    var capabilitiesReceived = false
+    var capabilitiesReceived: Boolean
+        get() = NetworkCallbackRegistry.registered
+        set(value) {
+            NetworkCallbackRegistry.registered = value
+        }
 
     @JvmField
     var isBlocked: Boolean? = null
 
-    @JvmField
-    var capabilities: NetworkCapabilities? = null
+    var capabilities: NetworkCapabilities?
+        get() = NetworkCallbackRegistry.lastCapabilities
+        set(value) {
+            NetworkCallbackRegistry.lastCapabilities = value
+        }
 
     override fun onCapabilitiesChanged(network: Network, networkCapabilities: NetworkCapabilities) {
         synchronized(LOCK) {
+            NetworkCallbackRegistry.network = network
             capabilities = networkCapabilities
             capabilitiesReceived = true
             if (isBlocked == null) isBlocked = false
@@ -45,29 +54,20 @@ object SharedNetworkCallback : ConnectivityManager.NetworkCallback() {
     }
 
     override fun onLost(network: Network) {
-        synchronized(LOCK) { capabilities = null }
+        synchronized(LOCK) {
+            NetworkCallbackRegistry.network = null
+            capabilities = null
+        }
         report()
     }
 
     /** Tells each request whether the default network (unblocked, with its capabilities) satisfies it. */
     private fun report() {
         val entries = synchronized(LOCK) { REQUESTS.entries.map { it.key to it.value } }
+        val current = capabilities
         for ((callback, request) in entries) {
-            val satisfied = isBlocked == false && capabilities != null && request.canBeSatisfiedBy(capabilities)
+            val satisfied = isBlocked == false && current != null && request.canBeSatisfiedBy(current)
             callback(if (satisfied) ConstraintsState.ConstraintsMet else ConstraintsState.ConstraintsNotMet(7))
-        }
-    }
-
-    /** Drops one request's callback; the last one unregisters the shared callback. */
-    fun remove(callback: (Any?) -> Unit, connectivityManager: ConnectivityManager) {
-        synchronized(LOCK) {
-            REQUESTS.remove(callback)
-            if (REQUESTS.isEmpty()) {
-                connectivityManager.unregisterNetworkCallback(this)
-                capabilitiesReceived = false
-                isBlocked = null
-                capabilities = null
-            }
         }
     }
 }

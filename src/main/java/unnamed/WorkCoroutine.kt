@@ -1271,7 +1271,7 @@ class WorkCoroutine(
             // is given this job.
             val timeoutJob = Coroutines.launch(producer, null, null, SwitchingSuspendLambda(controller, producer, null, 16), 3)
             val onConstraintChange = CallbackLambda(16, timeoutJob, producer)
-            val unregister: () -> Unit
+            val unregister: () -> Any?
             // On API 30 and above all requests share one default-network callback. It is
             // registered only when the first request is added, and new requests are given the last
             // known capabilities right away.
@@ -1320,7 +1320,7 @@ class WorkCoroutine(
                 unregister = if (registrationFailed) {
                     EmptyCleanup(1)
                 } else {
-                    SharedUnregister(19, onConstraintChange, connectivityManager)
+                    DispatchTask(19, onConstraintChange, connectivityManager)
                 }
             } else {
                 val connectivityManager: ConnectivityManager = controller.connectivityManager
