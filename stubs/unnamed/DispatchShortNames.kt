@@ -204,6 +204,8 @@ class ov7(colors: Any?, stops: Any?, center: Long, radius: Float, tileMode: Int)
 
 /** Horizontal gradients: s from startX to endX (Kotlin default mask in the last argument). */
 object xm0 {
+    /** Brush.verticalGradient(colors, startY, endY) with the default mask. */
+    @JvmStatic fun v(colors: Any?, startY: Float, endY: Float, mask: Int): Br = Br.verticalGradient(colors, startY, endY, mask)
     @JvmStatic fun s(colors: Any?, startX: Float, endX: Float, mask: Int): Br =
         Br(RealBrush.horizontalGradient(colorList(colors), startX, endX))
 }

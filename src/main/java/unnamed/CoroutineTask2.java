@@ -429,12 +429,12 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
                         // is not a Collection.
                         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(comments, 10));
                         for (Comment comment : (Iterable<Comment>) comments) {
-                            String id = String.valueOf(comment.getId());
-                            String parentId = comment.getParentId();
+                            String id = String.valueOf(comment.id);
+                            String parentId = comment.parentId;
                             String quakeId = comment.quakeId;
                             String text = comment.text;
-                            String createdAt = comment.getCreatedAt();
-                            String authorName = comment.getAuthorName();
+                            String createdAt = comment.createdAt;
+                            String authorName = comment.authorName;
                             // fall back to the name of the cached user entry
                             if (authorName == null) {
                                 String authorId = comment.authorId;
@@ -604,7 +604,7 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
                     // Each quake in the list is mapped through the view model's toMapMarker, in
                     // list order.
                     return SequencesKt.toList(SequencesKt.map(CollectionUtils.asSequence((Iterable) (List) this.firstArg),
-                            new MarkerMapperRef(1, (MapViewModel) secondArg, MapViewModel.class, "toMapMarker",
+                            new SettingsChangeHandler(1, (MapViewModel) secondArg, MapViewModel.class, "toMapMarker",
                             "toMapMarker(Lcom/pridatra/app/earthquake/data/database/Quake;)Lcom/pridatra/app/earthquake/screens/map/data/MapMarker;",
                             0, 0, 8)));
                 case 16:
