@@ -3,6 +3,7 @@ package unnamed
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.auth.Auth
 import io.github.jan.supabase.auth.SessionManager
+import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.createSupabaseClient
 import io.github.jan.supabase.postgrest.Postgrest
 import io.github.jan.supabase.postgrest.from
@@ -28,6 +29,9 @@ class ApiService(configuredUrl: String, key: String = "", sessionManager: Sessio
         }
         install(Postgrest)
     }
+
+    /** The client's Auth plugin: the signed-in user and session. */
+    val auth: Auth get() = client.auth
 
     /** Rows of [table], filtered, ordered and limited as [block] says. */
     suspend fun restQuery(table: String, block: RestQuery.() -> Unit): RestResult {

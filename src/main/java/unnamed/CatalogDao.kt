@@ -1,4 +1,26 @@
 package unnamed
 
-/** The DAO that QuakeDatabase.translationDao() hands out; its members come with their callers. */
-interface CatalogDao
+/**
+ * The DAO that QuakeDatabase.translationDao() hands out: FaultLineRepository's stored fault-line
+ * answers (fault_line_cache rows as [CatalogEntry]).
+ */
+interface CatalogDao {
+    suspend fun find(requestKey: String, tier: String): CatalogEntry?
+
+    /** The stored answers of [tier] whose request key starts with [prefix] and ends with [suffix], newest first. */
+    suspend fun findCandidates(tier: String, prefix: String, suffix: String): List<CatalogEntry>
+
+    suspend fun getByKey(key: String): CatalogEntry?
+
+    suspend fun upsert(entry: CatalogEntry)
+
+    /** Sets both the fetch and last-access times (a 304 counts as a fresh fetch). */
+    suspend fun refreshTimestamps(key: String, now: Long)
+
+    suspend fun touch(key: String, now: Long)
+
+    suspend fun count(): Int
+
+    /** Deletes the [count] least recently read answers. */
+    suspend fun deleteOldest(count: Int)
+}

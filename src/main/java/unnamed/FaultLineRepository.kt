@@ -64,18 +64,18 @@ class FaultLineRepository(
         ): FaultLineLoad {
             // The first part with a known dataset wins. If every part is "unknown", so is the
             // merged set.
-            val dataset = list.firstOrNull { it.line.datasetVersion != "unknown" }?.line?.datasetVersion
+            val dataset = list.firstOrNull { it.payload.datasetVersion != "unknown" }?.payload?.datasetVersion
                 ?: "unknown"
             // The highest representation version is taken, and 0 when the list is empty.
-            val representation = list.maxOfOrNull { it.line.representationVersion } ?: 0
-            val attribution = list.firstNotNullOfOrNull { it.line.attribution }
-            val isPro = list.any { it.line.isPro }
-            val isTruncated = list.any { it.line.isTruncated }
+            val representation = list.maxOfOrNull { it.payload.representationVersion } ?: 0
+            val attribution = list.firstNotNullOfOrNull { it.payload.geometryQuality }
+            val isPro = list.any { it.payload.isPro }
+            val isTruncated = list.any { it.payload.isTruncated }
             // Features shared by both halves of a split request collapse by equality. Sources are
             // deduplicated by id only.
-            val features = list.flatMap { it.line.features }.distinct()
-            val sources = list.flatMap { it.line.sources }.distinctBy { it.id }
-            val merged = FaultLineSet(dataset, representation, attribution, isPro, isTruncated, features, sources)
+            val features = list.flatMap { it.payload.attributions }.distinct()
+            val sources = list.flatMap { it.payload.segments }.distinctBy { it.id }
+            val merged = LineData(dataset, representation, attribution, isPro, isTruncated, features, sources)
             // Only when every part came from the offline cache is the merge marked offline. An
             // empty list counts as not offline.
             val fromOfflineCache = list.isNotEmpty() && list.all { it.fromOfflineCache }
@@ -102,13 +102,13 @@ class FaultLineRepository(
     val tokenMutex = Mutex()
     val rateLimiter = RequestThrottle(19)
     val catalogCache = LinkedHashMap<String, CatalogEntry>()
-    val overviewCache = LinkedHashMap<String, FaultLineSet>()
+    val overviewCache = LinkedHashMap<String, LineData>()
     var lastCatalogRefresh = 0L
     var lastRefreshedToken: String? = null
     val _currentDataset = MutableStateFlow<DatasetVersion?>(null)
     val currentDataset: StateFlow<DatasetVersion?> = _currentDataset.asStateFlow()
 
-    suspend fun fetchOverviewTile(tile: TileId, cached: CacheEntry?): FaultLineLoad {
+    suspend fun fetchOverviewTile(tile: TileId, cached: OverviewTileEntry?): FaultLineLoad {
         try {
             val response = withContext(Dispatchers.IO) {
                 appScope.getOverview(overviewUrl, tile, cached?.etag)
@@ -124,7 +124,7 @@ class FaultLineRepository(
                 val body = response.bodyAsText()
                 val parsed = withContext(Dispatchers.IO) { overviewConfig.parse(body) }
                 val now = nowMillis()
-                val entry = CacheEntry(
+                val entry = OverviewTileEntry(
                     "dataset=${parsed.datasetVersion}|representation=${parsed.representationVersion}|overview=${tile.key()}",
                     tile.zoom,
                     tile.x,
@@ -151,9 +151,9 @@ class FaultLineRepository(
             }
             // No overview data for this tile: store an empty collection for the current dataset.
             val dataset = currentDataset.value ?: DatasetVersion("unknown", 0)
-            val empty = FaultLineSet(dataset.name, dataset.representation, null, false, false, emptyList(), emptyList())
+            val empty = LineData(dataset.name, dataset.representation, null, false, false, emptyList(), emptyList())
             val now = nowMillis()
-            val entry = CacheEntry(
+            val entry = OverviewTileEntry(
                 "dataset=${dataset.name}|representation=${dataset.representation}|overview=${tile.key()}",
                 tile.zoom,
                 tile.x,
@@ -230,7 +230,7 @@ class FaultLineRepository(
         } else {
             // The two halves meet at ±180, so each can be fetched with an ordinary west-to-east
             // box. Both keep the original bounds as the viewport for cache coverage checks.
-            listOf(normalized.copy(east = 180.0), normalized.copy(west = -180.0))
+            listOf(normalized.copy(maxLon = 180.0), normalized.copy(minLon = -180.0))
         }
         val loads = coroutineScope {
             parts.map { part -> async { getFaultLines(part, options, bounds) } }.awaitAll()
@@ -403,13 +403,13 @@ class FaultLineRepository(
         return renewed
     }
 
-    suspend fun renewOverviewEntry(entry: CacheEntry): CacheEntry {
+    suspend fun renewOverviewEntry(entry: OverviewTileEntry): OverviewTileEntry {
         val now = nowMillis()
         val renewed = entry.copy(createdAt = now, lastAccessedAt = now)
         runCatching { overviewDao.refreshTimestamps(entry.key, now) }
         val key = renewed.key
         val load = resolveOverviewEntry(renewed, overviewConfig, false)
-        cacheOverview(key, load.line)
+        cacheOverview(key, load.payload)
         return renewed
     }
 
@@ -418,7 +418,7 @@ class FaultLineRepository(
         _currentDataset.value = version
     }
 
-    suspend fun rememberDatasetVersion(data: FaultLineSet) {
+    suspend fun rememberDatasetVersion(data: LineData) {
         val dataset = data.datasetVersion
         if (dataset.isBlank() || dataset.equals("unknown", ignoreCase = true)) {
             return
@@ -525,7 +525,7 @@ class FaultLineRepository(
         }
     }
 
-    suspend fun cacheEntries(entry: CatalogEntry, data: FaultLineSet?) {
+    suspend fun cacheEntries(entry: CatalogEntry, data: LineData?) {
         cacheMutex.withLock {
             val key = entry.key
             // Removing before putting moves the key to the end of the insertion-ordered map. That
@@ -540,7 +540,7 @@ class FaultLineRepository(
         }
     }
 
-    suspend fun cacheOverview(key: String, entry: FaultLineSet) {
+    suspend fun cacheOverview(key: String, entry: LineData) {
         cacheMutex.withLock {
             overviewCache.remove(key)
             overviewCache[key] = entry
@@ -550,7 +550,7 @@ class FaultLineRepository(
 
     suspend fun resolveCatalogEntry(
         entry: CatalogEntry,
-        config: OverviewConfig,
+        config: GeoJsonFaultParser,
         fromOfflineCache: Boolean
     ): FaultLineLoad {
         val memo = cacheMutex.withLock { overviewCache[entry.key] }
@@ -563,8 +563,8 @@ class FaultLineRepository(
     }
 
     suspend fun resolveOverviewEntry(
-        entry: CacheEntry,
-        config: OverviewConfig,
+        entry: OverviewTileEntry,
+        config: GeoJsonFaultParser,
         fromOfflineCache: Boolean
     ): FaultLineLoad {
         val memo = cacheMutex.withLock { overviewCache[entry.key] }
@@ -589,13 +589,13 @@ class FaultLineRepository(
         }
     }
 
-    suspend fun touchOverviewEntry(entry: CacheEntry) {
+    suspend fun touchOverviewEntry(entry: OverviewTileEntry) {
         val now = nowMillis()
         // Unlike touchCatalogEntry, a failure here propagates to the caller.
         overviewDao.touch(entry.key, now)
         val key = entry.key
         val load = resolveOverviewEntry(entry, overviewConfig, false)
-        cacheOverview(key, load.line)
+        cacheOverview(key, load.payload)
     }
 
     /** Keeps at most 24 entries in each in-memory cache, dropping the oldest first. */
