@@ -37,4 +37,7 @@ interface ApiClient {
 
     /** Loads the profile of [userId] (with the session's [accessToken] when there is one). */
     suspend fun fetchProfileMetadata(userId: String, accessToken: String?): Result<Unit>
+
+    /** The signed-in user's profile row from the backend, or the failure (also when nobody is signed in). */
+    suspend fun fetchProfile(): Result<UserProfile>
 }

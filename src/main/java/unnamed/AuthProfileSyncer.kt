@@ -231,6 +231,18 @@ class AuthProfileSyncer(
             }
         }
     }
+    override suspend fun fetchProfile(): Result<UserProfile> = withContext(Dispatchers.IO) {
+        suspendRunCatching {
+            val session = KeyResolver(authContext).currentSessionOrNull() ?: throw IllegalStateException("No session")
+            val user = session.user ?: throw IllegalStateException("No signed-in user")
+            ioDispatcher.fetchProfile(user.id, session.accessToken).also(::cacheProfile)
+        }
+    }
+    /** The signed-in user's picture as the sign-in provider gives it, or null. */
+    suspend fun fetchProfilePicUrl(): String? {
+        refreshSession()
+        return KeyResolver(authContext).currentUserOrNull()?.let(::extractPictureUrl)
+    }
     private suspend fun syncUserProfile(user: AccountInfo, accessToken: String): Result<Unit> {
         return try {
             pushProfileMetadata(

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.util.Log
+import io.github.jan.supabase.auth.status.SessionStatus
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
 import kotlin.time.Duration.Companion.seconds
@@ -23,17 +24,20 @@ public class OnboardingViewModel(
   private val preferenceStore: SettingsRepository,
   private val authRepository: ApiClient,
   private val permissionChecker: BatterySource,
-  private val tracker: TranslationManager,
+  @JvmField val tracker: TranslationManager,
   private val authService: PurchaseCoordinator,
 ) : BaseViewModel() {
-  private val uiState = MutableStateFlow(OnboardingUiState())
+  @JvmField val uiState = MutableStateFlow(OnboardingUiState())
 
   public val state: StateFlow<OnboardingUiState> = uiState.asStateFlow()
-  private val mutex = Mutex()
+  @JvmField val mutex = Mutex()
   private var permissionJob: Job? = null
   private var syncJob: Job? = null
   private var completionCallback: Job? = null
-  private var needsRetry: Boolean = false
+  @JvmField var needsRetry: Boolean = false
+
+  /** The Google sign-in under way (the credential callback starts one only when none is active). */
+  @JvmField var signInJob: Job? = null
 
   init {
     viewModelScope.launch {
@@ -76,23 +80,18 @@ public class OnboardingViewModel(
     }
     viewModelScope.launch {
       // Only the first emitted sign-in state is read; later changes are not followed.
-      val signedIn = tracker.signedInStates.first()
+      val signedIn = authRepository.sessionChanges.first() is SessionStatus.Authenticated
       uiState.update { it.copy(isSignInLoading = signedIn) }
     }
   }
 
   private suspend fun signIn(username: String) {
-    val signInResult =
-        runStep<UserProfile, AuthError.StepError> {
-          authService.currentProfile()
-        }
+    val signInResult = authRepository.fetchProfile()
 
     // A failed first attempt falls back to a second lookup; a missing profile is built from the account
     val profile =
         if (signInResult.isFailure) {
-          runStep<UserProfile, AuthError.StepError> {
-            this@OnboardingViewModel.authService.fetchProfile()
-          }.getOrNull()
+          authRepository.fetchProfile().getOrNull()
         } else {
           signInResult.getOrNull()
               ?: (authRepository as AuthProfileSyncer)
@@ -283,7 +282,7 @@ public class OnboardingViewModel(
   public fun startSync() {
     // A new call cancels the running sync so only one tracker.sync() job is active.
     syncJob?.cancel()
-    syncJob = viewModelScope.launch { tracker.sync() }
+    syncJob = viewModelScope.launch { entitlements().syncEntitlement() }
   }
 
   private suspend fun refreshEntitlement() {
@@ -291,7 +290,7 @@ public class OnboardingViewModel(
       // The entitlement refresh is capped at 15 seconds; a timeout or other failure is only
       // logged, so sign-in still goes on to setupNotifications.
       withTimeout(15.seconds) {
-        tracker.refreshEntitlement()
+        entitlements().refreshEntitlement()
       }
     } catch (cancellation: CancellationException) {
       throw cancellation
@@ -303,6 +302,9 @@ public class OnboardingViewModel(
       )
     }
   }
+
+  // The signed-in user's entitlement (Koin's EntitlementRepository, as the widget refresh reads it).
+  private fun entitlements(): EntitlementRepository = GlobalContext.get().get()
 
   public fun refreshIfNeeded() {
     // The isFinishing check keeps a second setupNotifications from starting while one is still

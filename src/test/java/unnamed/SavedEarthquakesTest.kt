@@ -30,6 +30,7 @@ class SavedEarthquakesTest {
         override suspend fun revokeSessions(sessions: List<Any?>) {}
         override suspend fun refreshSession() {}
         override suspend fun fetchProfileMetadata(userId: String, accessToken: String?) = Result.success(Unit)
+        override suspend fun fetchProfile() = Result.failure<UserProfile>(IllegalStateException("No session"))
     }
 
     @Before
