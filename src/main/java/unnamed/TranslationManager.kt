@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -8,6 +9,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * translation engine's language model for that language.
  */
 class TranslationManager(private val engine: OnDeviceTranslator = OnDeviceTranslator()) {
+    /** Where the translation settings' writes run: the app's scope, so they outlive the screen that asked. */
+    @JvmField
+    val scope: CoroutineScope = AppScope.scope
+
     /** Whether the feed shows quake texts translated without being asked (off until the reader turns it on). */
     @JvmField
     val showByDefault = MutableStateFlow(false)
