@@ -1,20 +1,14 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
-/** Hands on to kotlinx.serialization's buildSerialDescriptor; the builder lambda takes an h31. */
+/** Hands on to kotlinx.serialization's buildSerialDescriptor (through mpd.e); the builder lambda takes an h31. */
 public final class SerialDescriptors {
     private SerialDescriptors() {
     }
 
     public static SerialDescriptor build(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, ck3 builder) {
-        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, real -> {
-            h31 wrapped = new h31(real);
-            builder.invoke(wrapped);
-            real.setAnnotations(wrapped.b);
-            return kotlin.Unit.INSTANCE;
-        });
+        return mpd.e(serialName, kind, typeParameters, builder);
     }
 }

@@ -9,7 +9,7 @@ public final class mpd {
     private mpd() {
     }
 
-    public static SerialDescriptor e(String serialName, SerialKind kind, r09[] typeParameters, ck3 builder) {
+    public static SerialDescriptor e(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, ck3 builder) {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, real -> {
             h31 wrapped = new h31(real);
             builder.invoke(wrapped);
