@@ -68,6 +68,13 @@ class BillingClient private constructor(val context: Context, val listener: Purc
     suspend fun acknowledgePurchase(purchaseToken: String): BillingResult =
         BillingResult(BillingResponseCode.ITEM_NOT_OWNED, "No purchase with this token")
 
+    /** The store's purchase screen for a product: the stand-in has no store, so the purchase fails as unavailable. */
+    fun launchBillingFlow(activity: android.app.Activity, productId: String): BillingResult {
+        val result = unavailable()
+        listener?.onPurchasesUpdated(result, null)
+        return result
+    }
+
     private fun unavailable() = BillingResult(BillingResponseCode.BILLING_UNAVAILABLE, "Billing service unavailable")
 
     class Builder(private val context: Context) {

@@ -4,4 +4,9 @@ package unnamed;
 public final class ConstantsHelper extends StateStubs {
     private ConstantsHelper() {
     }
+
+    /** A boolean boxed (Boolean.valueOf). */
+    public static Boolean wrap(boolean value) {
+        return value;
+    }
 }

@@ -23,6 +23,8 @@ class PaintState(@JvmField val real: Paint) {
     /** The configured paint. */
     fun apply(): Paint = real
 
+    fun commit(): Paint = real
+
     companion object {
         private val BLEND_MODES = listOf(
             BlendMode.Clear, BlendMode.Src, BlendMode.Dst, BlendMode.SrcOver, BlendMode.DstOver, BlendMode.SrcIn, BlendMode.DstIn,

@@ -185,7 +185,7 @@ public final class ComposeLambda2 implements TriFunction {
         int index = 0;
         switch (kind) {
             case 0: {
-                StringHolder stringHolder = (StringHolder) firstArg;
+                VectorIcon stringHolder = (VectorIcon) firstArg;
                 String title = (String) secondArg;
                 String subtitle = (String) thirdArg;
                 ColumnScope columnScope = (ColumnScope) arg1;
@@ -315,7 +315,7 @@ public final class ComposeLambda2 implements TriFunction {
                         boolean changed = composer.g(selectedState) | composer.i(viewModelState);
                         Object remembered = composer.Q();
                         if (changed || remembered == ComposerEmpty.a) {
-                            remembered = new TaggedAction(21, viewModelState, selectedState);
+                            remembered = new SafetyPaneContent(0, viewModelState, selectedState, null);
                             composer.n0(remembered);
                         }
                         // Each pane takes weight 1 and the full height, so both halves share the
@@ -330,9 +330,7 @@ public final class ComposeLambda2 implements TriFunction {
                         boolean secondChanged = composer.g(selectedState) | composer.g(stateValue) | composer.i(viewModelState);
                         Object secondRemembered = composer.Q();
                         if (secondChanged || secondRemembered == ComposerEmpty.a) {
-                            // This pane's content lambda takes the arguments in a different order
-                            // from the stacked layout's lambda. That order is kept as it stands.
-                            secondRemembered = new ContentLambda(selectedState, stateValue, viewModelState);
+                            secondRemembered = new SafetyPaneContent(1, viewModelState, selectedState, stateValue);
                             composer.n0(secondRemembered);
                         }
                         ListBox.a(secondPane, null, secondPadding, secondSpacing, null, null, false, null, (Function1) secondRemembered, composer, 24960, 490);
@@ -349,7 +347,7 @@ public final class ComposeLambda2 implements TriFunction {
                         boolean changed = composer.g(selectedState) | composer.i(viewModelState) | composer.g(stateValue);
                         Object remembered = composer.Q();
                         if (changed || remembered == ComposerEmpty.a) {
-                            remembered = new ContentLambda(viewModelState, selectedState, stateValue);
+                            remembered = new SafetyPaneContent(2, viewModelState, selectedState, stateValue);
                             composer.n0(remembered);
                         }
                         ListBox.a(fillModifier, null, contentPadding, spacing, null, null, false, null, (Function1) remembered, composer, 24582, 490);
@@ -376,8 +374,8 @@ public final class ComposeLambda2 implements TriFunction {
                 return UnitValue.a;
             }
             case 3: {
-                DataSource dataSource = (DataSource) secondArg;
-                PresetHolder presetHolder = (PresetHolder) thirdArg;
+                ElementChannel dataSource = (ElementChannel) secondArg;
+                ElementContext presetHolder = (ElementContext) thirdArg;
                 Throwable error = (Throwable) arg1;
                 TaskContext context = (TaskContext) arg3;
                 // Sentinels.l marks "no value". Only a real value is passed on to the element
@@ -451,14 +449,14 @@ public final class ComposeLambda2 implements TriFunction {
             }
             case 6: {
                 Function1 onSelect = (Function1) firstArg;
-                ChoiceOption current = (ChoiceOption) secondArg;
+                MapStyle current = (MapStyle) secondArg;
                 MutableState expandedState = (MutableState) thirdArg;
                 ColumnScope columnScope = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 columnScope.getClass();
                 if (composer.V(intValue & 1, (intValue & 17) != 16)) {
-                    for (ChoiceOption option : (Iterable<ChoiceOption>) ChoiceOption.c) {
+                    for (MapStyle option : MapStyle.getEntries()) {
                         ComposableFunction label = ComposableLambda.g(-727232615, new ComposeLambda5(20, option, current), composer);
                         boolean changed = composer.g(onSelect) | composer.e(option.ordinal());
                         Object remembered = composer.Q();
@@ -476,7 +474,7 @@ public final class ComposeLambda2 implements TriFunction {
             case 7: {
                 ItemBundle intHolder = (ItemBundle) firstArg;
                 Function1 onOpen = (Function1) secondArg;
-                LayoutSpacing spacing = (LayoutSpacing) thirdArg;
+                ScreenConfig spacing = (ScreenConfig) thirdArg;
                 ListItemScope itemScope = (ListItemScope) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
@@ -508,7 +506,7 @@ public final class ComposeLambda2 implements TriFunction {
                         remembered = new PairAction(16, onOpen, link);
                         composer.n0(remembered);
                     }
-                    ActionItem.a((ResourceProvider) remembered, PaddingModifiers.n(SizeModifiers.e(ModifierCompanion.b, 1.0f), spacing.c, 0.0f, 2), composer, 0);
+                    ActionItem.a((ResourceProvider) remembered, PaddingModifiers.n(SizeModifiers.e(ModifierCompanion.b, 1.0f), spacing.horizontalPadding, 0.0f, 2), composer, 0);
                 } else {
                     composer.Y();
                 }
@@ -517,13 +515,13 @@ public final class ComposeLambda2 implements TriFunction {
             case 8: {
                 MutableState expandedState = (MutableState) firstArg;
                 Function1 onSelect = (Function1) secondArg;
-                ModeOption current = (ModeOption) thirdArg;
+                MapStyle current = (MapStyle) thirdArg;
                 ColumnScope columnScope = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 columnScope.getClass();
                 if (composer.V(intValue & 1, (intValue & 17) != 16)) {
-                    for (ModeOption option : (Iterable<ModeOption>) ModeOption.e) {
+                    for (MapStyle option : MapStyle.getEntries()) {
                         ComposableFunction label = ComposableLambda.g(676541706, new ModeLabel(option, 0), composer);
                         boolean changed = composer.g(expandedState) | composer.g(onSelect) | composer.e(option.ordinal());
                         Object remembered = composer.Q();
@@ -732,7 +730,7 @@ public final class ComposeLambda2 implements TriFunction {
                         boolean changed = composer.i(viewModel);
                         Object remembered = composer.Q();
                         if (changed || remembered == ComposerEmpty.a) {
-                            remembered = new MethodReferenceLambda(0, viewModel, Settings3.class, "retryNotificationSync", "retryNotificationSync()V", 0,
+                            remembered = new SettingsReference(0, viewModel, Settings3.class, "retryNotificationSync", "retryNotificationSync()V", 0,
                                     0, 24);
                             composer.n0(remembered);
                         }

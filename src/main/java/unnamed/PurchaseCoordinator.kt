@@ -71,6 +71,11 @@ class PurchaseCoordinator(private val manager: PurchaseManager) {
         return false
     }
 
+    /** The paywall's buy tap (SwitchTask kind 28): once the store is connected, its purchase screen for plan. */
+    suspend fun purchase(activity: android.app.Activity, plan: SubscriptionPlan) {
+        if (awaitConnection().isSuccess) manager.launchPurchase(activity, plan.id)
+    }
+
     /** Waits until the store's billing service is connected; it fails when the service can't be reached. */
     @JvmName("awaitConnection")
     suspend fun awaitConnection(): Result<Unit> = try {

@@ -41,6 +41,12 @@ class PurchaseManager(context: Context) : PurchasesUpdatedListener {
     private val store = Store2.GOOGLE_PLAY
     val context: Context = context.applicationContext
 
+    /** Opens the store's purchase screen for productId; its outcome comes back through onPurchasesUpdated. */
+    fun launchPurchase(activity: android.app.Activity, productId: String): BillingResult {
+        purchaseState.purchasing = true
+        return billingClient.launchBillingFlow(activity, productId)
+    }
+
     suspend fun refreshState(): Result<BillingResult> = withTimeout {
         billingClient.queryPurchases()
     }

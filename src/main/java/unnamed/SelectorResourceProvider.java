@@ -130,11 +130,11 @@ public final class SelectorResourceProvider implements ResourceProvider {
         // value. Cases 0 to 28 are handled explicitly. Any other value, including negative ones,
         // falls through to the default branch and builds a paint state rather than failing.
         switch (this.selector) {
-            // Returns a boxed 1.0f. Reading Defaults.key into a local that is never used still
-            // triggers class initialisation of Defaults, if it has not already happened, before
-            // the value is returned.
+            // Returns a boxed 1.0f. Reading the colors local into a local that is never used still
+            // triggers class initialisation of LocalColorsKey, if it has not already happened,
+            // before the value is returned.
             case 0:
-                LocalColorsKey localColorsKey = Defaults.key;
+                LocalColorsKey localColorsKey = LocalColorsKey.a;
                 return Float.valueOf(1.0f);
             // Returns whatever ConstantsHelper.wrap produces for false.
             case 1:

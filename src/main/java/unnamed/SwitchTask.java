@@ -101,9 +101,9 @@ public final class SwitchTask implements Function0 {
             }
             case 5: {
                 PrefsOwner owner = (PrefsOwner) this.first;
-                Source source = (Source) this.second;
-                Holder holder = (Holder) this.third;
-                Prefs prefs = owner.prefs;
+                ListItems source = (ListItems) this.second;
+                KeyHolder holder = (KeyHolder) this.third;
+                ListPrefs prefs = owner.prefs;
                 prefs.getClass();
                 List list = source.getItems();
                 return prefs.save(holder.state.key, list);
@@ -160,7 +160,7 @@ public final class SwitchTask implements Function0 {
                 Function1 callback = (Function1) this.first;
                 NewsItem item = (NewsItem) this.second;
                 ((MutableState) this.third).setValue(Boolean.TRUE);
-                callback.invoke(item.item);
+                callback.invoke(item.id);
                 return unit;
             }
             case 8: {
@@ -274,7 +274,7 @@ public final class SwitchTask implements Function0 {
             }
             case 15: {
                 Function1 callback = (Function1) this.first;
-                ChoiceOption value = (ChoiceOption) this.second;
+                MapStyle value = (MapStyle) this.second;
                 MutableState flag = (MutableState) this.third;
                 callback.invoke(value);
                 flag.setValue(Boolean.FALSE);
@@ -288,7 +288,7 @@ public final class SwitchTask implements Function0 {
             }
             case 17: {
                 ContentBuilder value = (ContentBuilder) ((Holder2) this.first).getValue();
-                Ratio ratio = (Ratio) this.second;
+                ListStateRef ratio = (ListStateRef) this.second;
                 Callback callback = (Callback) this.third;
                 Combined combined = new Combined((EmptyIntRange) ratio.state.flow.getValue(), value);
                 return new Result3(ratio, value, callback, combined);
@@ -318,13 +318,13 @@ public final class SwitchTask implements Function0 {
                 return unit;
             }
             case 19: {
-                Source2 source = (Source2) this.first;
+                KeyedSource source = (KeyedSource) this.first;
                 Function2 callback = (Function2) this.second;
                 return new Bridge(source.id, callback, this.third);
             }
             case 20: {
                 Function1 callback = (Function1) this.first;
-                ModeOption event = (ModeOption) this.second;
+                MapStyle event = (MapStyle) this.second;
                 ((MutableState) this.third).setValue(Boolean.FALSE);
                 callback.invoke(event);
                 return unit;
@@ -471,7 +471,7 @@ public final class SwitchTask implements Function0 {
                                     NavigationState.copy((NavigationState) current, true, false, null, null, null, null, 62))) {}
                             PurchaseCoordinator coordinator = navigator.coordinator;
                             coordinator.getClass();
-                            qud.e(coordinator.scope, null, null, new CallContext(coordinator, activity, plan, null, 7), 3);
+                            qud.e(coordinator.scope, null, null, new PurchaseLaunch(coordinator, activity, plan, null, 7), 3);
                         }
                     } else {
                         events.trySend(NotAvailable.INSTANCE);
