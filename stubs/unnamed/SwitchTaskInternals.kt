@@ -283,3 +283,17 @@ enum class Marker { EMPTY }
 
 class MarkerHolder(@JvmField val marker: Marker, @JvmField val flags: Int)
 
+/*
+ * ComposeLambda2's kind 3 (a channel's undelivered-element step, which nothing in the app builds):
+ * the channel's onUndeliveredElement (b) and the context it runs in (a).
+ */
+class ElementChannel(@JvmField val b: ((Any?) -> Any?)?)
+
+class UndeliveredContext(@JvmField val a: kotlin.coroutines.CoroutineContext)
+
+object ElementCallbacks {
+    /** Hands an element that was never delivered to the channel's callback. */
+    @JvmStatic fun a(onUndelivered: ((Any?) -> Any?)?, element: Any?, context: kotlin.coroutines.CoroutineContext) {
+        onUndelivered?.invoke(element)
+    }
+}

@@ -375,7 +375,7 @@ public final class ComposeLambda2 implements TriFunction {
             }
             case 3: {
                 ElementChannel dataSource = (ElementChannel) secondArg;
-                ElementContext presetHolder = (ElementContext) thirdArg;
+                UndeliveredContext presetHolder = (UndeliveredContext) thirdArg;
                 Throwable error = (Throwable) arg1;
                 TaskContext context = (TaskContext) arg3;
                 // Sentinels.l marks "no value". Only a real value is passed on to the element
