@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Function2
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -8,13 +9,14 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class RefreshCooldown(
     val owner: RefreshSource,
     val lastManualRefreshMillis: Long,
-    continuation: Continuation<Unit>,
+    continuation: Continuation<Unit>?,
     val kind: Int
-) : SuspendLambdaBase(2, continuation), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : SuspendLambdaBase(2, continuation as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     var label = 0
 
-    override fun create(value: Any?, continuation: Continuation<Unit>): Continuation<Unit> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
+        continuation as Continuation<Unit>
         val w = lastManualRefreshMillis
         return when (kind) {
             0 -> RefreshCooldown(owner, w, continuation, 0)
@@ -23,10 +25,10 @@ class RefreshCooldown(
     }
 
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        return (create(scope, continuation) as RefreshCooldown).invokeSuspend(Unit)
+        return (create(scope, continuation) as RefreshCooldown).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val unit: Any? = Unit
         val w = lastManualRefreshMillis
         val state = COROUTINE_SUSPENDED
@@ -34,8 +36,8 @@ class RefreshCooldown(
         if (kind == 0) {
             when (label) {
                 0 -> {
-                    Logger3.check(result)
-                    val p = v.preferences
+                    throwOnFailure(result)
+                    val p = v.settings
                     label = 1
                     // The manual refresh time is written under the key lastManualRefresh in the
                     // preference backend.
@@ -43,7 +45,7 @@ class RefreshCooldown(
                     return unit
                 }
 
-                1 -> Logger3.check(result)
+                1 -> throwOnFailure(result)
                 else -> {
                     CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -51,20 +53,19 @@ class RefreshCooldown(
             }
             return unit
         } else {
-            val i = v.uiState
+            val i = v.refreshState
             when (label) {
                 0 -> {
-                    Logger3.check(result)
-                    val g = RefreshSource.counter
+                    throwOnFailure(result)
                     val now = Clock.system.now().toEpochMilliseconds()
                     // Example: with a 60000 ms cooldown and 15000 ms since the last manual
                     // refresh, 45000 ms remain; a negative remainder is treated as zero.
-                    val rem = Duration.toMillis(RefreshSource.cooldown) - (now - w)
+                    val rem = Durations.inWholeMilliseconds(RefreshSource.COOLDOWN) - (now - w)
                     val half = if (rem <= 0L) 0L else rem
                     if (half > 0L) {
                         // clear the flag while the cooldown runs
                         while (true) {
-                            val current = i.getValue()
+                            val current = i.value
                             val new = RefreshState.copy(current as RefreshState, 0, false, 0L, 5)
                             if (i.compareAndSet(current, new)) break
                         }
@@ -75,7 +76,7 @@ class RefreshCooldown(
                     }
                 }
 
-                1 -> Logger3.check(result)
+                1 -> throwOnFailure(result)
                 else -> {
                     CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -83,7 +84,7 @@ class RefreshCooldown(
             }
             // set the flag once the cooldown is over
             while (true) {
-                val current = i.getValue()
+                val current = i.value
                 val new = RefreshState.copy(current as RefreshState, 0, true, 0L, 5)
                 if (i.compareAndSet(current, new)) break
             }

@@ -1,0 +1,79 @@
+package unnamed
+
+import android.content.SharedPreferences
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlin.time.DurationUnit
+
+/**
+ * The quake feed's manual refresh (SwitchFunction kinds 19-21, RefreshCooldown): a manual refresh
+ * fetches the latest quakes, counts a pending reload and starts a cooldown during which the feed
+ * can't be refreshed again by hand.
+ */
+class RefreshSource(
+    @JvmField val settings: RefreshSettingsStore,
+    private val repository: EarthquakeRepository
+) : BaseViewModel() {
+    @JvmField val refreshState = MutableStateFlow(RefreshState(true, settings.flow.value.lastRefreshAt))
+    /** Reloads asked for, by manual refreshes and by retries. */
+    @JvmField val pendingCount = MutableStateFlow(0)
+    @JvmField var cooldownJob: Job? = null
+    /** When the last retry was counted; Long.MIN_VALUE before the first. */
+    @JvmField var lastTickAt = Long.MIN_VALUE
+
+    /** Fetches the latest quakes into the cache that the feed reads. */
+    fun refresh() {
+        viewModelScope.launch { runCatching { repository.refresh() } }
+    }
+
+    companion object {
+        /** The time between two manual refreshes, as a raw kotlin.time duration (see Durations). */
+        @JvmField val COOLDOWN: Long = Durations.toDuration(60, DurationUnit.SECONDS)
+        /** The shortest time between two counted retries. */
+        @JvmField val MIN_TICK_INTERVAL: Long = Durations.toDuration(5, DurationUnit.SECONDS)
+    }
+}
+
+/** Whether a manual refresh is allowed now, and when the last one ran (epoch milliseconds). */
+data class RefreshState(@JvmField val canRefresh: Boolean, @JvmField val lastManualRefreshAt: Long) {
+    companion object {
+        /**
+         * copy with a mask as compiled callers pass it: bit 2 keeps canRefresh, bit 4 keeps
+         * lastManualRefreshAt. The callers' first slot (bit 1) is always kept and has no field.
+         */
+        @JvmStatic
+        fun copy(state: RefreshState, slot: Int, canRefresh: Boolean, lastManualRefreshAt: Long, mask: Int): RefreshState =
+            RefreshState(
+                if (mask and 2 != 0) state.canRefresh else canRefresh,
+                if (mask and 4 != 0) state.lastManualRefreshAt else lastManualRefreshAt
+            )
+    }
+}
+
+/** The refresh settings: whether manual refresh is on, and when the last manual refresh ran. */
+data class RefreshSettings(@JvmField val refreshEnabled: Boolean, @JvmField val lastRefreshAt: Long)
+
+/**
+ * The refresh settings in the app's preference store; flow follows every write of their keys
+ * (RefreshCooldown writes lastManualRefresh straight to the backend).
+ */
+class RefreshSettingsStore(@JvmField val backend: PreferenceStore) {
+    @JvmField val flow = MutableStateFlow(read())
+
+    private val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
+        if (key == ENABLED_KEY || key == LAST_REFRESH_KEY) flow.value = read()
+    }
+
+    init {
+        backend.preferences.registerOnSharedPreferenceChangeListener(listener)
+    }
+
+    private fun read() = RefreshSettings(backend.getBoolean(ENABLED_KEY, true), backend.getLong(LAST_REFRESH_KEY) ?: 0L)
+
+    companion object {
+        const val ENABLED_KEY = "refreshEnabled"
+        const val LAST_REFRESH_KEY = "lastManualRefresh"
+    }
+}
