@@ -61,4 +61,14 @@ public final class r61 {
     public static List J(Iterable iterable, int n) {
         return kotlin.collections.CollectionsKt.drop(iterable, n);
     }
+
+    /** The smallest element; an empty list throws NoSuchElementException. */
+    public static Comparable b0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.minOrThrow((Iterable<Comparable>) iterable);
+    }
+
+    /** The largest element; an empty list throws NoSuchElementException. */
+    public static Comparable Z(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.maxOrThrow((Iterable<Comparable>) iterable);
+    }
 }

@@ -15,4 +15,9 @@ public final class yk7 {
     public static int i(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** Three strings joined (the compiled form of a string template). */
+    public static String q(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -97,7 +97,7 @@ public abstract class AnimationUtilsKt {
         }
         ez7 scope = composer.v();
         if (scope != null) {
-            scope.d = new qa1(target, animation, before, after, animationSpec, changed);
+            scope.d = new ComposeLambdaWrapper(target, animation, before, after, animationSpec, changed);
         }
     }
 
@@ -174,7 +174,7 @@ public abstract class AnimationUtilsKt {
         return new dramerex.oc1(value, flag);
     }
 
-    public static String buildTileCacheKey(FaultLineRequest bbox, TileLayerConfig config, String label, String tileDateToken, int lod) {
+    public static String buildTileCacheKey(FaultLineRequest bbox, FaultLineOptions config, String label, String tileDateToken, int lod) {
         bbox.getClass();
         config.getClass();
         tileDateToken.getClass();
@@ -351,7 +351,7 @@ public abstract class AnimationUtilsKt {
         return animation;
     }
 
-    public static String buildTileKey(FaultLineRequest bbox, TileLayerConfig config) {
+    public static String buildTileKey(FaultLineRequest bbox, FaultLineOptions config) {
         bbox.getClass();
         config.getClass();
         int zoom = bbox.zoom;
@@ -360,7 +360,7 @@ public abstract class AnimationUtilsKt {
         List x = s61.k(new Integer[] { lonToTileX(bbox.minLon, zoom), lonToTileX(bbox.maxLon, zoom) });
         List y = s61.k(new Integer[] { latToTileY(bbox.minLat, zoom), latToTileY(bbox.maxLat, zoom) });
         StringBuilder key = new StringBuilder().append("z").append(zoom).append(":x").append(r61.b0(x)).append("-").append(r61.Z(x)).append(":y").append(r61.b0(y)).append("-").append(r61.Z(y)).append("|");
-        String configKey = config.key();
+        String configKey = config.cacheKey();
         return key.append(configKey).toString();
     }
 
