@@ -76,7 +76,7 @@ public abstract class FaultComposables {
             boolean invalidate = invalidateContent | composer.i(list) | composer.g(expandedState);
             Object contentValue = composer.Q();
             if (invalidate || contentValue == empty) {
-                contentValue = new ActionAdapter(13, segment, list, expandedState);
+                contentValue = new FaultSummaryList(segment, list, expandedState);
                 composer.n0(contentValue);
             }
             vvd.a(modifier, null, contentPadding, verticalArrangement, null, null, false, null, (ck3) contentValue, composer, 24966, 490);
@@ -281,15 +281,15 @@ public abstract class FaultComposables {
                 // onRetry.
                 if (state.hasNotice) {
                     composer.e0(1834337032);
-                    ActionText(kud.h((kp9) yn9.K.getValue(), composer), null, null, composer, 0, 6);
+                    ActionText(kud.h((StringResource) FaultLineStrings.NOTICE.getValue(), composer), null, null, composer, 0, 6);
                     composer.r(false);
                 } else if (loadState == LoadState3.EMPTY) {
                     composer.e0(1834341121);
-                    ActionText(kud.h((kp9) yn9.x.getValue(), composer), null, null, composer, 0, 6);
+                    ActionText(kud.h((StringResource) FaultLineStrings.EMPTY.getValue(), composer), null, null, composer, 0, 6);
                     composer.r(false);
                 } else if (loadState == LoadState3.ERROR) {
                     composer.e0(1834345090);
-                    ActionText(kud.h((kp9) yn9.I.getValue(), composer), onRetry, null, composer, fullDirty & 112, 4);
+                    ActionText(kud.h((StringResource) FaultLineStrings.ERROR.getValue(), composer), onRetry, null, composer, fullDirty & 112, 4);
                     composer.r(false);
                 } else {
                     composer.e0(1030286748);
@@ -309,13 +309,13 @@ public abstract class FaultComposables {
                 composer.r(false);
             } else {
                 composer.e0(1030447483);
-                ActionText(kud.h((kp9) yn9.L.getValue(), composer), null, null, composer, 0, 6);
+                ActionText(kud.h((StringResource) FaultLineStrings.TRUNCATED.getValue(), composer), null, null, composer, 0, 6);
                 composer.r(false);
             }
             // The button for extra segments toggles isExpanded, which opens the dialog below.
             if (!((Collection) state.extraSegments).isEmpty()) {
                 composer.e0(1030592098);
-                String text = kud.h((kp9) yn9.v.getValue(), composer);
+                String text = kud.h((StringResource) FaultLineStrings.SOURCES.getValue(), composer);
                 Object openValue = composer.Q();
                 if (openValue == empty) {
                     openValue = new StateToggle(isExpanded, 14);
@@ -350,7 +350,7 @@ public abstract class FaultComposables {
         }
         ez7 scope = composer.v();
         if (scope != null) {
-            scope.d = new SwitchLambda(state, onRetry, usedModifier, changed, 8);
+            scope.d = new SwitchLambda(changed, 8, onRetry, state, usedModifier);
         }
     }
 
