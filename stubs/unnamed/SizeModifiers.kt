@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
@@ -34,6 +35,9 @@ object SizeModifiers {
     @JvmStatic fun fraction(m: Any?, fraction: Float): Mod = fillMaxWidth(m, fraction)
     @JvmStatic fun e(m: Any?, fraction: Float): Mod = fillMaxWidth(m, fraction)
     @JvmStatic fun fillMaxHeight(m: Any?, fraction: Float): Mod = real(m).fillMaxHeight(fraction).app()
+    /** Modifier.wrapContentHeight(align, unbounded) with the default mask (bit 0 align, bit 1 unbounded). */
+    @JvmStatic fun wrapContentHeight(m: Any?, align: Any?, mask: Int): Mod =
+        if (mask and 1 != 0 || align == null) real(m).wrapContentHeight().app() else real(m).wrapContentHeight(Wrapped.unwrap(align) as androidx.compose.ui.Alignment.Vertical).app()
     @JvmStatic fun c(m: Any?, fraction: Float): Mod = fillMaxHeight(m, fraction)
 
     @JvmStatic fun size(m: Any?, size: Float): Mod = real(m).size(size.dp).app()

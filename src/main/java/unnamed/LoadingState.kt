@@ -1,4 +1,4 @@
 package unnamed
 
-/** A load is running. */
-object LoadingState : LocationLoadState
+/** A load is running (also the profile card's loading state). */
+object LoadingState : LocationLoadState, ProfileState

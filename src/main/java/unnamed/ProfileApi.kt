@@ -59,6 +59,7 @@ suspend fun MutexGuard.fetchProfile(userId: String, accessToken: String?): UserP
         userId = userId, profiles = row?.get("profiles"), quotas = row?.get("quotas"), conversations = row?.get("conversations"),
         writingRules = row?.get("writing_rules"), plannerRules = row?.get("planner_rules"), userSettings = row?.get("user_settings"),
         subscriptionProductId = text("subscription_product_id"), hasWelcomed = flag("has_welcomed"), hasUsedDiaryBefore = flag("has_used_diary_before"),
+        displayName = text("display_name"), googlePhotoUrl = text("google_photo_url"), applePhotoUrl = text("apple_photo_url"),
     )
 }
 

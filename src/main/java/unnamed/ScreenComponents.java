@@ -9,12 +9,12 @@ import java.util.List;
 
 public abstract class ScreenComponents {
     /**
-     * Draws the error card: a header row with an avatar and the error title and message, an
+     * Draws the anonymous card: a header row with an avatar and the anonymous title and message, an
      * optional progress row for status, an optional action button when provider2 is non-null, and
      * an input bound to provider. The int argument carries one change-state slot per parameter, in
      * bit pairs starting at bit 1, plus a force bit at bit 0.
      */
-    public static final void StatusCard(ResourceProvider provider, ResourceProvider provider2, boolean enabled, CardStatus status, Composer composer, int i) {
+    public static final void StatusCard(ResourceProvider provider, ResourceProvider provider2, boolean enabled, SignInProgress status, Composer composer, int i) {
         boolean changed;
         composer.startRestartGroup(-1097904852);
         int i2;
@@ -204,13 +204,13 @@ public abstract class ScreenComponents {
     }
 
     /**
-     * Runs function1 against a fresh builder, then returns a new ComponentBuilder built from the
-     * configured one, so the function's builder instance is not the one returned.
+     * keyframes { }: runs function1 against a fresh keyframes config, then returns the spec built
+     * from the configured one.
      */
-    public static final ComponentBuilder build(UnaryAction function1) {
-        ComponentBuilder builder = new ComponentBuilder();
+    public static final androidx.compose.animation.core.KeyframesSpec build(UnaryAction function1) {
+        androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig builder = new androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig();
         function1.invoke(builder);
-        return new ComponentBuilder(builder);
+        return new androidx.compose.animation.core.KeyframesSpec(builder);
     }
 
     /**
@@ -260,12 +260,12 @@ public abstract class ScreenComponents {
     }
 
     /**
-     * Draws the outer card and chooses its content from screenState. Idle shows the placeholder,
-     * Error shows StatusCard, Profile shows renderHeader, Loaded shows renderInfoRow, and Loading
-     * shows nothing inside the card. i holds the change slots; i2 holds default flags, where bit
+     * Draws the outer card and chooses its content from the profile flow's state. Loading shows
+     * the placeholder, Anonymous shows StatusCard (sign-in), UsernameRequired shows renderHeader,
+     * SignedIn shows renderInfoRow, and Error shows nothing inside the card. i holds the change slots; i2 holds default flags, where bit
      * 128 means modifier2 was not supplied.
      */
-    public static final void renderItemByState(ScreenState screenState, boolean z, ResourceProvider title, ResourceProvider statusMessage, ResourceProvider profileLoadErrorMessage, ResourceProvider profileLoadErrorAction, ResourceProvider resourceProvider, Modifier2 modifier2, Composer composer, int i, int i2) {
+    public static final void renderItemByState(ProfileState screenState, boolean z, ResourceProvider title, ResourceProvider statusMessage, ResourceProvider profileLoadErrorMessage, ResourceProvider profileLoadErrorAction, ResourceProvider resourceProvider, Modifier2 modifier2, Composer composer, int i, int i2) {
         Modifier2 modifier22;
         composer.startRestartGroup(1393141310);
         // screenState's slot is always checked, even if the caller filled it.
@@ -329,7 +329,7 @@ public abstract class ScreenComponents {
             // The layers are applied outside in: a 16-unit styled shadow in the 28-radius corner
             // shape, a clip to that shape, the tinted background, and then a 1-unit border in
             // settingsHint. The shadow alpha is 0.4 in dark theme and 0.18 in light theme.
-            Modifier2 modifierBorder = BorderModifiers.border(BackgroundModifiers.background(BoxModifiers.clip(DynamiteUtils.applyStyle(modifierFillFraction, 16.0f, cornerShape, ArgbColor.withAlpha(0.14f, ((AppColors) composer.consume(colorsKey)).halfOpacity),
+            Modifier2 modifierBorder = BorderModifiers.border(BackgroundModifiers.background(BoxModifiers.clip(ShadowModifiers.shadow(modifierFillFraction, 16.0f, cornerShape, ArgbColor.withAlpha(0.14f, ((AppColors) composer.consume(colorsKey)).halfOpacity),
                     ArgbColor.withAlpha(zIsDarkTheme ? 0.4f : 0.18f, ArgbColor.BLACK), 4), cornerShape), cardBackground, ShapeDefaults.Rectangle), 1.0f,
                     ArgbColor.withAlpha(zIsDarkTheme ? 0.3f : 0.5f, ((AppColors) composer.consume(colorsKey)).settingsHint), cornerShape);
             BoxAlignment topStart = LayoutConstants.TOP_START;
@@ -353,7 +353,7 @@ public abstract class ScreenComponents {
             ComposeNode.set(LayoutConstants.SET_MODIFIER, composer, modifierMaterializeModifier);
             // This layer carries a four-stop gradient over the card: white, divider, halfOpacity
             // and tertiaryContainer. Each stop is faint, and all are fainter in dark theme.
-            Modifier2 modifierFillWidth = Bits.fillWidth(SizeModifiers.fillFraction(companion, 1.0f), null, 3);
+            Modifier2 modifierFillWidth = SizeModifiers.wrapContentHeight(SizeModifiers.fillFraction(companion, 1.0f), null, 3);
             long whiteStop = ArgbColor.withAlpha(zIsDarkTheme ? 0.06f : 0.42f, ArgbColor.WHITE);
             ArgbColor color1 = new ArgbColor(whiteStop);
             long dividerStop = ArgbColor.withAlpha(zIsDarkTheme ? 0.13f : 0.22f, ((AppColors) composer.consume(colorsKey)).divider);
@@ -407,30 +407,30 @@ public abstract class ScreenComponents {
             ComposeNode.set(LayoutConstants.SET_MODIFIER, composer, modifierMaterializeModifier3);
             // Each state uses its own group key, so moving between states swaps whole groups
             // without mismatching slots.
-            if (screenState.equals(IdleState.INSTANCE)) {
+            if (screenState.equals(LoadingState.INSTANCE)) {
                 composer.startReplaceableGroup(-1561468702);
                 placeholderContent(0, composer);
                 composer.endReplaceableGroup(false);
-            } else if (screenState instanceof ErrorState) {
+            } else if (screenState instanceof AnonymousState) {
                 composer.startReplaceableGroup(-1561466073);
-                ErrorState errorState = (ErrorState) screenState;
+                AnonymousState errorState = (AnonymousState) screenState;
                 // (i3 >> 12) & 126 moves profileLoadErrorMessage's slot (bits 13-14) and
                 // profileLoadErrorAction's slot (bits 16-17) into StatusCard's first two slots.
-                StatusCard(profileLoadErrorMessage, profileLoadErrorAction, errorState.retryable, errorState.status, composer, (i3 >> 12) & 126);
+                StatusCard(profileLoadErrorMessage, profileLoadErrorAction, errorState.isSigningIn, errorState.progress, composer, (i3 >> 12) & 126);
                 composer.endReplaceableGroup(false);
-            } else if (screenState instanceof ProfileState) {
+            } else if (screenState instanceof UsernameRequiredState) {
                 composer.startReplaceableGroup(-1561455192);
                 // title's slot (bits 7-8) shifted right by 3 lands in bits 4-5, and
                 // resourceProvider's slot (bits 19-20) shifted right by 12 lands in bits 7-8.
                 // These match renderHeader's second and third parameters.
-                renderHeader(((ProfileState) screenState).profile, title, resourceProvider, composer, ((i3 >> 3) & 112) | ((i3 >> 12) & 896));
+                renderHeader(((UsernameRequiredState) screenState).profile, title, resourceProvider, composer, ((i3 >> 3) & 112) | ((i3 >> 12) & 896));
                 composer.endReplaceableGroup(false);
-            } else if (screenState instanceof LoadedState) {
+            } else if (screenState instanceof SignedInState) {
                 composer.startReplaceableGroup(-1561446378);
-                LoadedState loadedState = (LoadedState) screenState;
+                SignedInState loadedState = (SignedInState) screenState;
                 UserProfile profile = loadedState.profile;
-                ImmutableList device = loadedState.device;
-                boolean hint = loadedState.hint;
+                ImmutableList device = loadedState.items;
+                boolean hint = loadedState.isSaving;
                 // Shifting left by 6 moves the title and statusMessage slots (bits 7-8 and 10-11)
                 // to bits 13-14 and 16-17, which match renderInfoRow's fifth and sixth parameters.
                 // The shift left by 3 moves z into the third slot.
@@ -439,7 +439,7 @@ public abstract class ScreenComponents {
                 composer.endReplaceableGroup(false);
             } else {
                 // Any state outside these five types throws an error built from this group key.
-                if (!(screenState instanceof LoadingState)) {
+                if (!(screenState instanceof ErrorState)) {
                     throw ErrorMessageBuilder.buildError(-1561469496, composer, false);
                 }
                 composer.startReplaceableGroup(-1561433616);
@@ -462,7 +462,7 @@ public abstract class ScreenComponents {
     }
 
     /**
-     * Loaded-state content. The header row shows the avatar, the name, the user name and the email
+     * Signed-in content. The header row shows the avatar, the name, the user name and the email
      * line, then a label row with an optional busy indicator and an icon button. A full-width
      * confirm button sits below. z shows the busy indicator, and z2 disables both buttons.
      */
@@ -492,12 +492,12 @@ public abstract class ScreenComponents {
         int i3 = (196608 & i) == 0 ? i2 | (composer.changedInstance(resourceProvider2) ? 131072 : 65536) : i2;
         // 74898 is the value where all six slots read "same".
         if (composer.shouldExecute(i3 & 1, (i3 & 74899) != 74898)) {
-            String provider = userProfile.provider;
-            String userName = userProfile.userName;
-            String email = userProfile.email;
-            String str = userProfile.applePhotoUrl;
-            String googlePhotoUrl = userProfile.googlePhotoUrl;
-            String photoUrl = userProfile.photoUrl;
+            String provider = userProfile.getAuthProvider();
+            String userName = userProfile.getUsername();
+            String email = userProfile.getEmail();
+            String str = userProfile.getApplePhotoUrl();
+            String googlePhotoUrl = userProfile.getGooglePhotoUrl();
+            String photoUrl = userProfile.getProfilePicURL();
             // avatar source depends on the sign-in provider
             if (Objects2.matches(provider, "GOOGLE")) {
                 if (googlePhotoUrl != null) {
@@ -524,7 +524,7 @@ public abstract class ScreenComponents {
             // The name is the first non-blank of displayName, email and userName. If all are
             // blank, the fallback resource string is used. For example, a blank displayName with
             // email "a@b" shows "a@b".
-            name = userProfile.displayName;
+            name = userProfile.getDisplayName();
             if (name != null && StringUtils.isBlank(name)) {
                 name = null;
             }
@@ -592,8 +592,8 @@ public abstract class ScreenComponents {
             NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash2, composer, LayoutConstants.SET_KEY_HASH, composer);
             ComposeNode.set(LayoutConstants.SET_MODIFIER, composer, modifierMaterializeModifier2);
             // (i3 << 9) & 57344 moves deviceSpec's slot (bits 4-5) into the avatar's fifth slot
-            // (bits 13-14), alongside userProfile.provider.
-            SafetyBannerSection.avatar(str, null, 92.0f, userProfile.provider, deviceSpec, false, null, composer, 384 | ((i3 << 9) & 57344), 98);
+            // (bits 13-14), alongside userProfile.getAuthProvider().
+            SafetyBannerSection.avatar(str, null, 92.0f, userProfile.getAuthProvider(), deviceSpec, false, null, composer, 384 | ((i3 << 9) & 57344), 98);
             if (!(1.0f > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
@@ -703,7 +703,7 @@ public abstract class ScreenComponents {
     }
 
     /**
-     * Profile-state content shows the avatar, the name and a hint, then a filled primary button
+     * Username-required content shows the avatar, the name and a hint, then a filled primary button
      * bound to resourceProvider. A plain secondary button is added only when resourceProvider2 is
      * non-null.
      */
@@ -723,10 +723,10 @@ public abstract class ScreenComponents {
             i2 |= composer.changedInstance(resourceProvider2) ? 256 : 128;
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            String provider = userProfile.provider;
-            String str = userProfile.applePhotoUrl;
-            String googlePhotoUrl = userProfile.googlePhotoUrl;
-            String photoUrl = userProfile.photoUrl;
+            String provider = userProfile.getAuthProvider();
+            String str = userProfile.getApplePhotoUrl();
+            String googlePhotoUrl = userProfile.getGooglePhotoUrl();
+            String photoUrl = userProfile.getProfilePicURL();
             // avatar source depends on the sign-in provider
             if (Objects2.matches(provider, "GOOGLE")) {
                 if (googlePhotoUrl != null) {
@@ -749,14 +749,14 @@ public abstract class ScreenComponents {
             }
             // The name here is displayName, then userName, then the fallback header string. Email
             // is not consulted.
-            String displayName = userProfile.displayName;
+            String displayName = userProfile.getDisplayName();
             if (displayName != null && StringUtils.isBlank(displayName)) {
                 displayName = null;
             }
             if (displayName != null) {
                 nameResolveString = displayName;
             } else {
-                String userName = userProfile.userName;
+                String userName = userProfile.getUsername();
                 if (userName != null && !StringUtils.isBlank(userName)) {
                     nameResolveString = userName;
                 }

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.serialization.json.JsonElement
 
-/** The signed-in user's public profile, with the backend profile's parts that the device caches (ProfileMetadata). */
+/** The signed-in user's public profile (name and the sign-in providers' photos for the profile card), with the backend profile's parts that the device caches (ProfileMetadata). */
 data class UserProfile(
     val id: String = "",
     val username: String? = null,
@@ -19,4 +19,7 @@ data class UserProfile(
     val subscriptionProductId: String? = null,
     val hasWelcomed: Boolean = false,
     val hasUsedDiaryBefore: Boolean = false,
+    val displayName: String? = null,
+    val googlePhotoUrl: String? = null,
+    val applePhotoUrl: String? = null,
 )

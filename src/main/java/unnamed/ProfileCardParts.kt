@@ -1,0 +1,64 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Edit
+import androidx.compose.material.icons.outlined.Person
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
+
+/*
+ * The profile card's parts (ScreenComponents): the avatar, the sign-in button, the click that
+ * hands on to the card's callback and the icon button's content.
+ */
+
+/** The profile card's avatar: a round placeholder of the given size, with an edit badge when the profile can be edited. */
+object SafetyBannerSection {
+    @JvmStatic
+    fun avatar(photoUrl: String?, modifier: Any?, size: Float, provider: String?, items: Any?, editable: Boolean, onClick: Any?,
+               composer: Any?, changed: Int, mask: Int) = emit(composer) {
+        Box(ModifierAlias.real(if (mask and 2 != 0) null else modifier).size(size.dp)) {
+            Box(Modifier.matchParentSize().clip(CircleShape).background(MaterialTheme.colorScheme.secondaryContainer), Alignment.Center) {
+                Icon(Icons.Outlined.Person, null, Modifier.size((size / 2).dp), MaterialTheme.colorScheme.onSecondaryContainer)
+            }
+            if (mask and 32 == 0 && editable) {
+                Icon(Icons.Outlined.Edit, null, Modifier.align(Alignment.BottomEnd).size((size / 4).dp).clip(CircleShape)
+                    .background(MaterialTheme.colorScheme.primaryContainer))
+            }
+        }
+    }
+}
+
+/** The anonymous card's sign-in button: the label, off while a sign-in runs, with a spinner then. */
+object InputComponents {
+    @JvmStatic
+    fun input(changed: Int, mask: Int, onClick: Any?, composer: Any?, modifier: Any?, label: String?, enabled: Boolean, busy: Boolean,
+              @Suppress("UNUSED_PARAMETER") compact: Boolean) =
+        StyledButton.outlined(label, onClick, modifier, enabled, busy, composer)
+}
+
+/** A click that hands on to the card's callback (kind 5: the sign-in button's). */
+class ResourceLambda(@Suppress("UNUSED_PARAMETER") kind: Int, private val target: Any?) : ResourceProvider {
+    override fun invoke(): Any? {
+        call(target)
+        return Unit
+    }
+}
+
+/** Icon buttons' contents: DEFAULT is the profile card's edit icon. */
+object IconContents {
+    @JvmField
+    val DEFAULT: Function2 = object : Function2 {
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            emit(composer) { Icon(Icons.Outlined.Edit, null) }
+            return Unit
+        }
+    }
+}
