@@ -267,7 +267,7 @@ public abstract class ComposeScreens {
         CachedNode cachedNode = (CachedNode) NodeCache.cache.get(cacheKey);
         // When a node is missing from the cache it is created, and the new node is not put back
         // into the cache here.
-        return cachedNode == null ? NodeFactory.createNode(cacheKey) : cachedNode;
+        return cachedNode == null ? NodeCache.createNode(cacheKey) : cachedNode;
     }
 
     /**
@@ -326,14 +326,14 @@ public abstract class ComposeScreens {
             }
             ExtrasBundle extras = ViewModelExtras.defaultExtras(owner);
             Scope3 scopeHolder = ScopeLocal.current(composer);
-            MutableValue collectAsState2 = StateCollector.collectAsState(((Settings3) ViewModelFactory.create(ClassReflection.reflector.of(Settings3.class), owner.viewModelStore(), extras, scopeHolder, null)).uiStateFlow, composer);
+            MutableValue collectAsState2 = StateCollector.collectAsState(((Settings3) ViewModelFactory.create(ClassReflection.reflector.of(Settings3.class), owner.viewModelStore(), extras, scopeHolder, null)).getUiStateFlow(), composer);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedValue2 = composer.rememberedValue();
             if (viewModelChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new ViewModelEffect(12, viewModel);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ReflectionProxy.observe(viewModel, null, (OneArgFunction) rememberedValue2, composer, 8);
+            LifecycleEffects.startEffect(viewModel, null, (OneArgFunction) rememberedValue2, composer, 8);
             LoadingIndicator.show(0, composer, ((SafetyUiState) collectAsState.getValue()).isSelectingContacts());
             SosSurface.surface(SizeModifiers.FILL, null, false, ComposableLambdas.create(-734033195, new ComposeLambda2(1, viewModel, collectAsState, collectAsState2), composer), composer, 3078, 6);
             // Both branches start a replace group with its own key, and endGroup closes whichever
@@ -357,12 +357,12 @@ public abstract class ComposeScreens {
                 boolean changedInstance3 = composer.changedInstance(viewModel);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changedInstance3 || rememberedValue4 == empty) {
-                    BoundMethodRef functionReference = new BoundMethodRef(0, viewModel, EarthquakeSafetyViewModel.class, "dismissLocationRationale", "dismissLocationRationale()V", 0, 0,
+                    SwitchFunction functionReference = new SwitchFunction(0, viewModel, EarthquakeSafetyViewModel.class, "dismissLocationRationale", "dismissLocationRationale()V", 0, 0,
                             12);
                     composer.updateRememberedValue(functionReference);
                     rememberedValue4 = functionReference;
                 }
-                SheetHelper.showSheet((ResourceProvider) (CallableRef) rememberedValue4, ComposableLambdas.create(-1630648311, new RationaleDialogContent(viewModel, 0), composer), null,
+                SheetHelper.showSheet((ResourceProvider) rememberedValue4, ComposableLambdas.create(-1630648311, new RationaleDialogContent(viewModel, 0), composer), null,
                         ComposableLambdas.create(-1060376505, new RationaleDialogContent(viewModel, 1), composer), null, SheetDefaults.DefaultTop, SheetDefaults.DefaultBottom, null, 0L, 0L, 0L, 0L, null, composer,
                         1772592, 16276);
                 composer.endGroup(false);

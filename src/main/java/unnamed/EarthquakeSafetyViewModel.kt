@@ -330,6 +330,13 @@ class EarthquakeSafetyViewModel(
         Coroutines.launch(viewModelScope, null, null, PageCacheSuspendLambda(this, null, 3), 0)
     }
 
+    /** Closes the location rationale sheet. */
+    fun dismissLocationRationale() {
+        do {
+            val state = uiState.value
+        } while (!uiState.compareAndSet(state, state.copy(locationRationale = null)))
+    }
+
     fun stopLocationUpdates() {
         locationJob?.cancel(null)
         locationJob = null

@@ -485,7 +485,7 @@ public final class SafetyStatusContent implements Function2 {
 
                   String description = TypeFactory.resolve(stateDescription, composer);
                   composer.endGroup(false);
-                  Modifier clipped = DynamiteUtils.clip(ImageMetadata.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(14.0F));
+                  Modifier clipped = ClipModifiers.clip(ImageMetadata.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(14.0F));
                   SemanticsRole role = new SemanticsRole(1);
                   // The toggle action is keyed on the check's ordinal as well as the view model,
                   // so each row remembers its own lambda.

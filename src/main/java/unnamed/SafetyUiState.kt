@@ -17,6 +17,7 @@ data class SafetyUiState(
     val isAwaitingLocation: Boolean,
     val batteryWarning: BatteryWarningState? = null,
     val hasPendingRequest: Boolean = false,
+    @JvmField val locationRationale: RationaleState? = null,
 ) {
     /** Whether the flashlight is on in one of its modes. */
     val flashlightActive: Boolean get() = countdown != CheckInMode.OFF
