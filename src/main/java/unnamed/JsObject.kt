@@ -36,6 +36,7 @@ interface JsObject {
             val prototype = target.getDefaultValue(context) as JsObject? ?: return null
             return toPrototypeObject(prototype, context) as JsObject?
         }
+        @JvmStatic
         suspend fun resolveProperty(
             target: JsObject,
             key: JsObject,

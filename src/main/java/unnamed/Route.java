@@ -4,12 +4,12 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-@ClassDiscriminator(discriminator = "ty")
+@kotlinx.serialization.json.JsonClassDiscriminator(discriminator = "ty")
 @SerializableType
 public abstract class Route implements Styled, PropertyHandler {
 
     public static final PageSizeSerializerHolder Companion = new PageSizeSerializerHolder();
-    public static final LazySerializer serializer;
+    public static final LazyValue serializer;
     public final PresetHolder fallbackLookup;
     public final PresetHolder indexLookup;
     public final PresetHolder nameLookup;
@@ -17,7 +17,7 @@ public abstract class Route implements Styled, PropertyHandler {
     static {
 
         RouteSerializerSupplier supplier = new RouteSerializerSupplier(1);
-        LazySerializer lazySerializer = LazyFactory.create(ContentType.PUBLICATION, supplier);
+        LazyValue lazySerializer = LazyFactory.create(ContentType.PUBLICATION, supplier);
         serializer = lazySerializer;
     }
 
@@ -108,7 +108,7 @@ public abstract class Route implements Styled, PropertyHandler {
         for (int i = 0; i < size; i++) {
 
             Item child = (Item) list.get(i);
-            child.accept(visitor);
+            child.applyTo(visitor);
         }
     }
 
