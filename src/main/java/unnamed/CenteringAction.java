@@ -3,7 +3,7 @@ package unnamed;
 public final class CenteringAction implements ok3 {
     public final int id;
 
-    public final AdItem state;
+    public final Earthquake state;
 
     public final gc6 sink;
 
@@ -33,7 +33,7 @@ public final class CenteringAction implements ok3 {
         }
     }
 
-    public CenteringAction(AdItem state, gc6 shouldShowFab, int id) {
+    public CenteringAction(Earthquake state, gc6 shouldShowFab, int id) {
         this.id = id;
         this.state = state;
         this.sink = shouldShowFab;
@@ -42,7 +42,7 @@ public final class CenteringAction implements ok3 {
     public final Object CenteringAction(wb3 scope, km3 composer, int i) {
         scope.getClass();
         if (composer.V(i & 1, (i & 17) != 16)) {
-            if (NewsComposables.isMeaningful(this.state.label)) {
+            if (NewsComposables.isMeaningful(this.state.location)) {
                 composer.e0(-2094911506);
                 long withAlpha = x61.b(0.6f, ((l71) composer.k(n71.a)).r);
                 uw9.a(null, ga8.a, withAlpha, 0L, 0.0f, 0.0f, null, c7c.g(54642884, new QuakeLabelContent(this.state, 2), composer), composer, 12582912, 121);

@@ -91,3 +91,6 @@ class CommentListContent(
         return Unit
     }
 }
+
+/** The comments card's quake row (ExpressiveUi.CommentItem): the quake it opens, none while it loads. */
+class AdState(@JvmField val item: Earthquake?)

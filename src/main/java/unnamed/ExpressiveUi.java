@@ -512,7 +512,7 @@ public abstract class ExpressiveUi {
         int dirty = changed | (composer.changed(adState) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         // 0x13 against 18 tests the low bit and the "changed" bits of both parameters.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AdItem adItem = adState.item;
+            Earthquake adItem = adState.item;
             EmptyModifier companion = EmptyModifier.INSTANCE;
             // The row is clickable only when an item is present, so an empty state ignores taps.
             UiModifier rowModifier = PaddingModifiers.symmetricPaddingDefault(ClickModifiers.clickable(ClipModifiers.clip(SizeModifiers.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(16.0F)), adItem != null, null, null, onClick, 14), 0.0F, 12.0F, 1);
@@ -583,9 +583,8 @@ public abstract class ExpressiveUi {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1142366643);
-                // The detail text is the item's pathData with "M " in front; a null pathData shows
-                // as "M null".
-                String detail = "M " + adItem.pathData;
+                // The detail text is the quake's magnitude with "M " in front.
+                String detail = "M " + adItem.mag;
                 TextStyle textStyle2 = ((Typography) composer.consume(localTypography)).bodySmall;
                 TextComposables.Text(detail, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
                 composer.endGroup(false);
