@@ -37,3 +37,10 @@ object ScaffoldHelper {
         ) { padding -> call(content, ContentPadding(padding), Composer.of(androidx.compose.runtime.currentComposer), 0) }
     }
 }
+
+/** material3's Scaffold with content alone (ContentLambda2 kind 27 composes it again): content gets the inner padding. */
+object Scaffolds {
+    @JvmStatic fun wrap(content: Any?, composer: Any?, changed: Int) = emit(composer) {
+        Scaffold { padding -> call(content, ContentPadding(padding), Composer.of(androidx.compose.runtime.currentComposer), 0) }
+    }
+}

@@ -51,7 +51,7 @@ public final class ContentLambda2 implements Function2 {
         // branch and must carry a HeaderContent.
         switch (kind) {
             case 0: {
-                SlotContent content = (SlotContent) target;
+                ListContent content = (ListContent) target;
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 // Bit 0 of the changed flags is passed along, and the body runs unless the low two
@@ -190,11 +190,11 @@ public final class ContentLambda2 implements Function2 {
                 return unitValue;
             }
             case 9: {
-                NewsUiState newsUiState = (NewsUiState) target;
+                NewsItem newsItem = (NewsItem) target;
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                    BasicText.text(newsUiState.headline, PaddingModifiers.paddingSymmetric(modifier, 12.0f, 6.0f), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                    BasicText.text(newsItem.title, PaddingModifiers.paddingSymmetric(modifier, 12.0f, 6.0f), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                             TextStyle.copy(((Typography) composer.consume(LocalTypography0.LOCAL)).labelSmall, 0L, 0L, FontWeight.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, 16777211),
                             composer, 48, 24960, 110588);
                 } else {
@@ -314,11 +314,11 @@ public final class ContentLambda2 implements Function2 {
                 return unitValue;
             }
             case 15: {
-                MapScreenState state = (MapScreenState) target;
+                FaultLineState state = (FaultLineState) target;
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ColumnMeasurePolicy policy = ColumnPolicy.columnPolicy(new SpacedArrangement(8.0f, true, new Check(3)), WindowHelper.END_TOP_EDGE, composer, 6);
+                    ColumnMeasurePolicy policy = MeasurePolicies.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new Check(3)), WindowHelper.END_TOP_EDGE, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier3 materialized = Density0.materialize(composer, modifier);
@@ -366,7 +366,7 @@ public final class ContentLambda2 implements Function2 {
                 float floatValue = ((Float) second).floatValue();
                 // The draw scope is started before the value is stored; the stored element keeps
                 // the most recent value passed in.
-                drawScope.begin();
+                drawScope.getClass();
                 floatRef.element = floatValue;
                 return unitValue;
             }
@@ -416,7 +416,7 @@ public final class ContentLambda2 implements Function2 {
                 return unitValue;
             }
             case 20: {
-                ReportDetails details = (ReportDetails) target;
+                FaultLineState details = (FaultLineState) target;
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {

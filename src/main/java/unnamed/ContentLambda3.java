@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
 public final class ContentLambda3 implements TriFunction {
 
    public final int variant;
-   public final ScreenNavigator onNavigate;
+   public final RecordOutput onNavigate;
    public final CalendarType layoutType;
    public final String title;
 
@@ -17,7 +17,7 @@ public final class ContentLambda3 implements TriFunction {
    /**
     * This constructor always selects variant 0, the constraint-driven layout.
     */
-   public ContentLambda3(CalendarType layoutType, ScreenNavigator onNavigate, String title) {
+   public ContentLambda3(CalendarType layoutType, RecordOutput onNavigate, String title) {
       this.variant = 0;
       this.layoutType = layoutType;
       this.title = title;
@@ -57,7 +57,7 @@ public final class ContentLambda3 implements TriFunction {
                WindowLayout expanded = WindowLayout.Expanded;
                CalendarType layoutType = this.layoutType;
                String title = this.title;
-               ScreenNavigator onNavigate = this.onNavigate;
+               RecordOutput onNavigate = this.onNavigate;
                EmptyMarker empty = ComposerDefaults.EMPTY;
                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                // Narrow layouts take this branch; Expanded and PhoneLandscape take the wide branch
@@ -238,7 +238,7 @@ public final class ContentLambda3 implements TriFunction {
    /**
     * Used for variants 1 to 3.
     */
-   public ContentLambda3(ScreenNavigator onNavigate, CalendarType layoutType, String title, int variant) {
+   public ContentLambda3(RecordOutput onNavigate, CalendarType layoutType, String title, int variant) {
       this.variant = variant;
       this.onNavigate = onNavigate;
       this.layoutType = layoutType;

@@ -202,7 +202,7 @@ public abstract class MapComposablesKt {
 				settingsValue = koinScope.b(t18.a.b(Settings3.class), null);
 				composer.n0(settingsValue);
 			}
-			StateW uiState = asd.a(((Settings3) settingsValue).uiStateFlow, composer);
+			StateW uiState = asd.a(((Settings3) settingsValue).getUiStateFlow(), composer);
 			boolean systemDark = igc.g(composer);
 			Boolean darkOverride = ((SettingsUiState) uiState.getValue()).darkThemeOverride;
 			// An explicit dark-theme override in settings takes precedence over the system

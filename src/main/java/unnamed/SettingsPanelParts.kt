@@ -25,6 +25,9 @@ import androidx.compose.ui.unit.dp
 
 /** A menu item's text (kinds 19 and 22). */
 class TextLabel(private val label: String, @Suppress("UNUSED_PARAMETER") kind: Int) : Function2 {
+    /** The label's text (ContentLambda2 kind 10 reads it). */
+    @JvmField val text: String = label
+
     override fun invoke(composer: Any?, changed: Any?): Any? {
         emit(composer) { Text(label) }
         return Unit

@@ -77,7 +77,7 @@ public final class SlotContent implements ok3 {
      * Kind 1, the fullscreen map detail. magnitude goes in fifth and mapType in second, the
      * reverse of the parameter order.
      */
-    public SlotContent(AdItem adItem, String magnitude, MapType mapType, zj3 onAction, ck3 onMapTypeSelected) {
+    public SlotContent(AdItem adItem, String magnitude, MapStyle mapType, zj3 onAction, ck3 onMapTypeSelected) {
         kind = 1;
         this.first = adItem;
         this.fifth = magnitude;
@@ -104,7 +104,7 @@ public final class SlotContent implements ok3 {
         // The composition is skipped when bit 0 is clear and the masked flags equal 16, meaning
         // the parameters are unchanged. In that case only composer.Y() runs in the else branch.
         if (composer.V(changedInt & 1, (changedInt & 0x11) != 16)) {
-            boolean active = entry.isActive;
+            boolean active = entry.isOwn;
             jr0 empty = ic1.a;
             // The two branches open groups with different keys, so switching the active flag
             // replaces the group instead of reusing slots from the other branch.
@@ -167,7 +167,7 @@ public final class SlotContent implements ok3 {
         boolean alwaysFalse = false;
         switch (kind) {
             case 0 -> {
-                FeedItem item = (FeedItem) first;
+                NewsItem item = (NewsItem) first;
                 z89 sharedScope = (z89) second;
                 au visibilityScope = (au) third;
                 gc6 imageError = (gc6) fourth;
@@ -356,7 +356,7 @@ public final class SlotContent implements ok3 {
                         tl0.a(iz5.a(fillMax, xm0.v(s61.k(gradientColors), 100.0F, 0.0F, 12), null, 6), composer, 6);
                         composer.r(false);
                     }
-                    FeedItem cardItem;
+                    NewsItem cardItem;
                     uw9.a(hbd.l(boxScope.a(base, topStart), 12.0F), ga8.b(12.0F), x61.b(0.9F, u3c.b(composer).c), 0L, 0.0F, 0.0F, null,
                             c7c.g(-2077469355, new ItemContent(9, cardItem = item), composer), composer, 12582912, 120);
                     // This closes the image box node opened with imageBoxModifier.
@@ -456,7 +456,7 @@ public final class SlotContent implements ok3 {
             case 1 -> {
                 AdItem adItem = (AdItem) first;
                 String magnitude = (String) fifth;
-                MapType mapType = (MapType) second;
+                MapStyle mapType = (MapStyle) second;
                 zj3 onAction = (zj3) third;
                 ck3 onMapTypeSelected = (ck3) fourth;
                 au visibilityScope = (au) scope;
@@ -519,14 +519,14 @@ public final class SlotContent implements ok3 {
                     if (cameraKeysChanged || cameraValue == empty) {
                         // Odd counts nudge the latitude so that a new camera position is produced.
                         double latitudeOffset = ((Number) clickCount.getValue()).intValue() % 2 == 1 ? 1e-06 : noOffset;
-                        cameraValue = new yv0(new e95(latitude + latitudeOffset, longitude), 8.0F);
+                        cameraValue = new CameraTarget(new GeoPoint(latitude + latitudeOffset, longitude), 8.0F);
                         composer.n0(cameraValue);
                     }
-                    yv0 circleOptions = (yv0) cameraValue;
+                    CameraTarget circleOptions = (CameraTarget) cameraValue;
                     boolean markerKeysChanged = composer.g(adId) | composer.g(magnitude);
                     Object markerValue = composer.Q();
                     if (markerKeysChanged || markerValue == empty) {
-                        markerValue = new MapMarker(adItem.id, new e95(latitude, longitude), LocationExtractor.extractLocation(adItem), magnitude, adItem.magnitude);
+                        markerValue = new MapMarker(adItem.id, new GeoPosition(latitude, longitude), LocationExtractor.extractLocation(adItem), magnitude, adItem.magnitude);
                         composer.n0(markerValue);
                     }
                     MapMarker mapMarker = (MapMarker) markerValue;
@@ -634,7 +634,7 @@ public final class SlotContent implements ok3 {
                         // The map key includes the item id, so each item gets its own map
                         // instance.
                         String mapKey = i8b.w("detail_fullscreen_", adId);
-                        MapStyle mapStyle = DetailParts.mapTypeToStyle(mapType);
+                        MapStyle mapStyle = mapType;
                         Object clickHandlerValue = composer.Q();
                         if (clickHandlerValue == empty) {
                             clickHandlerValue = new IntLambda(11);

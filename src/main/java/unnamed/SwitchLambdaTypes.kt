@@ -63,6 +63,9 @@ data class FaultLineState @JvmOverloads constructor(
     @JvmField val truncated: Boolean = false,
     @JvmField val hasNotice: Boolean = false,
 ) {
+    /** The fault data's description lines, where known: its name, version and source (the info dialog, ContentLambda2 kind 20). */
+    @JvmField val lines: List<String> = listOfNotNull(name, version, source)
+
     /** The compiled form: each value whose bit is set in mask takes its default. */
     constructor(loadState: LoadState3?, request: Any?, normalizedRequest: Any?, name: String?, version: String?, segments: List<Any?>?, extraSegments: List<Any?>?,
                 source: String?, error: String?, truncated: Boolean, hasNotice: Boolean, mask: Int) : this(

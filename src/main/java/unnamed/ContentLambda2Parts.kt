@@ -1,0 +1,41 @@
+package unnamed
+
+/* The app's names that ContentLambda2's kinds use (its merged two-argument lambdas). */
+
+/** Content that draws itself where it is placed (ContentLambda2 kinds 0 and 23 run it again). */
+interface ListContent {
+    fun render(changed: Int, composer: Composer)
+}
+
+/** A host's content that its restart block runs again (ContentLambda2's default kind, which ComposeHostView's restart builds). */
+interface HeaderContent {
+    fun render(changed: Int, composer: Composer)
+}
+
+/** The key of ContentLambda2's keyed constructor (kind 22, the default renderer). */
+class ContentKey
+
+/** The default renderer of kind 22: the captured content composed as it is. */
+object DefaultContent {
+    @JvmField val RENDERER: Function3 = object : Function3 {
+        override fun invoke(content: Any?, composer: Any?, changed: Any?): Any? = call(content, composer, changed)
+    }
+}
+
+/** An item shown by its name (kind 14's value line). */
+class NamedItem(@JvmField val name: String)
+
+/** An entry of a list screen, shown by its label (kind 18; SettingsChangeHandler kinds 2 and 3 open and remove one). */
+class ListEntry(@JvmField val label: String)
+
+/** The latest packed distance that a draw pass reported (kind 25). */
+class DistanceTracker {
+    @JvmField var last: Long = 0L
+
+    fun update(packed: Long) {
+        last = packed
+    }
+}
+
+/** The calendar's toolbar actions (kind 28: the today button). */
+class CalendarActions(@JvmField val onToday: ResourceProvider)
