@@ -16,6 +16,14 @@ object StringSearch {
     @JvmStatic fun contains(text: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = text.contains(other, ignoreCase)
     @JvmStatic fun split(text: CharSequence, delimiters: Array<String>, mask: Int): List<String> = text.split(*delimiters)
     @JvmStatic fun indexOf(text: CharSequence, other: String, startIndex: Int, ignoreCase: Boolean, mask: Int): Int = text.indexOf(other, startIndex, ignoreCase)
+
+    /** The next character (grapheme) boundary after offset, -1 when there is none. */
+    @JvmStatic fun findNextWord(offset: Int, text: String): Int =
+        java.text.BreakIterator.getCharacterInstance().run { setText(text); following(offset) }
+
+    /** The character boundary before offset, -1 when there is none. */
+    @JvmStatic fun findPreviousWord(offset: Int, text: String): Int =
+        java.text.BreakIterator.getCharacterInstance().run { setText(text); preceding(offset) }
 }
 
 /**

@@ -2,10 +2,15 @@ package unnamed;
 
 import com.google.android.gms.maps.GoogleMapOptions;
 
+import io.ktor.client.HttpClientEngineContainer;
+import io.ktor.client.engine.HttpClientEngineFactory;
 import io.ktor.client.engine.cio.CIOEngineContainer;
 import io.ktor.client.engine.okhttp.OkHttpEngineContainer;
 import io.ktor.util.date.Month;
 
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
 
@@ -16,6 +21,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ServiceConfigurationError;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * Supplies one default object per id; each call builds a new instance unless the case reads a
@@ -31,7 +39,7 @@ public final class DefaultValueFactory implements ResourceProvider {
     @Override
     public final Object invoke() {
         int id = this.id;
-        EngineFactory engineFactory = null;
+        HttpClientEngineFactory engineFactory = null;
         switch (id) {
             case 0:
                 Month[] values = Month.values();
@@ -53,7 +61,7 @@ public final class DefaultValueFactory implements ResourceProvider {
             case 7:
                 return new MutableHolder();
             case 8:
-                return new ListSerializer(ElementSerializer.INSTANCE, 0);
+                return new ListSerializer(ListElementSerializer.INSTANCE, 0);
             case 9:
                 return new ListSerializer(ItemRecord.Companion.serializer(), 0);
             case 10:
@@ -66,11 +74,11 @@ public final class DefaultValueFactory implements ResourceProvider {
                 try {
                     // Loading failures surface as a service configuration error, as service
                     // loading would report them.
-                    it = Arrays.asList(new EngineContainer[]{new OkHttpEngineContainer(), new CIOEngineContainer()}).iterator();
+                    it = Arrays.asList(new HttpClientEngineContainer[]{new OkHttpEngineContainer(), new CIOEngineContainer()}).iterator();
                 } catch (Throwable th) {
                     throw new ServiceConfigurationError(th.getMessage(), th);
                 }
-                List<EngineContainer> bestEngines = Sequences.toList(Sequences.asSequence(it));
+                List<HttpClientEngineContainer> bestEngines = SequencesKt.toList(SequencesKt.asSequence(it));
                 // No engine fails; one is used as is; several are sorted and those sharing the top
                 // priority kept.
                 switch (bestEngines.size()) {
@@ -78,22 +86,22 @@ public final class DefaultValueFactory implements ResourceProvider {
                         Logger3.fail("Failed to find HTTP client engine implementation: consider adding client engine dependency. See https://ktor.io/docs/http-client-engines.html");
                         break;
                     case 1:
-                        engineFactory = ((EngineContainer) CollectionUtils.single(bestEngines)).factory();
+                        engineFactory = ((HttpClientEngineContainer) CollectionUtils.single(bestEngines)).getFactory();
                         break;
                     default:
-                        List<EngineContainer> sortedEngines = CollectionUtils.sortedWith(bestEngines, new IndexedComparator(29));
-                        double topPriority = ((EngineContainer) CollectionUtils.first(sortedEngines)).priority();
-                        ArrayList<EngineContainer> list = new ArrayList<>();
+                        List<HttpClientEngineContainer> sortedEngines = CollectionUtils.sortedWith(bestEngines, new IndexedComparator(29));
+                        double topPriority = EngineNames.priority((HttpClientEngineContainer) CollectionUtils.first(sortedEngines));
+                        ArrayList<HttpClientEngineContainer> list = new ArrayList<>();
                         for (Object engine : sortedEngines) {
-                            EngineContainer candidate = (EngineContainer) engine;
+                            HttpClientEngineContainer candidate = (HttpClientEngineContainer) engine;
                             // Sorted order means the first lower priority ends the tie group.
-                            if (Double.compare(candidate.priority(), topPriority) != 0) {
+                            if (Double.compare(EngineNames.priority(candidate), topPriority) != 0) {
                                 break;
                             }
                             list.add(candidate);
                         }
-                        EngineContainer bestEngine = (EngineContainer) CollectionUtils.first(list);
-                        ClientLogger logger = Loggers.get("HttpClient");
+                        HttpClientEngineContainer bestEngine = (HttpClientEngineContainer) CollectionUtils.first(list);
+                        Logger logger = LoggerFactory.getLogger("HttpClient");
                         // A single top engine is logged as info; a tie is warned and the first is
                         // used, e.g. two engines at priority 1.0 pick the earlier one.
                         if (list.size() <= 1) {
@@ -101,7 +109,7 @@ public final class DefaultValueFactory implements ResourceProvider {
                         } else {
                             logger.warn("Multiple engines found: " + CollectionUtils.joinToString(list, null, null, null, 0, new EngineFormatter(4), 31) + "\n\tUsing the first: " + EngineNames.describe(bestEngine) + "\n");
                         }
-                        engineFactory = bestEngine.factory();
+                        engineFactory = bestEngine.getFactory();
                         break;
                 }
                 return engineFactory;
@@ -118,7 +126,7 @@ public final class DefaultValueFactory implements ResourceProvider {
             case 18:
                 return new ArrayHolder(2);
             case 19:
-                return new ListSerializer(ValueSerializer.INSTANCE, 0);
+                return new ListSerializer(ListValueSerializer.INSTANCE, 0);
             case 20:
                 return new ListSerializer(Route.Companion.serializer(), 0);
             case 21:
@@ -126,8 +134,8 @@ public final class DefaultValueFactory implements ResourceProvider {
             case 22:
                 return new MutableHolder();
             case 23:
-                Dispatcher2 dispatcher2 = Dispatchers3.DEFAULT;
-                return DefaultIoScheduler.INSTANCE.dispatcher;
+                CoroutineDispatcher dispatcher2 = Dispatchers.getDefault();
+                return Dispatchers.getIO();
             case 24:
                 return (Config) DefaultConfig.defaultConfig.getValue();
             case 25:

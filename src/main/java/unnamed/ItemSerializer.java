@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class ItemSerializer {
+    public static final ItemDescriptor INSTANCE = SerializerDefinition.INSTANCE;
+
     /**
      * Always returns the same shared serializer instance.
      */

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+
 import java.util.List;
 
 /**
@@ -15,10 +20,10 @@ public final class TextSelectionState {
     public long cursorOffset;
     public final Pair2 transformedText;
     public final TextValue textInputSession;
-    public final LayoutInfo layoutInfo;
+    public final TextLayoutProxy layoutInfo;
 
-    public TextSelectionState(TextValue textInputSession, OffsetMapping offsetMapping, LayoutInfo layoutInfo, HorizontalPosition originalX) {
-        Pair2 pair2 = textInputSession.text;
+    public TextSelectionState(TextValue textInputSession, OffsetMapping offsetMapping, TextLayoutProxy layoutInfo, HorizontalPosition originalX) {
+        Pair2 pair2 = textInputSession.annotated;
         long j = textInputSession.selection;
         TextLayoutResult layoutResult = layoutInfo != null ? layoutInfo.layout : null;
         this.text = pair2;
@@ -38,13 +43,13 @@ public final class TextSelectionState {
         // A collapsed selection asks emptyInputSpec. A null result gives a null list, not an empty
         // one.
         if (Constants.isCollapsed(this.cursorOffset)) {
-            Highlight invoke = (Highlight) emptyInputSpec.invoke(this);
+            EditCommand invoke = (EditCommand) emptyInputSpec.invoke(this);
             if (invoke != null) {
                 return CollectionsKt.listOf(invoke);
             }
             return null;
         }
-        return CollectionsKt.listOf(new Highlight[]{new Placeholder("", 0), new Range(Constants.getStart(this.cursorOffset), Constants.getStart(this.cursorOffset))});
+        return CollectionsKt.listOf(new EditCommand[]{new CommitTextCommand("", 0), new SetSelectionCommand(Constants.getStart(this.cursorOffset), Constants.getStart(this.cursorOffset))});
     }
 
     public final Integer lineStartOffset() {
@@ -173,10 +178,10 @@ public final class TextSelectionState {
         return this.offsetMapping.toOriginal(position);
     }
 
-    public final int getOffsetForVerticalMove(LayoutInfo layoutInfo, int step) {
+    public final int getOffsetForVerticalMove(TextLayoutProxy layoutInfo, int step) {
         LayoutCoordinates coordinates = layoutInfo.coordinates;
         TextLayoutResult textLayout = layoutInfo.layout;
-        Rect2 textInputRect;
+        TextBounds textInputRect;
         if (coordinates != null) {
             LayoutCoordinates other = layoutInfo.other;
             if (other != null) {
@@ -184,18 +189,18 @@ public final class TextSelectionState {
             } else {
                 textInputRect = null;
             }
-            // Missing coordinates or bounds fall back to Rect2.ZERO.
+            // Missing coordinates or bounds fall back to TextBounds.ZERO.
             if (textInputRect == null) {
-                textInputRect = Rect2.ZERO;
+                textInputRect = TextBounds.ZERO;
             }
         } else {
-            textInputRect = Rect2.ZERO;
+            textInputRect = TextBounds.ZERO;
         }
         long selection = this.textInputSession.selection;
         int companionId = Constants.COMPANION_ID;
         OffsetMapping offsetMapping = this.offsetMapping;
         // This uses the session's selection end, not cursorOffset.
-        Rect2 cursorRect = textLayout.getCursorRect(offsetMapping.toTransformed((int) (selection & 0xffffffffL)));
+        TextBounds cursorRect = textLayout.getCursorRect(offsetMapping.toTransformed((int) (selection & 0xffffffffL)));
         float left = cursorRect.left;
         float top = cursorRect.top;
         // Target y is the cursor top plus step times the low half of the box's packed size. For
@@ -333,12 +338,12 @@ public final class TextSelectionState {
         }
         int companionId = Constants.COMPANION_ID;
         // Keeps the high half of the initial selection and the current low half.
-        this.cursorOffset = Bits.pack((int) (this.initialSelection >> 32), (int) (this.cursorOffset & 0xffffffffL));
+        this.cursorOffset = TextRanges.pack((int) (this.initialSelection >> 32), (int) (this.cursorOffset & 0xffffffffL));
     }
 
     public final void setSelection(int from, int to) {
         // Passing equal offsets collapses the selection to a caret.
-        this.cursorOffset = Bits.pack(from, to);
+        this.cursorOffset = TextRanges.pack(from, to);
     }
 
     public final int getCursorOffset() {
