@@ -85,6 +85,23 @@ public class OnboardingViewModel(
     }
   }
 
+  /**
+   * The Google credential's sign-in (SignInTask kind 0): the session from its ID token, then the
+   * profile lookup; a refused token shows the authentication error.
+   */
+  public suspend fun completeWithGoogleCredential(request: SignInRequest) {
+    uiState.update { it.copy(isSignInLoading = true, error = null) }
+    val result = (authRepository as AuthSyncCallback).runProfileTask(request, SignInConfig())
+    if (result.isFailure) {
+      uiState.update {
+        it.copy(isSignInLoading = false, credentialRequest = null, error = OnboardingError.AUTHENTICATION)
+      }
+      return
+    }
+    // The credential carries no username: a new account is asked for one.
+    signIn("")
+  }
+
   private suspend fun signIn(username: String) {
     val signInResult = authRepository.fetchProfile()
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
 
 public final class SettingsChangeHandler extends FunctionReferenceBase implements Lambda1 {
 
@@ -130,8 +133,8 @@ public final class SettingsChangeHandler extends FunctionReferenceBase implement
                 return ((EntryListViewModel) receiver).onEntryRemoved(entry);
             }
             case 4: {
-                ContinuationHandle continuation = (ContinuationHandle) p0;
-                return ((DeferredValue) receiver).get();
+                Continuation continuation = (Continuation) p0;
+                return ((Deferred) receiver).await(continuation);
             }
             case 5: {
                 // MapViewModel.setMapStyle, as MapPaneContent's reference of this kind names it.
@@ -173,7 +176,7 @@ public final class SettingsChangeHandler extends FunctionReferenceBase implement
                                 "Magnitude: " + magnitude, record.mag) : noMarker;
             }
             case 9: {
-                ContinuationHandle continuation = (ContinuationHandle) p0;
+                Continuation continuation = (Continuation) p0;
                 return DataRefresher.refresh((DataRefresher) receiver, continuation);
             }
             case 10: {
@@ -243,7 +246,7 @@ public final class SettingsChangeHandler extends FunctionReferenceBase implement
             case 13:
                 return ((KeyedLookup) receiver).entries.get(p0);
             case 14:
-                return ((ItemPredicate) receiver).test(p0);
+                return ((Predicate) receiver).test(p0);
             case 15: {
                 ((AcceptAllFilter) receiver).getClass();
                 return Boolean.TRUE;
@@ -352,7 +355,7 @@ public final class SettingsChangeHandler extends FunctionReferenceBase implement
                 language.getClass();
                 SignInViewModel viewModel = (SignInViewModel) receiver;
                 viewModel.getClass();
-                viewModel.translations.download(language);
+                viewModel.getDispatcher().download(language);
                 return unit;
             }
             case 26: {
@@ -360,7 +363,7 @@ public final class SettingsChangeHandler extends FunctionReferenceBase implement
                 language.getClass();
                 SignInViewModel viewModel = (SignInViewModel) receiver;
                 viewModel.getClass();
-                viewModel.translations.cancel(language);
+                viewModel.getDispatcher().cancel(language);
                 return unit;
             }
             case 27: {
@@ -377,7 +380,7 @@ public final class SettingsChangeHandler extends FunctionReferenceBase implement
                 language.getClass();
                 SignInViewModel viewModel = (SignInViewModel) receiver;
                 viewModel.getClass();
-                viewModel.translations.download(language);
+                viewModel.getDispatcher().download(language);
                 return unit;
             }
             // Variant 29 and any other unlisted number reach this branch, which expects a Boolean
@@ -385,17 +388,17 @@ public final class SettingsChangeHandler extends FunctionReferenceBase implement
             default: {
                 boolean wifiOnly = (Boolean) p0;
                 SignInViewModel viewModel = (SignInViewModel) receiver;
-                TranslationManager translations = viewModel.translations;
+                TranslationManager translations = viewModel.getDispatcher();
                 // The persistent update runs asynchronously, while the visible settings below
                 // change at once.
                 Coroutines.launch(translations.scope, null, null,
-                        new WifiOnlyUpdateTask(translations, wifiOnly, null, 1), 3);
-                MutableStateFlow settings = viewModel.translationSettings;
+                        new FlagUpdateLambda(translations, wifiOnly, null, 1), 3);
+                MutableStateFlow settings = viewModel.getEventFlow();
                 Object value;
                 // Retry until the copy with the new Wi-Fi-only flag is set over an unchanged
                 // snapshot, so concurrent edits to other fields are kept.
                 while (!settings.compareAndSet(value = settings.getValue(),
-                        TranslationSettings.copy((TranslationSettings) value, null, null, wifiOnly, false, false, 27))) {}
+                        Group.copy((Group) value, null, null, wifiOnly, false, false, 27))) {}
                 return unit;
             }
         }

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The app's on-device translation: translates quake texts into the reader's language with the
@@ -26,6 +27,37 @@ class TranslationManager(private val engine: OnDeviceTranslator = OnDeviceTransl
         } catch (e: Throwable) {
             Result.failure(e)
         }
+    }
+
+    /** Whether language models are fetched only over Wi-Fi. */
+    @JvmField
+    val wifiOnly = MutableStateFlow(false)
+
+    private val downloads = java.util.concurrent.ConcurrentHashMap<String, kotlinx.coroutines.Job>()
+
+    /** Fetches [language]'s model in the app's scope; a download already running for it goes on. */
+    fun download(language: String) {
+        downloads[language]?.takeIf { it.isActive }?.let { return }
+        val job = scope.launch(start = kotlinx.coroutines.CoroutineStart.LAZY) {
+            try {
+                engine.download(language, wifiOnly.value)
+            } finally {
+                downloads.remove(language)
+            }
+        }
+        downloads[language] = job
+        job.start()
+    }
+
+    /** Stops [language]'s download, if one runs. */
+    fun cancel(language: String) {
+        downloads.remove(language)?.cancel()
+    }
+
+    /** Drops [language]'s model (its download first). */
+    suspend fun delete(language: String) {
+        cancel(language)
+        engine.delete(language)
     }
 
     /** Whether quake texts can be translated on this device at all. */

@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * Sets one of the translation manager's flags in its scope, after the screen has shown the new
+ * value: kind 0 whether texts show translated by default, 1 whether models download only over Wi-Fi.
+ */
+class FlagUpdateLambda(
+    private val manager: TranslationManager,
+    private val flag: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        (if (kind == 0) manager.showByDefault else manager.wifiOnly).value = flag
+    }
+}
