@@ -70,7 +70,7 @@ public final class StyledTextLambda implements Function2 {
 
                     // The icon is chosen by showBorder together with useTitle and is sized to 24
                     // dp.
-                    v34.a(showBorder && useTitle ? vha.j() : wbb.e(), null, hc9.k(modifier, 24.0F), 0L, composer, 432, 8);
+                    v34.a(showBorder && useTitle ? PinGuideIcons.done() : PinGuideIcons.guide(), null, hc9.k(modifier, 24.0F), 0L, composer, 432, 8);
 
                     dd5 layoutWeight = new dd5(1.0F, true);
                     Object semanticsBlock = composer.Q();
@@ -80,7 +80,7 @@ public final class StyledTextLambda implements Function2 {
                         semanticsBlock = new SemanticsBlock(29);
                         composer.n0(semanticsBlock);
                     }
-                    Modifier weightMod = kz8.b(layoutWeight, false, (Function1) semanticsBlock);
+                    Modifier weightMod = SemanticsModifiers.semantics(layoutWeight, false, semanticsBlock);
 
                     // Column holding the two text lines
                     x71 columnMeasurePolicy = v71.a(new w10(4.0F, true, new mr(3)), nvd.n, composer, 6);
@@ -95,20 +95,20 @@ public final class StyledTextLambda implements Function2 {
                     }
                     q8c.f(setMeasurePolicy, composer, columnMeasurePolicy);
                     q8c.f(setLocalMap, composer, columnLocalMap);
-                    ResultFailure.t(columnHash, composer, setCompositeHash, composer);
+                    ResultFailure.updateHash(columnHash, composer, setCompositeHash, composer);
                     q8c.f(setModifier, composer, columnModifier);
 
                     // Title priority: neither border nor body picks y; no border picks r; a border
                     // picks d with a title and t without.
-                    String titleText = kud.h(!showBorder && !useBody ? (kp9) StringResources.y.getValue()
-                            : !showBorder ? (kp9) StringResources.r.getValue()
-                            : useTitle ? (kp9) StringResources.d.getValue() : (kp9) StringResources.t.getValue(), composer);
+                    String titleText = kud.h(!showBorder && !useBody ? (StringResource) PinGuideStrings.choosePoint.getValue()
+                            : !showBorder ? (StringResource) PinGuideStrings.pinRequired.getValue()
+                            : useTitle ? (StringResource) PinGuideStrings.pointReady.getValue() : (StringResource) PinGuideStrings.pinPlaced.getValue(), composer);
                     tk9 localTypography = oja.a;
                     e5a.b(titleText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((mja) composer.k(localTypography)).h, composer, 0, 0, 131070);
                     // The body line depends on showBorder first, then on useBody.
-                    e5a.b(kud.h(showBorder ? (kp9) StringResources.w.getValue()
-                            : useBody ? (kp9) StringResources.s.getValue() : (kp9) MoreStringResources.r0.getValue(),
+                    e5a.b(kud.h(showBorder ? (StringResource) PinGuideStrings.usePoint.getValue()
+                            : useBody ? (StringResource) PinGuideStrings.mapHint.getValue() : (StringResource) PinGuideStrings.tapMap.getValue(),
                             composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((mja) composer.k(localTypography)).k, composer, 0, 0, 131070);
                     // The first r closes the column and the second closes the row, which balances
@@ -125,7 +125,7 @@ public final class StyledTextLambda implements Function2 {
                 int state = (Integer) stateObj;
 
                 // Flag 1 forces PinGuide to recompose.
-                PinGuideKt.PinGuide(showBorder, useTitle, useBody, (UiComposer) composer, kjd.f(1));
+                PinGuideKt.PinGuide(showBorder, useTitle, useBody, (UiComposer) composer, ChangedFlags.updateChangedFlags(1));
                 return ola.a;
             }
         }
