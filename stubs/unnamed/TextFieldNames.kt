@@ -22,6 +22,10 @@ object TextRanges {
 
     @JvmStatic fun length(range: Long): Int = kotlin.math.abs(end(range) - start(range))
 
+    @JvmStatic fun min(range: Long): Int = minOf(start(range), end(range))
+
+    @JvmStatic fun max(range: Long): Int = maxOf(start(range), end(range))
+
     @JvmStatic fun pack(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
 }
 

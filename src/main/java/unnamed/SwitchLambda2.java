@@ -9,6 +9,8 @@ import androidx.collection.MutableScatterMap;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import androidx.compose.ui.text.input.CommitTextCommand;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -225,7 +227,7 @@ public final class SwitchLambda2 implements Function1 {
                 return unitValue;
             }
             case 7: {
-                PerformanceDetails composeLambda3 = (PerformanceDetails) firstArg;
+                ScreenNavigator composeLambda3 = (ScreenNavigator) firstArg;
                 CalendarType calendarType = (CalendarType) secondArg;
                 String str = (String) thirdArg;
                 ContentBuilder contentBuilder = (ContentBuilder) input;
@@ -313,58 +315,58 @@ public final class SwitchLambda2 implements Function1 {
                     case 0:
                         // Horizontal moves clear the cached column. The vertical line and page
                         // moves (10, 11, 13, 14) keep it.
-                        textSelectionState.cachedColumn.value = null;
-                        if (textSelectionState.annotatedText.text.length() > 0) {
+                        textSelectionState.originalX.value = null;
+                        if (textSelectionState.transformedText.text.length() > 0) {
                             // A collapsed selection moves one step. Otherwise the selection
                             // collapses to its visual left edge: the lower bound in left-to-right
                             // text, the upper bound in right-to-left text. Empty text changes
                             // nothing but the cached column.
-                            if (TextRanges.isCollapsed(textSelectionState.selection)) {
-                                textSelectionState.moveLeft();
+                            if (TextRanges.isCollapsed(textSelectionState.cursorOffset)) {
+                                textSelectionState.selectWordForward();
                                 break;
-                            } else if (textSelectionState.isLtr()) {
-                                int min = TextRanges.min(textSelectionState.selection);
+                            } else if (textSelectionState.isLtrAtCursor()) {
+                                int min = TextRanges.min(textSelectionState.cursorOffset);
                                 textSelectionState.setSelection(min, min);
                                 break;
                             } else {
-                                int max = TextRanges.max(textSelectionState.selection);
+                                int max = TextRanges.max(textSelectionState.cursorOffset);
                                 textSelectionState.setSelection(max, max);
                                 break;
                             }
                         }
                         break;
                     case 1:
-                        textSelectionState.cachedColumn.value = null;
+                        textSelectionState.originalX.value = null;
                         // This mirrors case 0, collapsing to the visual right edge.
-                        if (textSelectionState.annotatedText.text.length() > 0) {
-                            if (TextRanges.isCollapsed(textSelectionState.selection)) {
-                                textSelectionState.moveRight();
+                        if (textSelectionState.transformedText.text.length() > 0) {
+                            if (TextRanges.isCollapsed(textSelectionState.cursorOffset)) {
+                                textSelectionState.selectWordForwardRtl();
                                 break;
-                            } else if (textSelectionState.isLtr()) {
-                                int max = TextRanges.max(textSelectionState.selection);
+                            } else if (textSelectionState.isLtrAtCursor()) {
+                                int max = TextRanges.max(textSelectionState.cursorOffset);
                                 textSelectionState.setSelection(max, max);
                                 break;
                             } else {
-                                int min = TextRanges.min(textSelectionState.selection);
+                                int min = TextRanges.min(textSelectionState.cursorOffset);
                                 textSelectionState.setSelection(min, min);
                                 break;
                             }
                         }
                         break;
                     case 2: {
-                        textSelectionState.cachedColumn.value = null;
-                        TransformedText transformedText = textSelectionState.annotatedText;
+                        textSelectionState.originalX.value = null;
+                        Pair2 transformedText = textSelectionState.transformedText;
                         String text = transformedText.text;
-                        TransformedText transformedText2 = textSelectionState.annotatedText;
+                        Pair2 transformedText2 = textSelectionState.transformedText;
                         String text2 = transformedText2.text;
                         if (text.length() > 0) {
                             // The word direction follows layout direction, so the visual right is
                             // the next word in left-to-right text and the previous word in
                             // right-to-left text. A null offset leaves the selection unchanged.
-                            if (textSelectionState.isLtr()) {
-                                textSelectionState.cachedColumn.value = null;
+                            if (textSelectionState.isLtrAtCursor()) {
+                                textSelectionState.originalX.value = null;
                                 if (text2.length() > 0) {
-                                    Integer offset = textSelectionState.nextWordOffset();
+                                    Integer offset = textSelectionState.nextWordEnd();
                                     if (offset != null) {
                                         int intValue = offset.intValue();
                                         textSelectionState.setSelection(intValue, intValue);
@@ -372,9 +374,9 @@ public final class SwitchLambda2 implements Function1 {
                                     }
                                 }
                             } else {
-                                textSelectionState.cachedColumn.value = null;
+                                textSelectionState.originalX.value = null;
                                 if (text2.length() > 0) {
-                                    Integer offset = textSelectionState.previousWordOffset();
+                                    Integer offset = textSelectionState.previousWordStart();
                                     if (offset != null) {
                                         int intValue = offset.intValue();
                                         textSelectionState.setSelection(intValue, intValue);
@@ -386,17 +388,17 @@ public final class SwitchLambda2 implements Function1 {
                         break;
                     }
                     case 3: {
-                        textSelectionState.cachedColumn.value = null;
-                        TransformedText transformedText = textSelectionState.annotatedText;
+                        textSelectionState.originalX.value = null;
+                        Pair2 transformedText = textSelectionState.transformedText;
                         String text = transformedText.text;
-                        TransformedText transformedText2 = textSelectionState.annotatedText;
+                        Pair2 transformedText2 = textSelectionState.transformedText;
                         String text2 = transformedText2.text;
                         if (text.length() > 0) {
                             // This mirrors case 2, moving one word to the visual left.
-                            if (textSelectionState.isLtr()) {
-                                textSelectionState.cachedColumn.value = null;
+                            if (textSelectionState.isLtrAtCursor()) {
+                                textSelectionState.originalX.value = null;
                                 if (text2.length() > 0) {
-                                    Integer offset = textSelectionState.previousWordOffset();
+                                    Integer offset = textSelectionState.previousWordStart();
                                     if (offset != null) {
                                         int intValue = offset.intValue();
                                         textSelectionState.setSelection(intValue, intValue);
@@ -404,9 +406,9 @@ public final class SwitchLambda2 implements Function1 {
                                     }
                                 }
                             } else {
-                                textSelectionState.cachedColumn.value = null;
+                                textSelectionState.originalX.value = null;
                                 if (text2.length() > 0) {
-                                    Integer offset = textSelectionState.nextWordOffset();
+                                    Integer offset = textSelectionState.nextWordEnd();
                                     if (offset != null) {
                                         int intValue = offset.intValue();
                                         textSelectionState.setSelection(intValue, intValue);
@@ -418,39 +420,39 @@ public final class SwitchLambda2 implements Function1 {
                         break;
                     }
                     case 4:
-                        textSelectionState.moveToNextParagraph();
+                        textSelectionState.selectNextWord();
                         break;
                     case 5:
-                        textSelectionState.moveToPreviousParagraph();
+                        textSelectionState.selectPreviousWord();
                         break;
                     case 6:
-                        textSelectionState.moveToLineStart();
+                        textSelectionState.selectToLineStart();
                         break;
                     case 7:
-                        textSelectionState.moveToLineEnd();
+                        textSelectionState.selectToLineEnd();
                         break;
                     case 8:
-                        textSelectionState.cachedColumn.value = null;
+                        textSelectionState.originalX.value = null;
                         // The visual line start is the line start in left-to-right text and the
                         // line end in right-to-left text. Case 9 is the reverse.
-                        if (textSelectionState.annotatedText.text.length() > 0) {
-                            if (textSelectionState.isLtr()) {
-                                textSelectionState.moveToLineStart();
+                        if (textSelectionState.transformedText.text.length() > 0) {
+                            if (textSelectionState.isLtrAtCursor()) {
+                                textSelectionState.selectToLineStart();
                                 break;
                             } else {
-                                textSelectionState.moveToLineEnd();
+                                textSelectionState.selectToLineEnd();
                                 break;
                             }
                         }
                         break;
                     case 9:
-                        textSelectionState.cachedColumn.value = null;
-                        if (textSelectionState.annotatedText.text.length() > 0) {
-                            if (textSelectionState.isLtr()) {
-                                textSelectionState.moveToLineEnd();
+                        textSelectionState.originalX.value = null;
+                        if (textSelectionState.transformedText.text.length() > 0) {
+                            if (textSelectionState.isLtrAtCursor()) {
+                                textSelectionState.selectToLineEnd();
                                 break;
                             } else {
-                                textSelectionState.moveToLineStart();
+                                textSelectionState.selectToLineStart();
                                 break;
                             }
                         }
@@ -458,20 +460,20 @@ public final class SwitchLambda2 implements Function1 {
                     case 10:
                         // A line move needs text and a layout. Without a layout the selection is
                         // left as is.
-                        if (textSelectionState.annotatedText.text.length() > 0) {
-                            SwingBarState swingBarState = textSelectionState.textLayout;
+                        if (textSelectionState.transformedText.text.length() > 0) {
+                            TextLayoutResult swingBarState = textSelectionState.layouted;
                             if (swingBarState != null) {
-                                int offset = textSelectionState.lineOffset(swingBarState, -1);
+                                int offset = textSelectionState.getOffsetForLine(swingBarState, -1);
                                 textSelectionState.setSelection(offset, offset);
                                 break;
                             }
                         }
                         break;
                     case 11:
-                        if (textSelectionState.annotatedText.text.length() > 0) {
-                            SwingBarState swingBarState = textSelectionState.textLayout;
+                        if (textSelectionState.transformedText.text.length() > 0) {
+                            TextLayoutResult swingBarState = textSelectionState.layouted;
                             if (swingBarState != null) {
-                                int offset = textSelectionState.lineOffset(swingBarState, 1);
+                                int offset = textSelectionState.getOffsetForLine(swingBarState, 1);
                                 textSelectionState.setSelection(offset, offset);
                                 break;
                             }
@@ -484,34 +486,34 @@ public final class SwitchLambda2 implements Function1 {
                     case 13:
                         // A page move needs text and layout info. Without layout info the
                         // selection is left as is.
-                        if (textSelectionState.annotatedText.text.length() > 0) {
+                        if (textSelectionState.transformedText.text.length() > 0) {
                             LayoutInfo layoutInfo = textSelectionState.layoutInfo;
                             if (layoutInfo != null) {
-                                int offset = textSelectionState.pageOffset(layoutInfo, -1);
+                                int offset = textSelectionState.getOffsetForVerticalMove(layoutInfo, -1);
                                 textSelectionState.setSelection(offset, offset);
                                 break;
                             }
                         }
                         break;
                     case 14:
-                        if (textSelectionState.annotatedText.text.length() > 0) {
+                        if (textSelectionState.transformedText.text.length() > 0) {
                             LayoutInfo layoutInfo = textSelectionState.layoutInfo;
                             if (layoutInfo != null) {
-                                int offset = textSelectionState.pageOffset(layoutInfo, 1);
+                                int offset = textSelectionState.getOffsetForVerticalMove(layoutInfo, 1);
                                 textSelectionState.setSelection(offset, offset);
                                 break;
                             }
                         }
                         break;
                     case 15:
-                        textSelectionState.cachedColumn.value = null;
-                        if (textSelectionState.annotatedText.text.length() > 0) {
+                        textSelectionState.originalX.value = null;
+                        if (textSelectionState.transformedText.text.length() > 0) {
                             textSelectionState.setSelection(0, 0);
                         }
                         break;
                     case 16: {
-                        textSelectionState.cachedColumn.value = null;
-                        TransformedText transformedText = textSelectionState.annotatedText;
+                        textSelectionState.originalX.value = null;
+                        Pair2 transformedText = textSelectionState.transformedText;
                         if (transformedText.text.length() > 0) {
                             int length = transformedText.text.length();
                             textSelectionState.setSelection(length, length);
@@ -520,18 +522,18 @@ public final class SwitchLambda2 implements Function1 {
                         break;
                     }
                     case 17:
-                        editorState.inputHandler.setEnabled(false);
+                        editorState.inputHandler.copy();
                         break;
                     case 18:
-                        editorState.inputHandler.reset();
+                        editorState.inputHandler.paste();
                         break;
                     case 19:
-                        editorState.inputHandler.flush();
+                        editorState.inputHandler.cut();
                         break;
                     case 20: {
                         // Each delete commits only when deleteBy yields commands. A null result
                         // leaves the text unchanged.
-                        List commands = textSelectionState.deleteBy(new NodeList2(24));
+                        List commands = textSelectionState.getHighlightPath(new NodeList2(24));
                         if (commands != null) {
                             editorState.commit(commands);
                             break;
@@ -539,7 +541,7 @@ public final class SwitchLambda2 implements Function1 {
                         break;
                     }
                     case 21: {
-                        List commands = textSelectionState.deleteBy(new NodeList2(25));
+                        List commands = textSelectionState.getHighlightPath(new NodeList2(25));
                         if (commands != null) {
                             editorState.commit(commands);
                             break;
@@ -547,7 +549,7 @@ public final class SwitchLambda2 implements Function1 {
                         break;
                     }
                     case 22: {
-                        List commands = textSelectionState.deleteBy(new NodeList2(26));
+                        List commands = textSelectionState.getHighlightPath(new NodeList2(26));
                         if (commands != null) {
                             editorState.commit(commands);
                             break;
@@ -555,7 +557,7 @@ public final class SwitchLambda2 implements Function1 {
                         break;
                     }
                     case 23: {
-                        List commands = textSelectionState.deleteBy(new NodeList2(27));
+                        List commands = textSelectionState.getHighlightPath(new NodeList2(27));
                         if (commands != null) {
                             editorState.commit(commands);
                             break;
@@ -563,7 +565,7 @@ public final class SwitchLambda2 implements Function1 {
                         break;
                     }
                     case 24: {
-                        List commands = textSelectionState.deleteBy(new NodeList2(28));
+                        List commands = textSelectionState.getHighlightPath(new NodeList2(28));
                         if (commands != null) {
                             editorState.commit(commands);
                             break;
@@ -571,7 +573,7 @@ public final class SwitchLambda2 implements Function1 {
                         break;
                     }
                     case 25: {
-                        List commands = textSelectionState.deleteBy(new NodeList2(29));
+                        List commands = textSelectionState.getHighlightPath(new NodeList2(29));
                         if (commands != null) {
                             editorState.commit(commands);
                             break;
@@ -579,101 +581,102 @@ public final class SwitchLambda2 implements Function1 {
                         break;
                     }
                     case 26: {
-                        textSelectionState.cachedColumn.value = null;
-                        TransformedText transformedText = textSelectionState.annotatedText;
+                        textSelectionState.originalX.value = null;
+                        Pair2 transformedText = textSelectionState.transformedText;
                         if (transformedText.text.length() > 0) {
                             textSelectionState.setSelection(0, transformedText.text.length());
                             break;
                         }
                         break;
                     }
-                    // Cases 27 to 42 repeat the moves above and then call selectMovement. They
-                    // call it even when the move itself did nothing.
+                    // Cases 27 to 42 repeat the moves above and then call collapseToSelectionEnd,
+                    // which puts back the start the selection had before the move. They call it
+                    // even when the move itself did nothing.
                     case 27:
-                        textSelectionState.moveLeft();
-                        textSelectionState.selectMovement();
+                        textSelectionState.selectWordForward();
+                        textSelectionState.collapseToSelectionEnd();
                         break;
                     case 28:
-                        textSelectionState.moveRight();
-                        textSelectionState.selectMovement();
+                        textSelectionState.selectWordForwardRtl();
+                        textSelectionState.collapseToSelectionEnd();
                         break;
                     case 29:
-                        if (textSelectionState.annotatedText.text.length() > 0) {
-                            SwingBarState swingBarState = textSelectionState.textLayout;
+                        if (textSelectionState.transformedText.text.length() > 0) {
+                            TextLayoutResult swingBarState = textSelectionState.layouted;
                             if (swingBarState != null) {
-                                int offset = textSelectionState.lineOffset(swingBarState, -1);
+                                int offset = textSelectionState.getOffsetForLine(swingBarState, -1);
                                 textSelectionState.setSelection(offset, offset);
                             }
                         }
-                        textSelectionState.selectMovement();
+                        textSelectionState.collapseToSelectionEnd();
                         break;
                     case 30:
-                        if (textSelectionState.annotatedText.text.length() > 0) {
-                            SwingBarState swingBarState = textSelectionState.textLayout;
+                        if (textSelectionState.transformedText.text.length() > 0) {
+                            TextLayoutResult swingBarState = textSelectionState.layouted;
                             if (swingBarState != null) {
-                                int offset = textSelectionState.lineOffset(swingBarState, 1);
+                                int offset = textSelectionState.getOffsetForLine(swingBarState, 1);
                                 textSelectionState.setSelection(offset, offset);
                             }
                         }
-                        textSelectionState.selectMovement();
+                        textSelectionState.collapseToSelectionEnd();
                         break;
                     case 31:
-                        if (textSelectionState.annotatedText.text.length() > 0) {
+                        if (textSelectionState.transformedText.text.length() > 0) {
                             LayoutInfo layoutInfo = textSelectionState.layoutInfo;
                             if (layoutInfo != null) {
-                                int offset = textSelectionState.pageOffset(layoutInfo, -1);
+                                int offset = textSelectionState.getOffsetForVerticalMove(layoutInfo, -1);
                                 textSelectionState.setSelection(offset, offset);
                             }
                         }
-                        textSelectionState.selectMovement();
+                        textSelectionState.collapseToSelectionEnd();
                         break;
                     case 32:
-                        if (textSelectionState.annotatedText.text.length() > 0) {
+                        if (textSelectionState.transformedText.text.length() > 0) {
                             LayoutInfo layoutInfo = textSelectionState.layoutInfo;
                             if (layoutInfo != null) {
-                                int offset = textSelectionState.pageOffset(layoutInfo, 1);
+                                int offset = textSelectionState.getOffsetForVerticalMove(layoutInfo, 1);
                                 textSelectionState.setSelection(offset, offset);
                             }
                         }
-                        textSelectionState.selectMovement();
+                        textSelectionState.collapseToSelectionEnd();
                         break;
                     case 33:
-                        textSelectionState.cachedColumn.value = null;
-                        if (textSelectionState.annotatedText.text.length() > 0) {
+                        textSelectionState.originalX.value = null;
+                        if (textSelectionState.transformedText.text.length() > 0) {
                             textSelectionState.setSelection(0, 0);
                         }
-                        textSelectionState.selectMovement();
+                        textSelectionState.collapseToSelectionEnd();
                         break;
                     case 34: {
-                        textSelectionState.cachedColumn.value = null;
-                        TransformedText transformedText = textSelectionState.annotatedText;
+                        textSelectionState.originalX.value = null;
+                        Pair2 transformedText = textSelectionState.transformedText;
                         if (transformedText.text.length() > 0) {
                             int length = transformedText.text.length();
                             textSelectionState.setSelection(length, length);
                         }
-                        textSelectionState.selectMovement();
+                        textSelectionState.collapseToSelectionEnd();
                         break;
                     }
                     case 35: {
-                        textSelectionState.cachedColumn.value = null;
-                        TransformedText transformedText = textSelectionState.annotatedText;
+                        textSelectionState.originalX.value = null;
+                        Pair2 transformedText = textSelectionState.transformedText;
                         String text = transformedText.text;
-                        TransformedText transformedText2 = textSelectionState.annotatedText;
+                        Pair2 transformedText2 = textSelectionState.transformedText;
                         String text2 = transformedText2.text;
                         if (text.length() > 0) {
-                            if (!textSelectionState.isLtr()) {
-                                textSelectionState.cachedColumn.value = null;
+                            if (!textSelectionState.isLtrAtCursor()) {
+                                textSelectionState.originalX.value = null;
                                 if (text2.length() > 0) {
-                                    Integer offset = textSelectionState.nextWordOffset();
+                                    Integer offset = textSelectionState.nextWordEnd();
                                     if (offset != null) {
                                         int intValue = offset.intValue();
                                         textSelectionState.setSelection(intValue, intValue);
                                     }
                                 }
                             } else {
-                                textSelectionState.cachedColumn.value = null;
+                                textSelectionState.originalX.value = null;
                                 if (text2.length() > 0) {
-                                    Integer offset = textSelectionState.previousWordOffset();
+                                    Integer offset = textSelectionState.previousWordStart();
                                     if (offset != null) {
                                         int intValue = offset.intValue();
                                         textSelectionState.setSelection(intValue, intValue);
@@ -681,29 +684,29 @@ public final class SwitchLambda2 implements Function1 {
                                 }
                             }
                         }
-                        textSelectionState.selectMovement();
+                        textSelectionState.collapseToSelectionEnd();
                         break;
                     }
                     case 36: {
-                        textSelectionState.cachedColumn.value = null;
-                        TransformedText transformedText = textSelectionState.annotatedText;
+                        textSelectionState.originalX.value = null;
+                        Pair2 transformedText = textSelectionState.transformedText;
                         String text = transformedText.text;
-                        TransformedText transformedText2 = textSelectionState.annotatedText;
+                        Pair2 transformedText2 = textSelectionState.transformedText;
                         String text2 = transformedText2.text;
                         if (text.length() > 0) {
-                            if (!textSelectionState.isLtr()) {
-                                textSelectionState.cachedColumn.value = null;
+                            if (!textSelectionState.isLtrAtCursor()) {
+                                textSelectionState.originalX.value = null;
                                 if (text2.length() > 0) {
-                                    Integer offset = textSelectionState.previousWordOffset();
+                                    Integer offset = textSelectionState.previousWordStart();
                                     if (offset != null) {
                                         int intValue = offset.intValue();
                                         textSelectionState.setSelection(intValue, intValue);
                                     }
                                 }
                             } else {
-                                textSelectionState.cachedColumn.value = null;
+                                textSelectionState.originalX.value = null;
                                 if (text2.length() > 0) {
-                                    Integer offset = textSelectionState.nextWordOffset();
+                                    Integer offset = textSelectionState.nextWordEnd();
                                     if (offset != null) {
                                         int intValue = offset.intValue();
                                         textSelectionState.setSelection(intValue, intValue);
@@ -711,51 +714,51 @@ public final class SwitchLambda2 implements Function1 {
                                 }
                             }
                         }
-                        textSelectionState.selectMovement();
+                        textSelectionState.collapseToSelectionEnd();
                         break;
                     }
                     case 37:
-                        textSelectionState.moveToNextParagraph();
-                        textSelectionState.selectMovement();
+                        textSelectionState.selectNextWord();
+                        textSelectionState.collapseToSelectionEnd();
                         break;
                     case 38:
-                        textSelectionState.moveToPreviousParagraph();
-                        textSelectionState.selectMovement();
+                        textSelectionState.selectPreviousWord();
+                        textSelectionState.collapseToSelectionEnd();
                         break;
                     case 39:
-                        textSelectionState.moveToLineStart();
-                        textSelectionState.selectMovement();
+                        textSelectionState.selectToLineStart();
+                        textSelectionState.collapseToSelectionEnd();
                         break;
                     case 40:
-                        textSelectionState.moveToLineEnd();
-                        textSelectionState.selectMovement();
+                        textSelectionState.selectToLineEnd();
+                        textSelectionState.collapseToSelectionEnd();
                         break;
                     case 41:
-                        textSelectionState.cachedColumn.value = null;
-                        if (textSelectionState.annotatedText.text.length() > 0) {
-                            if (textSelectionState.isLtr()) {
-                                textSelectionState.moveToLineStart();
+                        textSelectionState.originalX.value = null;
+                        if (textSelectionState.transformedText.text.length() > 0) {
+                            if (textSelectionState.isLtrAtCursor()) {
+                                textSelectionState.selectToLineStart();
                             } else {
-                                textSelectionState.moveToLineEnd();
+                                textSelectionState.selectToLineEnd();
                             }
                         }
-                        textSelectionState.selectMovement();
+                        textSelectionState.collapseToSelectionEnd();
                         break;
                     case 42:
-                        textSelectionState.cachedColumn.value = null;
-                        if (textSelectionState.annotatedText.text.length() > 0) {
-                            if (textSelectionState.isLtr()) {
-                                textSelectionState.moveToLineEnd();
+                        textSelectionState.originalX.value = null;
+                        if (textSelectionState.transformedText.text.length() > 0) {
+                            if (textSelectionState.isLtrAtCursor()) {
+                                textSelectionState.selectToLineEnd();
                             } else {
-                                textSelectionState.moveToLineStart();
+                                textSelectionState.selectToLineStart();
                             }
                         }
-                        textSelectionState.selectMovement();
+                        textSelectionState.collapseToSelectionEnd();
                         break;
                     case 43:
-                        textSelectionState.cachedColumn.value = null;
-                        if (textSelectionState.annotatedText.text.length() > 0) {
-                            long selection = textSelectionState.selection;
+                        textSelectionState.originalX.value = null;
+                        if (textSelectionState.transformedText.text.length() > 0) {
+                            long selection = textSelectionState.cursorOffset;
                             int defaultValue = TextRanges.defaultValue;
                             // The low 32 bits of the packed selection are its end, so this
                             // collapses the selection onto the end.
@@ -764,22 +767,20 @@ public final class SwitchLambda2 implements Function1 {
                         }
                         break;
                     case 44:
-                        // While not enabled, Enter commits a newline. Otherwise it only records
-                        // whether the text at the cursor is right-to-left.
+                        // While not enabled, Enter commits a newline. Otherwise it runs the
+                        // field's IME action and records whether the action was handled.
                         if (!editorState.enabled) {
-                            editorState.commit(ListUtils.listOf(new CharClassifier2("\n", 1)));
+                            editorState.commit(ListUtils.listOf(new CommitTextCommand("\n", 1)));
                             break;
                         } else {
-                            RtlTextContextApi28 rtlTextContextApi28 = editorState.session.layoutContext;
-                            int cursor = editorState.cursor;
-                            boolRef.value = rtlTextContextApi28.layout.textLayout.isRtl(cursor);
+                            boolRef.value = editorState.imeActionHandler.run(editorState.imeAction);
                             break;
                         }
                     case 45:
                         // While not enabled, Tab commits a tab character. Otherwise it only clears
                         // the flag.
                         if (!editorState.enabled) {
-                            editorState.commit(ListUtils.listOf(new CharClassifier2("\t", 1)));
+                            editorState.commit(ListUtils.listOf(new CommitTextCommand("\t", 1)));
                             break;
                         } else {
                             boolRef.value = false;
@@ -791,22 +792,22 @@ public final class SwitchLambda2 implements Function1 {
                         // chain; with only one, nothing moves and onCommit is not called.
                         UndoStack undoStack = editorState.undo;
                         if (undoStack != null) {
-                            undoStack.push(TextValue.create(textSelectionState.originalValue, textSelectionState.annotatedText, textSelectionState.selection, 4));
+                            undoStack.push(TextValue.create(textSelectionState.textInputSession, textSelectionState.transformedText, textSelectionState.cursorOffset, 4));
                         }
                         UndoStack undoStack2 = editorState.undo;
                         if (undoStack2 != null) {
                             // Worked example: head A (length 5) links to B (length 3), totalLength
                             // 8. After the step, head is B, totalLength is 3, A is pushed onto
                             // tail, and onCommit receives B.
-                            AutofillContext head = undoStack2.head;
+                            UndoEntry head = undoStack2.head;
                             if (head != null) {
-                                AutofillContext previous = (AutofillContext) head.next;
+                                UndoEntry previous = (UndoEntry) head.next;
                                 if (previous != null) {
                                     undoStack2.head = previous;
                                     undoStack2.totalLength -= ((TextValue) head.value).annotated.text.length();
                                     TextValue textValue = (TextValue) head.value;
-                                    AutofillContext tail = undoStack2.tail;
-                                    undoStack2.tail = new AutofillContext(9, tail, textValue);
+                                    UndoEntry tail = undoStack2.tail;
+                                    undoStack2.tail = new UndoEntry(9, tail, textValue);
                                     result = (TextValue) previous.value;
                                 }
                             }
@@ -822,12 +823,12 @@ public final class SwitchLambda2 implements Function1 {
                         // entry existed.
                         UndoStack undoStack = editorState.undo;
                         if (undoStack != null) {
-                            AutofillContext tail = undoStack.tail;
+                            UndoEntry tail = undoStack.tail;
                             if (tail != null) {
-                                undoStack.tail = (AutofillContext) tail.next;
+                                undoStack.tail = (UndoEntry) tail.next;
                                 TextValue textValue = (TextValue) tail.value;
-                                AutofillContext head = undoStack.head;
-                                undoStack.head = new AutofillContext(9, head, textValue);
+                                UndoEntry head = undoStack.head;
+                                undoStack.head = new UndoEntry(9, head, textValue);
                                 int totalLength = undoStack.totalLength;
                                 undoStack.totalLength = textValue.annotated.text.length() + totalLength;
                                 result = (TextValue) tail.value;
