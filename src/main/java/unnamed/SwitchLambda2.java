@@ -227,7 +227,7 @@ public final class SwitchLambda2 implements Function1 {
                 return unitValue;
             }
             case 7: {
-                ScreenNavigator composeLambda3 = (ScreenNavigator) firstArg;
+                PerformanceDetails composeLambda3 = (PerformanceDetails) firstArg;
                 CalendarType calendarType = (CalendarType) secondArg;
                 String str = (String) thirdArg;
                 ContentBuilder contentBuilder = (ContentBuilder) input;
