@@ -64,7 +64,7 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
     }
 
     @Override
-    public final Object create(Object firstArg, Continuation completion) {
+    public final Continuation create(Object firstArg, Continuation completion) {
         // Each run gets a new instance, so the captured fields of this one are never changed by
         // invokeSuspend.
         int caseIndex = this.caseIndex;
@@ -102,7 +102,7 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
             case 7:
                 return new CoroutineTask2((GeoJsonFaultParser) this.firstArg, (FaultLineCache) secondArg, completion, 7);
             case 8:
-                return new CoroutineTask2((GeoJsonFaultParser) this.firstArg, (CacheEntry) secondArg, completion, 8);
+                return new CoroutineTask2((GeoJsonFaultParser) this.firstArg, (OverviewTileEntry) secondArg, completion, 8);
             case 9:
                 {
                     CoroutineTask2 task = new CoroutineTask2((Quake) secondArg, completion, 9);
@@ -428,7 +428,7 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
                         // The list is sized from the comment count, and 10 is used when the input
                         // is not a Collection.
                         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(comments, 10));
-                        for (Comment comment : (Iterable<Comment>) comments) {
+                        for (CommentRecord comment : (Iterable<CommentRecord>) comments) {
                             String id = String.valueOf(comment.id);
                             String parentId = comment.parentId;
                             String quakeId = comment.quakeId;
@@ -494,7 +494,7 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
                     return ((GeoJsonFaultParser) this.firstArg).parse(((FaultLineCache) secondArg).getPayloadJson());
                 case 8:
                     ResultKt.throwOnFailure(result);
-                    return ((GeoJsonFaultParser) this.firstArg).parse(((CacheEntry) secondArg).geoJson);
+                    return ((GeoJsonFaultParser) this.firstArg).parse(((OverviewTileEntry) secondArg).getGeoJson());
                 case 9:
                     {
                         CallContext callContext = (CallContext) this.firstArg;
@@ -727,9 +727,9 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
                 case 22:
                     {
                         ResultKt.throwOnFailure(result);
-                        ObservableValue stateValue = (MutableState) secondArg;
+                        MutableState stateValue = (MutableState) secondArg;
                         int ignored = ProfileViewsKt.NONE;
-                        AuthStage stage = ((AuthState) stateValue.getValue()).stage;
+                        AuthStage stage = ((AccountDeletionState) stateValue.getValue()).getStep();
                         AuthStage authorizing = AuthStage.AUTHORIZING_APPLE;
                         // The stage is checked in the UI state and again in the view model flow,
                         // so an auth step that already moved on is not overwritten.
@@ -738,10 +738,10 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
                             AuthOutcome failure = AuthOutcome.FAILED;
                             failure.getClass();
                             MutableStateFlow status = viewModel.getStatusFlow();
-                            if (((AuthState) status.getValue()).stage == authorizing) {
+                            if (((AccountDeletionState) status.getValue()).getStep() == authorizing) {
                                 // The outcome here is always FAILED, so the next stage is always
                                 // APPLE_WARNING.
-                                AuthState next = new AuthState(failure == AuthOutcome.CANCELLED ? AuthStage.CONFIRMATION : AuthStage.APPLE_WARNING, 2);
+                                AccountDeletionState next = new AccountDeletionState(failure == AuthOutcome.CANCELLED ? AuthStage.CONFIRMATION : AuthStage.APPLE_WARNING, null);
                                 status.getClass();
                                 status.setValue(next);
                             }
@@ -859,7 +859,7 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
                         }
                         Set set = (Set) secondArg;
                         // true unless every required name is present
-                        if (set != Filters.ANY) {
+                        if (set != PresenceFilters.ANY) {
                             Iterable required = (Iterable) set;
                             l4: {
                                 if (!(required instanceof Collection) || !((Collection) required).isEmpty()) {
