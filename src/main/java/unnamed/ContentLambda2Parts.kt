@@ -25,9 +25,6 @@ object DefaultContent {
 /** An item shown by its name (kind 14's value line). */
 class NamedItem(@JvmField val name: String)
 
-/** An entry of a list screen, shown by its label (kind 18; SettingsChangeHandler kinds 2 and 3 open and remove one). */
-class ListEntry(@JvmField val label: String)
-
 /** The latest packed distance that a draw pass reported (kind 25). */
 class DistanceTracker {
     @JvmField var last: Long = 0L

@@ -18,7 +18,7 @@ fun interface ToggleController {
     fun setEnabled(enabled: Boolean)
 }
 
-/** A row of a list, shown by its label (kinds 2 and 3; ContentLambda2 kind 18 draws the label). */
+/** A row of a list, shown by its label (kinds 2 and 3 open and remove one; ContentLambda2 kind 18 draws the label). */
 data class ListEntry(@JvmField val id: String, @JvmField val label: String)
 
 /** A list screen's view model: opening and removing a row (kinds 2 and 3). */
