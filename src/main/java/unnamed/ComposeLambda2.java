@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 // Composable lambda bodies; the tag picks which body runs.
 public final class ComposeLambda2 implements TriFunction {
     /**
@@ -26,7 +28,7 @@ public final class ComposeLambda2 implements TriFunction {
      * Fixes the tag at 11, so this instance always renders the provider image body. The two
      * strings are the default image and the image used for the "APPLE" provider key.
      */
-    public ComposeLambda2(String str, String str2, Settings3 preferenceHolder) {
+    public ComposeLambda2(String str, String str2, ImmutableList preferenceHolder) {
         this.tag = 11;
         this.second = str;
         this.third = str2;
@@ -538,7 +540,7 @@ public final class ComposeLambda2 implements TriFunction {
                 return UnitValue.a;
             }
             case 9: {
-                ColorPalette palette = (ColorPalette) firstArg;
+                PickerColors palette = (PickerColors) firstArg;
                 String text = (String) secondArg;
                 StateValue rotationState = (StateValue) thirdArg;
                 BoxContentScope boxScope = (BoxContentScope) arg1;
@@ -563,7 +565,7 @@ public final class ComposeLambda2 implements TriFunction {
                     ComposeNode.f(WindowHelper.w, composer, valueOf);
                     ComposeNode.e(composer);
                     ComposeNode.f(WindowHelper.t, composer, materialized);
-                    BasicText.b(text, null, palette.d, 0L, null, Fonts.a(composer), 0L, new TextAlign(5), 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    BasicText.b(text, null, palette.headerContent, 0L, null, Fonts.a(composer), 0L, new TextAlign(5), 0L, 0, false, 0, 0, null, composer, 0, 0,
                             260986);
                     // The trailing icon rotates by the animated rotation state, and its content
                     // description is the select-year string.
@@ -616,7 +618,7 @@ public final class ComposeLambda2 implements TriFunction {
             case 11: {
                 String image = (String) secondArg;
                 String appleImage = (String) thirdArg;
-                Settings3 preferenceHolder = (Settings3) firstArg;
+                ImmutableList preferenceHolder = (ImmutableList) firstArg;
                 String providerKey = (String) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
@@ -627,7 +629,7 @@ public final class ComposeLambda2 implements TriFunction {
                 }
                 if (composer.V(intValue & 1, (intValue & 19) != 18)) {
                     // "GOOGLE" keeps the captured default image and "APPLE" uses appleImage. Any
-                    // other key is looked up by id in the preference holder, and an unmatched key
+                    // other key is looked up by provider in the linked accounts, and an unmatched key
                     // gives a null image.
                     if (!ValueUtils.c(providerKey, "GOOGLE")) {
                         if (!ValueUtils.c(providerKey, "APPLE")) {
@@ -639,19 +641,19 @@ public final class ComposeLambda2 implements TriFunction {
                                     break;
                                 }
                                 match = iterator.next();
-                                if (ValueUtils.c(((AccountProvider) match).a, providerKey)) {
+                                if (ValueUtils.c(((AccountProvider) match).provider, providerKey)) {
                                     break;
                                 }
                             }
                             AccountProvider provider = (AccountProvider) match;
-                            image = provider != null ? provider.f : null;
+                            image = provider != null ? provider.photoUrl : null;
                         } else {
                             image = appleImage;
                         }
                     }
                     // Shifts the key's change bits into the slot of the fourth parameter, which is
                     // bits 9 through 11. 384 adds the stable bits for the constant 100 size.
-                    ProviderImage.b(image, null, 100.0f, providerKey, preferenceHolder, false, null, composer, ((intValue << 9) & 7168) | 384, 98);
+                    SafetyBannerSection.avatar(image, null, 100.0f, providerKey, preferenceHolder, false, null, composer, ((intValue << 9) & 7168) | 384, 98);
                 } else {
                     composer.Y();
                 }
@@ -763,7 +765,7 @@ public final class ComposeLambda2 implements TriFunction {
                         Object action = composer.Q();
                         // The action is a shared singleton, so it is remembered without any keys.
                         if (action == ComposerEmpty.a) {
-                            action = PrimaryButtonAction.b;
+                            action = OpenNotificationSettingsAction.INSTANCE;
                             composer.n0(action);
                         }
                         ButtonViews.e((ResourceProvider) action, null, false, null, null, null, ButtonLabels.b, composer, 805306374, 510);

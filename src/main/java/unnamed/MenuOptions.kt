@@ -17,7 +17,8 @@ import com.pridatra.library.calendar.cmp.resources.font_bonyade_koodak_regular
 /*
  * ComposeLambda2's small pieces: the options of its menus (the seismic insight list's sort order,
  * kind 4, and the map's base layer, kinds 6 and 8, MapStyle), each item with its text and its
- * leading icon; the settings panel's button texts; the year picker's arrow icon and font (kind 9).
+ * leading icon; the settings panel's button texts; the year picker's arrow icon and font (kind 9);
+ * the linked accounts the profile's avatar looks its photo up in (kind 11); an option row's label (kind 2).
  */
 
 /** The seismic insight list's sort order (the screen's InsightSort): most recent, highest risk, highest confidence. */
@@ -87,5 +88,16 @@ object Fonts {
         }
         @Suppress("UNCHECKED_CAST")
         return (font as (androidx.compose.runtime.Composer, Int) -> androidx.compose.ui.text.font.FontFamily).invoke(Composer.of(composer).real, 0)
+    }
+}
+
+/** One of the user's linked sign-in accounts, as the profile's avatar looks its photo up (ComposeLambda2 kind 11): its provider and photo. */
+data class AccountProvider(@JvmField val provider: String, @JvmField val photoUrl: String?)
+
+/** An option row's label (ComposeLambda2 kind 2): the text as a button that runs onClick; onChange is the row's own callback, which the label leaves to the row. */
+object OptionRow {
+    @JvmStatic
+    fun b(text: String, onClick: ResourceProvider, @Suppress("UNUSED_PARAMETER") onChange: Function1, composer: Any?, changed: Int) = emit(composer) {
+        androidx.compose.material3.TextButton({ onClick.invoke() }) { Text(text) }
     }
 }

@@ -235,7 +235,7 @@ public final class SwitchTask implements Function0 {
                 // The dismissed flag is set before the callback so a recomposition triggered by it
                 // already sees the dismissal.
                 EarthquakeDetailKt.setDismissed((MutableState) this.third, true);
-                callback.invoke(entry.account);
+                callback.invoke(entry.id);
                 return unit;
             }
             case 12: {
