@@ -6,7 +6,10 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
@@ -27,6 +30,16 @@ class PurchaseCoordinator(private val manager: PurchaseManager) {
 
     private val entitlementState = MutableStateFlow(EntitlementState(false))
     val entitlement: StateFlow<EntitlementState> = entitlementState.asStateFlow()
+
+    /** Whether the user holds a subscription now (the entitlement is premium); the main screen provides it to its cards. */
+    @JvmField
+    val subscriptions: StateFlow<Boolean> = entitlement.map { it.isPremium }.stateIn(appScope, SharingStarted.Eagerly, false)
+
+    private val historyState = MutableStateFlow(false)
+
+    /** Whether a purchase of the user has gone through with the store (one was acknowledged). */
+    @JvmField
+    val history: StateFlow<Boolean> = historyState.asStateFlow()
 
     init {
         scope.launch { manager.events.collect { handleStoreEvent(it) } }
@@ -52,6 +65,7 @@ class PurchaseCoordinator(private val manager: PurchaseManager) {
             if (error != null) {
                 events.emit(FailedEvent(error.message ?: "Purchase could not be verified."))
             } else {
+                historyState.value = true
                 events.emit(UpdateEvent(purchase.type))
             }
         }
