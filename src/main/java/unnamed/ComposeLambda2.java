@@ -428,12 +428,12 @@ public final class ComposeLambda2 implements TriFunction {
                     intValue |= composer.g(constraints) ? 4 : 2;
                 }
                 if (composer.V(intValue & 1, (intValue & 19) != 18)) {
-                    Float storedValue = ((ScreenState) stateValue.getValue()).a.a;
+                    Float storedValue = ((AlertLook) stateValue.getValue()).edgeWidth.value;
                     // A stored value takes priority. Otherwise it is derived from the current
                     // width and height constraints, so it follows resizing until one is stored.
                     float value = storedValue != null ? storedValue.floatValue() : SizeMath.c(constraints.c(), constraints.b());
-                    ScreenMode mode = ((ScreenState) stateValue.getValue()).b;
-                    ScreenStyle style = ((ScreenState) stateValue.getValue()).e;
+                    ScreenMode mode = ((AlertLook) stateValue.getValue()).mode;
+                    AlertAccent style = ((AlertLook) stateValue.getValue()).accent;
                     // When the system animator scale is off, the screen content is told to disable
                     // its animations.
                     boolean animationsDisabled = !ValueAnimator.areAnimatorsEnabled();
@@ -661,7 +661,7 @@ public final class ComposeLambda2 implements TriFunction {
             }
             case 12: {
                 DisplayState displayState = (DisplayState) firstArg;
-                ScreenState screenState = (ScreenState) secondArg;
+                AlertLook screenState = (AlertLook) secondArg;
                 ResourceProvider resourceProvider = (ResourceProvider) thirdArg;
                 BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) arg1;
                 Composer composer = (Composer) arg2;
@@ -671,8 +671,8 @@ public final class ComposeLambda2 implements TriFunction {
                     intValue |= composer.g(constraints) ? 4 : 2;
                 }
                 if (composer.V(intValue & 1, (intValue & 19) != 18)) {
-                    Float storedValue = screenState.a.a;
-                    ScreenContent.b(displayState, storedValue != null ? storedValue.floatValue() : SizeMath.c(constraints.c(), constraints.b()), screenState.b, screenState.e,
+                    Float storedValue = screenState.edgeWidth.value;
+                    ScreenContent.b(displayState, storedValue != null ? storedValue.floatValue() : SizeMath.c(constraints.c(), constraints.b()), screenState.mode, screenState.accent,
                             !ValueAnimator.areAnimatorsEnabled(), resourceProvider, null, composer, 0);
                 } else {
                     composer.Y();

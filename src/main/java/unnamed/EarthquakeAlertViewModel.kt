@@ -66,6 +66,12 @@ class EarthquakeAlertViewModel(
         }
     }
 
+    /** The shown alert is dismissed (the alert overlay's tap). */
+    fun dismiss() {
+        currentAlert = null
+        mutableStatus.value = null
+    }
+
     companion object {
         val QUAKE_ALERT_TYPES = setOf("earthquake_alert", "earthquake", "quake_alert")
 

@@ -48,9 +48,9 @@ class IndexedChoice(private val onSelect: Function2, private val index: Int, pri
     }
 }
 
-/** A tap that hands its value on (kind 16: the emergency entry opens its quake by id). */
-class PairAction(@Suppress("UNUSED_PARAMETER") kind: Int, private val action: Any?, private val value: Any?) : ResourceProvider {
-    override fun invoke(): Any? = call(action, value)
+/** A tap that hands its value on (kind 16: the emergency entry opens its quake by id); kind 0, the alert overlay's tap, dismisses the shown alert. */
+class PairAction(private val kind: Int, private val action: Any?, private val value: Any?) : ResourceProvider {
+    override fun invoke(): Any? = if (kind == 0) (action as EarthquakeAlertViewModel).dismiss() else call(action, value)
 }
 
 /** The home screen's emergency entry: a card that opens the safety guidance for the latest quake. */
