@@ -20,6 +20,9 @@ class CameraStateHolder(var position: CameraPosition = CameraPosition(LatLng(0.0
     /** The camera's position as it stands, for another camera to take (the detail map's view handed back). */
     fun snapshot(): CameraPosition = position
 
+    /** The camera's position (what the map's camera local and circle read). */
+    fun position(): CameraPosition = position
+
     /** Moves the camera to [position] at once. */
     fun update(position: CameraPosition) {
         this.position = position

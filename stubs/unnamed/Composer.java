@@ -21,6 +21,11 @@ public class Composer {
     public boolean inserting;
     public boolean S;
     public boolean nodeExpected;
+    /**
+     * The applier when nodes of an applier of the app's own are composed (ComposeLambda5 kind 19's
+     * map node); the map renderer is a stand-in, so none is set.
+     */
+    public Applier2 applier;
     public long compoundKeyHash;
     public long T;
     public long groupKeyHash;

@@ -19,4 +19,9 @@ public final class NodeInvalidator {
     public void invalidateMeasure(boolean force) {
         LayoutModifierNodeKt.invalidateMeasurement(node);
     }
+
+    /** The layout a focus target's node sits in (SwitchFunction kind 22's stand-in focus pass). */
+    public static LayoutTreeNode requireLayoutNode(FocusTargetNode target) {
+        return target.layoutNode;
+    }
 }

@@ -17,6 +17,19 @@ open class SpacedArrangement(@JvmField val real: Any) : VerticalArrangement, Hor
 
     override fun hashCode(): Int = real.hashCode()
 
+    /** The space between children, in dp. */
+    fun spacing(): Float = when (val a = real) {
+        is RealArrangement.Horizontal -> a.spacing.value
+        is RealArrangement.Vertical -> a.spacing.value
+        else -> 0f
+    }
+
+    /** Places children of sizes within total, their offsets into out (the arrangement's own arrange). */
+    fun arrange(density: DensityScope, total: Int, sizes: IntArray, layoutDirection: Any?, out: IntArray) = when (val a = real) {
+        is RealArrangement.Horizontal -> with(a) { density.real.arrange(total, sizes, LayoutDirection.real(layoutDirection), out) }
+        else -> with(a as RealArrangement.Vertical) { density.real.arrange(total, sizes, out) }
+    }
+
     companion object {
         @JvmStatic fun horizontal(value: Any?): RealArrangement.Horizontal = Wrapped.unwrap(value) as RealArrangement.Horizontal
         @JvmStatic fun vertical(value: Any?): RealArrangement.Vertical = Wrapped.unwrap(value) as RealArrangement.Vertical

@@ -55,7 +55,7 @@ public final class ComposeLambda5 implements Callback2 {
                 SessionFilter filter = (SessionFilter) this.first;
                 SessionDispatcher dispatcher = (SessionDispatcher) this.second;
                 int intValue = (Integer) obj;
-                AutofillSession listenerState = (AutofillSession) obj2;
+                ListenerState listenerState = (ListenerState) obj2;
                 if (!filter.ignored.contains(listenerState.key)) {
                     dispatcher.dispatch(intValue, listenerState);
                     dispatcher.changes.emit(unit);
@@ -74,7 +74,7 @@ public final class ComposeLambda5 implements Callback2 {
                 Constraints2 constraints = (Constraints2) obj2;
                 // Wraps the subcompose scope with the incoming constraints so the content lambda
                 // can read them.
-                ConstraintsScope constraintsScope = new ConstraintsScope(scope, constraints.value);
+                ConstraintsScope constraintsScope = new SubcomposeConstraints(scope, constraints.value);
                 // Kind 4 runs the content inside the new group with the constraints scope as its
                 // receiver.
                 ComposeLambda5 inner = new ComposeLambda5(4, content, constraintsScope);
@@ -186,8 +186,8 @@ public final class ComposeLambda5 implements Callback2 {
                 return unit;
             }
             case 13: {
-                AuthCredentialFlow flow = (AuthCredentialFlow) this.first;
-                DispatchLambda action = (DispatchLambda) this.second;
+                AccountRepository flow = (AccountRepository) this.first;
+                PlanOption action = (PlanOption) this.second;
                 Composer2 composer = (Composer2) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -260,11 +260,11 @@ public final class ComposeLambda5 implements Callback2 {
                 return unit;
             }
             case 15: {
-                MapState mapState = (MapState) this.second;
-                Callback0 onDismiss = (Callback0) this.first;
+                SafetyUiState safetyUiState = (SafetyUiState) this.first;
+                ResourceProvider resourceProvider = (ResourceProvider) this.second;
                 Composer2 composer = (Composer2) obj;
                 ((Integer) obj2).getClass();
-                ComposeScreens.screen(mapState, onDismiss, composer, FeatureFlags.update(1));
+                ComposeScreens.showCardContent(safetyUiState, resourceProvider, composer, FeatureFlags.update(1));
                 return unit;
             }
             case 16: {
@@ -380,8 +380,8 @@ public final class ComposeLambda5 implements Callback2 {
                 return unit;
             }
             case 19: {
-                MapViewState mapViewState = (MapViewState) this.first;
-                StateHolder2 cameraPosition = mapViewState.cameraPosition;
+                MapNodeState mapViewState = (MapNodeState) this.first;
+                StateFlowRef cameraPosition = mapViewState.cameraPosition;
                 Callback2 content = (Callback2) this.second;
                 Composer2 composer = (Composer2) obj;
                 int flags = (Integer) obj2;
@@ -429,7 +429,7 @@ public final class ComposeLambda5 implements Callback2 {
                     NodeUpdater.update(MapUpdaters.setLayoutDirection, composer, layoutDirection);
                     String title = (String) mapViewState.title.getValue();
                     NodeUpdater.update(MapUpdaters.setTitle, composer, title);
-                    MapPadding padding = (MapPadding) mapViewState.padding.getValue();
+                    ContentPadding padding = (ContentPadding) mapViewState.padding.getValue();
                     NodeUpdater.update(new MapPropertySetter(map, 15), composer, padding);
                     // A non-null source is not supported, and the method returns null without
                     // closing the groups opened above.
@@ -453,7 +453,7 @@ public final class ComposeLambda5 implements Callback2 {
                     NodeUpdater.set(new MapPropertySetter(map, 0), composer, null);
                     MapStyle style = mapViewState.properties().style;
                     NodeUpdater.set(new MapPropertySetter(map, 1), composer, style);
-                    MapKind mapKind = mapViewState.properties().kind;
+                    SizeMode mapKind = mapViewState.properties().kind;
                     NodeUpdater.set(new MapPropertySetter(map, 2), composer, mapKind);
                     Float maxZoom = mapViewState.properties().maxZoom;
                     NodeUpdater.set(new MapPropertySetter(map, 3), composer, maxZoom);
@@ -466,19 +466,19 @@ public final class ComposeLambda5 implements Callback2 {
                     mapViewState.uiSettings().getClass();
                     Boolean trueValue = Boolean.TRUE;
                     NodeUpdater.set(new MapPropertySetter(map, 6), composer, trueValue);
-                    Boolean toolbarEnabled = mapViewState.uiSettings().toolbarEnabled;
+                    Boolean toolbarEnabled = mapViewState.uiSettings().mapToolbarEnabled;
                     NodeUpdater.set(new MapPropertySetter(map, 7), composer, toolbarEnabled);
-                    Boolean locationButtonEnabled = mapViewState.uiSettings().locationButtonEnabled;
+                    Boolean locationButtonEnabled = mapViewState.uiSettings().myLocationButtonEnabled;
                     NodeUpdater.set(new MapPropertySetter(map, 8), composer, locationButtonEnabled);
-                    Boolean rotateEnabled = mapViewState.uiSettings().rotateEnabled;
+                    Boolean rotateEnabled = mapViewState.uiSettings().rotationGesturesEnabled;
                     NodeUpdater.set(new MapPropertySetter(map, 9), composer, rotateEnabled);
                     mapViewState.uiSettings().getClass();
                     NodeUpdater.set(new MapPropertySetter(map, 10), composer, trueValue);
                     mapViewState.uiSettings().getClass();
                     NodeUpdater.set(new MapPropertySetter(map, 11), composer, trueValue);
-                    Boolean tiltEnabled = mapViewState.uiSettings().tiltEnabled;
+                    Boolean tiltEnabled = mapViewState.uiSettings().tiltGesturesEnabled;
                     NodeUpdater.set(new MapPropertySetter(map, 12), composer, tiltEnabled);
-                    Boolean zoomEnabled = mapViewState.uiSettings().zoomEnabled;
+                    Boolean zoomEnabled = mapViewState.uiSettings().zoomControlsEnabled;
                     NodeUpdater.set(new MapPropertySetter(map, 13), composer, zoomEnabled);
                     mapViewState.uiSettings().getClass();
                     NodeUpdater.set(new MapPropertySetter(map, 14), composer, trueValue);
@@ -548,7 +548,7 @@ public final class ComposeLambda5 implements Callback2 {
                 Composer2 composer = (Composer2) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Boolean value = (Boolean) uiState.visible.getValue();
+                    Boolean value = (Boolean) uiState.getValue();
                     boolean visible = value;
                     // The key group is keyed on visibility, so a visibility flip starts a fresh
                     // group instead of reusing the old slots.
@@ -569,7 +569,7 @@ public final class ComposeLambda5 implements Callback2 {
             }
             case 22: {
                 PositiveCount rows = (PositiveCount) this.first;
-                PresetTable verticalArrangement = (PresetTable) this.second;
+                SpacedArrangement verticalArrangement = (SpacedArrangement) this.second;
                 ScreenDensity density = (ScreenDensity) obj;
                 Constraints2 constraints = (Constraints2) obj2;
                 // An unbounded width would make the cell split below meaningless, so it is
@@ -596,7 +596,7 @@ public final class ComposeLambda5 implements Callback2 {
                 // direction.
                 verticalArrangement.arrange(density, crossAxisSize, iArr, LayoutDirection2.Ltr, out);
                 // The result holds cell sizes and the start offset of each cell.
-                return new PropertyMap(27, iArr, out);
+                return new GridSlots(iArr, out);
             }
             case 23: {
                 ItemContentFactory factory = (ItemContentFactory) this.first;
@@ -678,7 +678,7 @@ public final class ComposeLambda5 implements Callback2 {
                     long strokeColor = ((ColorScheme) composer.consume(colorsKey)).primary;
                     // The fill is the primary color at 12% alpha with a 2 px stroke in the full
                     // primary color.
-                    CircleRenderer.circle(latLng, Color2.withAlpha(0.12F, ((ColorScheme) composer.consume(colorsKey)).primary), meters,
+                    MapCircles.circle(latLng, Color2.withAlpha(0.12F, ((ColorScheme) composer.consume(colorsKey)).primary), meters,
                             strokeColor, 2.0F, false, 0.0F, null, composer, 1572864, 1954);
                 } else {
                     composer.skipToGroupEnd();
@@ -716,8 +716,8 @@ public final class ComposeLambda5 implements Callback2 {
     }
 
     /**
-     * Takes the callback second in the argument list but stores it as first, matching case 15 and
-     * 26, which read the callback from first.
+     * Takes the callback second in the argument list but stores it as first, matching case 26,
+     * which reads the callback from first.
      */
     public ComposeLambda5(Object obj, Callback0 callback, int i, int i1) {
         this.kind = i1;

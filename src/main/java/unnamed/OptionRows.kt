@@ -18,6 +18,12 @@ class ChoiceState(@JvmField val options: List<String>, @JvmField val selected: I
 
 /** A setting's row: its label and selected option; a click opens the menu of options. */
 object OptionRows {
+    /** An option's row: its label, or its name when it has none (ComposeLambda5's last kind). */
+    @JvmStatic
+    fun row(item: OptionItem, modifier: Any?, composer: Composer, changed: Int) = emit(composer) {
+        Text(item.label ?: item.name ?: "", real(modifier).fillMaxWidth().padding(16.dp), style = MaterialTheme.typography.bodyLarge)
+    }
+
     @JvmStatic
     fun optionRow(label: String, onSelect: Function1?, state: ChoiceState, onChange: Function1?, enabled: Boolean, modifier: Any?, composer: Composer, changed: Int) =
         emit(composer) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.app.Activity;
@@ -17,9 +18,9 @@ import android.view.contentcapture.ContentCaptureSession;
 public final class SwitchFunction extends FunctionReferenceBase implements ResourceProvider {
     public final int caseIndex;
 
-    public SwitchFunction(Holder holder) {
+    public SwitchFunction(Dismissible holder) {
         // This constructor always binds case 9, which calls dismiss() on the holder.
-        super(0, holder, Holder.class, "dismiss", "dismiss()V", 0, 0);
+        super(0, holder, Dismissible.class, "dismiss", "dismiss()V", 0, 0);
         this.caseIndex = 9;
     }
 
@@ -75,9 +76,9 @@ public final class SwitchFunction extends FunctionReferenceBase implements Resou
                 // True on any thread but the main looper's.
                 return Boolean.valueOf(!Boolean.valueOf(Looper.getMainLooper().isCurrentThread()).booleanValue());
             case 8:
-                return ((ValueHolder) this.receiver).current();
+                return ((ContextMenuDataOwner) this.receiver).data();
             case 9:
-                ((Holder) this.receiver).dismiss();
+                ((Dismissible) this.receiver).dismiss();
                 return UnitValue.INSTANCE;
             case 10:
                 ((EarthquakeSafetyViewModel) this.receiver).stopSharing();
@@ -181,10 +182,10 @@ public final class SwitchFunction extends FunctionReferenceBase implements Resou
             case 22: {
                 FocusStateKind inactive = FocusStateKind.Inactive;
                 FocusInvalidationTracker tracker = (FocusInvalidationTracker) this.receiver;
-                NodeSet targetNodes = tracker.targetNodes;
-                NodeSet eventNodes = tracker.eventNodes;
-                ElementOwner owner = tracker.owner;
-                FlowValue activeTarget = owner.activeFocusTarget();
+                MutableScatterSet targetNodes = tracker.targetNodes;
+                MutableScatterSet eventNodes = tracker.eventNodes;
+                FocusOwner owner = tracker.owner;
+                FocusTargetNode activeTarget = owner.activeFocusTarget();
                 // Without an active focus target, every pending event node is reported inactive.
                 if (activeTarget == null) {
                     // every occupied slot of the set gets the inactive state
@@ -223,7 +224,7 @@ public final class SwitchFunction extends FunctionReferenceBase implements Resou
                     }
                     FocusStateKind state = activeTarget.focusState();
                     if (!activeTarget.node.attached) {
-                        ErrorHelper.throwIllegalState("visitAncestors called on an unattached node");
+                        Errors.illegalState("visitAncestors called on an unattached node");
                     }
                     ModifierNodeBase node = activeTarget.node;
                     LayoutTreeNode layoutNode = NodeInvalidator.requireLayoutNode(activeTarget);
@@ -303,7 +304,7 @@ public final class SwitchFunction extends FunctionReferenceBase implements Resou
                 return UnitValue.INSTANCE;
             }
             case 23:
-                return FlowValue.resolve(((FocusTargetHolder) this.receiver).target);
+                return FocusTargetNode.resolve(((FocusTargetHolder) this.receiver).target);
             case 24:
                 return DiagnosticLogger.describe((DiagnosticSource) this.receiver);
             case 25: {
