@@ -499,8 +499,8 @@ public final class ComposeLambda5 implements Callback2 {
                 return unit;
             }
             case 20: {
-                ChoiceOption option = (ChoiceOption) this.first;
-                ChoiceOption selected = (ChoiceOption) this.second;
+                MapStyle option = (MapStyle) this.first;
+                MapStyle selected = (MapStyle) this.second;
                 Composer2 composer = (Composer2) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -686,8 +686,8 @@ public final class ComposeLambda5 implements Callback2 {
                 return unit;
             }
             case 28: {
-                ModeOption item = (ModeOption) this.first;
-                ModeOption selected = (ModeOption) this.second;
+                MapStyle item = (MapStyle) this.first;
+                MapStyle selected = (MapStyle) this.second;
                 Composer2 composer = (Composer2) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -296,6 +296,9 @@ public class OnboardingViewModel(
     preferenceStore.writeInt(settings.distanceIndex, "distanceIndex")
   }
 
+  /** Whether startSync has started the entitlement sync (CoroutineTask2 kind 20 starts it once). */
+  public val syncStarted: Boolean get() = syncJob != null
+
   public fun startSync() {
     // A new call cancels the running sync so only one tracker.sync() job is active.
     syncJob?.cancel()
