@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.outlined.KeyboardArrowDown
 
 /**
@@ -9,4 +10,9 @@ import androidx.compose.material.icons.outlined.KeyboardArrowDown
  */
 object AppIcons {
     @JvmField val metaIcon: Lazy<VectorW> = lazy { VectorW(Icons.Outlined.KeyboardArrowDown) }
+
+    private val hero by lazy { VectorW(Icons.Filled.Info) }
+
+    /** The info card's icon (ComposableLambda4 kind 10). */
+    @JvmStatic fun heroIcon(): VectorW = hero
 }

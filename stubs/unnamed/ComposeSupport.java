@@ -9,6 +9,9 @@ public final class ComposeSupport extends NodeUpdates0 {
         this.kind = kind;
     }
 
+    /** A composable content that draws nothing (a surface's empty content). */
+    public static final Function2 emptyContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+
     public static Void illegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -12,7 +12,7 @@ object StateCollectors {
     @JvmStatic fun collectIsPressed(source: InteractionTracker, composer: Any?): StateW = PressInteractions.collectPressed(source, composer)
 }
 /** A MutableInteractionSource of androidx.compose.foundation.interaction under the app's name. */
-open class InteractionSource(@JvmField val real: MutableInteractionSource) : Wrapped {
+open class InteractionSource(@JvmField val real: MutableInteractionSource) : Wrapped, ButtonSource {
     override fun unwrap(): Any = real
 }
 

@@ -58,7 +58,7 @@ open class ClickModifiers internal constructor() {
 class Clickables private constructor() : ClickModifiers()
 
 /** A ScrollState of androidx.compose.foundation under the app's names for one. */
-class ScrollW(@JvmField val real: RealScrollState) : Wrapped, ScrollState, ScrollState2, StateScrollHolder {
+class ScrollW(@JvmField val real: RealScrollState) : Wrapped, ScrollState, ScrollState2, StateScrollHolder, ItemStyle {
     override fun unwrap(): Any = real
     fun getValue(): Int = real.value
     fun getMaxValue(): Int = real.maxValue

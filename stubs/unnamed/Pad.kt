@@ -16,6 +16,8 @@ open class t07(@JvmField val real: PaddingValues) : Wrapped, p07, db4, PaddingSp
 
 /** A PaddingValues of androidx.compose.foundation.layout under the app's names for it. */
 class Pad(real: PaddingValues) : t07(real) {
+    constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
+
     /** The top padding. */
     fun d(): Float = real.calculateTopPadding().value
 

@@ -10,12 +10,18 @@ object ButtonCallbacks {
     @JvmField val CHECKLIST_CONTENT: Any = ButtonLabel(EmergencyStringResources(10)) // emergency_checklist_reset
 }
 
-/** A button's content: the text of one string resource. */
-class ButtonLabel(source: ResourceProvider) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
-    private val resource by lazy { source.invoke() as StringResource }
+/** A button's content: the text of one string resource, or a plain label. */
+class ButtonLabel private constructor(private val source: ResourceProvider?, private val label: String?) :
+    kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    constructor(source: ResourceProvider) : this(source, null)
+
+    /** A label given as text (ComposableLambda4's card buttons; the int tells the two apart). */
+    constructor(label: String?, @Suppress("UNUSED_PARAMETER") kind: Int) : this(null, label)
+
+    private val resource by lazy { source?.invoke() as StringResource? }
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val text = Strings.resolve(resource, Composer.of(composer))
+        val text = resource?.let { Strings.resolve(it, Composer.of(composer)) } ?: label.orEmpty()
         emit(composer) { Text(text) }
         return Unit
     }

@@ -197,7 +197,7 @@ public final class ComposableLambda4 implements Lambda2 {
                     if (composer.V(changed & 1, (changed & 3) != 2)) {
                         // Uniform 18 padding on every side. The panel body is a remembered lambda
                         // under a fixed key, so it keeps its identity across recompositions.
-                        PanelScreens.panel(null, null, null, 0L, new PaddingInsets(18.0F, 18.0F, 18.0F, 18.0F), 0.0F, false,
+                        PanelScreens.panel(null, null, null, 0L, new Pad(18.0F, 18.0F, 18.0F, 18.0F), 0.0F, false,
                                 LambdaFactory.rememberLambda(-1456152282, new PanelContent(composableFunction4, appState, stringResource, onAction, 3), composer), composer, 12607488, 111);
                     } else {
                         composer.Y();
@@ -221,7 +221,7 @@ public final class ComposableLambda4 implements Lambda2 {
                 {
                     SourceItem sourceItem = (SourceItem) state;
                     ResourceProvider onClick = (ResourceProvider) config;
-                    DateFormatOption dateFormat = (DateFormatOption) theme;
+                    CalendarType dateFormat = (CalendarType) theme;
                     String timeZone = (String) content;
                     km3 composer = (km3) first;
                     ((Integer) second).intValue();
@@ -358,7 +358,7 @@ public final class ComposableLambda4 implements Lambda2 {
                         backgroundColors[1] = new ColorValue(transparent);
                         long fadedTertiary = ColorValue.withAlpha(0.08F, ThemeAccess.colors(composer).tertiary);
                         backgroundColors[2] = new ColorValue(fadedTertiary);
-                        GradientBrush backgroundBrush = Gradients.linear(ListUtils.listOf(backgroundColors), 0L, 0L, 14);
+                        Brush backgroundBrush = Gradients.linear(ListUtils.listOf(backgroundColors), 0L, 0L, 14);
                         EmptyModifier base = EmptyModifier.INSTANCE;
                         UiModifier cardModifier = PaddingModifiers.padding(Backgrounds.gradient(base, backgroundBrush, null, 6), 16.0F);
                         SpacedArrangement columnSpacing = new SpacedArrangement(16.0F, true, new AlignmentFunction(3));
@@ -495,7 +495,7 @@ public final class ComposableLambda4 implements Lambda2 {
                                 131066);
                         UiModifier primaryButtonModifier = SizeModifiers.fillWidth(base, 1.0F);
                         RoundedShape buttonShape = CornerShapes.rounded(18.0F);
-                        PaddingInsets defaultPadding = ButtonStyles.defaultPadding;
+                        Pad defaultPadding = ButtonStyles.defaultPadding;
                         ButtonColorSet buttonColors = ButtonStyles.colors(ThemeAccess.colors(composer).primary, ThemeAccess.colors(composer).onPrimary, 0L, 0L, composer, 12);
                         // Both buttons share onAction. The first argument to ButtonClick (0 or 1)
                         // separates primary from secondary, and each click is rebuilt when
@@ -590,18 +590,15 @@ public final class ComposableLambda4 implements Lambda2 {
                 {
                     QuakeDetails details = (QuakeDetails) state;
                     String updatedTime = (String) config;
-                    DateFormatOption dateFormat = (DateFormatOption) theme;
+                    CalendarType dateFormat = (CalendarType) theme;
                     String timeZone = (String) content;
                     km3 composer = (km3) first;
                     int changed = (Integer) second;
-                    // All time text here goes through the same formatter with the shared
-                    // dateFormat and timeZone.
-                    TimeFormatter formatter = TimeFormatter.DEFAULT;
                     if (composer.V(changed & 1, (changed & 3) != 2)) {
                         // Coordinates are shown to 3 decimals.
                         DetailRows.row(ResourceStrings.get((StringResource) DetailStrings.coordinatesLabel.getValue(), composer),
                                 ResourceStrings.format((StringResource) DetailStrings.coordinatesValue.getValue(), new Object[]{DetailRows.formatNumber(details.coordinates.latitude, 3), DetailRows.formatNumber(details.coordinates.longitude, 3)}, composer),
-                                Backgrounds.highlight(), composer, 0, 0);
+                                RowStyles.highlight(), composer, 0, 0);
                         DetailRows.row(ResourceStrings.get((StringResource) DetailStrings.magnitudeLabel.getValue(), composer),
                                 ResourceStrings.format((StringResource) DetailStrings.magnitudeValue.getValue(), new Object[]{details.magnitude}, composer), null, composer, 0, 4);
                         String timeLabel = ResourceStrings.get((StringResource) DetailStrings.timeLabel.getValue(), composer);
@@ -610,7 +607,7 @@ public final class ComposableLambda4 implements Lambda2 {
                         // formatting returns null, then the not-available string if there is no
                         // time.
                         if (eventTime != null) {
-                            displayText = formatter.format(eventTime, dateFormat, timeZone);
+                            displayText = DateDisplay.displayDate(eventTime, dateFormat, timeZone);
                             if (displayText == null) {
                                 displayText = eventTime;
                             }
@@ -628,7 +625,7 @@ public final class ComposableLambda4 implements Lambda2 {
                         String updatedLabel = ResourceStrings.get((StringResource) SharedStrings.updatedLabel.getValue(), composer);
                         // Updated time falls back to the raw value when formatting returns null,
                         // unless it is blank; then not-available is shown.
-                        String updatedText = formatter.format(updatedTime, dateFormat, timeZone);
+                        String updatedText = DateDisplay.displayDate(updatedTime, dateFormat, timeZone);
                         if (updatedText == null) {
                             composer.e0(329367407);
                             updatedText = StringChecks.isBlank(updatedTime) ? ResourceStrings.get((StringResource) DetailStrings.notAvailable.getValue(), composer) : updatedTime;
@@ -662,7 +659,7 @@ public final class ComposableLambda4 implements Lambda2 {
                 {
                     QuakeDetails details = (QuakeDetails) state;
                     MapViewState mapViewState = (MapViewState) config;
-                    DateFormatOption dateFormat = (DateFormatOption) theme;
+                    CalendarType dateFormat = (CalendarType) theme;
                     String timeZone = (String) content;
                     km3 composer = (km3) first;
                     ((Integer) second).intValue();
@@ -673,7 +670,7 @@ public final class ComposableLambda4 implements Lambda2 {
                 {
                     QuakeDetails details = (QuakeDetails) state;
                     LinkHandler linkHandler = (LinkHandler) config;
-                    DateFormatOption dateFormat = (DateFormatOption) theme;
+                    CalendarType dateFormat = (CalendarType) theme;
                     String timeZone = (String) content;
                     km3 composer = (km3) first;
                     ((Integer) second).intValue();

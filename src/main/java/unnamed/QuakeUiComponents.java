@@ -266,6 +266,16 @@ public abstract class QuakeUiComponents {
      * Centred icon and text shown when there is nothing to list. It has no parameters beyond
      * "changed", so it can be skipped whenever the caller passes any nonzero mask.
      */
+    /** The quake filter's chips (ComposableLambda4 kind 3 restarts it); see QuakeFilterSections. */
+    public static final void filterSection(QuakeFilter filter, FilterOptions options, Lambda1 onChange, Lambda1 onDismiss, Composer composer, int changed) {
+        QuakeFilterSections.filterSection(filter, options, onChange, composer);
+    }
+
+    /** A data source's row (ComposableLambda4 kind 4 restarts it); see QuakeFilterSections. */
+    public static final void sourceRow(SourceItem item, ResourceProvider onClick, CalendarType calendar, String timeZone, Composer composer, int changed) {
+        QuakeFilterSections.sourceRow(item, onClick, calendar, timeZone, composer);
+    }
+
     public static final void emptyState(int changed, Composer composer) {
         composer.startRestartGroup(415766021);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
