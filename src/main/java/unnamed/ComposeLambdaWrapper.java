@@ -80,7 +80,7 @@ public final class ComposeLambdaWrapper
                     // The remembered select callback is rebuilt only when the view model changes
                     // or nothing was remembered yet.
                     if (viewModelChanged || remembered == empty) {
-                        remembered = new StateLambda(15, viewModel);
+                        remembered = new WidgetThemeSelect(viewModel);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onSelect = (Function1)remembered;
