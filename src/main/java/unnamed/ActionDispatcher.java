@@ -131,18 +131,18 @@ public final class ActionDispatcher implements ResourceProvider {
                 ChannelHelpers.trySend((kotlinx.coroutines.channels.SendChannel) this.first, this.second);
                 return UnitValue.INSTANCE;
             case 5:
-                ((Callback) this.first).invoke((ScrollEvent) this.second);
+                ((kotlin.jvm.functions.Function1) this.first).invoke((ScrollEvent) this.second);
                 return UnitValue.INSTANCE;
             case 6:
-                Tracker tracker = (Tracker) this.first;
-                SwipeState swipeState = (SwipeState) this.second;
-                CounterState counterState = tracker.store.counter;
-                // The counter is bumped on every call; the swipe is zeroed only while velocity is
-                // nonzero.
+                NavigationHolder navigationHolder = (NavigationHolder) this.first;
+                Attachments appBarState = (Attachments) this.second;
+                CounterState counterState = navigationHolder.reselects;
+                // The counter is bumped on every call; the app bar is shown again only while it
+                // is collapsed.
                 counterState.set(counterState.get() + 1L);
-                if (swipeState.velocity.get() != 0.0f) {
-                    swipeState.setDelta(0.0f);
-                    swipeState.offset.set(0.0f);
+                if (appBarState.real.getHeightOffset() != 0.0f) {
+                    appBarState.setHeightOffset(0.0f);
+                    appBarState.real.setContentOffset(0.0f);
                 }
                 return UnitValue.INSTANCE;
             case 7:
@@ -179,7 +179,7 @@ public final class ActionDispatcher implements ResourceProvider {
                 StateFlowSource stateFlowSource = (StateFlowSource) this.second;
                 // The state is written only when text or style differs, which avoids waking
                 // collectors with an equal value.
-                if (!Objects2.areEqual(textValue.text, ((TextValue) stateFlowSource.getValue()).text) || !Equality.equal(textValue.style, ((TextValue) stateFlowSource.getValue()).style)) {
+                if (!Objects2.areEqual(textValue.text, ((TextValue) stateFlowSource.getValue()).text) || !Equality.equal(textValue.annotated, ((TextValue) stateFlowSource.getValue()).annotated)) {
                     stateFlowSource.setValue(textValue);
                 }
                 return UnitValue.INSTANCE;
@@ -214,19 +214,19 @@ public final class ActionDispatcher implements ResourceProvider {
                 }
                 return null;
             case 15:
-                Store store = (Store) this.first;
+                QueryCache store = (QueryCache) this.first;
                 String query = (String) this.second;
                 store.cache.remove(query);
                 return UnitValue.INSTANCE;
             case 16:
-                EventSink eventSink = (EventSink) this.first;
+                EventRelay eventSink = (EventRelay) this.first;
                 Event event = (Event) this.second;
                 eventSink.callback.invoke(event);
                 return UnitValue.INSTANCE;
             case 17:
                 Canceller canceller = (Canceller) this.first;
                 UUID uuid = (UUID) this.second;
-                CallArgs callArgs = canceller.database;
+                WorkDatabase callArgs = canceller.database;
                 CancelTask cancelTask = new CancelTask(4, canceller, uuid);
                 // Cancellation runs inside one database transaction, and cleanup runs only after
                 // it has returned.
@@ -301,13 +301,13 @@ public final class ActionDispatcher implements ResourceProvider {
                     } finally {
                         openReader2.close();
                     }
-                    list = CollectionUtils.plus(collected, (Iterable) composer.getLocals());
+                    list = CollectionUtils.plus((Iterable) collected, (Iterable) composer.getLocals());
                 } else {
                     list = EmptyContext.INSTANCE;
                 }
                 return new ComposedResult(list, composer.skipping);
             case 21:
-                ((Callback) this.first).invoke(((ObjectRef) this.second).element);
+                ((kotlin.jvm.functions.Function1) this.first).invoke(((ObjectRef) this.second).element);
                 return UnitValue.INSTANCE;
             case 22:
                 returnValue = new DurationValue(DurationUtils.toLong(((Measurer) this.first).measure((RectSource) ((ResourceProvider) this.second).invoke())));
@@ -319,12 +319,12 @@ public final class ActionDispatcher implements ResourceProvider {
                 ((StateFlowSource) this.second).setValue((EarthquakeRef) this.first);
                 return UnitValue.INSTANCE;
             case 25:
-                ((Callback) this.first).invoke((SourceMode) this.second);
+                ((kotlin.jvm.functions.Function1) this.first).invoke((SourceMode) this.second);
                 return UnitValue.INSTANCE;
             case 26:
-                ((Holder) this.first).dismiss();
+                ((Dismissible) this.first).dismiss();
                 MainApplication mainApplication = MainApplication.instance;
-                Context context = AppProvider.getApp().getApplicationContext();
+                Context context = mainApplication.getApplicationContext();
                 String string = (String) this.second;
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
@@ -345,7 +345,7 @@ public final class ActionDispatcher implements ResourceProvider {
             case 28:
                 AccountRepository accountRepository = (AccountRepository) this.first;
                 String planId = ((PlanOption) this.second).id;
-                AtomicState accountState = accountRepository.accountState;
+                kotlinx.coroutines.flow.MutableStateFlow accountState = accountRepository.accountState;
                 PlanOption currentPlan = ((AccountState) accountState.getValue()).planOption;
                 if (currentPlan != null) {
                     // Plan ids are compared after normalization, so only a normalized match with
@@ -402,9 +402,9 @@ public final class ActionDispatcher implements ResourceProvider {
             default:
                 AccountRepository accountRepository2 = (AccountRepository) this.first;
                 StateFlowSource stateFlow = (StateFlowSource) this.second;
-                SourceMode mode = ((ComposableContent) stateFlow.getValue()).mode;
-                boolean powerOutage = ((ComposableContent) stateFlow.getValue()).powerOutage;
-                String comment = ((ComposableContent) stateFlow.getValue()).comment;
+                SourceMode mode = ((FeltReportForm) stateFlow.getValue()).mode;
+                boolean powerOutage = ((FeltReportForm) stateFlow.getValue()).powerOutage;
+                String comment = ((FeltReportForm) stateFlow.getValue()).comment;
                 AccountState accountState2 = (AccountState) accountRepository2.accountState.getValue();
                 Earthquake adItem = accountState2.item;
                 // Nothing is sent when there is no item, no url, or the url fails LINK_VALIDATOR;
@@ -425,24 +425,24 @@ public final class ActionDispatcher implements ResourceProvider {
                     ParticipationDetails participationDetails = accountState2.summary;
                     ReportData reportData = participationDetails != null ? participationDetails.data : null;
                     String reportId = reportData != null ? reportData.id : null;
-                    Timestamp intensity = null;
+                    UtcTimestamp intensity = null;
                     // Mode ordinals 0 to 4 map in order to NOT_FELT through EXTREME; any other
                     // ordinal reports unreachable.
                     switch (mode.ordinal()) {
                         case 0:
-                            intensity = Timestamp.NOT_FELT;
+                            intensity = UtcTimestamp.NOT_FELT;
                             break;
                         case 1:
-                            intensity = Timestamp.WEAK;
+                            intensity = UtcTimestamp.WEAK;
                             break;
                         case 2:
-                            intensity = Timestamp.MODERATE;
+                            intensity = UtcTimestamp.MODERATE;
                             break;
                         case 3:
-                            intensity = Timestamp.STRONG;
+                            intensity = UtcTimestamp.STRONG;
                             break;
                         case 4:
-                            intensity = Timestamp.EXTREME;
+                            intensity = UtcTimestamp.EXTREME;
                             break;
                         default:
                             ErrorReporter.unreachable();
@@ -450,9 +450,9 @@ public final class ActionDispatcher implements ResourceProvider {
                     }
                     // Reuses the earlier report's id and detail when one exists, so the send can
                     // update that report rather than create a new one.
-                    ReportData reportData2 = new ReportData(reportId, intensity, powerOutage ? EarthquakeSource.OUTAGE : EarthquakeSource.OK, ReportSource.UNKNOWN, ReportLocale.UNKNOWN, ReportPlatform.UNKNOWN, ReportCategory.UNKNOWN, false, StringUtils.normalize(comment).toString(), true, reportData != null ? reportData.detail : null);
+                    ReportData reportData2 = new ReportData(reportId, intensity, powerOutage ? EarthquakeSource.OUTAGE : EarthquakeSource.OK, ReportSource.UNKNOWN, ReportLocale.UNKNOWN, ReportPlatform.UNKNOWN, ReportCategory.UNKNOWN, false, StringUtils.normalize(comment).toString(), true, reportData != null ? reportData.created_at : null);
                     Coroutines.launch(
-                        ScopeUtils.scopeOf(accountRepository2),
+                        ViewModelScopes.scopeOf(accountRepository2),
                         null,
                         null,
                         new PromiseJobCoroutine(accountRepository2, reportData, url, reportData2, accountState2, null, 6),

@@ -125,11 +125,11 @@ public final class ComposeLambda3 implements TriFunction {
                         composer.updateRememberedValue(rememberedWrapper);
                     }
                     Function1 function14 = (Function1) rememberedWrapper;
-                    UiEvent uiEvent = ((WrapperRecord) mutableStateFlow.getValue()).event;
+                    com.pridatra.app.earthquake.util.UiEvent uiEvent = ((WrapperRecord) mutableStateFlow.getValue()).event;
                     boolean effectChanged = composer.changed(mutableStateFlow) | composer.changed(listMeasure);
                     Object rememberedEffect = composer.rememberedValue();
                     if (effectChanged || rememberedEffect == empty) {
-                        rememberedEffect = new CredentialRequestTask(listMeasure, mutableStateFlow, null, 2);
+                        rememberedEffect = new ListEventEffect(listMeasure, mutableStateFlow, null, 2);
                         composer.updateRememberedValue(rememberedEffect);
                     }
                     Effects.launchedEffect((Function2) rememberedEffect, composer, uiEvent);
@@ -168,7 +168,7 @@ public final class ComposeLambda3 implements TriFunction {
                     PullToRefresh.pullToRefreshBox(((WrapperRecord) mutableStateFlow.getValue()).isRefreshing, resourceProvider,
                             Backgrounds.background(SizeModifiers.fillMaxSize, ((AppColors) composer.consume(localColorsKey)).background, ShapeValues.rectangle), null, null, null,
                             ComposableLambdas.rememberLambda(2109054793,
-                                    new SettingsContent(stateFlowSource, function12, function13, compactLandscape, floatState, gradientBrush, startPadding, endPadding, mutableStateFlow2, mutableStateFlow3, resourceProvider, resourceProvider2, listMeasure, function14, useWideLayout, this.showHeader, mutableStateFlow, mutableStateFlow4, mutableStateFlow5), composer),
+                                    new QuakeListContent(stateFlowSource, function12, function13, compactLandscape, floatState, gradientBrush, startPadding, endPadding, mutableStateFlow2, mutableStateFlow3, resourceProvider, resourceProvider2, listMeasure, function14, useWideLayout, this.showHeader, mutableStateFlow, mutableStateFlow4, mutableStateFlow5), composer),
                             composer, 1572864, 56);
                 } else {
                     composer.skipToGroupEnd();

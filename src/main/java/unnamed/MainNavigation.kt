@@ -52,6 +52,9 @@ class MapState(
 
 /** The screens' navigator over a MapState. */
 class NavigationHolder(@JvmField val state: MapState) {
+    /** How often the shown tab was selected again (the bar's reselect, ActionDispatcher kind 6). */
+    @JvmField val reselects = CounterState(0L)
+
     /** A tab's root opens that tab; any other route goes on top of the shown tab's stack. */
     fun navigate(route: ShareEvent) {
         if (state.stacks.containsKey(route)) {

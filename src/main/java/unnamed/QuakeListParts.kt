@@ -1,0 +1,71 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.pridatra.app.earthquake.util.UiEvent
+import kotlinx.coroutines.CoroutineScope
+
+/*
+ * The quake list screen's pieces (ComposeLambda3 kind 0, the body of EarthquakeUi.QuakeScreen over
+ * LanguageSettingsViewModel): its callbacks into the view model, its effects and its list.
+ */
+
+/** The screen's one-off events: a TopAppRestore scrolls the list back to its start. */
+class ListEventEffect(private val listState: LazyListState, private val uiState: StateFlowSource,
+                      @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+                      @Suppress("UNUSED_PARAMETER") kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if ((uiState.getValue() as WrapperRecord).event is UiEvent.TopAppRestore) listState.animateScrollToItem(0)
+    }
+}
+
+/** Marks the screen as shown once it has been composed (the header's entrance reads it). */
+class StateEffectTask(private val shown: StateFlowSource, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+                      @Suppress("UNUSED_PARAMETER") kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = shown.setValue(true)
+}
+
+/**
+ * The pull-to-refresh box's content: the quakes of the view model's state, one row each (its
+ * title, place and magnitude), a tap opening it, or the state's error when there are none.
+ */
+class QuakeListContent(
+    @Suppress("unused") private val shown: StateFlowSource, private val onSortOrder: Function1, private val onRegion: Function1,
+    @Suppress("unused") private val compactLandscape: Boolean, @Suppress("unused") private val headerAlpha: StateFlowSource,
+    @Suppress("unused") private val headerBrush: Br, private val startPadding: Float, private val endPadding: Float,
+    @Suppress("unused") private val languages: StateFlowSource, @Suppress("unused") private val selectedLocales: StateFlowSource,
+    @Suppress("unused") private val onRefresh: ResourceProvider, @Suppress("unused") private val onDismissDialog: ResourceProvider,
+    private val listState: LazyListState, private val onOpen: Function1, @Suppress("unused") private val wideLayout: Boolean,
+    @Suppress("unused") private val showHeader: Boolean, private val uiState: StateFlowSource,
+    @Suppress("unused") private val searchQuery: StateFlowSource, @Suppress("unused") private val statusType: StateFlowSource,
+) : Function3 {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        val state = uiState.getValue() as WrapperRecord
+        emit(composer) {
+            LazyColumn(Modifier.fillMaxSize(), listState, PaddingValues(start = startPadding.dp, end = endPadding.dp, bottom = 16.dp)) {
+                if (state.items.isEmpty() && state.errorMessage != null) {
+                    item { Text(state.errorMessage, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
+                }
+                items(state.items) { quake ->
+                    ListItem(
+                        headlineContent = { Text(quake.title) },
+                        supportingContent = { Text(quake.location) },
+                        trailingContent = { Text("M %.1f".format(quake.mag), style = MaterialTheme.typography.titleMedium) },
+                        modifier = Modifier.clickable { onOpen.invoke(quake) },
+                    )
+                }
+            }
+        }
+        return Unit
+    }
+}
