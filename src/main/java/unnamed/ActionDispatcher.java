@@ -345,7 +345,7 @@ public final class ActionDispatcher implements ResourceProvider {
             case 28:
                 AccountRepository accountRepository = (AccountRepository) this.first;
                 String planId = ((PlanOption) this.second).id;
-                kotlinx.coroutines.flow.MutableStateFlow accountState = accountRepository.accountState;
+                kotlinx.coroutines.flow.MutableStateFlow accountState = accountRepository.state;
                 PlanOption currentPlan = ((AccountState) accountState.getValue()).planOption;
                 if (currentPlan != null) {
                     // Plan ids are compared after normalization, so only a normalized match with
@@ -405,7 +405,7 @@ public final class ActionDispatcher implements ResourceProvider {
                 SourceMode mode = ((FeltReportForm) stateFlow.getValue()).mode;
                 boolean powerOutage = ((FeltReportForm) stateFlow.getValue()).powerOutage;
                 String comment = ((FeltReportForm) stateFlow.getValue()).comment;
-                AccountState accountState2 = (AccountState) accountRepository2.accountState.getValue();
+                AccountState accountState2 = (AccountState) accountRepository2.state.getValue();
                 Earthquake adItem = accountState2.item;
                 // Nothing is sent when there is no item, no url, or the url fails LINK_VALIDATOR;
                 // each case returns UnitValue.INSTANCE.

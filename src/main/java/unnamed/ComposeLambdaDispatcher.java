@@ -140,12 +140,12 @@ public final class ComposeLambdaDispatcher implements Lambda3 {
     }
 
     private Object optionPicker(Object receiver, Object composerArg, Object flagsArg) {
-        PerformanceDetails state = (PerformanceDetails) this.captured;
+        RecordOutput state = (RecordOutput) this.captured;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            List options = kotlin.collections.CollectionsKt.toList(state.entries);
-            List entries = state.entries;
+            List options = kotlin.collections.CollectionsKt.toList(state.getActualEvents());
+            List entries = state.getActualEvents();
             // Both callbacks are remembered once and never rebuilt. They must not capture values
             // that change between compositions.
             Object first = composer.rememberedValue();

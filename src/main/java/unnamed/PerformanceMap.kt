@@ -12,12 +12,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /*
- * The forecast performance item and its map card (SwitchLambda2 kind 7's "performance_map" item,
- * ComposeLambdaDispatcher kind 21).
+ * The forecast performance's map card (SwitchLambda2 kind 7's "performance_map" item,
+ * ComposeLambdaDispatcher kind 21 over a RecordOutput's actual events).
  */
-
-/** A forecast's performance as its screens show it: the entries of its window. */
-class PerformanceDetails(@JvmField val entries: List<Any?>)
 
 /** The map card's callbacks: kind 11 an entry's label, kind 12 a tap on it (nothing opens from the card). */
 class ListCallbackLambda(private val kind: Int) : Lambda1 {
