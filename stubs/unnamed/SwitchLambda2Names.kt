@@ -1,7 +1,12 @@
 package unnamed
 
 import androidx.collection.MutableScatterMap
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.ReusableContent
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -14,6 +19,30 @@ import kotlin.coroutines.Continuation
 /** Stand-in for Compose's SaveableStateHolderImpl: the registry of each key, and the states saved for keys no longer shown. */
 class MapView(@JvmField val restoredStates: MutableMap<Any?, Map<String, List<Any?>>>) {
     @JvmField val registries = MutableScatterMap<Any?, StateEntry>()
+
+    /**
+     * SaveableStateProvider(key, content): the content with a saveable state registry of its own
+     * for the key, restored from the states saved for it; when it leaves, its states are saved again.
+     */
+    fun content(key: Any?, content: Any?, composer: Any?, changed: Int) = emit(composer) {
+        ReusableContent(key ?: Unit) {
+            val parent = LocalSaveableStateRegistry.current
+            val registry = remember { SaveableStateRegistry(restoredStates[key]) { parent?.canBeSaved(it) ?: true } }
+            CompositionLocalProvider(LocalSaveableStateRegistry provides registry, content = slot(content))
+            DisposableEffect(Unit) {
+                val entry = StateEntry(registry)
+                registries[key] = entry
+                restoredStates.remove(key)
+                val undo = UndoAction(6, this@MapView, key, entry)
+                onDispose { undo.dispose() }
+            }
+        }
+    }
+}
+
+/** Stand-in for Compose's LazySaveableStateHolder: a lazy layout's items keep their saveable states in the holder. */
+class Slider(@JvmField val holder: MapView) {
+    fun content(key: Any?, content: Any?, composer: Any?, changed: Int) = holder.content(key, content, composer, changed)
 }
 
 /** The saveable state registry of one key of a MapView. */

@@ -412,7 +412,7 @@ public abstract class ComposeHelpers {
             composer.end(true);
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(1011348979);
-                AnimatedContainer.show(resourceProvider, new AnimConfig(229, false, false, false), LambdaFactory.create(1940524251, new ContentLambda(function12, composableLambdaG, detailCameraState, resourceProvider, num, list, iconContent, function2, 0), composer), composer, 432);
+                AnimatedContainer.show(resourceProvider, new AnimConfig(229, false, false, false), LambdaFactory.create(1940524251, new DetailMapContent(function12, composableLambdaG, detailCameraState, resourceProvider, num, list, iconContent, function2, 0), composer), composer, 432);
                 composer.end(false);
             } else {
                 // An empty group keeps the group structure the same in both branches.

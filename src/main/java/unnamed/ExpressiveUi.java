@@ -495,7 +495,7 @@ public abstract class ExpressiveUi {
                     rememberedValue4 = new StateHolderLambda(selectedItem, 10);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                PaddingModifiers.dialog((ResourceProvider) rememberedValue4, ComposableLambdas.create(-1167218987, new CommentListContent(commentItemState, onAction, onItemAction, selectedItem, list, optionEnabled, actionsEnabled, extraEnabled), composer), composer, 54);
+                Dialogs.show((ResourceProvider) rememberedValue4, null, ComposableLambdas.create(-1167218987, new CommentListContent(commentItemState, onAction, onItemAction, selectedItem, list, optionEnabled, actionsEnabled, extraEnabled), composer), composer, 54);
                 composer.endGroup(false);
             }
         } else {

@@ -867,8 +867,9 @@ public abstract class ScreenComponents {
         return new LinkedHashMap<>(i < 3 ? i + 1 : i < 1073741824 ? (int) (i / 0.75f + 1.0f) : Integer.MAX_VALUE);
     }
 
+    /** Modifier.drawBehind(state): the modifier followed by the drawing. */
     public static final Modifier2 applyModifier(Modifier2 modifier2, ModifierAction state) {
-        return modifier2.transform(new ModifierTransform(state));
+        return modifier2.then(new ModifierTransform(state));
     }
 
     /**
