@@ -100,7 +100,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composerValue = (Composer) composer;
                 ((Integer) changed).getClass();
                 int flagValue = FeatureFlags.flagValue(1);
-                ContextMenus.Menu((MenuItem) first, second, this.changed, third, composerValue, flagValue);
+                ContextMenuItems.Menu((MenuItem) first, second, this.changed, third, composerValue, flagValue);
                 return UnitValue.INSTANCE;
             }
             case 10: {
