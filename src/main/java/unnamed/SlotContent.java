@@ -64,7 +64,7 @@ public final class SlotContent implements ok3 {
      * Kind 3, a list item. label goes in fifth and titleMap in fourth; the kind 3 branch reads
      * them back from those slots.
      */
-    public SlotContent(AdItem adItem, ck3 onItemClick, m87 timestamps, String label, Map titleMap) {
+    public SlotContent(Earthquake adItem, ck3 onItemClick, m87 timestamps, String label, Map titleMap) {
         kind = 3;
         this.first = adItem;
         this.second = onItemClick;
@@ -77,7 +77,7 @@ public final class SlotContent implements ok3 {
      * Kind 1, the fullscreen map detail. magnitude goes in fifth and mapType in second, the
      * reverse of the parameter order.
      */
-    public SlotContent(AdItem adItem, String magnitude, MapStyle mapType, zj3 onAction, ck3 onMapTypeSelected) {
+    public SlotContent(Earthquake adItem, String magnitude, MapStyle mapType, zj3 onAction, ck3 onMapTypeSelected) {
         kind = 1;
         this.first = adItem;
         this.fifth = magnitude;
@@ -454,7 +454,7 @@ public final class SlotContent implements ok3 {
                 return unitValue;
             }
             case 1 -> {
-                AdItem adItem = (AdItem) first;
+                Earthquake adItem = (Earthquake) first;
                 String magnitude = (String) fifth;
                 MapStyle mapType = (MapStyle) second;
                 zj3 onAction = (zj3) third;
@@ -471,7 +471,7 @@ public final class SlotContent implements ok3 {
                 }
                 if (composer.V(changedInt & 1, (changedInt & 0x13) != 18)) {
                     String adId = adItem.id;
-                    double magnitude2 = adItem.magnitude;
+                    double magnitude2 = adItem.mag;
                     double longitude = adItem.longitude;
                     double latitude = adItem.latitude;
                     boolean idChanged = composer.g(adId);
@@ -526,7 +526,7 @@ public final class SlotContent implements ok3 {
                     boolean markerKeysChanged = composer.g(adId) | composer.g(magnitude);
                     Object markerValue = composer.Q();
                     if (markerKeysChanged || markerValue == empty) {
-                        markerValue = new MapMarker(adItem.id, new GeoPosition(latitude, longitude), LocationExtractor.extractLocation(adItem), magnitude, adItem.magnitude);
+                        markerValue = new MapMarker(adItem.id, new GeoPosition(latitude, longitude), LocationExtractor.extractLocation(adItem), magnitude, adItem.mag);
                         composer.n0(markerValue);
                     }
                     MapMarker mapMarker = (MapMarker) markerValue;
@@ -805,7 +805,7 @@ public final class SlotContent implements ok3 {
                 return unitValue;
             }
             case 3 -> {
-                AdItem adItem = (AdItem) first;
+                Earthquake adItem = (Earthquake) first;
                 ck3 onItemClick = (ck3) second;
                 Map timestamps = (m87) third;
                 String label = (String) fifth;
@@ -829,11 +829,11 @@ public final class SlotContent implements ok3 {
                     }
                     zj3 onDelete = (zj3) onDismissRequest;
                     k76 itemModifier = rd5.a(transitionScope, hc9.e(modifier, 1.0F), gqd.i(1.0F, 1500.0F, null, 4));
-                    String alternateId = adItem.alternateId;
+                    String alternateId = adItem.clusterId;
                     // The timestamp is looked up by alternateId when present, otherwise by id. A
                     // missing entry passes null.
                     ItemCardLayout.render(itemModifier, adItem, onDelete, (Long) timestamps.get(alternateId == null ? adId : alternateId), false,
-                            mf4.j(adItem, label, (String) titleMap.get(adId), composer, 0), composer, 0, 16);
+                            ItemCardLayout.displayTitle(adItem, label, (String) titleMap.get(adId), composer, 0), composer, 0, 16);
                 } else {
                     composer.Y();
                 }
