@@ -428,7 +428,7 @@ public final class ContentLambda2 implements Function2 {
                 return unitValue;
             }
             case 21: {
-                Countdown countdown = (Countdown) target;
+                RefreshState countdown = (RefreshState) target;
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
