@@ -873,7 +873,7 @@ public final class SlotContent implements ok3 {
                 // alwaysFalse is always false, so this reduces to the same skip check as the other
                 // branches.
                 if (composer.V(transitionState & 1, (transitionState & 0x11) != 16 ? true : alwaysFalse)) {
-                    AlertScreensKt.ChipRow(items, chipState.chips, chipState.selected, onSelect, chipColors, tag, composer, 0);
+                    ChipRowState.row(items, chipState.chips, chipState.selected, onSelect, chipColors, tag, composer, 0);
                 } else {
                     composer.Y();
                 }
