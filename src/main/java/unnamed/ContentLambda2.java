@@ -492,7 +492,7 @@ public final class ContentLambda2 implements Function2 {
                 MagnitudeLevel level = (MagnitudeLevel) target;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                QuakeUiComponents.magnitudeBadge(level, composer, ChangedFlags.update(1));
+                QuakeUiComponents.magnitudeLabel(level, composer, ChangedFlags.update(1));
                 return unitValue;
             }
             case 25: {
