@@ -38,7 +38,7 @@ class RefreshSource(
 
 /** Whether a manual refresh is allowed now, and when the last one ran (epoch milliseconds). */
 data class RefreshState(@JvmField val canRefresh: Boolean, @JvmField val lastManualRefreshAt: Long) {
-    /** The cooldown's time left now (0 once it is over): the feed's "wait N min before refreshing" row (ContentLambda2 kind 21). */
+    /** The cooldown left after the last manual refresh, in milliseconds; never negative. */
     fun remainingMillis(): Long =
         (Durations.inWholeMilliseconds(RefreshSource.COOLDOWN) - (System.currentTimeMillis() - lastManualRefreshAt)).coerceAtLeast(0L)
 
