@@ -71,7 +71,7 @@ class FaultLineViewModel(private val repository: FaultLineRepository) : ViewMode
             state.update {
                 it.copy(
                     loadState = loadState, request = request, normalizedRequest = request.normalized(),
-                    name = data.geometryQuality, version = data.datasetVersion, segments = data.segments,
+                    name = null, version = data.datasetVersion, segments = data.segments,
                     source = data.attributions.joinToString(", ").ifEmpty { null }, error = null,
                     truncated = data.isTruncated, hasNotice = load.fromOfflineCache,
                 )

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Fullscreen
 import androidx.compose.material.icons.outlined.Edit
 import androidx.compose.material.icons.outlined.Person
 import androidx.compose.material3.Icon
@@ -12,6 +14,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
 /*
@@ -52,12 +55,23 @@ class ResourceLambda(@Suppress("UNUSED_PARAMETER") kind: Int, private val target
     }
 }
 
-/** Icon buttons' contents: DEFAULT is the profile card's edit icon. */
+/**
+ * Icon buttons' contents: DEFAULT is the profile card's edit icon; leading and trailing are the
+ * pin guide's row (PinGuideKt.LabeledRow): cancel the pin, and the map's full screen.
+ */
 object IconContents {
     @JvmField
-    val DEFAULT: Function2 = object : Function2 {
+    val DEFAULT: Function2 = icon(Icons.Outlined.Edit)
+
+    @JvmField
+    val leading: Function2 = icon(Icons.Filled.Close)
+
+    @JvmField
+    val trailing: Function2 = icon(Icons.Filled.Fullscreen)
+
+    private fun icon(vector: ImageVector): Function2 = object : Function2 {
         override fun invoke(composer: Any?, changed: Any?): Any? {
-            emit(composer) { Icon(Icons.Outlined.Edit, null) }
+            emit(composer) { Icon(vector, null) }
             return Unit
         }
     }
