@@ -188,7 +188,8 @@ public final class ModuleInitializer implements UnaryFunction {
                 Binding binding35 = new Binding(rootTag3, refFactory3.get(ForecastRepository.class), null, repositoryFactory9, Scope.Factory);
                 registry3.add(new FactoryEntry(binding35, 0));
                 RepositoryFactory repositoryFactory10 = new RepositoryFactory(15);
-                Binding binding36 = new Binding(rootTag3, refFactory3.get(NetworkClient.class), null, repositoryFactory10, scope3);
+                // The fault lines' HTTP client (FaultLineRepository takes it); nothing asks for a NetworkClient.
+                Binding binding36 = new Binding(rootTag3, refFactory3.get(ClientCore.class), null, repositoryFactory10, scope3);
                 registry3.add(new SingleEntry(binding36, 0));
                 RepositoryFactory repositoryFactory11 = new RepositoryFactory(16);
                 Binding binding37 = new Binding(rootTag3, refFactory3.get(StateCollector2.class), null, repositoryFactory11, scope3);
@@ -212,7 +213,8 @@ public final class ModuleInitializer implements UnaryFunction {
                 Binding binding42 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(FaultLineViewModel.class), null, repositoryFactory16, Scope.Factory);
                 registry3.add(new FactoryEntry(binding42));
                 RepositoryFactory repositoryFactory17 = new RepositoryFactory(22);
-                Binding binding43 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(QuakeApi.class), null, repositoryFactory17, scope3);
+                // The quake requests' times (EarthquakeRepository takes them); nothing asks for a QuakeApi.
+                Binding binding43 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(RequestTimes.class), null, repositoryFactory17, scope3);
                 registry3.add(new SingleEntry(binding43));
                 RepositoryFactory repositoryFactory18 = new RepositoryFactory(24);
                 Binding binding44 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(QuakeDataRepository.class), null, repositoryFactory18, scope3);
@@ -766,6 +768,8 @@ public final class ModuleInitializer implements UnaryFunction {
                 case 14:
                     return new ForecastRepository((EarthquakeRepository) get(scope, EarthquakeRepository.class),
                             (SettingsRepository) get(scope, SettingsRepository.class), (ForecastFetcher) get(scope, ForecastFetcher.class));
+                case 15:
+                    return new ClientCore();
                 case 16:
                     return new StateCollector2();
                 case 17:
@@ -779,6 +783,10 @@ public final class ModuleInitializer implements UnaryFunction {
                             (CatalogDao) get(scope, CatalogDao.class), (MetadataDao) get(scope, MetadataDao.class),
                             (OverviewDao) get(scope, OverviewDao.class), (GeoJsonFaultParser) get(scope, GeoJsonFaultParser.class),
                             (MutexGuard) get(scope, MutexGuard.class));
+                case 21:
+                    return new FaultLineViewModel((FaultLineRepository) get(scope, FaultLineRepository.class));
+                case 22:
+                    return new RequestTimes((PreferenceStore) get(scope, PreferenceStore.class));
                 case 23:
                     // The app-wide coroutine scope.
                     return AppScope.scope;
