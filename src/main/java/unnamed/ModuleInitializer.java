@@ -217,7 +217,8 @@ public final class ModuleInitializer implements UnaryFunction {
                 Binding binding43 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(RequestTimes.class), null, repositoryFactory17, scope3);
                 registry3.add(new SingleEntry(binding43));
                 RepositoryFactory repositoryFactory18 = new RepositoryFactory(24);
-                Binding binding44 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(QuakeDataRepository.class), null, repositoryFactory18, scope3);
+                // The feed's settings holder (QuakeFeedViewModel takes it); nothing asks for a QuakeDataRepository.
+                Binding binding44 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(SettingsHolder.class), null, repositoryFactory18, scope3);
                 registry3.add(new SingleEntry(binding44));
                 RepositoryFactory repositoryFactory19 = new RepositoryFactory(25);
                 Binding binding45 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(LastLocationStore.class), null, repositoryFactory19, scope3);
@@ -790,6 +791,8 @@ public final class ModuleInitializer implements UnaryFunction {
                 case 23:
                     // The app-wide coroutine scope.
                     return AppScope.scope;
+                case 24:
+                    return new SettingsHolder();
                 case 25:
                     return new LastLocationStore((PreferenceStore) get(scope, PreferenceStore.class),
                             (SecureLocationStore) get(scope, SecureLocationStore.class));
