@@ -5,10 +5,11 @@ import java.util.List;
 public abstract class NewsComposables {
 
     /**
-     * Default for the labels local is built by DefaultValueFactory; rememberLabels treats a null
-     * value from it as absent and resolves labels itself.
+     * The labels local, null unless a screen provides labels; rememberLabels treats null as absent
+     * and resolves labels itself. (DefaultValueFactory's kind 12 is Ktor's engine lookup, not a
+     * Labels default.)
      */
-    public static final LocalKey roundedCornerShape = new LocalKey(new DefaultValueFactory(12));
+    public static final LocalKey roundedCornerShape = new LocalKey((ResourceProvider) () -> null);
     public static final CornerShape largeTextSize = CornerShapes.rounded(22.0F);
     public static final CornerShape smallTextSize = CornerShapes.rounded(12.0F);
 
