@@ -172,10 +172,7 @@ class EarthquakeParticipationClient(
         anonymousDeviceId: String?
     ): Resource<ParticipationSummary> = try {
         val gw = client.open()
-        val request = GetSummaryRequest(
-            cluster_id = clusterId,
-            anonymous_device_id = anonymousDeviceId
-        )
+        val request = GetSummaryRequest(clusterId, anonymousDeviceId)
         val response = gw.invoke(
             action  = "get-earthquake-participation-summary",
             body    = request,

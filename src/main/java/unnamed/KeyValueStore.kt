@@ -8,4 +8,8 @@ class KeyValueStore(private val preferences: PreferenceStore) {
     suspend fun store(key: String, value: String) {
         preferences.putString(key, value)
     }
+
+    suspend fun retrieve(key: PreferenceKey): String? = retrieve(key.name)
+
+    suspend fun store(key: PreferenceKey, value: String) = store(key.name, value)
 }
