@@ -28,6 +28,9 @@ interface CallContext {
 
     fun toReference(p1: Any): JsObject
 
+    /** A mapped value as the engine's value (its reference). */
+    fun convert(value: Any): Any? = toReference(value)
+
     suspend fun findNode(p1: JsObject): Any?
 
     suspend fun verifyReference(p1: JsObject, p2: JsObject, p3: VariableScope?)

@@ -71,7 +71,7 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
         Object secondArg = this.secondArg;
         switch (caseIndex) {
             case 0:
-                return new CoroutineTask2((Context) this.firstArg, (BatterySource) secondArg, completion, 0);
+                return new CoroutineTask2((Context) this.firstArg, (ActivityResultSource) secondArg, completion, 0);
             case 1:
                 {
                     // For this and the other two-step cases, firstArg comes from the call argument
@@ -83,7 +83,7 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
                 }
             case 2:
                 {
-                    CoroutineTask2 task = new CoroutineTask2((Painter) secondArg, completion, 2);
+                    CoroutineTask2 task = new CoroutineTask2((JobSlot) secondArg, completion, 2);
                     task.firstArg = firstArg;
                     return task;
                 }
@@ -105,7 +105,7 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
                 return new CoroutineTask2((GeoJsonFaultParser) this.firstArg, (OverviewTileEntry) secondArg, completion, 8);
             case 9:
                 {
-                    CoroutineTask2 task = new CoroutineTask2((Quake) secondArg, completion, 9);
+                    CoroutineTask2 task = new CoroutineTask2((StyledElement) secondArg, completion, 9);
                     task.firstArg = firstArg;
                     return task;
                 }
@@ -148,11 +148,11 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
             case 20:
                 return new CoroutineTask2((OnboardingViewModel) this.firstArg, (MutableState) secondArg, completion, 20);
             case 21:
-                return new CoroutineTask2((LoadedState) this.firstArg, (MutableState) secondArg, completion, 21);
+                return new CoroutineTask2((LoadProgress) this.firstArg, (MutableState) secondArg, completion, 21);
             case 22:
                 return new CoroutineTask2((SignInViewModel) this.firstArg, (MutableState) secondArg, completion, 22);
             case 23:
-                return new CoroutineTask2((DialogController) this.firstArg, (PendingAction) secondArg, completion, 23);
+                return new CoroutineTask2((EarthquakeSafetyViewModel) this.firstArg, (PendingAction) secondArg, completion, 23);
             case 24:
                 {
                     CoroutineTask2 task = new CoroutineTask2((Function2) secondArg, completion, 24);
@@ -335,7 +335,7 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
                             String s = context + " context is not instance of ComponentActivity";
                             throw new IllegalStateException(s.toString());
                         }
-                        BatterySource source = (BatterySource) secondArg;
+                        ActivityResultSource source = (ActivityResultSource) secondArg;
                         source.getClass();
                         MutableStateFlow launcherState = source.activityFlow;
                         MutableStateFlow resultState = source.launcherFlow;
@@ -350,7 +350,7 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
                         resultState.setValue(null);
                         launcherState.getClass();
                         launcherState.setValue(componentActivity);
-                        ActivityResultLauncher launcher = componentActivity.getActivityResultRegistry().register(source.requestKey, new ActivityResultContracts.StartActivityForResult(), new ResultCallback(10, source, componentActivity));
+                        ActivityResultLauncher launcher = componentActivity.getActivityResultRegistry().register(source.requestKey, new ActivityResultContracts.StartActivityForResult(), new LauncherResultCallback(10, source, componentActivity));
                         resultState.getClass();
                         resultState.setValue(launcher);
                         // The lifecycle observer clears the source when the activity goes away, so
@@ -371,10 +371,10 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
                     {
                         ResultKt.throwOnFailure(result);
                         CoroutineScope scope = (CoroutineScope) this.firstArg;
-                        Painter painter = (Painter) secondArg;
+                        JobSlot painter = (JobSlot) secondArg;
                         // The pending credential job is taken out and handed to the new task, then
                         // the new job is stored only if the slot is still empty.
-                        CredentialService andSet = (CredentialService) painter.jobRef.getAndSet(null);
+                        Job andSet = painter.jobRef.getAndSet(null);
                         AtomicReference reference = painter.jobRef;
                         Job job = Coroutines.launch(scope, null, null, new CredentialRequestTask(andSet, painter, null, 28), 3);
                         // When another job fills the slot first, the loop stops and reports false;
@@ -499,7 +499,7 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
                     {
                         CallContext callContext = (CallContext) this.firstArg;
                         ResultKt.throwOnFailure(result);
-                        StyleVisitor visitor = ((Quake) secondArg).style;
+                        MappedStyle visitor = ((StyledElement) secondArg).style;
                         ValueMapper mapper = visitor.mapper;
                         // The result is null when the style has no mapper or the mapper returns
                         // null; conversion runs only on a non-null mapped value.
@@ -679,7 +679,7 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
                         if (values.size() > 0) {
                             if (values.get(0) == null) {
                                 holder.getClass();
-                                ItemList items = StateRegistry.from(holder).items;
+                                ItemList items = holder.items;
                                 new ArrayList<>(items.count());
                                 if (items.count() <= 0) {
                                     throw null;
@@ -715,7 +715,7 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
                         MutableState state = (MutableState) secondArg;
                         int ignored = ProfileViewsKt.NONE;
                         if ((Boolean) state.getValue()) {
-                            LoadedState loadedState = (LoadedState) this.firstArg;
+                            LoadProgress loadedState = (LoadProgress) this.firstArg;
                             // The flag is cleared only when the loaded state exists, is not loaded
                             // and has nothing pending; a null state leaves it set.
                             if (loadedState != null && !loadedState.loaded && loadedState.pending == null) {
@@ -751,9 +751,9 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
                 case 23:
                     {
                         ResultKt.throwOnFailure(result);
-                        DialogController controller = (DialogController) this.firstArg;
-                        controller.pendingAction = (PendingAction) secondArg;
-                        controller.refresh();
+                        EarthquakeSafetyViewModel controller = (EarthquakeSafetyViewModel) this.firstArg;
+                        controller.setPendingAction((PendingAction) secondArg);
+                        controller.refreshLocation();
                         return unit;
                     }
                 case 24:
@@ -766,7 +766,7 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
                         // The task is started undispatched on the caller's dispatcher and then
                         // awaited, so the call blocks until the lock reports it is done.
                         CompletableDeferred deferred = CompletableDeferredKt.CompletableDeferred(null);
-                        AuthSuspendLambda task = new AuthSuspendLambda(deferred, (Function2) secondArg, null, 11);
+                        DeferredBlock task = new DeferredBlock(deferred, (Function2) secondArg, null, 11);
                         Coroutines.start(Dispatchers.getDefault(), dispatcher, CoroutineStart.UNDISPATCHED, task);
                         // wait for the result, retrying when the wait is interrupted
                         while (!deferred.isCompleted()) {

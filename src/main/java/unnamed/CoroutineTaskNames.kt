@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 
 /*
- * Names that CoroutineTask2's bodies read, with only the members they read. Kinds 1, 6, 19, 22, 27
+ * Names that CoroutineTask2's bodies read, with only the members they read. Kinds 1, 6, 19, 21, 22, 27
  * and the presenter kind are built by nothing in the app (the bodies come from another version of
  * it), so these hold their values and do no more than the bodies ask.
  */
@@ -34,6 +34,9 @@ class CommentRecord(
 
 /** A cached user (kind 6: a comment without an author name shows the user's display name). */
 class UserEntry(@JvmField val displayName: String?)
+
+/** Whether something has loaded and what is still pending (kind 21 clears its flag once nothing loaded is pending). */
+class LoadProgress(@JvmField val loaded: Boolean, @JvmField val pending: Any?)
 
 /** Counts items of a running task (kind 19). */
 class ProgressTracker {

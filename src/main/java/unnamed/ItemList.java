@@ -58,6 +58,10 @@ public final class ItemList {
         return (MetadataType) this.items.get(i);
     }
 
+    public final int count() {
+        return items.size();
+    }
+
     public ItemList(List items) {
         this.items = items;
     }

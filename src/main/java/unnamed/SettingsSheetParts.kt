@@ -89,6 +89,9 @@ data class DetailState(@JvmField val selectedLabel: String?)
 
 /** A quake's detail row: label and value; a selectable one is picked with a click. */
 object EarthquakeDetailKt {
+    /** The detail card's shape: large top corners, small bottom ones (CoroutineTask2 kinds 4 and 5 read it). */
+    @JvmField val mixedCornerShape: RoundedCornerShape = Sh(androidx.compose.foundation.shape.RoundedCornerShape(24.dp, 24.dp, 8.dp, 8.dp))
+
     /** Sets the detail card's dismissed flag, a remembered state (its delegate's setter). */
     @JvmStatic
     fun setDismissed(state: MutableState, dismissed: Boolean) = state.setValue(dismissed)
