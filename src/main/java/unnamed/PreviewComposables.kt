@@ -43,6 +43,9 @@ object Badges {
 
 /** The profile view: an avatar placeholder above a name line. */
 object ProfileViewsKt {
+    /** The profile file's empty flag value (CoroutineTask2 kinds 21 and 22 and ProviderFactory read it). */
+    @JvmField val NONE: Int = 0
+
     @JvmStatic fun render(@Suppress("UNUSED_PARAMETER") changed: Int, composer: Any?) = emit(composer) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Box(Modifier.size(56.dp).clip(CircleShape).background(MaterialTheme.colorScheme.primary))

@@ -487,7 +487,7 @@ public final class SwitchLambda2 implements Function1 {
                         // A page move needs text and layout info. Without layout info the
                         // selection is left as is.
                         if (textSelectionState.transformedText.text.length() > 0) {
-                            LayoutInfo layoutInfo = textSelectionState.layoutInfo;
+                            TextLayoutProxy layoutInfo = textSelectionState.layoutInfo;
                             if (layoutInfo != null) {
                                 int offset = textSelectionState.getOffsetForVerticalMove(layoutInfo, -1);
                                 textSelectionState.setSelection(offset, offset);
@@ -497,7 +497,7 @@ public final class SwitchLambda2 implements Function1 {
                         break;
                     case 14:
                         if (textSelectionState.transformedText.text.length() > 0) {
-                            LayoutInfo layoutInfo = textSelectionState.layoutInfo;
+                            TextLayoutProxy layoutInfo = textSelectionState.layoutInfo;
                             if (layoutInfo != null) {
                                 int offset = textSelectionState.getOffsetForVerticalMove(layoutInfo, 1);
                                 textSelectionState.setSelection(offset, offset);
@@ -622,7 +622,7 @@ public final class SwitchLambda2 implements Function1 {
                         break;
                     case 31:
                         if (textSelectionState.transformedText.text.length() > 0) {
-                            LayoutInfo layoutInfo = textSelectionState.layoutInfo;
+                            TextLayoutProxy layoutInfo = textSelectionState.layoutInfo;
                             if (layoutInfo != null) {
                                 int offset = textSelectionState.getOffsetForVerticalMove(layoutInfo, -1);
                                 textSelectionState.setSelection(offset, offset);
@@ -632,7 +632,7 @@ public final class SwitchLambda2 implements Function1 {
                         break;
                     case 32:
                         if (textSelectionState.transformedText.text.length() > 0) {
-                            LayoutInfo layoutInfo = textSelectionState.layoutInfo;
+                            TextLayoutProxy layoutInfo = textSelectionState.layoutInfo;
                             if (layoutInfo != null) {
                                 int offset = textSelectionState.getOffsetForVerticalMove(layoutInfo, 1);
                                 textSelectionState.setSelection(offset, offset);
