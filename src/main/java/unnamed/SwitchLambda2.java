@@ -227,7 +227,7 @@ public final class SwitchLambda2 implements Function1 {
                 return unitValue;
             }
             case 7: {
-                PerformanceDetails composeLambda3 = (PerformanceDetails) firstArg;
+                RecordOutput composeLambda3 = (RecordOutput) firstArg;
                 CalendarType calendarType = (CalendarType) secondArg;
                 String str = (String) thirdArg;
                 ContentBuilder contentBuilder = (ContentBuilder) input;
