@@ -104,8 +104,26 @@ class DeferredBlock(
     }
 }
 
-/** Kind 5: waits for a deferred's value (kind 24's wait for its block). */
-class AsyncLambda(private val target: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int) :
+/** Kind 5 waits for a deferred's value (kind 24's wait for its block); kind 7 is a translation controller's load (kind 25). */
+class AsyncLambda(private val target: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = (target as Deferred<*>).await()
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        if (kind == 7) (target as TranslationController).load() else (target as Deferred<*>).await()
+}
+
+/** Quake updates pushed while the app runs (kind 13 listens to them; nothing in this version emits any). */
+object EarthquakeFlows {
+    @JvmField val updates: kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.MutableSharedFlow()
+}
+
+/**
+ * The main activity's step for each quake update (kind 13, built by nothing; the first commit holds
+ * no body for it): it lets each update pass.
+ */
+class ActivityUpdateListener(
+    @Suppress("UNUSED_PARAMETER") activity: android.app.Activity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(update: Any?) {}
 }

@@ -574,7 +574,7 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
                         CoroutineScope scope = (CoroutineScope) this.firstArg;
                         ResultKt.throwOnFailure(result);
                         Flow updates = EarthquakeFlows.updates;
-                        ListenerHolder holder = new ListenerHolder((MainActivity) secondArg, null, 8);
+                        ActivityUpdateListener holder = new ActivityUpdateListener((MainActivity) secondArg, null, 8);
                         FlowCollector collector = new FlowCollector(updates, holder, 2);
                         Coroutines.launch(scope, null, null, new LocalityCallback(collector, null, 10), 3);
                         return unit;
@@ -703,9 +703,9 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
                     return unit;
                 case 20:
                     ResultKt.throwOnFailure(result);
-                    // Sync is started only when the UI state does not show it as started, so
+                    // Sync is started only when the view model has not started it yet, so
                     // running this again does not start a second sync.
-                    if (!((OnboardingUiState) ((MutableState) secondArg).getValue()).syncStarted) {
+                    if (!((OnboardingViewModel) this.firstArg).getSyncStarted()) {
                         ((OnboardingViewModel) this.firstArg).startSync();
                     }
                     return unit;

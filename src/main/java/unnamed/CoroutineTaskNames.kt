@@ -80,3 +80,33 @@ interface ActivityPresenter {
 
 /** An event that an ActivityPresenter shows. */
 interface ActionEvent
+
+/**
+ * The report detail screen's translation controller (kind 25: the screen's effect on an id or
+ * language change; AesKey256.ReportDetailScreen, which nothing in the app routes to). It holds the
+ * shown item, its loaded response and translation, and the screen's status; loading and applying a
+ * translation belong to the screen's view model, which the first commit does not hold.
+ */
+abstract class TranslationController : androidx.lifecycle.ViewModel() {
+    @JvmField var itemId: String? = null
+    @JvmField var loadedItemId: String? = null
+    @JvmField var language: String? = null
+    @JvmField var translationJob: kotlinx.coroutines.Job? = null
+    @JvmField var translation: String? = null
+    @JvmField var response: ParsedResponse? = null
+    @JvmField var expanded: Boolean = false
+    @JvmField var loadJob: kotlinx.coroutines.Job? = null
+    @JvmField val status = kotlinx.coroutines.flow.MutableStateFlow(TranslationStatus(null, false, 0))
+
+    /** Loads the item's response for itemId (kind 25's load job). */
+    abstract suspend fun load()
+
+    /** Shows the response in the chosen language, expanded or not. */
+    abstract fun applyTranslation(response: ParsedResponse, expanded: Boolean)
+}
+
+/** A loaded report's response: its text (kind 25 keeps it to translate again on a language change). */
+class ParsedResponse(@JvmField val text: String)
+
+/** The report screen's status: its translated text, null while none, and whether it loads (the mask is the compiled default mask). */
+class TranslationStatus(@JvmField val translation: String?, @JvmField val loading: Boolean, @Suppress("UNUSED_PARAMETER") mask: Int)
