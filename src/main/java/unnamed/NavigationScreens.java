@@ -381,7 +381,7 @@ public abstract class NavigationScreens {
             Scope3 scope3A2 = KoinContext.currentScope(composer);
             Navigator navigator = (Navigator) ViewModelResolver.resolve(reflectionFactory.getKotlinClass(Navigator.class), viewModelStoreOwnerCurrent2.getViewModelStore(), creationExtrasA2, scope3A2, null);
 
-            final StateFlowSource stateFlowSourceB = StateFactory.collectAsState(settings3.uiStateFlow, composer);
+            final StateFlowSource stateFlowSourceB = StateFactory.collectAsState(settings3.getUiStateFlow(), composer);
             Scope3 scope3A3 = KoinContext.currentScope(composer);
             // The null key is constant; only a change of scope re-fetches the coordinator.
             boolean zChanged = composer.changed(null) | composer.changed(scope3A3);
