@@ -195,18 +195,18 @@ public final class SwitchTask implements Function0 {
                 if (authState == authenticated) {
                     MutableStateFlow stateFlow = repository.state;
                     AccountState value = (AccountState) stateFlow.getValue();
-                    AdItem item = value.item;
+                    Earthquake item = value.item;
                     // Re-checks the repository's live state, not the snapshot read above, before
                     // starting a sync; busy or unauthenticated skips it silently.
                     if (item != null && !value.busy && value.authState == authenticated) {
-                        String id = item.primaryId;
-                        // A blank primary id falls back to the secondary id; if both are blank the
+                        String id = item.clusterId;
+                        // A blank cluster id falls back to the quake's own id; if both are blank the
                         // call does nothing.
                         if (id != null && wp9.M(id)) {
                             id = null;
                         }
                         if (id == null) {
-                            id = item.fallbackId;
+                            id = item.id;
                             if (wp9.M(id)) {
                                 id = null;
                             }
