@@ -8,7 +8,7 @@ import com.pridatra.library.calendar.cmp.resources.String0_commonMainKt;
 import java.util.Map;
 
 public abstract class CalendarPanel {
-    public static final void YearMonthPickerDialog(CalendarType type, CalendarDate date, DateWindow window,
+    public static final void YearMonthPickerDialog(CalendarType type, GregorianDate date, DateWindow window,
             PickerColors colors, CoroutineScope scope, String label, CalendarSystem system,
             YearMonthCallback onSelected, Function0 onDismiss, ComposerImpl composer, int changed) {
         composer.startRestartGroup(974159050);
@@ -27,9 +27,9 @@ public abstract class CalendarPanel {
             ValuePair startYearMonth = CalendarMath.toYearMonth(window.start, type, system);
             ValuePair endYearMonth = CalendarMath.toYearMonth(window.end, type, system);
             // The year list covers exactly the window's years, and months always run from 1 to 12.
-            IntSpan yearSpan = new IntSpan(((Number) startYearMonth.first).intValue(),
+            EmptyIntRange yearSpan = new EmptyIntRange(((Number) startYearMonth.first).intValue(),
                     ((Number) endYearMonth.first).intValue(), 1);
-            IntSpan monthSpan = new IntSpan(1, 12, 1);
+            EmptyIntRange monthSpan = new EmptyIntRange(1, 12, 1);
             boolean yearChanged = composer.changed(selectedYearMonth);
             Object rememberedYear = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
@@ -72,9 +72,9 @@ public abstract class CalendarPanel {
         }
     }
 
-    public static final void DatePickerPanel(Modifier modifier, CalendarDate selectedDate, Function1 onDateSelected,
-            CalendarColors colors, CalendarConfig config, Map decorations, CalendarType type, CalendarDate maxDate,
-            CalendarDate todayDate, CalendarDate highlightStart, CalendarDate highlightEnd, CalendarSystem system,
+    public static final void DatePickerPanel(Modifier modifier, GregorianDate selectedDate, Function1 onDateSelected,
+            CalendarColors colors, CalendarConfig config, Map decorations, CalendarType type, GregorianDate maxDate,
+            GregorianDate todayDate, GregorianDate highlightStart, GregorianDate highlightEnd, CalendarSystem system,
             ComposerImpl composer, int changed, int changed1) {
         onDateSelected.getClass();
         composer.startRestartGroup(-237961644);
@@ -135,7 +135,7 @@ public abstract class CalendarPanel {
             }
             composer.endDefaults();
             String label = config.label;
-            IntSpan yearRange = config.yearRange;
+            EmptyIntRange yearRange = config.yearRange;
             boolean yearRangeChanged = composer.changed(yearRange);
             int typeBits = dirty & 0x380000;
             // A type slot equal to 1048576 means the caller flagged the type as changed, so the
@@ -155,7 +155,7 @@ public abstract class CalendarPanel {
                 }
                 // Clamp the configured years to the years the calendar type supports.
                 int ordinal = type.ordinal();
-                IntStepSpan supportedYears;
+                IntProgressionBase supportedYears;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -166,10 +166,10 @@ public abstract class CalendarPanel {
                     } else {
                         // Each calendar type limits years differently: type 0 allows 1..9999, type
                         // 1 allows 1..9377, and type 2 uses the system's own range.
-                        supportedYears = new IntSpan(1, 9377, 1);
+                        supportedYears = new EmptyIntRange(1, 9377, 1);
                     }
                 } else {
-                    supportedYears = new IntSpan(1, 9999, 1);
+                    supportedYears = new EmptyIntRange(1, 9999, 1);
                 }
                 int startYear = Math.max(yearRange.first, supportedYears.first);
                 int endYear = Math.min(yearRange.last, supportedYears.last);
@@ -180,7 +180,7 @@ public abstract class CalendarPanel {
                     throw new IllegalArgumentException(message.toString());
                 }
                 int ordinal1 = type.ordinal();
-                CalendarDate start;
+                GregorianDate start;
                 if (ordinal1 != 0) {
                     if (ordinal1 != 1) {
                         if (ordinal1 != 2) {
@@ -188,8 +188,8 @@ public abstract class CalendarPanel {
                             return;
                         }
                         start = CalendarSystem.supportedDates.start;
-                        TertiaryDate firstDay = new TertiaryDate(startYear, 1, 1);
-                        CalendarDate converted = TertiaryDateConverter.INSTANCE.toCalendarDate(firstDay);
+                        HijriDate firstDay = new HijriDate(startYear, 1, 1);
+                        GregorianDate converted = CalendarSystem.DEFAULT.toGregorian(firstDay);
                         start.getClass();
                         // For type 2, the start is the later of the system's first supported date
                         // and the first day of the start year.
@@ -197,16 +197,16 @@ public abstract class CalendarPanel {
                             start = converted;
                         }
                     } else {
-                        start = SecondaryDateConverter.INSTANCE.toCalendarDate(new SecondaryDate(startYear, 1, 1));
+                        start = JalaliCalendar.INSTANCE.toGregorian(new JalaliDate(startYear, 1, 1));
                     }
                 } else {
-                    start = new CalendarDate(startYear, 1, 1);
+                    start = new GregorianDate(startYear, 1, 1);
                 }
                 // The last day of December is computed per type and system, so the end covers the
                 // whole final year.
                 int lastDay = CalendarMath.daysInMonth(endYear, 12, type, system);
                 int ordinal2 = type.ordinal();
-                CalendarDate end;
+                GregorianDate end;
                 if (ordinal2 != 0) {
                     if (ordinal2 != 1) {
                         if (ordinal2 != 2) {
@@ -214,20 +214,20 @@ public abstract class CalendarPanel {
                             return;
                         }
                         end = CalendarSystem.supportedDates.end;
-                        TertiaryDate finalDay = new TertiaryDate(endYear, 12, lastDay);
-                        CalendarDate converted = TertiaryDateConverter.INSTANCE.toCalendarDate(finalDay);
+                        HijriDate finalDay = new HijriDate(endYear, 12, lastDay);
+                        GregorianDate converted = CalendarSystem.DEFAULT.toGregorian(finalDay);
                         end.getClass();
                         if (end.compareTo(converted) > 0) {
                             end = converted;
                         }
                     } else {
-                        end = SecondaryDateConverter.INSTANCE.toCalendarDate(new SecondaryDate(endYear, 12, lastDay));
+                        end = JalaliCalendar.INSTANCE.toGregorian(new JalaliDate(endYear, 12, lastDay));
                     }
                 } else {
-                    end = new CalendarDate(endYear, 12, lastDay);
+                    end = new GregorianDate(endYear, 12, lastDay);
                 }
                 ((Comparable) start).compareTo((Object) start);
-                CalendarDate effectiveEnd;
+                GregorianDate effectiveEnd;
                 if (maxDate == null) {
                     effectiveEnd = end;
                 } else {
@@ -254,7 +254,7 @@ public abstract class CalendarPanel {
             Object rememberedScope = composer.rememberedValue();
             // The coroutine scope is created once and kept for the life of this composition.
             if (rememberedScope == empty) {
-                rememberedScope = ScopeEffects.rememberScope(composer);
+                rememberedScope = fdc.j(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -265,8 +265,8 @@ public abstract class CalendarPanel {
                 window.getClass();
                 selectedDate.getClass();
                 // Start from the selected date, kept inside the window.
-                CalendarDate initial = window.start;
-                CalendarDate last = window.end;
+                GregorianDate initial = window.start;
+                GregorianDate last = window.end;
                 // A selection before the window snaps to the start and one after it snaps to the
                 // end; otherwise the selection is kept.
                 if (selectedDate.compareTo(initial) >= 0) {
@@ -276,10 +276,10 @@ public abstract class CalendarPanel {
                         initial = selectedDate;
                     }
                 }
-                rememberedSelection = ValueStates.mutableStateOf(initial);
+                rememberedSelection = StateStubs.mutableStateOf(initial);
                 composer.updateRememberedValue(rememberedSelection);
             }
-            MutableValueState displayedDate = (MutableValueState) rememberedSelection;
+            MutableState displayedDate = (MutableState) rememberedSelection;
             ThemeInfo theme = ThemeInfos.current(composer);
             // Picker colors are rebuilt when either the colors argument or the theme changes.
             boolean colorsChanged = ((dirty & 0x1c00 ^ 0xc00) > 2048 && composer.changed(colors) || (dirty & 0xc00) == 2048)
