@@ -30,9 +30,9 @@ fun OnboardingUiState.copy(
     isSignInLoading, authStage, usernameRequiredProfile, isSubmittingUsername, usernameError, error, isCompleted, alwaysShowOnboarding,
 )
 
-/** A stored flag as it changes, [default] until one is stored. */
+/** A stored flag as it changes, from the stored value; [default] until one is stored. */
 @Suppress("UNCHECKED_CAST")
-fun SettingsRepository.readBoolean(key: String, default: Boolean): Flow<Boolean?> = observeBoolean(default, key) as Flow<Boolean?>
+fun SettingsRepository.readBoolean(key: String, default: Boolean): Flow<Boolean?> = observeBoolean(readBoolean(key) ?: default, key) as Flow<Boolean?>
 
 /** A stored text as it changes, [default] while none is stored. */
 fun SettingsRepository.readString(key: String, default: String): Flow<String?> = observeString(key).map { it as String? ?: default }
