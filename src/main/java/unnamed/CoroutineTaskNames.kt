@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 
 /*
- * Names that CoroutineTask2's bodies read, with only the members they read. Kinds 1, 6, 19, 22, 27
+ * Names that CoroutineTask2's bodies read, with only the members they read. Kinds 1, 6, 19, 21, 22, 27
  * and the presenter kind are built by nothing in the app (the bodies come from another version of
  * it), so these hold their values and do no more than the bodies ask.
  */
@@ -34,6 +34,9 @@ class CommentRecord(
 
 /** A cached user (kind 6: a comment without an author name shows the user's display name). */
 class UserEntry(@JvmField val displayName: String?)
+
+/** Whether something has loaded and what is still pending (kind 21 clears its flag once nothing loaded is pending). */
+class LoadProgress(@JvmField val loaded: Boolean, @JvmField val pending: Any?)
 
 /** Counts items of a running task (kind 19). */
 class ProgressTracker {
@@ -77,3 +80,33 @@ interface ActivityPresenter {
 
 /** An event that an ActivityPresenter shows. */
 interface ActionEvent
+
+/**
+ * The report detail screen's translation controller (kind 25: the screen's effect on an id or
+ * language change; AesKey256.ReportDetailScreen, which nothing in the app routes to). It holds the
+ * shown item, its loaded response and translation, and the screen's status; loading and applying a
+ * translation belong to the screen's view model, which the first commit does not hold.
+ */
+abstract class TranslationController : androidx.lifecycle.ViewModel() {
+    @JvmField var itemId: String? = null
+    @JvmField var loadedItemId: String? = null
+    @JvmField var language: String? = null
+    @JvmField var translationJob: kotlinx.coroutines.Job? = null
+    @JvmField var translation: String? = null
+    @JvmField var response: ParsedResponse? = null
+    @JvmField var expanded: Boolean = false
+    @JvmField var loadJob: kotlinx.coroutines.Job? = null
+    @JvmField val status = kotlinx.coroutines.flow.MutableStateFlow(TranslationStatus(null, false, 0))
+
+    /** Loads the item's response for itemId (kind 25's load job). */
+    abstract suspend fun load()
+
+    /** Shows the response in the chosen language, expanded or not. */
+    abstract fun applyTranslation(response: ParsedResponse, expanded: Boolean)
+}
+
+/** A loaded report's response: its text (kind 25 keeps it to translate again on a language change). */
+class ParsedResponse(@JvmField val text: String)
+
+/** The report screen's status: its translated text, null while none, and whether it loads (the mask is the compiled default mask). */
+class TranslationStatus(@JvmField val translation: String?, @JvmField val loading: Boolean, @Suppress("UNUSED_PARAMETER") mask: Int)
