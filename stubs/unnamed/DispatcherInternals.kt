@@ -228,8 +228,3 @@ class Hub(@JvmField val callback: (HubEvent) -> Any?)
 
 /** An event of a hub. */
 class HubEvent(@JvmField val name: String)
-
-/** A sheet or menu that closes (kind 26). */
-fun interface Dismissible {
-    fun dismiss()
-}

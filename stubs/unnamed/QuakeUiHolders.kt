@@ -95,6 +95,16 @@ object Easings {
 /** LocalLayoutDirection (see Locals0). */
 object LayoutLocals {
     @JvmField val LOCAL_LAYOUT_DIRECTION = Locals0.LAYOUT_DIRECTION
+
+    /*
+     * The map screen's layout (MapUiHelpers.MapScreen): a compact window width or height, a top
+     * bar over the map, and how far the bottom sheet is open. Nothing provides them yet, so the map
+     * reads the phone layout: compact width, no top bar, the sheet closed.
+     */
+    @JvmField val isCompactWidth = LocalColorsKey(androidx.compose.runtime.staticCompositionLocalOf { true })
+    @JvmField val isCompactHeight = LocalColorsKey(androidx.compose.runtime.staticCompositionLocalOf { false })
+    @JvmField val hasTopBar = LocalColorsKey(androidx.compose.runtime.staticCompositionLocalOf { false })
+    @JvmField val sheetFraction = LocalColorsKey(androidx.compose.runtime.staticCompositionLocalOf { 0f })
 }
 
 /** The alignment lambda of a spaced arrangement (see SpacedArrangement, which places from the start). */

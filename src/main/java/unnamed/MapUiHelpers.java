@@ -49,15 +49,15 @@ public abstract class MapUiHelpers {
                 resolvedDirty = dirty & ~0xe000;
                 viewModel = faultLineViewModel;
             } else {
-                ViewModelOwner owner = ViewModelOwnerLocal.current(composer);
+                StoreOwner owner = LocalHolder.current(composer);
                 // Without a ViewModelStoreOwner in scope, the view model cannot be resolved, and
                 // the lookup stops here.
                 if (owner == null) {
                     ComposeSupport.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras extras = ExtrasUtil.defaultExtras(owner);
-                DependencyScope dependencyScope = ScopeLocal.currentScope(composer);
+                rn1 extras = ViewModelExtensions.createProvider(owner);
+                Scope3 dependencyScope = ScopeLocal.current(composer);
                 viewModel = (FaultLineViewModel) ViewModelResolver.resolve(
                         ClassReflection.instance.kotlinClass(FaultLineViewModel.class), owner.viewModelStore(), extras,
                         dependencyScope, null);
@@ -76,7 +76,7 @@ public abstract class MapUiHelpers {
                 activeFactory = new IndexedFactory(28);
                 composer.updateRememberedValue(activeFactory);
             }
-            ObservedState activeState = (ObservedState) SaveableHelpers.rememberSaveable(noInputs,
+            ObservedState activeState = (ObservedState) Saveables.rememberSaveable(noInputs,
                     (Func0) activeFactory, composer);
             Object[] savedInputs = new Object[0];
             Object savedFactory = composer.rememberedValue();
@@ -84,7 +84,7 @@ public abstract class MapUiHelpers {
                 savedFactory = new SavedStateInitializer(0);
                 composer.updateRememberedValue(savedFactory);
             }
-            ObservedState savedState = (ObservedState) SaveableHelpers.rememberSaveable(savedInputs,
+            ObservedState savedState = (ObservedState) Saveables.rememberSaveable(savedInputs,
                     (Func0) savedFactory, composer);
             boolean hasCameraTarget;
             // A target of exactly 0.0, 0.0 counts as no target, so a real camera position on that
@@ -115,7 +115,7 @@ public abstract class MapUiHelpers {
                 if ((Boolean) composer.consume(LayoutLocals.hasTopBar)) {
                     composer.startReplaceGroup(1711376359);
                     // With an inset height of 24, this gives 24 + 50 + 0 + 5 = 79.
-                    topOffset = Dimensions.insetHeight(6, composer) + 50.0F + 0.0F + 5.0F;
+                    topOffset = Checks.insetHeight(6, composer) + 50.0F + 0.0F + 5.0F;
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1711692807);
@@ -127,12 +127,12 @@ public abstract class MapUiHelpers {
             } else {
                 composer.startReplaceGroup(1711765192);
                 composer.endGroup(false);
-                float navigationInset = Dimensions.navigationInset(composer);
-                float fraction = MathHelpers.clamp(((Number) composer.consume(LayoutLocals.sheetFraction)).floatValue(),
+                float navigationInset = qqd.f(0, composer);
+                float fraction = kotlin.ranges.RangesKt.coerceIn(((Number) composer.consume(LayoutLocals.sheetFraction)).floatValue(),
                         0.0F, 1.0F);
                 if ((Boolean) composer.consume(LayoutLocals.hasTopBar)) {
                     composer.startReplaceGroup(1711960027);
-                    topOffset = Dimensions.insetHeight(6, composer) + 50.0F + 0.0F + 6.0F;
+                    topOffset = Checks.insetHeight(6, composer) + 50.0F + 0.0F + 6.0F;
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1712168936);
@@ -189,21 +189,21 @@ public abstract class MapUiHelpers {
             boolean faultModelChanged = composer.changed(viewModel);
             Object cameraIdleValue = composer.rememberedValue();
             if (faultModelChanged || cameraIdleValue == empty) {
-                cameraIdleValue = new ViewModelMethodReference(1, viewModel, FaultLineViewModel.class, "onCameraIdle",
+                cameraIdleValue = new SettingsChangeHandler(1, viewModel, FaultLineViewModel.class, "onCameraIdle",
                         "onCameraIdle(Lcom/pridatra/app/earthquake/screens/map/faultlines/FaultViewport;)V", 0, 0, 6);
                 composer.updateRememberedValue(cameraIdleValue);
             }
-            Func1 onCameraIdle = (Func1) (ReferenceFunction) cameraIdleValue;
+            Lambda1 onCameraIdle = (Lambda1) cameraIdleValue;
             boolean faultModelInstanceChanged = composer.changedInstance(viewModel);
             Object selectValue = composer.rememberedValue();
             if (faultModelInstanceChanged || selectValue == empty) {
-                selectValue = new ViewModelMethodReference(1, viewModel, FaultLineViewModel.class, "select",
+                selectValue = new SettingsChangeHandler(1, viewModel, FaultLineViewModel.class, "select",
                         "select(Lcom/pridatra/app/earthquake/screens/map/faultlines/FaultLineFeature;)V", 0, 0, 7);
                 composer.updateRememberedValue(selectValue);
             }
             // The select reference is rebuilt for a new view model instance. The selection
             // callback, created once below, reaches it through this holder.
-            ObservedState latestSelect = StateHelpers.rememberUpdated((ReferenceFunction) selectValue, composer);
+            ObservedState latestSelect = StateHelpers.rememberUpdated((Lambda1) selectValue, composer);
             Object selectionValue = composer.rememberedValue();
             if (selectionValue == empty) {
                 selectionValue = new SelectionCallbackLambda(latestShowFaultLines, latestSelect, 8);
@@ -219,7 +219,7 @@ public abstract class MapUiHelpers {
                 composer.updateRememberedValue(activeEffect);
             }
             // Keyed on isActive, so the effect restarts whenever that flag flips.
-            EffectHelpers.launchedEffect((Func2) activeEffect, composer, activeKey);
+            Effects.launchedEffect((Func2) activeEffect, composer, activeKey);
             Boolean faultLinesKey = showFaultLines;
             int faultBits = resolvedDirty & 0x1c00;
             // 0x1c00 is the showFaultLines slot, and 2048 marks it as changed.
@@ -230,7 +230,7 @@ public abstract class MapUiHelpers {
                 faultEffect = new EffectLambda(5, null, mapViewModel, showFaultLines);
                 composer.updateRememberedValue(faultEffect);
             }
-            EffectHelpers.launchedEffect((Func2) faultEffect, composer, faultLinesKey);
+            Effects.launchedEffect((Func2) faultEffect, composer, faultLinesKey);
             // Both branches open and close a replace group, so the group structure has the same
             // shape whichever branch runs.
             if (showFaultLines) {
@@ -257,7 +257,7 @@ public abstract class MapUiHelpers {
                 faultToggleEffect = new EffectLambda(6, null, viewModel, showFaultLines);
                 composer.updateRememberedValue(faultToggleEffect);
             }
-            EffectHelpers.launchedEffect((Func2) faultToggleEffect, composer, faultToggleKey);
+            Effects.launchedEffect((Func2) faultToggleEffect, composer, faultToggleKey);
             Boolean effectiveActiveKey = effectiveActive;
             Boolean cameraTargetKey = hasCameraTarget;
             // Any of these changes rebuilds the lambda. The effect below, however, is keyed only
@@ -269,10 +269,10 @@ public abstract class MapUiHelpers {
                 cameraEffect = new CameraEffectLambda(viewModel, effectiveActive, hasCameraTarget, cameraState, null);
                 composer.updateRememberedValue(cameraEffect);
             }
-            EffectHelpers.launchedEffectTwoKeys(effectiveActiveKey, cameraTargetKey, (Func2) cameraEffect, composer);
+            Effects.launchedEffect(effectiveActiveKey, cameraTargetKey, (Func2) cameraEffect, composer);
             // Passed to the restarter, so a restart reuses the resolved view model.
             restartViewModel = viewModel;
-            ScreenContainer.container(SizeModifiers.fillMaxSize, null, false,
+            qtd.a(SizeModifiers.fillMaxSize, null, false,
                     ComposableLambdas.remember(1774028619,
                     new MapContentLambda(leadingOffset, isAndroid, bottomOffset, showFaultLines, effectiveActive,
                             mapViewModel, viewModel, hasCameraTarget, mapCallback, onMapClick, topOffset, isActive,
@@ -323,7 +323,7 @@ public abstract class MapUiHelpers {
                 expandedFactory = new IndexedFactory(29);
                 composer.updateRememberedValue(expandedFactory);
             }
-            ObservedState expandedState = (ObservedState) SaveableHelpers.rememberSaveable(noInputs,
+            ObservedState expandedState = (ObservedState) Saveables.rememberSaveable(noInputs,
                     (Func0) expandedFactory, composer);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.alignTop, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -359,9 +359,9 @@ public abstract class MapUiHelpers {
                 dismissAction = new ToggleStateLambda(expandedState, 27);
                 composer.updateRememberedValue(dismissAction);
             }
-            Menus.dropdownMenu(expanded, (Func0) dismissAction, null, 0L, null, null, null, 0L, 0.0F,
+            rk.a(expanded, (Func0) dismissAction, null, 0L, null, null, null, 0L, 0.0F,
                     ComposableLambdas.remember(1553468582,
-                            new LayerMenuContentLambda(8, expandedState, onStyleSelected, style), composer),
+                            new ComposeLambda2(8, expandedState, onStyleSelected, style), composer),
                     composer, 0);
             // Closes the node group opened by startReusableNode.
             composer.endGroup(true);
@@ -380,7 +380,7 @@ public abstract class MapUiHelpers {
      */
     public static final void MapContent(UiModifier modifier, boolean showMap, List items, CameraStateHolder cameraHolder,
             Func1 onItemClick, Func3 onMapClick, float contentPadding, boolean showFaultLines,
-            FaultLinesState faultLinesState, boolean locationActive, Func1 onCameraIdle, Func1 onFeatureSelect,
+            FaultLineState faultLinesState, boolean locationActive, Func1 onCameraIdle, Func1 onFeatureSelect,
             MapStyle style, float controlsTop, float bottomOffset, float menuTop, Func1 onStyleSelected,
             Func0 onLocationClick, Func0 onFaultInfoClick, boolean isLoading, String statusMessage,
             UiComposer composer, int changed) {
@@ -452,14 +452,14 @@ public abstract class MapUiHelpers {
                 composer.endGroup(false);
             }
             BoxAlignment alignTop = UiConstants.alignTop;
-            BoxScopeHelper boxScope = BoxScopeHelper.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             ModifierRoot root = ModifierRoot.EMPTY;
             UiModifier alignedTop = boxScope.align(root, alignTop);
             WeakHashMap insetsCache = InsetsHolder.cache;
-            WindowInsetsValue systemBars = InsetsLocals.current(composer).systemBars;
+            InsetsW systemBars = InsetsAccess.current(composer).systemBars;
             // System-bar insets are applied first, then the fixed 12 padding, then controlsTop.
             UiModifier controlsModifier = Paddings.padding(Paddings.padding(
-                    ModifierComposer.composedWith(alignedTop, new WindowInsetsLambda(systemBars, 15)), 12.0F, 12.0F,
+                    NotificationSetup.insetsPadding(alignedTop, new SidedWindowInsets(systemBars, 15)), 12.0F, 12.0F,
                     12.0F, 0.0F, 8), 0.0F, controlsTop, 0.0F, 0.0F, 13);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(6.0F, true, new ComposeSupport(3)), UiConstants.alignHorizontal, composer, 6);
@@ -474,7 +474,7 @@ public abstract class MapUiHelpers {
             }
             NodeUpdater.set(setPolicy, composer, columnPolicy);
             NodeUpdater.set(setLocals, composer, columnLocals);
-            NodeUpdateHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            NodeUpdates0.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnModifier);
             int extraHigh = dirtyExtra >> 15;
             MapControls.controlButtons(locationActive, showFaultLines, onLocationClick, null, composer,
@@ -490,9 +490,9 @@ public abstract class MapUiHelpers {
             }
             composer.endGroup(true);
             UiModifier alignedBottom = boxScope.align(root, UiConstants.alignBottom);
-            WindowInsetsValue menuSystemBars = InsetsLocals.current(composer).systemBars;
+            InsetsW menuSystemBars = InsetsAccess.current(composer).systemBars;
             LayerMenuButton(style, onStyleSelected, Paddings.padding(
-                    ModifierComposer.composedWith(alignedBottom, new WindowInsetsLambda(menuSystemBars, 15)), 0.0F,
+                    NotificationSetup.insetsPadding(alignedBottom, new SidedWindowInsets(menuSystemBars, 15)), 0.0F,
                     menuTop, 12.0F, 0.0F, 9), composer, extraHigh & 0x70 | dirtyExtra >> 6 & 0xe);
             // The progress bar shows while loading or whenever the map is hidden. The status card
             // needs a loaded, visible map and a non-null message.
@@ -504,8 +504,8 @@ public abstract class MapUiHelpers {
                     RoundedShape shape = Shapes.rounded(12.0F);
                     LocalKey colorsKey = ColorLocals.colors;
                     Cards.card(cardModifier, shape,
-                            Colors.withAlpha(0.94F, ((ColorPalette) composer.consume(colorsKey)).surface),
-                            ((ColorPalette) composer.consume(colorsKey)).onSurface, 0.0F, 0.0F, null,
+                            Colors.withAlpha(0.94F, ((AppColorScheme) composer.consume(colorsKey)).surface),
+                            ((AppColorScheme) composer.consume(colorsKey)).onSurface, 0.0F, 0.0F, null,
                             ComposableLambdas.remember(-317166110, new MessageTextLambda(statusMessage, 14), composer),
                             composer, 12582918, 112);
                     composer.endGroup(false);

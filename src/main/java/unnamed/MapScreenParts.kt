@@ -1,0 +1,41 @@
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Layers
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/*
+ * Pieces of the map screen (MapUiHelpers): the layer button's icon and menu state, and the map's
+ * status card text.
+ */
+
+/** The layer button's content: the layers icon. */
+object IconButtonContents {
+    @JvmField val layersIcon: Any = object : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+        override fun invoke(composer: Any?, changed: Any?): Any {
+            emit(composer) { Icon(Icons.Filled.Layers, contentDescription = null) }
+            return Unit
+        }
+    }
+}
+
+/** The layer menu's state: kind 26 opens it (the button), kind 27 closes it (a dismiss). */
+class ToggleStateLambda(private val expanded: ObservedState, private val kind: Int) : Func0 {
+    override fun invoke(): Any {
+        expanded.setValue(kind == 26)
+        return Unit
+    }
+}
+
+/** The status card's text (kind 14): the map's message. */
+class MessageTextLambda(private val message: String, @Suppress("UNUSED_PARAMETER") kind: Int) :
+    kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        emit(composer) { Text(message, Modifier.padding(horizontal = 16.dp, vertical = 12.dp)) }
+        return Unit
+    }
+}
