@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 // Composable lambda bodies; the tag picks which body runs.
 public final class ComposeLambda2 implements TriFunction {
     /**
@@ -26,7 +28,7 @@ public final class ComposeLambda2 implements TriFunction {
      * Fixes the tag at 11, so this instance always renders the provider image body. The two
      * strings are the default image and the image used for the "APPLE" provider key.
      */
-    public ComposeLambda2(String str, String str2, Settings3 preferenceHolder) {
+    public ComposeLambda2(String str, String str2, ImmutableList preferenceHolder) {
         this.tag = 11;
         this.second = str;
         this.third = str2;
@@ -185,7 +187,7 @@ public final class ComposeLambda2 implements TriFunction {
         int index = 0;
         switch (kind) {
             case 0: {
-                StringHolder stringHolder = (StringHolder) firstArg;
+                VectorIcon stringHolder = (VectorIcon) firstArg;
                 String title = (String) secondArg;
                 String subtitle = (String) thirdArg;
                 ColumnScope columnScope = (ColumnScope) arg1;
@@ -315,7 +317,7 @@ public final class ComposeLambda2 implements TriFunction {
                         boolean changed = composer.g(selectedState) | composer.i(viewModelState);
                         Object remembered = composer.Q();
                         if (changed || remembered == ComposerEmpty.a) {
-                            remembered = new TaggedAction(21, viewModelState, selectedState);
+                            remembered = new SafetyPaneContent(0, viewModelState, selectedState, null);
                             composer.n0(remembered);
                         }
                         // Each pane takes weight 1 and the full height, so both halves share the
@@ -330,9 +332,7 @@ public final class ComposeLambda2 implements TriFunction {
                         boolean secondChanged = composer.g(selectedState) | composer.g(stateValue) | composer.i(viewModelState);
                         Object secondRemembered = composer.Q();
                         if (secondChanged || secondRemembered == ComposerEmpty.a) {
-                            // This pane's content lambda takes the arguments in a different order
-                            // from the stacked layout's lambda. That order is kept as it stands.
-                            secondRemembered = new ContentLambda(selectedState, stateValue, viewModelState);
+                            secondRemembered = new SafetyPaneContent(1, viewModelState, selectedState, stateValue);
                             composer.n0(secondRemembered);
                         }
                         ListBox.a(secondPane, null, secondPadding, secondSpacing, null, null, false, null, (Function1) secondRemembered, composer, 24960, 490);
@@ -349,7 +349,7 @@ public final class ComposeLambda2 implements TriFunction {
                         boolean changed = composer.g(selectedState) | composer.i(viewModelState) | composer.g(stateValue);
                         Object remembered = composer.Q();
                         if (changed || remembered == ComposerEmpty.a) {
-                            remembered = new ContentLambda(viewModelState, selectedState, stateValue);
+                            remembered = new SafetyPaneContent(2, viewModelState, selectedState, stateValue);
                             composer.n0(remembered);
                         }
                         ListBox.a(fillModifier, null, contentPadding, spacing, null, null, false, null, (Function1) remembered, composer, 24582, 490);
@@ -376,8 +376,8 @@ public final class ComposeLambda2 implements TriFunction {
                 return UnitValue.a;
             }
             case 3: {
-                DataSource dataSource = (DataSource) secondArg;
-                PresetHolder presetHolder = (PresetHolder) thirdArg;
+                ElementChannel dataSource = (ElementChannel) secondArg;
+                UndeliveredContext presetHolder = (UndeliveredContext) thirdArg;
                 Throwable error = (Throwable) arg1;
                 TaskContext context = (TaskContext) arg3;
                 // Sentinels.l marks "no value". Only a real value is passed on to the element
@@ -451,14 +451,14 @@ public final class ComposeLambda2 implements TriFunction {
             }
             case 6: {
                 Function1 onSelect = (Function1) firstArg;
-                ChoiceOption current = (ChoiceOption) secondArg;
+                MapStyle current = (MapStyle) secondArg;
                 MutableState expandedState = (MutableState) thirdArg;
                 ColumnScope columnScope = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 columnScope.getClass();
                 if (composer.V(intValue & 1, (intValue & 17) != 16)) {
-                    for (ChoiceOption option : (Iterable<ChoiceOption>) ChoiceOption.c) {
+                    for (MapStyle option : MapStyle.getEntries()) {
                         ComposableFunction label = ComposableLambda.g(-727232615, new ComposeLambda5(20, option, current), composer);
                         boolean changed = composer.g(onSelect) | composer.e(option.ordinal());
                         Object remembered = composer.Q();
@@ -476,7 +476,7 @@ public final class ComposeLambda2 implements TriFunction {
             case 7: {
                 ItemBundle intHolder = (ItemBundle) firstArg;
                 Function1 onOpen = (Function1) secondArg;
-                LayoutSpacing spacing = (LayoutSpacing) thirdArg;
+                ScreenConfig spacing = (ScreenConfig) thirdArg;
                 ListItemScope itemScope = (ListItemScope) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
@@ -508,7 +508,7 @@ public final class ComposeLambda2 implements TriFunction {
                         remembered = new PairAction(16, onOpen, link);
                         composer.n0(remembered);
                     }
-                    ActionItem.a((ResourceProvider) remembered, PaddingModifiers.n(SizeModifiers.e(ModifierCompanion.b, 1.0f), spacing.c, 0.0f, 2), composer, 0);
+                    ActionItem.a((ResourceProvider) remembered, PaddingModifiers.n(SizeModifiers.e(ModifierCompanion.b, 1.0f), spacing.horizontalPadding, 0.0f, 2), composer, 0);
                 } else {
                     composer.Y();
                 }
@@ -517,13 +517,13 @@ public final class ComposeLambda2 implements TriFunction {
             case 8: {
                 MutableState expandedState = (MutableState) firstArg;
                 Function1 onSelect = (Function1) secondArg;
-                ModeOption current = (ModeOption) thirdArg;
+                MapStyle current = (MapStyle) thirdArg;
                 ColumnScope columnScope = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 columnScope.getClass();
                 if (composer.V(intValue & 1, (intValue & 17) != 16)) {
-                    for (ModeOption option : (Iterable<ModeOption>) ModeOption.e) {
+                    for (MapStyle option : MapStyle.getEntries()) {
                         ComposableFunction label = ComposableLambda.g(676541706, new ModeLabel(option, 0), composer);
                         boolean changed = composer.g(expandedState) | composer.g(onSelect) | composer.e(option.ordinal());
                         Object remembered = composer.Q();
@@ -540,7 +540,7 @@ public final class ComposeLambda2 implements TriFunction {
                 return UnitValue.a;
             }
             case 9: {
-                ColorPalette palette = (ColorPalette) firstArg;
+                PickerColors palette = (PickerColors) firstArg;
                 String text = (String) secondArg;
                 StateValue rotationState = (StateValue) thirdArg;
                 BoxContentScope boxScope = (BoxContentScope) arg1;
@@ -565,7 +565,7 @@ public final class ComposeLambda2 implements TriFunction {
                     ComposeNode.f(WindowHelper.w, composer, valueOf);
                     ComposeNode.e(composer);
                     ComposeNode.f(WindowHelper.t, composer, materialized);
-                    BasicText.b(text, null, palette.d, 0L, null, Fonts.a(composer), 0L, new TextAlign(5), 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    BasicText.b(text, null, palette.headerContent, 0L, null, Fonts.a(composer), 0L, new TextAlign(5), 0L, 0, false, 0, 0, null, composer, 0, 0,
                             260986);
                     // The trailing icon rotates by the animated rotation state, and its content
                     // description is the select-year string.
@@ -618,7 +618,7 @@ public final class ComposeLambda2 implements TriFunction {
             case 11: {
                 String image = (String) secondArg;
                 String appleImage = (String) thirdArg;
-                Settings3 preferenceHolder = (Settings3) firstArg;
+                ImmutableList preferenceHolder = (ImmutableList) firstArg;
                 String providerKey = (String) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
@@ -629,7 +629,7 @@ public final class ComposeLambda2 implements TriFunction {
                 }
                 if (composer.V(intValue & 1, (intValue & 19) != 18)) {
                     // "GOOGLE" keeps the captured default image and "APPLE" uses appleImage. Any
-                    // other key is looked up by id in the preference holder, and an unmatched key
+                    // other key is looked up by provider in the linked accounts, and an unmatched key
                     // gives a null image.
                     if (!ValueUtils.c(providerKey, "GOOGLE")) {
                         if (!ValueUtils.c(providerKey, "APPLE")) {
@@ -641,19 +641,19 @@ public final class ComposeLambda2 implements TriFunction {
                                     break;
                                 }
                                 match = iterator.next();
-                                if (ValueUtils.c(((AccountProvider) match).a, providerKey)) {
+                                if (ValueUtils.c(((AccountProvider) match).provider, providerKey)) {
                                     break;
                                 }
                             }
                             AccountProvider provider = (AccountProvider) match;
-                            image = provider != null ? provider.f : null;
+                            image = provider != null ? provider.photoUrl : null;
                         } else {
                             image = appleImage;
                         }
                     }
                     // Shifts the key's change bits into the slot of the fourth parameter, which is
                     // bits 9 through 11. 384 adds the stable bits for the constant 100 size.
-                    ProviderImage.b(image, null, 100.0f, providerKey, preferenceHolder, false, null, composer, ((intValue << 9) & 7168) | 384, 98);
+                    SafetyBannerSection.avatar(image, null, 100.0f, providerKey, preferenceHolder, false, null, composer, ((intValue << 9) & 7168) | 384, 98);
                 } else {
                     composer.Y();
                 }
@@ -732,7 +732,7 @@ public final class ComposeLambda2 implements TriFunction {
                         boolean changed = composer.i(viewModel);
                         Object remembered = composer.Q();
                         if (changed || remembered == ComposerEmpty.a) {
-                            remembered = new MethodReferenceLambda(0, viewModel, Settings3.class, "retryNotificationSync", "retryNotificationSync()V", 0,
+                            remembered = new SettingsReference(0, viewModel, Settings3.class, "retryNotificationSync", "retryNotificationSync()V", 0,
                                     0, 24);
                             composer.n0(remembered);
                         }
@@ -765,7 +765,7 @@ public final class ComposeLambda2 implements TriFunction {
                         Object action = composer.Q();
                         // The action is a shared singleton, so it is remembered without any keys.
                         if (action == ComposerEmpty.a) {
-                            action = PrimaryButtonAction.b;
+                            action = OpenNotificationSettingsAction.INSTANCE;
                             composer.n0(action);
                         }
                         ButtonViews.e((ResourceProvider) action, null, false, null, null, null, ButtonLabels.b, composer, 805306374, 510);
