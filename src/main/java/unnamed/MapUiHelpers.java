@@ -274,7 +274,7 @@ public abstract class MapUiHelpers {
             restartViewModel = viewModel;
             qtd.a(SizeModifiers.fillMaxSize, null, false,
                     ComposableLambdas.remember(1774028619,
-                    new MapContentLambda(leadingOffset, isAndroid, bottomOffset, showFaultLines, effectiveActive,
+                    new MapPaneContent(leadingOffset, isAndroid, bottomOffset, showFaultLines, effectiveActive,
                             mapViewModel, viewModel, hasCameraTarget, mapCallback, onMapClick, topOffset, isActive,
                             onCameraIdle, onSelect, activeState, savedState, latestOnEffect, cameraState, faultState,
                             loadingState),
