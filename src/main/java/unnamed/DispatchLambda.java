@@ -456,7 +456,7 @@ public final class DispatchLambda implements ck3 {
       }
       default: {
          DetailScreenState screenState = (DetailScreenState)this.first;
-         PerformanceDetails performance = (PerformanceDetails)this.second;
+         RecordOutput performance = (RecordOutput)this.second;
          CalendarType calendarType = (CalendarType)this.third;
          String label = (String)this.fourth;
          ContentBuilder listScope = (ContentBuilder)arg;
