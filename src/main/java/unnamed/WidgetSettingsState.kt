@@ -1,4 +1,4 @@
 package unnamed
 
-/** The widget being configured: its id and the store of the widgets' looks (WidgetConfigContent saves there). */
-class WidgetSettingsState(@JvmField val appWidgetId: Int, @JvmField val preferences: WidgetPreferences)
+/** The widget being configured (SwitchLambda's widget configuration content): its id. */
+class WidgetSettingsState(@JvmField val appWidgetId: Int)
