@@ -11,9 +11,12 @@ import androidx.compose.material.icons.outlined.Edit
 import androidx.compose.material.icons.outlined.Person
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
@@ -22,7 +25,7 @@ import androidx.compose.ui.unit.dp
  * hands on to the card's callback and the icon button's content.
  */
 
-/** The profile card's avatar: a round placeholder of the given size, with an edit badge when the profile can be edited. */
+/** The profile card's avatar: the photo (loaded from its URL) over a round placeholder of the given size, with an edit badge when the profile can be edited. */
 object SafetyBannerSection {
     @JvmStatic
     fun avatar(photoUrl: String?, modifier: Any?, size: Float, provider: String?, items: Any?, editable: Boolean, onClick: Any?,
@@ -30,6 +33,10 @@ object SafetyBannerSection {
         Box(ModifierAlias.real(if (mask and 2 != 0) null else modifier).size(size.dp)) {
             Box(Modifier.matchParentSize().clip(CircleShape).background(MaterialTheme.colorScheme.secondaryContainer), Alignment.Center) {
                 Icon(Icons.Outlined.Person, null, Modifier.size((size / 2).dp), MaterialTheme.colorScheme.onSecondaryContainer)
+                if (photoUrl != null) {
+                    srd.a(y30(photoUrl, o30(), tb9.a(LocalContext.current)), null, Modifier.matchParentSize(), null, null, null, ContentScale.Crop,
+                        Composer.of(currentComposer), 0, 0)
+                }
             }
             if (mask and 32 == 0 && editable) {
                 Icon(Icons.Outlined.Edit, null, Modifier.align(Alignment.BottomEnd).size((size / 4).dp).clip(CircleShape)
