@@ -1,3 +1,6 @@
+@file:JvmName("AlertScreensKt")
+@file:JvmMultifileClass
+
 package unnamed
 
 import java.io.ByteArrayOutputStream

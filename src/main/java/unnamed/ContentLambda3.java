@@ -51,7 +51,7 @@ public final class ContentLambda3 implements TriFunction {
             if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                // The size class comes from the current max constraints, so rotating or resizing
                // can switch between the two branches below.
-               SizeClass sizeInfo = SizeClassKt.windowSizeClassOf(scope.maxWidth(), scope.maxHeight());
+               SizeClass sizeInfo = AlertScreensKt.windowSizeClassOf(scope.maxWidth(), scope.maxHeight());
                Dp maxWidth = sizeInfo.maxWidth;
                WindowLayout sizeClass = sizeInfo.sizeClass;
                WindowLayout expanded = WindowLayout.Expanded;
