@@ -7,6 +7,11 @@ public final class dq9 {
     private dq9() {
     }
 
+    /** The text with every occurrence of oldValue replaced by newValue (Kotlin's String.replace). */
+    public static String r(String text, String oldValue, String newValue, boolean ignoreCase) {
+        return StringsKt.replace(text, oldValue, newValue, ignoreCase);
+    }
+
     /** The integer the text spells, or null when it is none. */
     public static Integer v(String text) {
         return StringsKt.toIntOrNull(text);
