@@ -293,7 +293,8 @@ public final class ModuleInitializer implements UnaryFunction {
                 Binding binding67 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(CacheSource.class), null, viewModelFactory23, Scope.Factory);
                 registry3.add(new FactoryEntry(binding67));
                 ViewModelFactory viewModelFactory24 = new ViewModelFactory(21);
-                Binding binding68 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(ApiSource.class), null, viewModelFactory24, Scope.Factory);
+                // The participation client's edge functions (EarthquakeParticipationClient takes them); nothing asks for an ApiSource.
+                Binding binding68 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(ClientConfig.class), null, viewModelFactory24, Scope.Factory);
                 registry3.add(new FactoryEntry(binding68));
                 ViewModelFactory viewModelFactory25 = new ViewModelFactory(22);
                 Binding binding69 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(CacheStore.class), null, viewModelFactory25, Scope.Factory);
@@ -856,6 +857,8 @@ public final class ModuleInitializer implements UnaryFunction {
                     return new QueryGuard(client(scope), (SessionRefresher) get(scope, SessionRefresher.class));
                 case 18:
                     return new RemoteDataSource((EarthquakeCommentsRepository) get(scope, EarthquakeCommentsRepository.class));
+                case 21:
+                    return new ClientConfig(EdgeFunctions.of((ApiService) get(scope, ApiService.class)));
                 case 26:
                     return new SourceHolder((EarthquakeParticipationClient) get(scope, EarthquakeParticipationClient.class));
                 case 27:
