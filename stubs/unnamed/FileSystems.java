@@ -14,7 +14,17 @@ public final class FileSystems {
         this.fileSystem = fileSystem;
     }
 
-    public boolean exists(FilePath path) throws IOException {
-        return fileSystem.exists(path.path);
+    /** An I/O failure passes through unchecked, as the Kotlin callers it was compiled from expect. */
+    public boolean exists(FilePath path) {
+        try {
+            return fileSystem.exists(path.path);
+        } catch (IOException e) {
+            throw FileSystems.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
