@@ -690,6 +690,10 @@ public final class ModuleInitializer implements UnaryFunction {
                     return new LanguageSettingsViewModel((EarthquakeRepository) get(scope, EarthquakeRepository.class),
                             (MostDiscussedRepository) get(scope, MostDiscussedRepository.class), (SettingsRepository) get(scope, SettingsRepository.class),
                             (TranslationManager) get(scope, TranslationManager.class));
+                case 6:
+                    // The quake list's pull-to-refresh, over the refresh settings kept in the preference store.
+                    return new RefreshSource(new RefreshSettingsStore((PreferenceStore) get(scope, PreferenceStore.class)),
+                            (EarthquakeRepository) get(scope, EarthquakeRepository.class));
                 case 7:
                     return new TranslationViewModel((String) parameter(parameters, 0), (QuakeNewsRepository) get(scope, QuakeNewsRepository.class),
                             (SettingsRepository) get(scope, SettingsRepository.class), (TranslationManager) get(scope, TranslationManager.class));
