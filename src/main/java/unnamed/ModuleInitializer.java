@@ -14,6 +14,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonKt;
 import io.github.jan.supabase.SupabaseClient;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 import org.koin.core.parameter.ParametersHolder;
 
 /**
@@ -377,10 +378,11 @@ public final class ModuleInitializer implements UnaryFunction {
                 syncState.enabled = true;
                 return Done.INSTANCE;
             case 4:
-                DefaultSettings defaultSettings = (DefaultSettings) obj;
+                // Ktor's ContentNegotiation configuration (DefaultSettings.java is a copy of it).
+                ContentNegotiationConfig defaultSettings = (ContentNegotiationConfig) obj;
                 defaultSettings.getClass();
-                // Applies the DEFAULT key set to the given settings object and returns nothing of
-                // interest.
+                // Registers the JSON converter with Ktor's default JSON settings and returns nothing
+                // of interest.
                 SettingsApplier.apply(defaultSettings, SettingsKeys.DEFAULT);
                 return Done.INSTANCE;
             case 5:
