@@ -9,8 +9,20 @@ import java.time.temporal.ChronoField
  * The calendar picker's date arithmetic (CalendarPanel): dates are kept as Gregorian days and
  * shown as years and months of the chosen CalendarType: Gregorian, the Persian solar calendar
  * (JalaliCalendar) or the Hijri calendar, reckoned by a CalendarSystem (by default the Umm
- * al-Qura calendar of java.time's HijrahChronology, which covers a limited range of years).
+ * al-Qura calendar of java.time's HijrahChronology, which covers a limited range of years); and
+ * the pickers' settings, base colors and year-and-month pick.
  */
+
+/** The date picker's settings: its label and the years it offers. */
+class CalendarConfig(@JvmField val label: String, @JvmField val yearRange: EmptyIntRange)
+
+/** The date picker's base colors, which its PickerColors are made from. */
+class CalendarColors(@JvmField val backgroundColor: Long, @JvmField val surfaceColor: Long, @JvmField val contentColor: Long, @JvmField val accentColor: Long)
+
+/** The year picker's pick: the year and month chosen. */
+fun interface YearMonthCallback {
+    fun invoke(year: Int, month: Int)
+}
 
 /** A day of the Hijri calendar. */
 data class HijriDate(@JvmField val year: Int, @JvmField val month: Int, @JvmField val day: Int)

@@ -131,7 +131,7 @@ public abstract class CalendarPanel {
                 composer.skipToGroupEnd();
                 decorationsToUse = decorations;
             } else {
-                decorationsToUse = Empty.INSTANCE;
+                decorationsToUse = EmptyMap.INSTANCE;
             }
             composer.endDefaults();
             String label = config.label;
