@@ -54,6 +54,9 @@ class SelectionMarks {
 object RangeUtils {
     /** TextRange(start, end) as its packed long. */
     @JvmStatic fun packRange(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+
+    /** Kotlin's value.coerceIn(range) for an int range (CalendarPanel's year and month). */
+    @JvmStatic fun coerceIn(value: Int, range: IntProgressionBase): Int = value.coerceIn(range.first..range.last)
 }
 
 // Kind 6: a drag's pointer positions feed a velocity tracker.
