@@ -10,7 +10,7 @@ import java.time.temporal.ChronoField
  * shown as years and months of the chosen CalendarType: Gregorian, the Persian solar calendar
  * (JalaliCalendar) or the Hijri calendar, reckoned by a CalendarSystem (by default the Umm
  * al-Qura calendar of java.time's HijrahChronology, which covers a limited range of years); and
- * the pickers' settings, base colors and year-and-month pick.
+ * the pickers' settings, base colors and year-and-month pick, and the date picker's frame.
  */
 
 /** The date picker's settings: its label and the years it offers. */
@@ -82,5 +82,15 @@ object CalendarMath {
         CalendarType.GREGORIAN -> JavaLocalDate.of(year, month, 1).lengthOfMonth()
         CalendarType.PERSIAN -> JalaliCalendar.monthLength(year, month)
         CalendarType.HIJRI -> system.monthLength(year, month)
+    }
+}
+
+/** The date picker's frame: its label above its content. */
+object CalendarFrame {
+    @JvmStatic fun Frame(label: String, content: Any?, composer: Any?, changed: Int) = emit(composer) {
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material3.Text(label, style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+            content(content)()
+        }
     }
 }
