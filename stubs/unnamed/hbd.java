@@ -20,6 +20,11 @@ public final class hbd {
     public static unnamed.Pad c(float p0, float p1, int p2) {
         return PaddingModifiers.c(p0, p1, p2);
     }
+
+    /** PaddingValues(horizontal, vertical) as another shrunk file names it (the same as c). */
+    public static unnamed.Pad a(float horizontal, float vertical, int mask) {
+        return c(horizontal, vertical, mask);
+    }
     public static float g(java.lang.Object p0, java.lang.Object p1) {
         return PaddingModifiers.g(p0, p1);
     }

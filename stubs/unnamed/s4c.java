@@ -9,4 +9,9 @@ public final class s4c {
     public static long b(int argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /** The packed color of an ARGB long (0xAARRGGBB), as Color(long) makes it. */
+    public static long d(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }
