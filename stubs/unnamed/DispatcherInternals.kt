@@ -129,12 +129,16 @@ class MeasuredNode(val params: NodeParams, @JvmField val size: Long)
 /** A rect in layout coordinates. */
 class LayoutRect(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float)
 
-/** An Offset packed from two components. */
+/** The rect at a packed offset (two floats) with a packed pixel size (two ints), as kind 14 returns it. */
 object Offsets {
-    @JvmStatic fun of(x: Long, y: Long): Any = androidx.compose.ui.geometry.Offset(x.toFloat(), y.toFloat())
+    @JvmStatic fun of(offset: Long, size: Long): Any {
+        val x = Float.fromBits((offset ushr 32).toInt())
+        val y = Float.fromBits(offset.toInt())
+        return LayoutRect(x, y, x + (size ushr 32).toInt(), y + size.toInt())
+    }
 }
 
-/** An IntSize packed as a Long, to pixels. */
+/** A node's IntSize (packed width and height) in pixels: a layout size already is. */
 object SizeUtils {
     @JvmStatic fun toPx(size: Long): Long = size
 }
