@@ -16,9 +16,13 @@ import androidx.compose.ui.unit.dp
  * ComposeLambdaDispatcher kind 21 over a RecordOutput's actual events).
  */
 
-/** The map card's callbacks: kind 11 an entry's label, kind 12 a tap on it (nothing opens from the card). */
+/** The map card's callbacks: kind 11 an entry's label (an event's magnitude and place), kind 12 a tap on it (nothing opens from the card). */
 class ListCallbackLambda(private val kind: Int) : Lambda1 {
-    override fun invoke(entry: Any?): Any? = if (kind == 11) entry.toString() else Unit
+    override fun invoke(entry: Any?): Any? = if (kind == 11) label(entry) else Unit
+
+    private fun label(entry: Any?): String =
+        if (entry is ObservedEvent) listOfNotNull(entry.magnitude?.let { "M %.1f".format(it) }, entry.place).joinToString(" ")
+        else entry.toString()
 }
 
 /** The performance's map card, plainly (the map renderer is a stand-in): one row per entry, labelled, a tap handed on. */
