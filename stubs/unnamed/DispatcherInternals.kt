@@ -228,4 +228,3 @@ class Hub(@JvmField val callback: (HubEvent) -> Any?)
 
 /** An event of a hub. */
 class HubEvent(@JvmField val name: String)
-
