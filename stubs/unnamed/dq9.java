@@ -22,11 +22,6 @@ public final class dq9 {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
-    /** Kotlin's String.replace(oldValue, newValue, ignoreCase). */
-    public static String r(String value, String oldValue, String newValue, boolean ignoreCase) {
-        return StringsKt.replace(value, oldValue, newValue, ignoreCase);
-    }
-
     /** Kotlin's String.replace(oldChar, newChar). */
     public static String s(String value, char oldChar, char newChar) {
         return value.replace(oldChar, newChar);

@@ -206,7 +206,7 @@ public final class SwitchLambda implements Function2 {
             case 24: {
                 Composer composerValue = (Composer) composer;
                 ((Integer) changed).getClass();
-                AlertScreensKt.TitledSection((String) first, (String) second, (o54) third, (km3) composerValue, FeatureFlags.flagValue(1), this.changed);
+                AlertScreensKt.TitledSection((String) first, (String) second, (AppState) third, (km3) composerValue, FeatureFlags.flagValue(1), this.changed);
                 return UnitValue.INSTANCE;
             }
             case 25: {
