@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class MappingFlowCollector<T>(
-    private val downstream: FlowCollector2<T>,
+    private val downstream: FlowCollector<T>,
     private val mapper: QuakeNewsRepository,
     private val index: Int
-) : FlowCollector2<Any?> {
+) : FlowCollector<Any?> {
 
     /**
      * Index 0 expects a list and maps each item; any other index expects a single nullable item,

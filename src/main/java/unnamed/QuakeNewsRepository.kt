@@ -16,7 +16,7 @@ class QuakeNewsRepository(
 ) {
     fun observeQuakes(magnitude: String): Flow<List<NewsItem>> {
         return dao.observeFiltered(magnitude)
-            .map { list -> list.map { it.toItem() } }
+            .map { list -> list.map { toItem(it) } }
     }
 
     // Over 150 rows: drop rows older than 30 days, then trim down to 100.
@@ -74,7 +74,8 @@ class QuakeNewsRepository(
         }
     }
 
-    private fun EarthquakeNews.toItem(): NewsItem = NewsItem(
+    /** A stored news row as the screens show it (MappingFlowCollector maps with it too). */
+    fun toItem(news: EarthquakeNews): NewsItem = with(news) { NewsItem(
         id = id,
         title = title,
         content = content,
@@ -85,5 +86,5 @@ class QuakeNewsRepository(
         summary = summary,
         latitude = latitude,
         longitude = longitude
-    )
+    ) }
 }
