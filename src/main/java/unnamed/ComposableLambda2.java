@@ -88,7 +88,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
 					boolean actionChanged = composer.changed(feedbackCallback) | composer.changedInstance(navigator) | composer.changedInstance(shareEvent);
 					Object action = composer.rememberedValue();
 					if (actionChanged || action == empty) {
-						StateActionHandler handler = new StateActionHandler(feedbackCallback, navigator, shareEvent, forecastState, entitlement, 3);
+						TopBarActions handler = new TopBarActions(feedbackCallback, navigator, shareEvent, forecastState, entitlement);
 						composer.updateRememberedValue(handler);
 						action = handler;
 					}
