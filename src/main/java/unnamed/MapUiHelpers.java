@@ -64,8 +64,8 @@ public abstract class MapUiHelpers {
                 resolvedDirty = dirty & ~0xe000;
             }
             composer.endDefaults();
-            ObservedState cameraState = StateHelpers.collectState(mapViewModel.cameraFlow, composer);
-            ObservedState loadingState = StateHelpers.collectState(mapViewModel.loadingFlow, composer);
+            ObservedState cameraState = StateHelpers.collectState(mapViewModel.getCameraPositionFlow(), composer);
+            ObservedState loadingState = StateHelpers.collectState(mapViewModel.getMapTypeFlow(), composer);
             ObservedState faultState = StateHelpers.collectState(viewModel.stateFlow, composer);
             Object[] noInputs = new Object[0];
             // Each rememberedValue call reads the next slot of the current group. The remembered
@@ -89,8 +89,8 @@ public abstract class MapUiHelpers {
             boolean hasCameraTarget;
             // A target of exactly 0.0, 0.0 counts as no target, so a real camera position on that
             // point is handled the same way.
-            if (((CameraSnapshot) cameraState.getValue()).position.target.latitude == 0.0
-                    && ((CameraSnapshot) cameraState.getValue()).position.target.longitude == 0.0) {
+            if (((MapUiState) cameraState.getValue()).camera.center.latitude == 0.0
+                    && ((MapUiState) cameraState.getValue()).camera.center.longitude == 0.0) {
                 hasCameraTarget = false;
             } else {
                 hasCameraTarget = true;
@@ -242,7 +242,7 @@ public abstract class MapUiHelpers {
                     composer.updateRememberedValue(dismissValue);
                 }
                 Func1 onDismiss = (Func1) dismissValue;
-                CameraStateHolder defaultCamera = MapViewModel.defaultCamera;
+                CameraTarget defaultCamera = MapViewModel.Companion.getDEFAULT_CAMERA();
                 MapOverlays.faultLinesSheet(mapViewModel, null, onDismiss, composer, 8 | viewModelBits);
                 composer.endGroup(false);
             } else {
