@@ -30,6 +30,8 @@ class EdgeFunctions(supabase: SupabaseClient, baseUrl: String) {
     class Config(val serializer: SupabaseSerializer)
 
     class Client(private val supabase: SupabaseClient, private val baseUrl: String) {
+        suspend fun request(function: String, builder: HttpRequestBuilder.() -> Unit) = invoke(function, builder)
+
         suspend fun invoke(function: String, builder: HttpRequestBuilder.() -> Unit): HttpResponse {
             val response = supabase.httpClient.request(baseUrl + "/functions/v1/" + function) {
                 method = HttpMethod.Post
@@ -44,12 +46,21 @@ class EdgeFunctions(supabase: SupabaseClient, baseUrl: String) {
         }
     }
 
+    /** The functions' caller under the name the forecast client reaches it by. */
+    val requester get() = client
+
     companion object {
         @JvmStatic
         fun of(service: ApiService) = EdgeFunctions(service)
+
+        @JvmStatic
+        fun forClient(client: SupabaseClient) = of(client)
 
         /** The functions of a client built elsewhere, at the client's own URL. */
         @JvmStatic
         fun of(client: SupabaseClient) = EdgeFunctions(client, client.supabaseHttpUrl)
     }
 }
+
+/** supabase-kt's error answer of a backend call (its HTTP response at hand), under the app's name. */
+typealias RestRequestException = RestException

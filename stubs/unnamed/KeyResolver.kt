@@ -3,7 +3,9 @@ package unnamed
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.auth.Auth
 import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.status.SessionStatus
 import io.github.jan.supabase.auth.user.UserSession
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * supabase-kt's `auth` accessor under the name the code resolves it by: the Auth plugin of the
@@ -15,10 +17,20 @@ object KeyResolver {
 
     @JvmStatic
     fun storeOf(client: SupabaseClient): Auth = client.auth
+
+    @JvmStatic
+    fun resolve(client: SupabaseClient): Auth = client.auth
 }
 
 /** The Auth plugin under the name that code casting to its implementation uses. */
 typealias StoreImpl = Auth
+
+/** The Auth plugin under the other name that code casting to its implementation uses. */
+typealias AuthImpl = Auth
+
+/** The session's status as it changes (Auth.sessionStatus). */
+val Auth.statusFlow: StateFlow<SessionStatus>
+    get() = sessionStatus
 
 /** The signed-in session, or null (Auth.currentSessionOrNull). */
 fun Auth.currentSession(): UserSession? = currentSessionOrNull()

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.github.jan.supabase.postgrest.rpc
 import io.ktor.client.statement.bodyAsText
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
@@ -28,7 +29,7 @@ internal class ForecastRpcClient(
             .decodeList<RawResponse>()
 
     suspend fun fetchPerformanceHistory(
-        query: PerformanceHistoryQuery,
+        query: RemoteHistoryQuery,
     ): List<ForecastPerformanceHistoryRow> {
         return ClientFactory.database(client)
             .rpc(
@@ -39,12 +40,12 @@ internal class ForecastRpcClient(
                     // issuedAt and id as the cursor.
                     put("p_limit", JsonPrimitive(50))
                     put("p_include_historical_backfill", JsonPrimitive(true))
-                    put("p_evaluation_status", query.evaluationStatus)
+                    put("p_evaluation_status", query.status)
                     val cursor = query.cursor
                     if (cursor != null) {
                         put(
                             "p_cursor_issued_at",
-                            cursor.issuedAt,
+                            cursor.time,
                         )
                         put(
                             "p_cursor_id",
@@ -63,7 +64,7 @@ internal class ForecastRpcClient(
 
     suspend fun fetchPerformanceSummary(
         windowDays: Int,
-    ): PerformanceSummary {
+    ): RecordCopy {
         val element =
             ClientFactory.database(client)
                 .rpc("get_forecast_performance_summary", SummaryParams(windowDays))
@@ -76,7 +77,7 @@ internal class ForecastRpcClient(
             if (first != null) {
                 // Decoded as nullable so a null first row reaches the error below instead of
                 // failing inside decoding.
-                val summary = json.decodeFromJsonElement(PerformanceSummary.serializer().nullable, first)
+                val summary = json.decodeFromJsonElement(RecordCopy.serializer().nullable, first)
                 if (summary != null) return summary
             }
             // An empty array, or one whose first element is null, is treated as a failure rather
@@ -84,7 +85,7 @@ internal class ForecastRpcClient(
             error("Forecast performance summary returned no rows")
         }
         return if (element is JsonObject) {
-            json.decodeFromJsonElement(PerformanceSummary.serializer(), element)
+            json.decodeFromJsonElement(RecordCopy.serializer(), element)
         } else {
             // Any other JSON shape, such as a primitive or null, fails with an invalid-payload
             // error.

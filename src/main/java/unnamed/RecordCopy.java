@@ -23,6 +23,12 @@ public final class RecordCopy {
     public final Integer evaluationVersion;
     public final String asOf;
 
+    /** The serializer of this summary (ForecastPerformanceSummarySerializer), typed for decoding calls. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<RecordCopy> serializer() {
+        return (kotlinx.serialization.KSerializer<RecordCopy>) (Object) ForecastPerformanceSummarySerializer.INSTANCE;
+    }
+
     public RecordCopy(String periodStart, String periodEnd, Integer evaluatedForecastCount, Integer pendingForecastCount, Double magnitudeThreshold, Integer windowHours, Integer positiveForecastCount, Integer actualEventCount, Integer hitCount, Integer missCount, Integer falseAlarmCount, Double eventCaptureRatePct, Double forecastHitRatePct, Integer evaluationVersion, String asOf) {
         this.periodStart = periodStart;
         this.periodEnd = periodEnd;

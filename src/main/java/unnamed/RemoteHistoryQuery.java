@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class RemoteHistoryQuery {
     public final int windowDays;
-    public final Cursor cursor;
+    public final PageCursor cursor;
     public final String status;
 
-    public RemoteHistoryQuery(int windowDays, Cursor cursor, String status) {
+    public RemoteHistoryQuery(int windowDays, PageCursor cursor, String status) {
         this.windowDays = windowDays;
         this.cursor = cursor;
         this.status = status;
@@ -35,7 +35,7 @@ public final class RemoteHistoryQuery {
     public final int hashCode() {
         // The constant 50 is mixed in first, standing for the fixed limit shown in toString.
         int hash = ChainBuilder.mixInt(50, Integer.hashCode(this.windowDays) * 31, 31);
-        Cursor cursor = this.cursor;
+        PageCursor cursor = this.cursor;
         // A null cursor contributes 0.
         int hash2 = MessageBuilder2.mixString((hash + (cursor == null ? 0 : cursor.hashCode())) * 31, this.status, 31);
         return Boolean.hashCode(true) + hash2;
