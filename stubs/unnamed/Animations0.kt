@@ -49,7 +49,13 @@ open class AnimationSpec(@JvmField val real: RealAnimationSpec<*>) : Wrapped, lf
     }
 }
 
-class AnimationSpecs private constructor() : AnimationSpec(spring<Any?>())
+class AnimationSpecs private constructor() : AnimationSpec(spring<Any?>()) {
+    /** The same statics, reachable from Kotlin (a companion is not inherited). */
+    companion object {
+        @JvmStatic fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): AnimationSpec =
+            AnimationSpec.spring(dampingRatio, stiffness, visibilityThreshold, mask)
+    }
+}
 class SpringSpecs private constructor() : AnimationSpec(spring<Any?>())
 class TweenSpecs private constructor() : AnimationSpec(spring<Any?>())
 class RangeFactory private constructor() : AnimationSpec(spring<Any?>())

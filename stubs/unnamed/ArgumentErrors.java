@@ -10,4 +10,9 @@ public final class ArgumentErrors {
     public static void raise(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's require(false) without a message: "Failed requirement." */
+    public static void throwIllegalArgument() {
+        throw new IllegalArgumentException("Failed requirement.");
+    }
 }

@@ -21,6 +21,10 @@ class IntStateHolder(value: Int) {
     private val real = mutableIntStateOf(value)
 
     fun getIntValue(): Int = real.intValue
+
+    fun setIntValue(value: Int) {
+        real.intValue = value
+    }
 }
 
 /** A LazyListState. */

@@ -44,6 +44,8 @@ open class Color(@JvmField val value: Long) : Wrapped {
         @JvmField val UNSPECIFIED: Long = RealColor.Unspecified.value.toLong()
         @JvmField val unspecified: Long = UNSPECIFIED
         @JvmField val DEFAULT: Long = UNSPECIFIED
+        /** The calendar pickers' base (their disabled and divider slots): transparent, nothing drawn. */
+        @JvmField val BASE_COLOR: Long = TRANSPARENT
         /** The theme's primary color and the color on it (material3's baseline light scheme). */
         @JvmField val Primary: Long = androidx.compose.material3.lightColorScheme().primary.value.toLong()
         @JvmField val OnPrimary: Long = androidx.compose.material3.lightColorScheme().onPrimary.value.toLong()

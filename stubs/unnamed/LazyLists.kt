@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
@@ -28,6 +30,7 @@ object LazyLists {
                 contentPadding = args.padding ?: PaddingValues(),
                 verticalArrangement = args.find<Arrangement.Vertical>() ?: Arrangement.Top,
                 horizontalAlignment = args.find<Alignment.Horizontal>() ?: Alignment.Start,
+                flingBehavior = args.find<FlingBehavior>() ?: ScrollableDefaults.flingBehavior(),
             ) { call(content, ContentBuilder(this)) }
         }
     }

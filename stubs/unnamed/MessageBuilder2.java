@@ -17,6 +17,11 @@ public final class MessageBuilder2 {
         return mixHash(hash, value, multiplier);
     }
 
+    /** Appends the four parts in order. */
+    public static void appendParts(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
     /** prefix + value + suffix. */
     public static String format(String prefix, Object value, String suffix) {
         return prefix + value + suffix;

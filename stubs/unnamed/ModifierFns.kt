@@ -50,7 +50,12 @@ class BorderStroke(@JvmField val real: RealBorderStroke) : Wrapped, BorderStroke
     override fun unwrap(): Any = real
 }
 
-class Backgrounds private constructor() : ModifierFns()
+class Backgrounds private constructor() : ModifierFns() {
+    /** The same statics, reachable from Kotlin (a companion is not inherited). */
+    companion object {
+        @JvmStatic fun background(m: Any?, color: Long, shape: Any?): Mod = ModifierFns.background(m, color, shape)
+    }
+}
 class BackgroundModifiers private constructor() : ModifierFns()
 class Borders private constructor() : ModifierFns()
 class Border private constructor() : ModifierFns()

@@ -37,7 +37,12 @@ open class SemanticsModifiers internal constructor() {
     }
 }
 
-class Semantics private constructor() : SemanticsModifiers()
+class Semantics private constructor() : SemanticsModifiers() {
+    /** The same statics, reachable from Kotlin (a companion is not inherited). */
+    companion object {
+        @JvmStatic fun semantics(m: Any?, mergeDescendants: Boolean, block: Any?): Mod = SemanticsModifiers.semantics(m, mergeDescendants, block)
+    }
+}
 
 /** Modifier.clickable as the app calls it (ClickModifiers, Clickables). */
 open class ClickModifiers internal constructor() {

@@ -4,4 +4,6 @@ package unnamed;
 public class NodeFactories extends NodeUpdates0 {
     NodeFactories() {
     }
+
+    public static final NodeOp nodeConstructor = NodeOp.CONSTRUCTOR;
 }

@@ -5,6 +5,12 @@ public final class Paddings {
     private Paddings() {
     }
 
+    /** PaddingValues(horizontal, vertical); mask bit 0: horizontal takes its default, 0. */
+    public static Pad of(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        return new Pad(h, vertical, h, vertical);
+    }
+
     public static Mod padding(Object m, float all) {
         return PaddingModifiers.padding(m, all);
     }

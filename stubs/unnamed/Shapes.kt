@@ -50,7 +50,12 @@ open class Sh(@JvmField val real: androidx.compose.ui.graphics.Shape) : Shape, r
 }
 
 /** Holders of the app's shapes (see Sh). */
-open class Shapes internal constructor() : Sh(RectangleShape)
+open class Shapes internal constructor() : Sh(RectangleShape) {
+    /** The same statics, reachable from Kotlin (a companion is not inherited). */
+    companion object {
+        @JvmStatic fun rounded(radius: Float): Sh = Sh.rounded(radius)
+    }
+}
 class CornerShapes private constructor() : Shapes()
 class RectangleShapes private constructor() : Shapes()
 class RoundedShapes private constructor() : Shapes()

@@ -67,7 +67,7 @@ public abstract class CalendarPanel {
         if (restartScope != null) {
             // The restarter recaptures every argument so that this scope can recompose by itself
             // later.
-            restartScope.updateBlock = new YearMonthPickerRestarter(type, date, window, colors, scope, label, system,
+            restartScope.updateBlock = new ComposableLambda2(type, date, window, colors, scope, label, system,
                     onSelected, onDismiss, changed);
         }
     }

@@ -14,7 +14,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
 	public final Object any9;
 	public final Object any10;
 
-	public ComposableLambda2(CalendarType calendarType, GregorianDate minDate, CalendarFilter filter, CalendarConfig config, CoroutineScope scope, String title, CalendarStyle style, TwoArgFunction content, ResourceProvider provider, int changedFlags) {
+	public ComposableLambda2(CalendarType calendarType, GregorianDate minDate, DateWindow filter, PickerColors config, CoroutineScope scope, String title, CalendarSystem style, YearMonthCallback content, Function0 provider, int changedFlags) {
 		this.state = 2;
 		this.any1 = calendarType;
 		this.any2 = minDate;
@@ -108,15 +108,15 @@ public final class ComposableLambda2 implements TwoArgFunction {
 			default: {
 				CalendarType calendarType = (CalendarType)this.any1;
 				GregorianDate minDate = (GregorianDate)this.any2;
-				CalendarFilter filter = (CalendarFilter)this.any3;
-				CalendarConfig config = (CalendarConfig)this.any6;
+				DateWindow filter = (DateWindow)this.any3;
+				PickerColors config = (PickerColors)this.any6;
 				CoroutineScope scope = (CoroutineScope)this.any7;
-				CalendarStyle style = (CalendarStyle)this.any9;
-				TwoArgFunction content = (TwoArgFunction)this.any10;
-				ResourceProvider provider = (ResourceProvider)this.any8;
-				ComposerHandle composer = (ComposerHandle)composableObject;
+				CalendarSystem style = (CalendarSystem)this.any9;
+				YearMonthCallback content = (YearMonthCallback)this.any10;
+				Function0 provider = (Function0)this.any8;
+				ComposerImpl composer = Composer.of(composableObject);
 				((Integer)changedFlags).getClass();
-				CalendarPanel.YearSelectorContent(calendarType, minDate, filter, config, scope, this.title, style, content, provider, composer, FeatureFlags.changedFlags(513));
+				CalendarPanel.YearMonthPickerDialog(calendarType, minDate, filter, config, scope, this.title, style, content, provider, composer, FeatureFlags.changedFlags(513));
 				return UnitValue.INSTANCE;
 			}
 		}

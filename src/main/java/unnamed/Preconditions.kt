@@ -188,6 +188,10 @@ object Preconditions {
         }
     }
 
+    /** Kotlin's require failure: the message followed by the offending value. */
+    @JvmStatic
+    fun failWith(value: Any?, message: String): Nothing = throw IllegalArgumentException(message + value)
+
     fun checkWithMessage(msg: String, expression: Boolean) {
         if (expression) {
             return
