@@ -40,7 +40,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
 		this.any8 = entitlement;
 	}
 
-	public ComposableLambda2(Modifier2 modifier, GregorianDate minDate, GregorianDate maxDate, CalendarType calendarType, TwoArgFunction content, GregorianDate selectedDate, String title, GregorianDate displayDate, CalendarStyle style, int changedFlags) {
+	public ComposableLambda2(Modifier2 modifier, GregorianDate minDate, GregorianDate maxDate, CalendarType calendarType, TwoArgFunction content, GregorianDate selectedDate, String title, GregorianDate displayDate, CalendarSystem style, int changedFlags) {
 		this.state = 1;
 		this.any1 = modifier;
 		this.any2 = minDate;
@@ -102,7 +102,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
 			case 1: {
 				ComposerHandle composer = (ComposerHandle)composableObject;
 				((Integer)changedFlags).getClass();
-				MonthGrid.content((Modifier2)this.any1, (GregorianDate)this.any2, (GregorianDate)this.any3, (CalendarType)this.any6, (TwoArgFunction)this.any7, (GregorianDate)this.any9, this.title, (GregorianDate)this.any10, (CalendarStyle)this.any8, composer, FeatureFlags.changedFlags(7));
+				MonthGrid.content((Modifier2)this.any1, (GregorianDate)this.any2, (GregorianDate)this.any3, (CalendarType)this.any6, (TwoArgFunction)this.any7, (GregorianDate)this.any9, this.title, (GregorianDate)this.any10, (CalendarSystem)this.any8, composer, FeatureFlags.changedFlags(7));
 				return UnitValue.INSTANCE;
 			}
 			default: {
