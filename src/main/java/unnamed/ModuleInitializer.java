@@ -14,6 +14,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonKt;
 import io.github.jan.supabase.SupabaseClient;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 import org.koin.core.parameter.ParametersHolder;
 
 /**
@@ -377,10 +378,11 @@ public final class ModuleInitializer implements UnaryFunction {
                 syncState.enabled = true;
                 return Done.INSTANCE;
             case 4:
-                DefaultSettings defaultSettings = (DefaultSettings) obj;
+                // Ktor's ContentNegotiation configuration (DefaultSettings.java is a copy of it).
+                ContentNegotiationConfig defaultSettings = (ContentNegotiationConfig) obj;
                 defaultSettings.getClass();
-                // Applies the DEFAULT key set to the given settings object and returns nothing of
-                // interest.
+                // Registers the JSON converter with Ktor's default JSON settings and returns nothing
+                // of interest.
                 SettingsApplier.apply(defaultSettings, SettingsKeys.DEFAULT);
                 return Done.INSTANCE;
             case 5:
@@ -690,6 +692,10 @@ public final class ModuleInitializer implements UnaryFunction {
                     return new LanguageSettingsViewModel((EarthquakeRepository) get(scope, EarthquakeRepository.class),
                             (MostDiscussedRepository) get(scope, MostDiscussedRepository.class), (SettingsRepository) get(scope, SettingsRepository.class),
                             (TranslationManager) get(scope, TranslationManager.class));
+                case 6:
+                    // The quake list's pull-to-refresh, over the refresh settings kept in the preference store.
+                    return new RefreshSource(new RefreshSettingsStore((PreferenceStore) get(scope, PreferenceStore.class)),
+                            (EarthquakeRepository) get(scope, EarthquakeRepository.class));
                 case 7:
                     return new TranslationViewModel((String) parameter(parameters, 0), (QuakeNewsRepository) get(scope, QuakeNewsRepository.class),
                             (SettingsRepository) get(scope, SettingsRepository.class), (TranslationManager) get(scope, TranslationManager.class));
