@@ -2,9 +2,11 @@ package unnamed;
 
 /**
  * The base of compiled function references (what kotlin.jvm.internal.FunctionReferenceImpl
- * records): arity, owner, name and JVM signature; references to the same function are equal.
+ * records): arity, owner, name and JVM signature; references to the same function are equal. It
+ * is a KFunction (KotlinFunctionFlags) as the compiler's references are; its reflective flags need
+ * kotlin-reflect, which the app does not ship, so asking for them fails as Kotlin's own does.
  */
-public class FunctionReferenceBase {
+public class FunctionReferenceBase implements KotlinFunctionFlags {
     public final int arity;
     public final Class owner;
     public final String name;
@@ -44,5 +46,34 @@ public class FunctionReferenceBase {
     @Override
     public String toString() {
         return "function " + name + " (Kotlin reflection is not available)";
+    }
+
+    @Override
+    public boolean isSuspend() {
+        throw noReflection();
+    }
+
+    @Override
+    public boolean isExternal() {
+        throw noReflection();
+    }
+
+    @Override
+    public boolean isInfix() {
+        throw noReflection();
+    }
+
+    @Override
+    public boolean isInline() {
+        throw noReflection();
+    }
+
+    @Override
+    public boolean isOperator() {
+        throw noReflection();
+    }
+
+    private static UnsupportedOperationException noReflection() {
+        return new UnsupportedOperationException("Kotlin reflection is not available");
     }
 }

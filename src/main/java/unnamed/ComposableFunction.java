@@ -64,7 +64,7 @@ public final class ComposableFunction implements Function2, Function3, Function4
         // A null block throws NullPointerException here, before the arity check.
         block.getClass();
         CallbackUtils.checkArity(2, block);
-        Object result = ((Function2) block).invoke(composer, dirty);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, dirty);
         ScopeUpdate composeUpdate = composer.v();
         // The restart captures the caller's changed, not dirty. The other overloads do the same.
         if (composeUpdate != null) {
@@ -81,7 +81,7 @@ public final class ComposableFunction implements Function2, Function3, Function4
         Object block = this.block;
         block.getClass();
         CallbackUtils.checkArity(3, block);
-        Object result = ((Function3) block).invoke(value, composer, dirty);
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(value, composer, dirty);
         ScopeUpdate composeUpdate = composer.v();
         if (composeUpdate != null) {
             composeUpdate.updateBlock = new ValueRestartLambda(this, value, changed, 1);
@@ -111,7 +111,7 @@ public final class ComposableFunction implements Function2, Function3, Function4
         Object block = this.block;
         block.getClass();
         CallbackUtils.checkArity(4, block);
-        Object result = ((Function4) block).invoke(newValue, oldValue, composer, dirty);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(newValue, oldValue, composer, dirty);
         ScopeUpdate composeUpdate = composer.v();
         if (composeUpdate != null) {
             composeUpdate.updateBlock = new SwitchLambda(changed, this, newValue, oldValue);
@@ -126,7 +126,7 @@ public final class ComposableFunction implements Function2, Function3, Function4
         Object block = this.block;
         block.getClass();
         CallbackUtils.checkArity(5, block);
-        Object result = ((Function5) block).invoke(first, second, third, composer, dirty);
+        Object result = ((kotlin.jvm.functions.Function5) block).invoke(first, second, third, composer, dirty);
         ScopeUpdate composeUpdate = composer.v();
         if (composeUpdate != null) {
             composeUpdate.updateBlock = new TripleRestartLambda(this, first, second, third, changed);
@@ -141,7 +141,7 @@ public final class ComposableFunction implements Function2, Function3, Function4
         Object block = this.block;
         block.getClass();
         CallbackUtils.checkArity(6, block);
-        Object result = ((Function6) block).invoke(first, second, third, fourth, composer, dirty);
+        Object result = ((kotlin.jvm.functions.Function6) block).invoke(first, second, third, fourth, composer, dirty);
         ScopeUpdate composeUpdate = composer.v();
         if (composeUpdate != null) {
             composeUpdate.updateBlock = new ComposeLambdaWrapper(this, first, second, third, fourth, changed, 0);
