@@ -15,20 +15,20 @@ public final class MapPaneContent implements TriFunction {
     public final MapViewModel mapViewModel;
     public final FaultLineViewModel retryCallback;
     public final boolean showLoading;
-    public final UnaryFunction onBackClick;
-    public final TriFunction bottomContent;
+    public final Func1 onBackClick;
+    public final Lambda3 bottomContent;
     public final float bottomHeight;
     public final boolean hasFilter;
-    public final UnaryFunction onMapClick;
-    public final UnaryFunction onMarkerClick;
-    public final StateFlowSource titleState;
-    public final StateFlowSource subtitleState;
-    public final StateFlowSource selectionState;
-    public final StateFlowSource listState;
-    public final MutableStateFlow mapState;
-    public final MutableStateFlow detailState;
+    public final Lambda1 onMapClick;
+    public final Func1 onMarkerClick;
+    public final ObservedState titleState;
+    public final ObservedState subtitleState;
+    public final ObservedState selectionState;
+    public final ObservedState listState;
+    public final ObservedState mapState;
+    public final ObservedState detailState;
 
-    public MapPaneContent(float f, boolean z, float f2, boolean z2, boolean z3, MapViewModel mapViewModel, FaultLineViewModel retryCallback, boolean z4, UnaryFunction function1, TriFunction triFunction, float f3, boolean z5, UnaryFunction function12, UnaryFunction function13, StateFlowSource stateFlowSource, StateFlowSource stateFlowSource2, StateFlowSource stateFlowSource3, StateFlowSource stateFlowSource4, StateFlowSource stateFlowSource5, StateFlowSource stateFlowSource6) {
+    public MapPaneContent(float f, boolean z, float f2, boolean z2, boolean z3, MapViewModel mapViewModel, FaultLineViewModel retryCallback, boolean z4, Func1 function1, Lambda3 triFunction, float f3, boolean z5, Lambda1 function12, Func1 function13, ObservedState stateFlowSource, ObservedState stateFlowSource2, ObservedState stateFlowSource3, ObservedState stateFlowSource4, ObservedState stateFlowSource5, ObservedState stateFlowSource6) {
         this.startPadding = f;
         this.expanded = z;
         this.endPadding = f2;
@@ -53,7 +53,7 @@ public final class MapPaneContent implements TriFunction {
 
     @Override
     public final Object invoke(Object nullableObj, Object nullableObj2, Object nullableObj3) {
-        ConstraintScope am = (ConstraintScope) nullableObj;
+        ConstraintsScope am = (ConstraintsScope) nullableObj;
         UiComposer km = (UiComposer) nullableObj2;
         int intValue = (Integer) nullableObj3;
         am.getClass();
@@ -66,7 +66,7 @@ public final class MapPaneContent implements TriFunction {
         // skipping.
         if (km.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             // landscape on a small screen: wider than tall, under 600dp high, at least 480dp wide
-            int compactLandscape = DpValue.compare(am.getMaxWidth(), am.getMaxHeight()) > 0 && DpValue.compare(am.getMaxHeight(), 600.0f) < 0 && DpValue.compare(am.getMaxWidth(), 480.0f) >= 0 ? 1 : 0;
+            int compactLandscape = Float.compare(am.getMaxWidth(), am.getMaxHeight()) > 0 && Float.compare(am.getMaxHeight(), 600.0f) < 0 && Float.compare(am.getMaxWidth(), 480.0f) >= 0 ? 1 : 0;
             float startPadding = this.startPadding;
             float paddingStart = compactLandscape != 0 ? 0.0f : startPadding;
             float endPadding = this.endPadding;
@@ -75,12 +75,12 @@ public final class MapPaneContent implements TriFunction {
             float paddingEnd = compactLandscape != 0 ? this.expanded ? 56.0f : 52.0f : 44.0f + startPadding + endPadding;
             float maxWidth = am.getMaxWidth();
             float maxHeight = am.getMaxHeight();
-            int widthCompare = DpValue.compare(maxWidth, 800.0f);
+            int widthCompare = Float.compare(maxWidth, 800.0f);
             PaneState supportingPane = PaneState.SupportingPane;
             PaneState paneState;
             // The supporting pane needs at least 800 wide and 480 tall; anything smaller is
             // compact.
-            if (widthCompare >= 0 && DpValue.compare(maxHeight, 480.0f) >= 0) {
+            if (widthCompare >= 0 && Float.compare(maxHeight, 480.0f) >= 0) {
                 paneState = supportingPane;
             } else {
                 paneState = PaneState.Compact;
@@ -88,9 +88,9 @@ public final class MapPaneContent implements TriFunction {
             float f3 = am.getMaxWidth() * 0.32f;
             // The supporting list takes 32% of the width, clamped to the range 280 to 380: a width
             // of 1000 gives 320.
-            float maxSupportingWidth = ((DpValue) Clamp.coerceIn(new DpValue(f3), new DpValue(280.0f), new DpValue(380.0f))).value;
-            UiModifier modifier = SizeModifiers.FILL_MAX_SIZE;
-            LayoutPolicy layoutPolicy = LayoutMeasure.measurePolicy(Alignments.START, WindowHelper.DEFAULT_ALIGNMENT, km, 0);
+            float maxSupportingWidth = kotlin.ranges.RangesKt.coerceIn(f3, 280.0f, 380.0f);
+            UiModifier modifier = SizeModifiers.fillMaxSize;
+            LayoutPolicy layoutPolicy = LayoutMeasure.rowMeasurePolicy(SpacedArrangement.START, WindowHelper.START_TOP_EDGE, km, 0);
             int storedInt = Long.hashCode(km.compoundKeyHash);
             LocalValueMap locals = km.currentLocals();
             Modifier2 materialized = FloatUtils.materialize(km, modifier);
@@ -117,30 +117,30 @@ public final class MapPaneContent implements TriFunction {
             List items = ((MapUiState) this.listState.getValue()).items;
             CameraTarget camera = ((MapUiState) this.listState.getValue()).camera;
             FaultLineState faultLineState = (FaultLineState) this.mapState.getValue();
-            DetailUiState detailUiState = (DetailUiState) this.detailState.getValue();
+            MapStyle mapStyle = (MapStyle) this.detailState.getValue();
             MapViewModel mapViewModel = this.mapViewModel;
             boolean viewModelChanged = km.changedInstance(mapViewModel);
             Object styleSetter = km.rememberedValue();
-            Marker empty = ComposerConstants.EMPTY;
+            Sentinel empty = ComposerConstants.EMPTY;
             // Each remembered callback is rebuilt only when its inputs change or nothing has been
             // stored yet, which keeps references stable across recompositions.
             if (viewModelChanged || styleSetter == empty) {
-                styleSetter = new UnaryFunctionRef(1, mapViewModel, MapViewModel.class, "setMapStyle",
+                styleSetter = new SettingsChangeHandler(1, mapViewModel, MapViewModel.class, "setMapStyle",
                         "setMapStyle(Lcom/pridatra/app/earthquake/screens/map/MapStyle;)V", 0, 0, 5);
                 km.updateRememberedValue(styleSetter);
             }
-            CallableRef styleRef = (CallableRef) styleSetter;
+            Lambda1 styleRef = (Lambda1) styleSetter;
             FaultLineViewModel retryCallback = this.retryCallback;
             boolean retryChanged = km.changedInstance(retryCallback);
             Object retry = km.rememberedValue();
             if (retryChanged || retry == empty) {
-                retry = new NullaryFunctionRef(0, retryCallback, FaultLineViewModel.class, "retry", "retry()V", 0, 0, 29);
+                retry = new SwitchFunction(0, retryCallback, FaultLineViewModel.class, "retry", "retry()V", 0, 0, 29);
                 km.updateRememberedValue(retry);
             }
-            CallableRef retryRef = (CallableRef) retry;
+            ResourceProvider retryRef = (ResourceProvider) retry;
             boolean loading = ((MapUiState) this.listState.getValue()).isLoading;
             String message = ((MapUiState) this.listState.getValue()).message;
-            UnaryFunction onStyleChange = (UnaryFunction) styleRef;
+            Func1 onStyleChange = styleRef::invoke;
             boolean hasFilter = this.hasFilter;
             // The non-short-circuit | makes both change checks run, keeping the composer's slot
             // reads in step.
@@ -150,11 +150,11 @@ public final class MapPaneContent implements TriFunction {
                 filterAction = new DerivedStateHolder(hasFilter, this.titleState, 1);
                 km.updateRememberedValue(filterAction);
             }
-            NullaryFunction onFilter = (NullaryFunction) filterAction;
-            NullaryFunction onRetry = (NullaryFunction) retryRef;
+            Func0 onFilter = (Func0) filterAction;
+            Func0 onRetry = retryRef::invoke;
             boolean showDetails = this.showDetails;
-            MapScreenLayout.mapContent(modifier, this.showLoading, items, camera, this.onBackClick, this.bottomContent, this.bottomHeight, showDetails,
-                    faultLineState, hasFilter, this.onMapClick, this.onMarkerClick, detailUiState, paddingStart, endPadding, paddingEnd,
+            MapUiHelpers.MapContent(modifier, this.showLoading, items, camera, this.onBackClick, this.bottomContent, this.bottomHeight, showDetails,
+                    faultLineState, hasFilter, this.onMapClick::invoke, this.onMarkerClick, mapStyle, paddingStart, endPadding, paddingEnd,
                     onStyleChange, onFilter, onRetry, loading, message, km, 24576);
 
             if (paneState == supportingPane) {
@@ -162,10 +162,10 @@ public final class MapPaneContent implements TriFunction {
                 // replaces this content and does not mismatch slots.
                 km.startReplaceGroup(-1662965780);
                 List paneItems = ((MapUiState) this.listState.getValue()).items;
-                StateFlowSource subtitleState = this.subtitleState;
+                ObservedState subtitleState = this.subtitleState;
                 String selected = (String) subtitleState.getValue();
                 boolean paneChanged = km.changed(subtitleState) | km.changedInstance(retryCallback);
-                StateFlowSource selectionState = this.selectionState;
+                ObservedState selectionState = this.selectionState;
                 // The select handler depends on four inputs; any change among them rebuilds it.
                 boolean selectChanged = paneChanged | km.changed(selectionState) | km.changedInstance(mapViewModel);
                 Object onSelect = km.rememberedValue();
@@ -173,22 +173,22 @@ public final class MapPaneContent implements TriFunction {
                     onSelect = new DispatchLambda(retryCallback, selectionState, mapViewModel, subtitleState, 8);
                     km.updateRememberedValue(onSelect);
                 }
-                SupportingList.show(paneItems, selected, (UnaryFunction) onSelect, ((MapUiState) this.listState.getValue()).isLoading,
+                SupportingList.show(paneItems, selected, (ck3) onSelect, ((MapUiState) this.listState.getValue()).isLoading,
                         SizeModifiers.fillMaxHeight(SizeModifiers.width(EmptyModifier.INSTANCE, maxSupportingWidth), 1.0f), km, 0);
-                km.end(false);
+                km.endGroup(false);
             } else {
                 km.startReplaceGroup(-1662036493);
-                km.end(false);
+                km.endGroup(false);
             }
-            km.end(true);
+            km.endGroup(true);
             // The detail sheet appears only when both the supporting-pane and details flags are
             // set and a segment is selected; every branch still opens and closes its own group.
             if (this.showSupportingPane && showDetails) {
                 km.startReplaceGroup(-260414199);
-                Segment segment = ((FaultLineState) this.mapState.getValue()).selectedSegment;
+                Segment segment = (Segment) StateHelpers.collectState(retryCallback.getSelectedSegment(), km).getValue();
                 if (segment == null) {
                     km.startReplaceGroup(517094424);
-                    km.end(false);
+                    km.endGroup(false);
                 } else {
                     km.startReplaceGroup(517094425);
                     boolean og = km.changedInstance(retryCallback);
@@ -197,14 +197,14 @@ public final class MapPaneContent implements TriFunction {
                         onDismiss = new ClickHandler(18, retryCallback);
                         km.updateRememberedValue(onDismiss);
                     }
-                    SurfaceHost.show((NullaryFunction) onDismiss, null, null, 0.0f, false, null, 0L, 0L, 0L, null, null, null,
-                            ComposableLambda.create(-853914663, new ContentSlot(segment, 2), km), km, 0, 3072, 8190);
-                    km.end(false);
+                    SurfaceHost.show((ResourceProvider) onDismiss, null, null, 0.0f, false, null, 0L, 0L, 0L, null, null, null,
+                            ComposableLambdas.remember(-853914663, new SegmentSheetContent(segment), km), km, 0, 3072, 8190);
+                    km.endGroup(false);
                 }
-                km.end(false);
+                km.endGroup(false);
             } else {
                 km.startReplaceGroup(517348439);
-                km.end(false);
+                km.endGroup(false);
             }
         } else {
             km.skipToGroupEnd();

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.runtime.mutableStateOf
 import kotlin.math.pow
-import kotlinx.coroutines.flow.update
 
 /*
  * The callbacks and keyed effects that MapUiHelpers.MapScreen remembers. The effects are the
@@ -82,15 +81,13 @@ class CameraEffectLambda(
     }
 }
 
-/**
- * The map's camera came to rest (kind 12, the map's (latitude, longitude, zoom) callback): the view
- * model's camera takes the new centre and zoom, and the move is counted for the position's save.
- */
-class BoundCallbackLambda(@Suppress("unused") private val kind: Int, private val viewModel: MapViewModel) : Func3, ok3 {
-    override fun invoke(latitude: Any?, longitude: Any?, zoom: Any?): Any {
-        val target = CameraTarget(GeoPoint((latitude as Number).toDouble(), (longitude as Number).toDouble()), (zoom as Number).toFloat())
-        viewModel.cameraPositionState.update { it.copy(camera = target) }
-        viewModel.onCameraMoved()
+/** The fault-line button (kind 1): turns the saved fault-line toggle over while the screen allows fault lines. */
+class DerivedStateHolder(private val enabled: Boolean, private val toggle: ObservedState, @Suppress("unused") private val kind: Int) : Func0 {
+    override fun invoke(): Any {
+        if (enabled) toggle.value = toggle.value != true
         return Unit
     }
 }
+
+/** How the map screen lays out: the map alone, or beside the supporting list on a wide, tall window. */
+enum class PaneState { Compact, SupportingPane }

@@ -182,10 +182,10 @@ public abstract class MapUiHelpers {
             int viewModelChanged = viewModelBits != 4 && !composer.changed(mapViewModel) ? 0 : 1;
             Object mapClickValue = composer.rememberedValue();
             if (viewModelChanged != 0 || mapClickValue == empty) {
-                mapClickValue = new BoundCallbackLambda(12, mapViewModel);
+                mapClickValue = new ComposeLambdaDispatcher(12, mapViewModel);
                 composer.updateRememberedValue(mapClickValue);
             }
-            Func3 onMapClick = (Func3) mapClickValue;
+            Lambda3 onMapClick = (Lambda3) mapClickValue;
             boolean faultModelChanged = composer.changed(viewModel);
             Object cameraIdleValue = composer.rememberedValue();
             if (faultModelChanged || cameraIdleValue == empty) {
@@ -378,8 +378,8 @@ public abstract class MapUiHelpers {
      * Lays out the map, the control column, the layer menu, and a status card or progress bar in
      * one box. Every argument, including the unused bottomOffset, is also handed to the restarter.
      */
-    public static final void MapContent(UiModifier modifier, boolean showMap, List items, CameraStateHolder cameraHolder,
-            Func1 onItemClick, Func3 onMapClick, float contentPadding, boolean showFaultLines,
+    public static final void MapContent(UiModifier modifier, boolean showMap, List items, CameraTarget cameraHolder,
+            Func1 onItemClick, Lambda3 onMapClick, float contentPadding, boolean showFaultLines,
             FaultLineState faultLinesState, boolean locationActive, Func1 onCameraIdle, Func1 onFeatureSelect,
             MapStyle style, float controlsTop, float bottomOffset, float menuTop, Func1 onStyleSelected,
             Func0 onLocationClick, Func0 onFaultInfoClick, boolean isLoading, String statusMessage,
@@ -413,7 +413,7 @@ public abstract class MapUiHelpers {
             NodeCompanion.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            IndexedFactory nodeFactory = NodeFactories.nodeFactory;
+            NodeOp nodeFactory = NodeFactories.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -440,9 +440,9 @@ public abstract class MapUiHelpers {
                 // 0x380 down to 0x70 (its argument index 1), and contentPadding moves from
                 // 0x380000 up to 0x70000000 (index 9). Reordering arguments means recomputing
                 // these shifts.
-                MapComposables.map(fillMaxSize, items, null, cameraHolder, onItemClick, onMapClick,
+                MapComposablesKt.EarthquakeMap((k76) fillMaxSize, items, null, cameraHolder, onItemClick::invoke, onMapClick::invoke,
                         "main_map_screen_key", true, 0.0F, contentPadding, showFaultLines, faultLinesState,
-                        onCameraIdle, onFeatureSelect, style, composer,
+                        onCameraIdle::invoke, onFeatureSelect::invoke, style, Composer.of(composer),
                         dirty >> 3 & 0x70 | 0xd80006 | dirty & 0x1c00 | 0x6000 | dirty & 0x70000
                                 | dirty << 9 & 0x70000000,
                         dirty >> 21 & 0x7e | shiftedExtra & 0x380 | 0xc00 | shiftedExtra & 0xe000, 260);
@@ -477,11 +477,11 @@ public abstract class MapUiHelpers {
             NodeUpdates0.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnModifier);
             int extraHigh = dirtyExtra >> 15;
-            MapControls.controlButtons(locationActive, showFaultLines, onLocationClick, null, composer,
+            FaultComposables.ActionCard(locationActive, showFaultLines, onLocationClick::invoke, null, Composer.of(composer),
                     dirty >> 27 & 0xe | dirty >> 18 & 0x70 | extraHigh & 0x380);
             if (showFaultLines) {
                 composer.startReplaceGroup(-1192365094);
-                MapControls.faultLineInfo(faultLinesState, onFaultInfoClick, null, composer,
+                FaultComposables.ContentState(faultLinesState, onFaultInfoClick::invoke, null, Composer.of(composer),
                         dirty >> 24 & 0xe | dirtyExtra >> 21 & 0x70);
                 composer.endGroup(false);
             } else {

@@ -38,10 +38,10 @@ class ShareSession(@JvmField val title: String) {
     }
 }
 
-/** A click action: runs the callback that it holds. */
+/** A click action: runs the callback that it holds; kind 18 closes the map's fault segment sheet (its view model's choice is dropped). */
 class ClickHandler(@JvmField val kind: Int, @JvmField val callback: Any?) : ResourceProvider {
     override fun invoke(): Any? {
-        call(callback)
+        if (kind == 18) (callback as FaultLineViewModel).select(null) else call(callback)
         return UnitValue.INSTANCE
     }
 }
