@@ -15,4 +15,7 @@ public final class ButtonLabels {
     public static final Function2 a = new ResourceText(retry);
     public static final Function2 b = new ResourceText(kotlin.LazyKt.lazy(new ProfileStringResources2(8))); // profile_notification_permission_action
     public static final Function2 c = new ResourceText(kotlin.LazyKt.lazy(new StringResourceIndex2(16))); // grant_permissions
+
+    // The retry text button's content (ContentLambda2 kind 13: the map's retry).
+    public static final ButtonContent label = ButtonContent.retryLabel;
 }

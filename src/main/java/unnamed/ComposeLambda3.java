@@ -255,7 +255,7 @@ public final class ComposeLambda3 implements TriFunction {
                     if (!(0.8f > 0.0)) {
                         Checks.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    QuakeUiComponents.iconBadge(resourceProvider, new LayoutWeight(0.8f > Float.MAX_VALUE ? Float.MAX_VALUE : 0.8f, true), composer, 0);
+                    QuakeUiComponents.iconBadge(resourceProvider::invoke, new LayoutWeight(0.8f > Float.MAX_VALUE ? Float.MAX_VALUE : 0.8f, true), composer, 0);
                     if (!(1.2f > 0.0)) {
                         Checks.illegalArgument("invalid weight; must be greater than zero");
                     }
