@@ -8,9 +8,12 @@ import kotlin.math.pow
  * blocks of its LaunchedEffects (scope, continuation); none of them suspends.
  */
 
-/** The map's saved selection (kind 0): the id of the chosen marker, none at first. */
-class SavedStateInitializer(@Suppress("unused") private val kind: Int) : Func0 {
-    override fun invoke(): Any = StateW(mutableStateOf<Any?>(null))
+/**
+ * MapScreen's saved states: kind 0 the id of the chosen marker (none at first), kind 28 the
+ * fault-line toggle (off until the user turns it on), kind 29 the layer menu (closed).
+ */
+class SavedStateInitializer(private val kind: Int) : Func0 {
+    override fun invoke(): Any = StateW(mutableStateOf(if (kind == 0) null else false))
 }
 
 /**

@@ -73,7 +73,7 @@ public abstract class MapUiHelpers {
             Object activeFactory = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (activeFactory == empty) {
-                activeFactory = new IndexedFactory(28);
+                activeFactory = new SavedStateInitializer(28);
                 composer.updateRememberedValue(activeFactory);
             }
             ObservedState activeState = (ObservedState) Saveables.rememberSaveable(noInputs,
@@ -320,7 +320,7 @@ public abstract class MapUiHelpers {
             Object expandedFactory = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (expandedFactory == empty) {
-                expandedFactory = new IndexedFactory(29);
+                expandedFactory = new SavedStateInitializer(29);
                 composer.updateRememberedValue(expandedFactory);
             }
             ObservedState expandedState = (ObservedState) Saveables.rememberSaveable(noInputs,
