@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LifecycleStartEffect
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope
 import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult
 import androidx.lifecycle.compose.LocalLifecycleOwner
 
@@ -14,4 +15,8 @@ object LifecycleEffects {
                 effects.invoke(this) as LifecycleStopOrDisposeEffectResult
             }
         }
+
+    /** The effect scope's onStopOrDispose { block }, for effects written in Java. */
+    @JvmStatic
+    fun onStopOrDispose(scope: Any?, block: Runnable): Any = (scope as LifecycleStartStopEffectScope).onStopOrDispose { block.run() }
 }

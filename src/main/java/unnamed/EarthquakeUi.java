@@ -50,7 +50,7 @@ public abstract class EarthquakeUi {
             gc6 screenState = asd.a(model.uiState, composer);
             gc6 languagesState = asd.a(model.languages, composer);
             gc6 selectedLocalesState = asd.a(model.selectedLocales, composer);
-            gc6 searchQueryState = asd.a(model.searchQuery, composer);
+            gc6 searchQueryState = asd.a(model.queryFlow, composer);
             gc6 statusTypeState = asd.a(model.statusType, composer);
             // The effect callback is rebuilt only when the model instance changes or the slot is
             // still empty. Keeping the remembered lambda otherwise avoids restarting the effect on
@@ -74,8 +74,8 @@ public abstract class EarthquakeUi {
                 composer.n0(tapHandler);
             }
             qtd.a(fx9.a(fillModifier, focusManager, (PointerInputEventHandler) tapHandler), null, false,
-                    c7c.g(-1002748445, new md(model, onBack, screenState, languagesState, selectedLocalesState, wideLayout,
-                            searchQueryState, statusTypeState), composer), composer, 3072, 6);
+                    c7c.g(-1002748445, new ComposeLambda3(model, (Function1) onBack::invoke, (StateFlowSource) screenState, (StateFlowSource) languagesState,
+                            (StateFlowSource) selectedLocalesState, wideLayout, (StateFlowSource) searchQueryState, (StateFlowSource) statusTypeState), composer), composer, 3072, 6);
         } else {
             composer.Y();
             model = viewModel;
