@@ -19,8 +19,9 @@ class EngineFormatter(@Suppress("UNUSED_PARAMETER") kind: Int) : (HttpClientEngi
     override fun invoke(container: HttpClientEngineContainer): CharSequence = EngineNames.describe(container)
 }
 
-/** Kind 29: engines by priority, highest first. */
-class IndexedComparator(@Suppress("UNUSED_PARAMETER") kind: Int) : Comparator<HttpClientEngineContainer> {
-    override fun compare(a: HttpClientEngineContainer, b: HttpClientEngineContainer): Int =
-        EngineNames.priority(b).compareTo(EngineNames.priority(a))
+/** Kind 29: engines by priority, highest first. Kind 11: parse failures (MapUiHelpers.parse), furthest first. */
+class IndexedComparator(private val kind: Int) : Comparator<Any> {
+    override fun compare(a: Any, b: Any): Int =
+        if (kind == 11) (b as ParseFailure).position.compareTo((a as ParseFailure).position)
+        else EngineNames.priority(b as HttpClientEngineContainer).compareTo(EngineNames.priority(a as HttpClientEngineContainer))
 }
