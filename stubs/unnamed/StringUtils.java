@@ -89,6 +89,15 @@ public final class StringUtils {
         return StringsKt.removeSuffix(text, suffix);
     }
 
+    /** The text without the given character at either end, repeated (trim of that character). */
+    public static String trimChar(String text, char c) {
+        int start = 0;
+        while (start < text.length() && text.charAt(start) == c) {
+            start++;
+        }
+        return trimTrailing(text.substring(start), c);
+    }
+
     /** The text without the given character at its end, repeated (trimEnd of that character). */
     public static String trimTrailing(String text, char c) {
         int end = text.length();

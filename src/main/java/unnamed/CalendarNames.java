@@ -12,7 +12,7 @@ import java.util.Set;
 public final class CalendarNames {
    public static final Map monthNamesByLocale;
    public static final Map weekdayNamesByLocale;
-   public static final Set emptyTokens = ArrayHelpers.setOf(new String[]{"", "", "", "", "", "", "", "", "", "", "", ""});
+   public static final Set emptyTokens = CollectionHelpers.toSet(new String[]{"", "", "", "", "", "", "", "", "", "", "", ""});
    public static final List persianMonthNames;
    public static final List persianMonthNamesNative;
    public static final List persianMonthNamesArabic;
@@ -20,85 +20,85 @@ public final class CalendarNames {
    public static final ArrayList hijriMonthNamesArabic;
 
    static {
-      List names = StringHelpers.split("January February March April May June July August September October November December", new char[]{});
+      List names = StringUtils.split("January February March April May June July August September October November December", new char[]{});
       Pair english = new Pair("", names);
-      names = StringHelpers.split("\u0698\u0627\u0646\u0648\u06cc\u0647 \u0641\u0648\u0631\u06cc\u0647 \u0645\u0627\u0631\u0633 \u0622\u0648\u0631\u06cc\u0644 \u0645\u0647 \u0698\u0648\u0626\u0646 \u0698\u0648\u0626\u06cc\u0647 \u0627\u0648\u062a \u0633\u067e\u062a\u0627\u0645\u0628\u0631 \u0627\u06a9\u062a\u0628\u0631 \u0646\u0648\u0627\u0645\u0628\u0631 \u062f\u0633\u0627\u0645\u0628\u0631", new char[]{});
+      names = StringUtils.split("\u0698\u0627\u0646\u0648\u06cc\u0647 \u0641\u0648\u0631\u06cc\u0647 \u0645\u0627\u0631\u0633 \u0622\u0648\u0631\u06cc\u0644 \u0645\u0647 \u0698\u0648\u0626\u0646 \u0698\u0648\u0626\u06cc\u0647 \u0627\u0648\u062a \u0633\u067e\u062a\u0627\u0645\u0628\u0631 \u0627\u06a9\u062a\u0628\u0631 \u0646\u0648\u0627\u0645\u0628\u0631 \u062f\u0633\u0627\u0645\u0628\u0631", new char[]{});
       Pair persian = new Pair("", names);
-      names = StringHelpers.split("\u064a\u0646\u0627\u064a\u0631 \u0641\u0628\u0631\u0627\u064a\u0631 \u0645\u0627\u0631\u0633 \u0623\u0628\u0631\u064a\u0644 \u0645\u0627\u064a\u0648 \u064a\u0648\u0646\u064a\u0648 \u064a\u0648\u0644\u064a\u0648 \u0623\u063a\u0633\u0637\u0633 \u0633\u0628\u062a\u0645\u0628\u0631 \u0623\u0643\u062a\u0648\u0628\u0631 \u0646\u0648\u0641\u0645\u0628\u0631 \u062f\u064a\u0633\u0645\u0628\u0631", new char[]{});
+      names = StringUtils.split("\u064a\u0646\u0627\u064a\u0631 \u0641\u0628\u0631\u0627\u064a\u0631 \u0645\u0627\u0631\u0633 \u0623\u0628\u0631\u064a\u0644 \u0645\u0627\u064a\u0648 \u064a\u0648\u0646\u064a\u0648 \u064a\u0648\u0644\u064a\u0648 \u0623\u063a\u0633\u0637\u0633 \u0633\u0628\u062a\u0645\u0628\u0631 \u0623\u0643\u062a\u0648\u0628\u0631 \u0646\u0648\u0641\u0645\u0628\u0631 \u062f\u064a\u0633\u0645\u0628\u0631", new char[]{});
       Pair arabic = new Pair("", names);
-      names = StringHelpers.split("Ocak \u015eubat Mart Nisan May\u0131s Haziran Temmuz A\u011fustos Eyl\u00fcl Ekim Kas\u0131m Aral\u0131k", new char[]{});
+      names = StringUtils.split("Ocak \u015eubat Mart Nisan May\u0131s Haziran Temmuz A\u011fustos Eyl\u00fcl Ekim Kas\u0131m Aral\u0131k", new char[]{});
       Pair turkish = new Pair("", names);
-      names = StringHelpers.split("Januar Februar M\u00e4rz April Mai Juni Juli August September Oktober November Dezember", new char[]{});
+      names = StringUtils.split("Januar Februar M\u00e4rz April Mai Juni Juli August September Oktober November Dezember", new char[]{});
       Pair german = new Pair("", names);
-      names = StringHelpers.split("janvier f\u00e9vrier mars avril mai juin juillet ao\u00fbt septembre octobre novembre d\u00e9cembre", new char[]{});
+      names = StringUtils.split("janvier f\u00e9vrier mars avril mai juin juillet ao\u00fbt septembre octobre novembre d\u00e9cembre", new char[]{});
       Pair french = new Pair("", names);
-      names = StringHelpers.split("enero febrero marzo abril mayo junio julio agosto septiembre octubre noviembre diciembre", new char[]{});
+      names = StringUtils.split("enero febrero marzo abril mayo junio julio agosto septiembre octubre noviembre diciembre", new char[]{});
       Pair spanish = new Pair("", names);
-      names = StringHelpers.split("janeiro fevereiro mar\u00e7o abril maio junho julho agosto setembro outubro novembro dezembro", new char[]{});
+      names = StringUtils.split("janeiro fevereiro mar\u00e7o abril maio junho julho agosto setembro outubro novembro dezembro", new char[]{});
       Pair portuguese = new Pair("", names);
-      names = StringHelpers.split("\u091c\u0928\u0935\u0930\u0940 \u092b\u093c\u0930\u0935\u0930\u0940 \u092e\u093e\u0930\u094d\u091a \u0905\u092a\u094d\u0930\u0948\u0932 \u092e\u0908 \u091c\u0942\u0928 \u091c\u0941\u0932\u093e\u0908 \u0905\u0917\u0938\u094d\u0924 \u0938\u093f\u0924\u0902\u092c\u0930 \u0905\u0915\u094d\u091f\u0942\u092c\u0930 \u0928\u0935\u0902\u092c\u0930 \u0926\u093f\u0938\u0902\u092c\u0930", new char[]{});
+      names = StringUtils.split("\u091c\u0928\u0935\u0930\u0940 \u092b\u093c\u0930\u0935\u0930\u0940 \u092e\u093e\u0930\u094d\u091a \u0905\u092a\u094d\u0930\u0948\u0932 \u092e\u0908 \u091c\u0942\u0928 \u091c\u0941\u0932\u093e\u0908 \u0905\u0917\u0938\u094d\u0924 \u0938\u093f\u0924\u0902\u092c\u0930 \u0905\u0915\u094d\u091f\u0942\u092c\u0930 \u0928\u0935\u0902\u092c\u0930 \u0926\u093f\u0938\u0902\u092c\u0930", new char[]{});
       Pair hindi = new Pair("", names);
-      IntSequence range = new YearRange(1, 12, 1);
+      IntProgressionBase range = new EmptyIntRange(1, 12, 1);
       ArrayList numberNames = new ArrayList<>(CollectionHelpers.sizeOrDefault(range, 10));
       Iterator iterator = range.iterator();
 
       while (true) {
-         IntSequenceIterator rangeIterator = (IntSequenceIterator) iterator;
-         if (!rangeIterator.hasMore) {
+         IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
+         if (!rangeIterator.hasNext) {
             break;
          }
          numberNames.add(rangeIterator.nextInt() + "");
       }
 
       Pair numeric = new Pair("", numberNames);
-      range = new YearRange(1, 12, 1);
+      range = new EmptyIntRange(1, 12, 1);
       numberNames = new ArrayList<>(CollectionHelpers.sizeOrDefault(range, 10));
       iterator = range.iterator();
 
       while (true) {
-         IntSequenceIterator rangeIterator = (IntSequenceIterator) iterator;
-         if (!rangeIterator.hasMore) {
+         IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
+         if (!rangeIterator.hasNext) {
             break;
          }
          numberNames.add(rangeIterator.nextInt() + "");
       }
 
       Pair numericOther = new Pair("", numberNames);
-      names = StringHelpers.split("Januari Februari Maret April Mei Juni Juli Agustus September Oktober November Desember", new char[]{});
+      names = StringUtils.split("Januari Februari Maret April Mei Juni Juli Agustus September Oktober November Desember", new char[]{});
       monthNamesByLocale = MapHelpers.mapOf(new Pair[]{english, persian, arabic, turkish, german, french, spanish, portuguese, hindi, numeric, numericOther, new Pair("", names)});
-      names = StringHelpers.split("Saturday Sunday Monday Tuesday Wednesday Thursday Friday", new char[]{});
+      names = StringUtils.split("Saturday Sunday Monday Tuesday Wednesday Thursday Friday", new char[]{});
       english = new Pair("", names);
-      names = StringHelpers.split("\u0634\u0646\u0628\u0647 \u06cc\u06a9\u0634\u0646\u0628\u0647 \u062f\u0648\u0634\u0646\u0628\u0647 \u0633\u0647\u200c\u0634\u0646\u0628\u0647 \u0686\u0647\u0627\u0631\u0634\u0646\u0628\u0647 \u067e\u0646\u062c\u200c\u0634\u0646\u0628\u0647 \u062c\u0645\u0639\u0647", new char[]{});
+      names = StringUtils.split("\u0634\u0646\u0628\u0647 \u06cc\u06a9\u0634\u0646\u0628\u0647 \u062f\u0648\u0634\u0646\u0628\u0647 \u0633\u0647\u200c\u0634\u0646\u0628\u0647 \u0686\u0647\u0627\u0631\u0634\u0646\u0628\u0647 \u067e\u0646\u062c\u200c\u0634\u0646\u0628\u0647 \u062c\u0645\u0639\u0647", new char[]{});
       persian = new Pair("", names);
-      names = StringHelpers.split("\u0627\u0644\u0633\u0628\u062a \u0627\u0644\u0623\u062d\u062f \u0627\u0644\u0625\u062b\u0646\u064a\u0646 \u0627\u0644\u062b\u0644\u0627\u062b\u0627\u0621 \u0627\u0644\u0623\u0631\u0628\u0639\u0627\u0621 \u0627\u0644\u062e\u0645\u064a\u0633 \u0627\u0644\u062c\u0645\u0639\u0629", new char[]{});
+      names = StringUtils.split("\u0627\u0644\u0633\u0628\u062a \u0627\u0644\u0623\u062d\u062f \u0627\u0644\u0625\u062b\u0646\u064a\u0646 \u0627\u0644\u062b\u0644\u0627\u062b\u0627\u0621 \u0627\u0644\u0623\u0631\u0628\u0639\u0627\u0621 \u0627\u0644\u062e\u0645\u064a\u0633 \u0627\u0644\u062c\u0645\u0639\u0629", new char[]{});
       arabic = new Pair("", names);
-      names = StringHelpers.split("Cumartesi Pazar Pazartesi Sal\u0131 \u00c7ar\u015famba Per\u015fembe Cuma", new char[]{});
+      names = StringUtils.split("Cumartesi Pazar Pazartesi Sal\u0131 \u00c7ar\u015famba Per\u015fembe Cuma", new char[]{});
       turkish = new Pair("", names);
-      names = StringHelpers.split("Samstag Sonntag Montag Dienstag Mittwoch Donnerstag Freitag", new char[]{});
+      names = StringUtils.split("Samstag Sonntag Montag Dienstag Mittwoch Donnerstag Freitag", new char[]{});
       german = new Pair("", names);
-      names = StringHelpers.split("samedi dimanche lundi mardi mercredi jeudi vendredi", new char[]{});
+      names = StringUtils.split("samedi dimanche lundi mardi mercredi jeudi vendredi", new char[]{});
       french = new Pair("", names);
-      names = StringHelpers.split("s\u00e1bado domingo lunes martes mi\u00e9rcoles jueves viernes", new char[]{});
+      names = StringUtils.split("s\u00e1bado domingo lunes martes mi\u00e9rcoles jueves viernes", new char[]{});
       spanish = new Pair("", names);
-      names = StringHelpers.split("s\u00e1bado domingo segunda-feira ter\u00e7a-feira quarta-feira quinta-feira sexta-feira", new char[]{});
+      names = StringUtils.split("s\u00e1bado domingo segunda-feira ter\u00e7a-feira quarta-feira quinta-feira sexta-feira", new char[]{});
       portuguese = new Pair("", names);
-      names = StringHelpers.split("\u0936\u0928\u093f\u0935\u093e\u0930 \u0930\u0935\u093f\u0935\u093e\u0930 \u0938\u094b\u092e\u0935\u093e\u0930 \u092e\u0902\u0917\u0932\u0935\u093e\u0930 \u092c\u0941\u0927\u0935\u093e\u0930 \u0917\u0941\u0930\u0941\u0935\u093e\u0930 \u0936\u0941\u0915\u094d\u0930\u0935\u093e\u0930", new char[]{});
+      names = StringUtils.split("\u0936\u0928\u093f\u0935\u093e\u0930 \u0930\u0935\u093f\u0935\u093e\u0930 \u0938\u094b\u092e\u0935\u093e\u0930 \u092e\u0902\u0917\u0932\u0935\u093e\u0930 \u092c\u0941\u0927\u0935\u093e\u0930 \u0917\u0941\u0930\u0941\u0935\u093e\u0930 \u0936\u0941\u0915\u094d\u0930\u0935\u093e\u0930", new char[]{});
       hindi = new Pair("", names);
-      names = StringHelpers.split("\u571f\u66dc\u65e5 \u65e5\u66dc\u65e5 \u6708\u66dc\u65e5 \u706b\u66dc\u65e5 \u6c34\u66dc\u65e5 \u6728\u66dc\u65e5 \u91d1\u66dc\u65e5", new char[]{});
+      names = StringUtils.split("\u571f\u66dc\u65e5 \u65e5\u66dc\u65e5 \u6708\u66dc\u65e5 \u706b\u66dc\u65e5 \u6c34\u66dc\u65e5 \u6728\u66dc\u65e5 \u91d1\u66dc\u65e5", new char[]{});
       numeric = new Pair("", names);
-      names = StringHelpers.split("\ud1a0\uc694\uc77c \uc77c\uc694\uc77c \uc6d4\uc694\uc77c \ud654\uc694\uc77c \uc218\uc694\uc77c \ubaa9\uc694\uc77c \uae08\uc694\uc77c", new char[]{});
+      names = StringUtils.split("\ud1a0\uc694\uc77c \uc77c\uc694\uc77c \uc6d4\uc694\uc77c \ud654\uc694\uc77c \uc218\uc694\uc77c \ubaa9\uc694\uc77c \uae08\uc694\uc77c", new char[]{});
       numericOther = new Pair("", names);
-      names = StringHelpers.split("Sabtu Minggu Senin Selasa Rabu Kamis Jumat", new char[]{});
+      names = StringUtils.split("Sabtu Minggu Senin Selasa Rabu Kamis Jumat", new char[]{});
       weekdayNamesByLocale = MapHelpers.mapOf(new Pair[]{english, persian, arabic, turkish, german, french, spanish, portuguese, hindi, numeric, numericOther, new Pair("", names)});
-      persianMonthNames = StringHelpers.split("Farvardin Ordibehesht Khordad Tir Mordad Shahrivar Mehr Aban Azar Dey Bahman Esfand", new char[]{});
-      persianMonthNamesNative = StringHelpers.split("\u0641\u0631\u0648\u0631\u062f\u06cc\u0646 \u0627\u0631\u062f\u06cc\u0628\u0647\u0634\u062a \u062e\u0631\u062f\u0627\u062f \u062a\u06cc\u0631 \u0645\u0631\u062f\u0627\u062f \u0634\u0647\u0631\u06cc\u0648\u0631 \u0645\u0647\u0631 \u0622\u0628\u0627\u0646 \u0622\u0630\u0631 \u062f\u06cc \u0628\u0647\u0645\u0646 \u0627\u0633\u0641\u0646\u062f", new char[]{});
-      persianMonthNamesArabic = StringHelpers.split("\u0641\u0631\u0641\u0631\u062f\u064a\u0646 \u0623\u0648\u0631\u062f\u064a\u0628\u0647\u0634\u062a \u062e\u0631\u062f\u0627\u062f \u062a\u064a\u0631 \u0645\u0631\u062f\u0627\u062f \u0634\u0647\u0631\u064a\u0648\u0631 \u0645\u0647\u0631 \u0622\u0628\u0627\u0646 \u0622\u0630\u0627\u0631 \u062f\u064a \u0628\u0647\u0645\u0646 \u0627\u0633\u0641\u0646\u062f", new char[]{});
-      hijriMonthNames = CollectionHelpers.listOf(new String[]{"Muharram", "Safar", "Rabi' al-Awwal", "Rabi' al-Thani", "Jumada al-Awwal", "Jumada al-Thani", "Rajab", "", "Ramadan", "Shawwal", "", ""});
-      Iterable arabicHijri = (Iterable) StringHelpers.split("\u0645\u062d\u0631\u0645 \u0635\u0641\u0631 \u0631\u0628\u064a\u0639-\u0627\u0644\u0623\u0648\u0644 \u0631\u0628\u064a\u0639-\u0627\u0644\u0622\u062e\u0631 \u062c\u0645\u0627\u062f\u0649-\u0627\u0644\u0623\u0648\u0644\u0649 \u062c\u0645\u0627\u062f\u0649-\u0627\u0644\u0622\u062e\u0631\u0629 \u0631\u062c\u0628 \u0634\u0639\u0628\u0627\u0646 \u0631\u0645\u0636\u0627\u0646 \u0634\u0648\u0627\u0644 \u0630\u0648-\u0627\u0644\u0642\u0639\u062f\u0629 \u0630\u0648-\u0627\u0644\u062d\u062c\u0629", new char[]{});
+      persianMonthNames = StringUtils.split("Farvardin Ordibehesht Khordad Tir Mordad Shahrivar Mehr Aban Azar Dey Bahman Esfand", new char[]{});
+      persianMonthNamesNative = StringUtils.split("\u0641\u0631\u0648\u0631\u062f\u06cc\u0646 \u0627\u0631\u062f\u06cc\u0628\u0647\u0634\u062a \u062e\u0631\u062f\u0627\u062f \u062a\u06cc\u0631 \u0645\u0631\u062f\u0627\u062f \u0634\u0647\u0631\u06cc\u0648\u0631 \u0645\u0647\u0631 \u0622\u0628\u0627\u0646 \u0622\u0630\u0631 \u062f\u06cc \u0628\u0647\u0645\u0646 \u0627\u0633\u0641\u0646\u062f", new char[]{});
+      persianMonthNamesArabic = StringUtils.split("\u0641\u0631\u0641\u0631\u062f\u064a\u0646 \u0623\u0648\u0631\u062f\u064a\u0628\u0647\u0634\u062a \u062e\u0631\u062f\u0627\u062f \u062a\u064a\u0631 \u0645\u0631\u062f\u0627\u062f \u0634\u0647\u0631\u064a\u0648\u0631 \u0645\u0647\u0631 \u0622\u0628\u0627\u0646 \u0622\u0630\u0627\u0631 \u062f\u064a \u0628\u0647\u0645\u0646 \u0627\u0633\u0641\u0646\u062f", new char[]{});
+      hijriMonthNames = ArrayHelpers.asList(new String[]{"Muharram", "Safar", "Rabi' al-Awwal", "Rabi' al-Thani", "Jumada al-Awwal", "Jumada al-Thani", "Rajab", "", "Ramadan", "Shawwal", "", ""});
+      Iterable arabicHijri = (Iterable) StringUtils.split("\u0645\u062d\u0631\u0645 \u0635\u0641\u0631 \u0631\u0628\u064a\u0639-\u0627\u0644\u0623\u0648\u0644 \u0631\u0628\u064a\u0639-\u0627\u0644\u0622\u062e\u0631 \u062c\u0645\u0627\u062f\u0649-\u0627\u0644\u0623\u0648\u0644\u0649 \u062c\u0645\u0627\u062f\u0649-\u0627\u0644\u0622\u062e\u0631\u0629 \u0631\u062c\u0628 \u0634\u0639\u0628\u0627\u0646 \u0631\u0645\u0636\u0627\u0646 \u0634\u0648\u0627\u0644 \u0630\u0648-\u0627\u0644\u0642\u0639\u062f\u0629 \u0630\u0648-\u0627\u0644\u062d\u062c\u0629", new char[]{});
       ArrayList arabicNames = new ArrayList<>(CollectionHelpers.sizeOrDefault(arabicHijri, 10));
 
       for (String name : (Iterable<String>) arabicHijri) {
-         arabicNames.add(StringReplacements.replace(name, '-', ' '));
+         arabicNames.add(StringParser.replace(name, '-', ' '));
       }
 
       hijriMonthNamesArabic = arabicNames;
@@ -106,7 +106,7 @@ public final class CalendarNames {
 
    public static String weekdayName(GregorianDate date, String locale) {
       List names = weekdayNames(locale, false);
-      int index = (DateMath.dayOfWeek(date) + 2) % 7;
+      int index = (date.date.getDayOfWeek().ordinal() + 2) % 7;
       // shifts a negative remainder into 0..6
       return (String) names.get(index + (((index ^ 7) & (-index | index)) >> 31 & 7));
    }
@@ -114,10 +114,10 @@ public final class CalendarNames {
    public static String monthName(GregorianDate date, CalendarType type, String locale) {
       switch (type.ordinal()) {
          case 0:
-            return (String) ((List) MapHelpers.getValue(monthNamesByLocale, normalizeLocale(locale))).get(MonthNumbers.toNumber(date.monthOfYear()) - 1);
+            return (String) ((List) MapHelpers.getValue(monthNamesByLocale, normalizeLocale(locale))).get(date.date.getMonthNumber() - 1);
          case 1:
             JalaliCalendar jalali = JalaliCalendar.INSTANCE;
-            int index = JalaliCalendar.toJalali(date).month - 1;
+            int index = JalaliCalendar.fromGregorian(date).month - 1;
             String code = normalizeLocale(locale);
             if (code.equals("")) {
                return (String) persianMonthNamesNative.get(index);
@@ -127,10 +127,10 @@ public final class CalendarNames {
                return (String) persianMonthNames.get(index);
             }
          case 2:
-            HijriCalendar hijri = HijriCalendar.INSTANCE;
-            return hijriMonthName(HijriCalendar.toHijri(date).month, locale);
+            CalendarSystem hijri = CalendarSystem.DEFAULT;
+            return hijriMonthName(hijri.toHijri(date).month, locale);
          default:
-            Exceptions.noWhenBranchMatched();
+            Failures.noWhenBranchMatched();
             return null;
       }
    }
@@ -138,7 +138,7 @@ public final class CalendarNames {
    public static String hijriMonthName(int month, String locale) {
       if (1 <= month && month < 13) {
          List names;
-         if (ArrayHelpers.setOf(new String[]{"", ""}).contains(normalizeLocale(locale))) {
+         if (CollectionHelpers.toSet(new String[]{"", ""}).contains(normalizeLocale(locale))) {
             names = hijriMonthNamesArabic;
          } else {
             names = hijriMonthNames;
@@ -146,7 +146,7 @@ public final class CalendarNames {
 
          return (String) names.get(month - 1);
       } else {
-         Failures.illegalArgument(StringConcat.concat(month, "Invalid Hijri month: "));
+         Failures.illegalArgument(StringConcat.prefixed(month, "Invalid Hijri month: "));
          return null;
       }
    }
@@ -160,7 +160,7 @@ public final class CalendarNames {
 
          for (String name : (Iterable<String>) names) {
             if (name.length() > 3) {
-               name = StringHelpers.take(3, name);
+               name = StringUtils.take(3, name);
             }
 
             shortNames.add(name);
@@ -199,15 +199,15 @@ public final class CalendarNames {
          chars.add(Character.valueOf((char) ch));
       }
 
-      return JoinHelpers.joinToString(chars, "", null, null, 0, null, 62);
+      return CollectionUtils.joinToString(chars, "", null, null, 0, null, 62);
    }
 
    public static String normalizeLocale(String locale) {
-      Iterable parts = (Iterable) StringHelpers.split(StringReplacements.replace(StringHelpers.trim(locale).toString(), '_', '-'), new char[]{});
+      Iterable parts = (Iterable) StringUtils.split(StringParser.replace(StringUtils.trim(locale).toString(), '_', '-'), new char[]{});
       ArrayList nonBlank = new ArrayList<>();
 
       for (Object part : parts) {
-         if (!StringHelpers.isBlank((String) part)) {
+         if (!StringUtils.isBlank((String) part)) {
             nonBlank.add(part);
          }
       }
@@ -222,7 +222,7 @@ public final class CalendarNames {
          for (Object item : nonBlank) {
             int next = index + 1;
             if (index < 0) {
-               CollectionHelpers.throwIndexOverflow();
+               CollectionUtils.throwIndexOverflow();
                throw null;
             }
 
@@ -261,10 +261,10 @@ public final class CalendarNames {
             index = next;
          }
 
-         joined = JoinHelpers.joinToString(normalized, "-", null, null, 0, null, 62);
+         joined = CollectionUtils.joinToString(normalized, "-", null, null, 0, null, 62);
       }
 
-      String trimmed = StringHelpers.trimChar(joined, '-');
+      String trimmed = StringUtils.trimChar(joined, '-');
       String supported = null;
       if (emptyTokens.contains(trimmed)) {
          supported = trimmed;
