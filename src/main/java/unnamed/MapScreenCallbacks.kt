@@ -46,13 +46,15 @@ class SelectionCallbackLambda(
 
 /**
  * The map screen's keyed effects. Kind 4 turns the saved fault-line toggle off while the screen
- * may not show fault lines; kind 6 drops the chosen segment when the fault lines are hidden.
+ * may not show fault lines; kind 5 closes the fault lines' sheet when the fault lines are hidden;
+ * kind 6 drops the chosen segment when the fault lines are hidden.
  */
 class EffectLambda(private val kind: Int, @Suppress("unused") private val continuation: Any?, private val target: Any?, private val flag: Boolean) :
     Func2 {
     override fun invoke(scope: Any?, continuation: Any?): Any {
         when (kind) {
             4 -> if (!flag) (target as ObservedState).value = false
+            5 -> if (!flag) (target as MapViewModel).faultLinesSheetOpen.value = false
             6 -> if (!flag) (target as FaultLineViewModel).select(null)
         }
         return Unit

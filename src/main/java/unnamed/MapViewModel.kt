@@ -23,6 +23,9 @@ class MapViewModel(
 
     val mapTypeFlow = ReadOnlyStates.of(mapTypeState)
 
+    /** Whether the fault lines' sheet (MapOverlays.faultLinesSheet) is open. */
+    val faultLinesSheetOpen = StateHolders.mutable(false)
+
     var persistJob : LaunchedJob? = null
 
     var cameraStateJob : LaunchedJob? = null
