@@ -22,4 +22,6 @@ public final class DetailStrings {
     public static final kotlin.Lazy reportsValue = kotlin.LazyKt.lazy(new StringResources(14)); // participation_report_count
     // ComposableLambda4: the reports row's label (reportsValue is its count).
     public static final kotlin.Lazy reportsLabel = kotlin.LazyKt.lazy(new PerformanceStringResources(22)); // participation_title
+    // EarthquakeUi.DetailLine: the line shown when a quake is named (but not found).
+    public static final kotlin.Lazy detailPresent = kotlin.LazyKt.lazy(new EarthquakeStringResources7(14)); // detail_error_subtitle
 }

@@ -10,11 +10,12 @@ public abstract class EarthquakeUi {
     public static final fa8 mediumPadding = ga8.b(16.0F);
 
     static {
-        // Sample entries; the built list is not kept.
+        // Sample entries; the built list is not kept. Type and feature name left out (""), not
+        // bookmarked, the cluster id the quake's own.
         ugd.e(new Earthquake[]{new Earthquake("most-discussed-1", "", 0L, "45 km north of Anaul, New Zealand", "Anaul", 37.5, 167.63,
-                -45.03, "Anaul", "USGS", 6.4, "nz", null, "most-discussed-1", 24576),
+                -45.03, "Anaul", "USGS", 6.4, "nz", "", "", 0, "most-discussed-1"),
                 new Earthquake("most-discussed-2", "", 0L, "Off the coast of Northern Chile", "Chile", 18.0, -70.25, -22.91,
-                "Chile", "EMSC", 5.8, "cl", null, "most-discussed-2", 24576)});
+                "Chile", "EMSC", 5.8, "cl", "", "", 0, "most-discussed-2")});
     }
 
     public static final void QuakeScreen(ck3 onBack, LanguageSettingsViewModel viewModel, boolean wideLayout, km3 composer, int changed) {
@@ -48,8 +49,9 @@ public abstract class EarthquakeUi {
             }
             composer.s();
             gc6 screenState = asd.a(model.uiState, composer);
-            gc6 languagesState = asd.a(model.languages, composer);
-            gc6 selectedLocalesState = asd.a(model.selectedLocales, composer);
+            // The most discussed quakes and their comment counts by cluster (the grid's items and counts).
+            gc6 languagesState = asd.a(model.rankedItems, composer);
+            gc6 selectedLocalesState = asd.a(model.discussionCounts, composer);
             gc6 searchQueryState = asd.a(model.queryFlow, composer);
             gc6 statusTypeState = asd.a(model.statusType, composer);
             // The effect callback is rebuilt only when the model instance changes or the slot is

@@ -8,4 +8,6 @@ public final class ExtraStrings {
     // String resource accessors (generated code: Res.string); each builds its resource once.
     // ComposeLambda2: the distance setting's title.
     public static final kotlin.Lazy i = kotlin.LazyKt.lazy(new EmergencyStringResources(14)); // distance
+    // EarthquakeUi.statusText: StatusType's third value.
+    public static final kotlin.Lazy thirdStatusLabel = kotlin.LazyKt.lazy(new StringResourceProvider2(1)); // most_significant_recent
 }

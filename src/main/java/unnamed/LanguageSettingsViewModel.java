@@ -45,6 +45,9 @@ public final class LanguageSettingsViewModel extends BaseViewModel {
 
     public final MutableStateFlow discussionCounts = StateFlows.create(ExtensionsKt.persistentMapOf());
 
+    /** The status card's choice: which quakes the list tab offers (StatusType), the newest first. */
+    public final MutableStateFlow statusType = StateFlows.create(StatusType.RECENT);
+
     public final MutableStateFlow translationState = StateFlows.create(Empty.INSTANCE);
 
     public final StateFlow translationsFlow = FlowUtils.asReadOnly(translationState);

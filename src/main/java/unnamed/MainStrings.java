@@ -16,4 +16,10 @@ public final class MainStrings {
     public static final kotlin.Lazy subtitle = kotlin.LazyKt.lazy(new ComposeStringResources6(19)); // free_trial_offer_subtitle
     public static final kotlin.Lazy summary = kotlin.LazyKt.lazy(new StringResources(18)); // premium_benefits
     public static final kotlin.Lazy description = kotlin.LazyKt.lazy(new StringResourceIndex(24)); // cancel_anytime
+    // EarthquakeUi.DetailLine: its title.
+    public static final kotlin.Lazy detailTitle = kotlin.LazyKt.lazy(new EarthquakeStringResources7(2)); // detail_empty_title
+    // EarthquakeUi.statusText: the labels of StatusType's first, fourth and sixth value (the others are in LabelStrings, ExtraStrings, OptionStrings).
+    public static final kotlin.Lazy firstStatusLabel = kotlin.LazyKt.lazy(new StringResourceFactory(29)); // most_recent
+    public static final kotlin.Lazy fourthStatusLabel = kotlin.LazyKt.lazy(new StringResourceProvider2(12)); // nearby_significant_7_days
+    public static final kotlin.Lazy sixthStatusLabel = kotlin.LazyKt.lazy(new StringResourceEntries(16)); // the_biggest_earthquakes
 }

@@ -17,4 +17,6 @@ public final class OptionStrings {
     public static final kotlin.Lazy f = kotlin.LazyKt.lazy(new ProfileStringResources3(0)); // profile_calendar_jalali
     public static final kotlin.Lazy e = kotlin.LazyKt.lazy(new ProfileStringResources2(18)); // profile_calendar_hijri
     public static final kotlin.Lazy g = kotlin.LazyKt.lazy(new ProfileStringResources3(6)); // profile_calendar_type
+    // EarthquakeUi.statusText: StatusType's fifth value.
+    public static final kotlin.Lazy fifthStatusLabel = kotlin.LazyKt.lazy(new WidgetStringResources(4)); // worldwide_significant_30_days
 }
