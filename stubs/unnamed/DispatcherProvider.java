@@ -5,4 +5,9 @@ public class DispatcherProvider extends DispatcherHolder {
     public DispatcherProvider(Object defaultFactory) {
         super(defaultFactory);
     }
+
+    public DispatcherProvider(androidx.compose.runtime.CompositionLocal<?> real,
+            kotlin.jvm.functions.Function1<Object, Object> toApp, kotlin.jvm.functions.Function1<Object, Object> toReal) {
+        super(real, toApp, toReal);
+    }
 }

@@ -86,7 +86,7 @@ object DrawModifiers {
 
 /** windowInsetsPadding and consumeWindowInsets (InsetsModifiers). */
 object InsetsModifiers {
-    @JvmStatic fun windowInsetsPadding(m: Any?, insets: Any?): Mod = real(m).windowInsetsPadding(Wrapped.unwrap(insets) as WindowInsets).app()
+    @JvmStatic fun windowInsetsPadding(m: Any?, insets: Any?): Mod = real(m).windowInsetsPadding(InsetsW.real(insets)).app()
     @JvmStatic fun consumeWindowInsets(m: Any?, padding: Any?): Mod = real(m).consumeWindowInsets(Pad.real(padding)).app()
 }
 
