@@ -4,9 +4,9 @@ import java.io.File;
 import java.util.Arrays;
 
 /**
- * The app's merged no-argument lambdas; the kind picks the body. Kind 7 iterates over an array of
- * names; kind 24 is a DataStore file connection's onClose, which frees the file's path for another
- * store (see {@link DataStoreFactory}).
+ * The app's merged no-argument lambdas; the kind picks the body. Kind 0 refreshes the quake list;
+ * kind 7 iterates over an array of names; kind 24 is a DataStore file connection's onClose, which
+ * frees the file's path for another store (see {@link DataStoreFactory}).
  */
 public final class Function0Impl implements ResourceProvider {
     public final int kind;
@@ -20,6 +20,10 @@ public final class Function0Impl implements ResourceProvider {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 0:
+                // The quake list's pull to refresh (ComposeLambda3 kind 0).
+                ((LanguageSettingsViewModel) captured).refresh();
+                return kotlin.Unit.INSTANCE;
             case 7:
                 return Arrays.asList((Object[]) captured).iterator();
             case 24:

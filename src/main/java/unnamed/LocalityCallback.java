@@ -14,7 +14,8 @@ import okio.Okio;
 
 /**
  * Suspend lambdas whose body is chosen by kind; target is the captured value.
- * Kind 10 collects the captured flow until the scope ends. Kind 23 reads the captured DataStore
+ * Kind 10 collects the captured flow until the scope ends. Kind 19 syncs the feed view model's
+ * notification registration. Kind 23 reads the captured DataStore
  * preferences file (a FilePath) and gives its values as a PrefsSnapshot.
  */
 public final class LocalityCallback extends SuspendLambdaBase implements Function2 {
@@ -49,6 +50,23 @@ public final class LocalityCallback extends SuspendLambdaBase implements Functio
                     label = 1;
                     Object collected = FlowKt.collect((Flow) target, this);
                     if (collected == suspended) {
+                        return suspended;
+                    }
+                } else if (label == 1) {
+                    ResultKt.throwOnFailure(result);
+                } else {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                // An automatic refresh of the feed syncs the notification registration; a sync that
+                // succeeded before and did not fail since is skipped.
+                if (label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    label = 1;
+                    Object synced = ((QuakeFeedViewModel) target).networkMonitor.syncNotifications(false, this);
+                    if (synced == suspended) {
                         return suspended;
                     }
                 } else if (label == 1) {

@@ -1,0 +1,65 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * The onboarding screen's content: its card (title, subtitle, page dots and buttons) and the
+ * page's step (the permissions, the translation model, the comment notice) in a scrolling column,
+ * with the snackbar host that save failures show in.
+ */
+class FooterContent(
+    private val uiState: OnboardingUiState,
+    private val darkTheme: Boolean,
+    private val onRequestPermission: Action1,
+    private val page: Int,
+    private val onSkip: ResourceProvider,
+    private val onNext: ResourceProvider,
+    private val onBack: ResourceProvider,
+    private val onClose: ResourceProvider,
+    private val onHelp: ResourceProvider?,
+    private val snackbar: SnackbarW,
+    private val scrollState: StateScrollHolder,
+    private val onDistanceChange: Action1,
+    private val onEnabledChange: Action1,
+    private val onTranslationToggle: Action1,
+    private val onDownload: ResourceProvider,
+    private val onMagnitudeChange: Action1,
+    private val expanded: MutableState,
+    private val onSelectModel: Action1,
+    private val onOpenSettings: ResourceProvider,
+) : Function2 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        emit(composer) { Content() }
+        return Unit
+    }
+
+    @Composable
+    private fun Content() {
+        Scaffold(snackbarHost = { SnackbarHost(snackbar.real) }) { padding ->
+            Column(Modifier.fillMaxSize().padding(padding).verticalScroll((scrollState as ScrollW).real)) {
+                val busy = uiState.isRequestingPermissions || uiState.isFinishing || uiState.isSignInLoading
+                NotificationSettingsScreens.SettingsContent(
+                    page, uiState.error != null && uiState.error != OnboardingError.NOTIFICATION_SETTINGS_SAVE_FAILED,
+                    uiState.usernameError != null, uiState.authStage, uiState.permissions, !busy, uiState.error,
+                    onNext, onBack, onSkip, onOpenSettings, onClose, Modifier2.EMPTY, appComposer(), 0,
+                )
+                Box(Modifier.padding(horizontal = 16.dp)) {
+                    NotificationSettingsScreens.PermissionStep(
+                        page, uiState.permissions, uiState.notificationSettings, onRequestPermission,
+                        onHelp ?: NoOpAction(22), onMagnitudeChange, onDistanceChange, onEnabledChange,
+                        uiState.translationUiState, onDownload, onSelectModel, appComposer(), 0,
+                    )
+                }
+            }
+        }
+    }
+}

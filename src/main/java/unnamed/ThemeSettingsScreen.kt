@@ -1,0 +1,50 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import org.koin.mp.KoinPlatform
+import org.koin.viewmodel.resolveViewModel
+
+/*
+ * The main screen's route host (ComposeLambda3 kind 1, the content of NavigationScreens' scaffold):
+ * it draws the route on top of the shown tab's back stack, inside the scaffold's padding. Only the
+ * routes whose screens the project holds are drawn: the map tabs (MapUiHelpers.MapScreen, over
+ * MapViewModel and FaultLineViewModel, fault lines shown while the content is enabled) and the quake
+ * list (EarthquakeUi.QuakeScreen); a back from a screen pops the tab's stack. Waits for those screens.
+ */
+object ThemeSettingsScreen {
+    @JvmStatic
+    fun content(
+        mapState: MapState, navigation: NavigationHolder, padding: ContentPadding, onThemeChanged: Function1,
+        onThemePaletteChanged: Function1, settings: Settings3, navigator: Navigator, contentEnabled: Boolean,
+        barShownFraction: ResourceProvider, reselects: Long, pendingValue: String?, onValueConsumed: ResourceProvider,
+        composer: Any?, changed: Int,
+    ) = emit(composer) {
+        Box(Modifier.fillMaxSize().padding(padding.real)) {
+            val c = Composer.of(currentComposer)
+            when (mapState.currentRoute()) {
+                MapTab, MapScreenTab -> MapUiHelpers.MapScreen(
+                    viewModel<MapViewModel>(), Func1 { Unit }, true, contentEnabled,
+                    viewModel<FaultLineViewModel>(), c, 0,
+                )
+                ListTab -> EarthquakeUi.QuakeScreen(ck3 { navigation.goBack(); Unit }, null, false, c, 0)
+                else -> Unit
+            }
+        }
+    }
+
+    /** The screen's view model from the started Koin, kept in the screen's view model store. */
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
+    @Composable
+    private inline fun <reified T : ViewModel> viewModel(): T = resolveViewModel(
+        T::class, checkNotNull(LocalViewModelStoreOwner.current).viewModelStore, null, CreationExtras.Empty, null,
+        KoinPlatform.getKoin().scopeRegistry.rootScope,
+    )
+}
