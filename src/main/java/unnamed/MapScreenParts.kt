@@ -13,11 +13,12 @@ import androidx.compose.ui.unit.dp
  * status card text.
  */
 
-/** The layer button's content: the layers icon. */
+/** The layer button's content: the layers icon, described as the map's layers. */
 object IconButtonContents {
     @JvmField val layersIcon: Any = object : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
         override fun invoke(composer: Any?, changed: Any?): Any {
-            emit(composer) { Icon(Icons.Filled.Layers, contentDescription = null) }
+            val label = Strings.resolve(MapStringResources(20).invoke() as StringResource, Composer.of(composer)) // map_layers
+            emit(composer) { Icon(Icons.Filled.Layers, contentDescription = label) }
             return Unit
         }
     }
