@@ -120,7 +120,7 @@ public abstract class EarthquakeUi {
             q8c.f(nvd.w, composer, keyHash);
             q8c.e(composer);
             q8c.f(nvd.t, composer, materialized);
-            String title = kud.h((kp9) MainStrings.detailTitle.getValue(), composer);
+            String title = kud.h((StringResource) MainStrings.detailTitle.getValue(), composer);
             tk9 typographyLocal = oja.a;
             e5a.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((mja) composer.k(typographyLocal)).g, composer, 0, 0, 131070);
             String text;
@@ -130,11 +130,11 @@ public abstract class EarthquakeUi {
                 // Each branch opens a group with a distinct key. This lets the composer tell the
                 // two branches apart when the value flips between empty and non-empty.
                 composer.e0(1360199638);
-                text = kud.h((kp9) DetailStrings.detailPresent.getValue(), composer);
+                text = kud.h((StringResource) DetailStrings.detailPresent.getValue(), composer);
                 composer.r(false);
             } else {
                 composer.e0(1360201372);
-                text = kud.h((kp9) EmptyStateStrings.detailMissing.getValue(), composer);
+                text = kud.h((StringResource) EmptyStateStrings.detailMissing.getValue(), composer);
                 composer.r(false);
             }
             g6a bodyStyle = ((mja) composer.k(typographyLocal)).k;
@@ -211,7 +211,7 @@ public abstract class EarthquakeUi {
                 q8c.f(setLocalMap, composer, rowLocals);
                 xib.t(rowKey, composer, setCompositeKeyHash, composer);
                 q8c.f(setModifier, composer, rowMaterialized);
-                String title = kud.h((kp9) TitleStrings.statusTitle.getValue(), composer);
+                String title = kud.h((StringResource) TitleStrings.statusTitle.getValue(), composer);
                 g6a baseStyle = ((mja) composer.k(oja.a)).g;
                 ve3 fontWeight = ve3.j;
                 g6a titleStyle = g6a.a(baseStyle, 0L, mf4.h(20), fontWeight, null, null, 0L, null, 0, 0L, null, 16777209);
@@ -284,7 +284,7 @@ public abstract class EarthquakeUi {
                 q8c.f(setLocalMap, composer, rowLocals);
                 xib.t(rowKey, composer, setCompositeKeyHash, composer);
                 q8c.f(setModifier, composer, rowMaterialized);
-                String title = kud.h((kp9) TitleStrings.statusTitle.getValue(), composer);
+                String title = kud.h((StringResource) TitleStrings.statusTitle.getValue(), composer);
                 g6a baseStyle = ((mja) composer.k(oja.a)).e;
                 ve3 fontWeight = ve3.j;
                 g6a titleStyle = g6a.a(baseStyle, 0L, mf4.h(28), fontWeight, null, null, 0L, null, 0, 0L, null, 16777209);
@@ -594,37 +594,37 @@ public abstract class EarthquakeUi {
         switch (statusType.ordinal()) {
             case 0: {
                 composer.e0(1996829720);
-                String label = kud.h((kp9) MainStrings.firstStatusLabel.getValue(), composer);
+                String label = kud.h((StringResource) MainStrings.firstStatusLabel.getValue(), composer);
                 composer.r(false);
                 return label;
             }
             case 1: {
                 composer.e0(1996831864);
-                String label = kud.h((kp9) LabelStrings.secondStatusLabel.getValue(), composer);
+                String label = kud.h((StringResource) LabelStrings.secondStatusLabel.getValue(), composer);
                 composer.r(false);
                 return label;
             }
             case 2: {
                 composer.e0(1996834205);
-                String label = kud.h((kp9) ExtraStrings.thirdStatusLabel.getValue(), composer);
+                String label = kud.h((StringResource) ExtraStrings.thirdStatusLabel.getValue(), composer);
                 composer.r(false);
                 return label;
             }
             case 3: {
                 composer.e0(1996836668);
-                String label = kud.h((kp9) MainStrings.fourthStatusLabel.getValue(), composer);
+                String label = kud.h((StringResource) MainStrings.fourthStatusLabel.getValue(), composer);
                 composer.r(false);
                 return label;
             }
             case 4: {
                 composer.e0(1996838936);
-                String label = kud.h((kp9) OptionStrings.fifthStatusLabel.getValue(), composer);
+                String label = kud.h((StringResource) OptionStrings.fifthStatusLabel.getValue(), composer);
                 composer.r(false);
                 return label;
             }
             case 5: {
                 composer.e0(1996841274);
-                String label = kud.h((kp9) MainStrings.sixthStatusLabel.getValue(), composer);
+                String label = kud.h((StringResource) MainStrings.sixthStatusLabel.getValue(), composer);
                 composer.r(false);
                 return label;
             }

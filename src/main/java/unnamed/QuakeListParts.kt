@@ -13,26 +13,33 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.pridatra.app.earthquake.util.UiEvent
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /*
  * The quake list screen's pieces (ComposeLambda3 kind 0, the body of EarthquakeUi.QuakeScreen over
  * LanguageSettingsViewModel): its callbacks into the view model, its effects and its list.
  */
 
-/** The screen's one-off events: a TopAppRestore scrolls the list back to its start. */
+/**
+ * The screen's one-off events: a TopAppRestore scrolls the list back to its start. The effect runs
+ * it as the app's Function2 (scope, continuation), as ComposeLambda3 casts it.
+ */
 class ListEventEffect(private val listState: LazyListState, private val uiState: StateFlowSource,
                       @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-                      @Suppress("UNUSED_PARAMETER") kind: Int) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+                      @Suppress("UNUSED_PARAMETER") kind: Int) : Function2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = (suspend {
         if ((uiState.getValue() as WrapperRecord).event is UiEvent.TopAppRestore) listState.animateScrollToItem(0)
-    }
+    }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 }
 
 /** Marks the screen as shown once it has been composed (the header's entrance reads it). */
 class StateEffectTask(private val shown: StateFlowSource, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-                      @Suppress("UNUSED_PARAMETER") kind: Int) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = shown.setValue(true)
+                      @Suppress("UNUSED_PARAMETER") kind: Int) : Function2 {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        shown.setValue(true)
+        return Unit
+    }
 }
 
 /**
