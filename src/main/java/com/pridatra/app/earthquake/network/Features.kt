@@ -8,4 +8,4 @@ import kotlinx.android.parcel.Parcelize
  * A missing name becomes the text "null", not a null value.
  */
 @Parcelize
-data class Features(@Json(name = "properties") val properties: Properties, val geometry: Coordinates, val id: String, var name: String = "null") : Parcelable
+data class Features(@Json(name = "properties") val properties: Properties, val geometry: Coordinates, val id: String, var name: String = "null", val type: String = "null") : Parcelable

@@ -15,4 +15,5 @@ data class Properties(
     var auth: String = "null",
     private var lat: Double = 0.0,
     private var lon: Double = 0.0,
-    var flynn_region: String = "") : Parcelable
+    var flynn_region: String = "",
+    val felt: Int? = null) : Parcelable

@@ -46,7 +46,7 @@ class ResultFragment : Fragment() {
         val startdate = args.startDate
         val endDate = args.endDate
 
-        sharedPreferences = PreferenceManager.getDefaultSharedPreferences(activity)
+        sharedPreferences = PreferenceManager.getDefaultSharedPreferences(requireActivity())
 
         val application = requireNotNull(this.activity).application
 
@@ -84,7 +84,7 @@ class ResultFragment : Fragment() {
                     // coordinates are longitude, latitude, depth
                     Quakes(
                         it.id,
-                        it.properties.place,
+                        it.properties.place.toString(),
                         it.properties.time,
                         it.properties.felt.toString(),
                         it.properties.felt.toString(),
