@@ -29,7 +29,7 @@ class Settings3(
     private val appConfig = SettingsDefaults.from(settingsStore)
 
     /** The settings that hold where nothing is stored. */
-    val cachedBuiltInSettings = SettingsUiState()
+    val cachedBuiltInSettings = SettingsUiState(languageCode = LocaleUtils.resolveLanguage(CalendarMode.AUTOMATIC, null, Prefs.systemLocales().tags))
 
     val settingsFlow = MutableStateFlow(appConfig.state)
 
