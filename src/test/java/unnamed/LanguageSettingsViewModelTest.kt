@@ -95,4 +95,31 @@ class LanguageSettingsViewModelTest {
     }
 
     private data class Quad(val id: String, val place: String, val age: Long, val mag: Double)
+
+    @Test
+    fun theMostDiscussedOrderRanksQuakesByTheirComments() {
+        server.insert("earthquakes", buildJsonArray {
+            add(buildJsonObject { put("id", "a"); put("title", "M 4.1"); put("mag", 4.1); put("updated", 100) })
+            add(buildJsonObject { put("id", "b"); put("title", "M 6.0"); put("mag", 6.0); put("updated", 200) })
+        })
+        server.insert("earthquake_comments", buildJsonArray {
+            for ((id, cluster) in listOf("1" to "a", "2" to "b", "3" to "b")) add(buildJsonObject { put("id", id); put("cluster_id", cluster) })
+        })
+        val app = RuntimeEnvironment.getApplication()
+        val store = PreferenceStore.of(app)
+        val settings = SettingsRepository(store)
+        val api = ApiService("https://backend.example")
+        val viewModel = LanguageSettingsViewModel(EarthquakeRepository(api, QuakeDao_Impl(database), RequestTimes(store), settings),
+            MostDiscussedRepository(api.client), settings, TranslationManager())
+
+        viewModel.sortOrder.value = SortOrder.MOST_DISCUSSED
+        viewModel.refresh()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (viewModel.discussionCounts.value.let { (it as Map<*, *>).isEmpty() } && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(mapOf("b" to 2, "a" to 1), viewModel.discussionCounts.value)
+        assertEquals(listOf("b", "a"), (viewModel.rankedItems.value as List<*>).map { (it as MostDiscussedItem).clusterId })
+    }
 }
