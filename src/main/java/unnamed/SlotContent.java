@@ -667,7 +667,7 @@ public final class SlotContent implements ok3 {
                         q8c.f(setDensity, composer, density2);
                         xib.t(key, composer, setLayout, composer);
                         q8c.f(setModifier, composer, modifier2);
-                        e5a.b(kud.h((kp9) StringRes.locationUnavailable.getValue(), composer), null, x61.c, 0L, null, null, 0L, null, 0L, 0,
+                        e5a.b(kud.h((StringResource) StringRes.locationUnavailable.getValue(), composer), null, x61.c, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 384, 0, 262138);
                         composer.r(true);
                         composer.r(false);
