@@ -7,7 +7,9 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -25,11 +27,11 @@ object MapOverlays {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun faultLinesSheet(viewModel: MapViewModel, modifier: Any?, onDismiss: Func1, composer: UiComposer, changed: Int) {
-        val title = Strings.resolve(StringResources2(29).invoke() as StringResource, composer) // fault_lines_data_sources_title
-        val sources = Strings.resolve(StringResources2(28).invoke() as StringResource, composer) // fault_lines_data_sources
         emit(composer) {
             val open by viewModel.faultLinesSheetOpen.collectAsState()
             if (open) {
+                val title = text(StringResources2(29)) // fault_lines_data_sources_title
+                val sources = text(StringResources2(28)) // fault_lines_data_sources
                 ModalBottomSheet(onDismissRequest = { onDismiss.invoke(null) }) {
                     Column(Modifier.padding(horizontal = 24.dp, vertical = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                         Text(title, style = MaterialTheme.typography.titleMedium)
@@ -39,6 +41,9 @@ object MapOverlays {
             }
         }
     }
+
+    @Composable
+    private fun text(source: ResourceProvider): String = Strings.resolve(source.invoke() as StringResource, Composer.of(currentComposer))
 }
 
 /** A map view model action (kind 19: the fault lines' sheet is dismissed, which closes it). */

@@ -15,9 +15,10 @@ import org.koin.viewmodel.resolveViewModel
 /*
  * The main screen's route host (ComposeLambda3 kind 1, the content of NavigationScreens' scaffold):
  * it draws the route on top of the shown tab's back stack, inside the scaffold's padding. Only the
- * routes whose screens the project holds are drawn: the map tabs (MapUiHelpers.MapScreen, over
- * MapViewModel and FaultLineViewModel, fault lines shown while the content is enabled) and the quake
- * list (EarthquakeUi.QuakeScreen); a back from a screen pops the tab's stack. Waits for those screens.
+ * routes whose screens the project holds are drawn: the map tabs (MapUiHelpers.MapScreen over
+ * MapViewModel and FaultLineViewModel; its fault-line layer is unlocked while the content is enabled,
+ * which is the premium entitlement) and the quake list (EarthquakeUi.QuakeScreen); a back from a
+ * screen pops the tab's stack.
  */
 object ThemeSettingsScreen {
     @JvmStatic
@@ -31,7 +32,7 @@ object ThemeSettingsScreen {
             val c = Composer.of(currentComposer)
             when (mapState.currentRoute()) {
                 MapTab, MapScreenTab -> MapUiHelpers.MapScreen(
-                    viewModel<MapViewModel>(), Func1 { Unit }, true, contentEnabled,
+                    viewModel<MapViewModel>(), Func1 { Unit }, contentEnabled, true,
                     viewModel<FaultLineViewModel>(), c, 0,
                 )
                 ListTab -> EarthquakeUi.QuakeScreen(ck3 { navigation.goBack(); Unit }, null, false, c, 0)
