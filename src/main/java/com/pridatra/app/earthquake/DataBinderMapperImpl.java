@@ -12,6 +12,7 @@ import com.pridatra.app.earthquake.databinding.DetailsBinding;
 import com.pridatra.app.earthquake.databinding.FragmentResultBinding;
 import com.pridatra.app.earthquake.databinding.FragmentSearchBinding;
 import com.pridatra.app.earthquake.databinding.FragmentSplashBinding;
+import com.pridatra.app.earthquake.databinding.MapFragmentBinding;
 
 /** Maps the app's data-bound layouts to their binding classes. */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -29,6 +30,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentSearchBinding(component, view);
         } else if (layoutId == R.layout.fragment_splash) {
             return new FragmentSplashBinding(component, view);
+        } else if (layoutId == R.layout.map_fragment) {
+            return new MapFragmentBinding(component, view);
         }
         return null;
     }

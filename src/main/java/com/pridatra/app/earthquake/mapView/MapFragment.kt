@@ -97,7 +97,7 @@ class MapFragment : Fragment(), OnMapReadyCallback, SharedPreferences.OnSharedPr
 
         // Preferences must be loaded before the URL builders run, because buildUsgsUrl and
         // buildSeismicPortalUrl read the lateinit sharedPreferences.
-        sharedPreferences = PreferenceManager.getDefaultSharedPreferences(activity)
+        sharedPreferences = PreferenceManager.getDefaultSharedPreferences(requireActivity())
         sharedPreferences.registerOnSharedPreferenceChangeListener(this)
         binding = MapFragmentBinding.inflate(inflater)
 
@@ -407,7 +407,7 @@ class MapFragment : Fragment(), OnMapReadyCallback, SharedPreferences.OnSharedPr
                         bitmap
                     }
                     markerOptions.icon(markerBitmap?.let { BitmapDescriptorFactory.fromBitmap(it) })
-                    val marker: Marker = mMap.addMarker(markerOptions)
+                    val marker: Marker = mMap.addMarker(markerOptions)!!
                     // Each marker maps to its index in data. The click listener relies on data
                     // still holding the list that created the marker, because it looks the quake
                     // up with data!![index].
@@ -452,7 +452,7 @@ class MapFragment : Fragment(), OnMapReadyCallback, SharedPreferences.OnSharedPr
                 // in a raw resource file.
                 val success = googleMap.setMapStyle(
                     MapStyleOptions.loadRawResourceStyle(
-                        activity, R.raw.style_json
+                        requireActivity(), R.raw.map_style
                     )
                 )
                 // setMapStyle returns false when the JSON cannot be parsed. The map then keeps its
@@ -508,9 +508,8 @@ class MapFragment : Fragment(), OnMapReadyCallback, SharedPreferences.OnSharedPr
         if (mapView != null) {
             mapView!!.onResume()
             var currentCameraPosition = CameraPositionStore(activity)
-            // Saves the camera each time the fragment resumes. This reads mMap, which is assigned
-            // only in onMapReady. If the map is not ready yet, the lateinit access throws.
-            currentCameraPosition.save(mMap)
+            // Saves the camera each time the fragment resumes, once onMapReady has given the map.
+            if (::mMap.isInitialized) currentCameraPosition.save(mMap)
         }
     }
 
@@ -790,15 +789,15 @@ class MapFragment : Fragment(), OnMapReadyCallback, SharedPreferences.OnSharedPr
             slideOut.slideEdge = Gravity.END
             popupWindow.exitTransition = slideOut
         }
-        val defaultLayout = popupView.findViewById<LinearLayout>(R.id.defaultLayout)
-        val satelliteLayout = popupView.findViewById<LinearLayout>(R.id.satelliteLayout)
-        val terrainLayout = popupView.findViewById<LinearLayout>(R.id.terrainLayout)
-        val defaultImg = popupView.findViewById<ImageView>(R.id.imgDefault)
-        val defaultTxt = popupView.findViewById<TextView>(R.id.txtDefault)
-        val satelliteImg = popupView.findViewById<ImageView>(R.id.imgSatellite)
-        val satelliteTxt = popupView.findViewById<TextView>(R.id.txtSatellite)
-        val terrainImg = popupView.findViewById<ImageView>(R.id.imgTerrain)
-        val terrainTxt = popupView.findViewById<TextView>(R.id.txtTerrain)
+        val defaultLayout = popupView.findViewById<LinearLayout>(R.id.defaultLayout)!!
+        val satelliteLayout = popupView.findViewById<LinearLayout>(R.id.satelliteLayout)!!
+        val terrainLayout = popupView.findViewById<LinearLayout>(R.id.terrainLayout)!!
+        val defaultImg = popupView.findViewById<ImageView>(R.id.imgDefault)!!
+        val defaultTxt = popupView.findViewById<TextView>(R.id.txtDefault)!!
+        val satelliteImg = popupView.findViewById<ImageView>(R.id.imgSatellite)!!
+        val satelliteTxt = popupView.findViewById<TextView>(R.id.txtSatellite)!!
+        val terrainImg = popupView.findViewById<ImageView>(R.id.imgTerrain)!!
+        val terrainTxt = popupView.findViewById<TextView>(R.id.txtTerrain)!!
 
         // Only the stored type is highlighted. Any value other than "default" or "satellite"
         // highlights terrain, matching the initial choice in onCreateView.
