@@ -51,7 +51,7 @@ class QuakeAdapter(
         }
         val quake = quakes[position]
         view.findViewById<TextView>(R.id.quake_mag)!!.text = String.format(Locale.US, "%.1f", quake.properties.mag)
-        view.findViewById<TextView>(R.id.quake_place)!!.text = quake.properties.place ?: quake.properties.flynn_region
+        view.findViewById<TextView>(R.id.quake_place)!!.text = quake.properties.place.takeUnless { it.isNullOrEmpty() } ?: quake.properties.flynn_region
         view.findViewById<TextView>(R.id.quake_time)!!.text =
             DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(quake.properties.time))
         view.setOnClickListener { clickListener.onClick(quake) }

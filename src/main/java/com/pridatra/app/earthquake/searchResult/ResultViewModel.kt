@@ -8,9 +8,13 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.pridatra.app.earthquake.network.Features
 import com.pridatra.app.earthquake.network.QuakeProperty
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.ToJson
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import java.net.URL
+import java.time.Instant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -82,7 +86,17 @@ class ResultViewModel(
         _navigation.value = null
     }
 
+    /** USGS gives a quake's time in milliseconds, the Seismic Portal as an ISO instant. */
+    private object TimeAdapter {
+        @FromJson
+        fun fromJson(reader: JsonReader): Long =
+            if (reader.peek() == JsonReader.Token.STRING) Instant.parse(reader.nextString()).toEpochMilli() else reader.nextLong()
+
+        @ToJson
+        fun toJson(time: Long): Long = time
+    }
+
     private companion object {
-        val moshi: Moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
+        val moshi: Moshi = Moshi.Builder().add(TimeAdapter).add(KotlinJsonAdapterFactory()).build()
     }
 }

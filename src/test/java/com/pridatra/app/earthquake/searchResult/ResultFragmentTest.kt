@@ -2,6 +2,7 @@ package com.pridatra.app.earthquake.searchResult
 
 import android.os.Bundle
 import android.os.Looper
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.NavAction
 import androidx.navigation.NavController
@@ -45,9 +46,14 @@ class ResultFragmentTest {
                 {"type":"Feature","id":"us1","properties":{"mag":5.2,"place":"10 km N of Town","time":1700000000000,"url":"u","felt":12},"geometry":{"type":"Point","coordinates":[20.5,38.1,10.0]}},
                 {"type":"Feature","id":"us2","properties":{"mag":4.1,"place":"Sea","time":1700000100000,"url":"u2"},"geometry":{"type":"Point","coordinates":[21.0,37.0,5.0]}}]}""")
         }
+        // the Seismic Portal gives its time as an ISO instant and its place as a region
+        val portal = File.createTempFile("portal", ".json").apply {
+            writeText("""{"type":"FeatureCollection","features":[
+                {"type":"Feature","id":"sp1","properties":{"mag":4.0,"flynn_region":"GREECE","time":"2023-11-14T22:13:20.0Z","auth":"EMSC","lat":38.0,"lon":22.0},"geometry":{"type":"Point","coordinates":[22.0,38.0,8.0]}}]}""")
+        }
         val args = Bundle().apply {
             putString("url", usgs.toURI().toString())
-            putString("urlEm", "file:/nonexistent/emsc.json") // a feed that fails adds nothing
+            putString("urlEm", portal.toURI().toString())
             putString("startDate", "2023-02-06")
             putString("endDate", "2023-02-08")
         }
@@ -68,13 +74,14 @@ class ResultFragmentTest {
 
         val list = activity.findViewById<RecyclerView>(R.id.recycle_quake)!!
         val deadline = System.currentTimeMillis() + 10_000
-        while ((list.adapter?.itemCount ?: 0) == 0 && System.currentTimeMillis() < deadline) {
+        while ((list.adapter?.itemCount ?: 0) < 3 && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        assertEquals(2, list.adapter!!.itemCount)
+        assertEquals(3, list.adapter!!.itemCount)
 
         list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
+        assertEquals("GREECE", list.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<TextView>(R.id.quake_place)!!.text)
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
