@@ -39,6 +39,46 @@ class ResultFragmentTest {
         override fun popBackStack() = true
     }
 
+    private val recorder = Recorder()
+
+    /** Opens the results screen for the two queries in a navigation graph that records where it goes. */
+    private fun open(url: String, urlEm: String): RecyclerView {
+        val args = Bundle().apply {
+            putString("url", url)
+            putString("urlEm", urlEm)
+            putString("startDate", "2023-02-06")
+            putString("endDate", "2023-02-08")
+        }
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
+        val activity = controller.setup().get()
+        val fragment = ResultFragment().apply { arguments = args }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+
+        val nav = NavController(activity).apply { navigatorProvider.addNavigator(recorder) }
+        val results = recorder.createDestination().apply {
+            id = 1
+            putAction(R.id.resultToDetail, NavAction(2))
+            putAction(R.id.action_resultFragment_self2, NavAction(1))
+        }
+        val details = recorder.createDestination().apply { id = 2 }
+        nav.graph = NavGraph(nav.navigatorProvider.getNavigator(NavGraphNavigator::class.java)).apply {
+            addDestination(results); addDestination(details); setStartDestination(1)
+        }
+        Navigation.setViewNavController(fragment.requireView(), nav)
+        return activity.findViewById(R.id.recycle_quake)!!
+    }
+
+    private fun awaitRows(list: RecyclerView, rows: Int) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((list.adapter?.itemCount ?: 0) < rows && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(rows, list.adapter!!.itemCount)
+        list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
+    }
+
     @Test
     fun listsTheFeedsQuakesAndOpensThePickedOne() {
         val usgs = File.createTempFile("usgs", ".json").apply {
@@ -51,37 +91,10 @@ class ResultFragmentTest {
             writeText("""{"type":"FeatureCollection","features":[
                 {"type":"Feature","id":"sp1","properties":{"mag":4.0,"flynn_region":"GREECE","time":"2023-11-14T22:13:20.0Z","auth":"EMSC","lat":38.0,"lon":22.0},"geometry":{"type":"Point","coordinates":[22.0,38.0,8.0]}}]}""")
         }
-        val args = Bundle().apply {
-            putString("url", usgs.toURI().toString())
-            putString("urlEm", portal.toURI().toString())
-            putString("startDate", "2023-02-06")
-            putString("endDate", "2023-02-08")
-        }
-        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
-        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
-        val activity = controller.setup().get()
-        val fragment = ResultFragment().apply { arguments = args }
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-
-        val recorder = Recorder()
-        val nav = NavController(activity).apply { navigatorProvider.addNavigator(recorder) }
-        val results = recorder.createDestination().apply { id = 1; putAction(R.id.resultToDetail, NavAction(2)) }
-        val details = recorder.createDestination().apply { id = 2 }
-        nav.graph = NavGraph(nav.navigatorProvider.getNavigator(NavGraphNavigator::class.java)).apply {
-            addDestination(results); addDestination(details); setStartDestination(1)
-        }
-        Navigation.setViewNavController(fragment.requireView(), nav)
-
-        val list = activity.findViewById<RecyclerView>(R.id.recycle_quake)!!
-        val deadline = System.currentTimeMillis() + 10_000
-        while ((list.adapter?.itemCount ?: 0) < 3 && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertEquals(3, list.adapter!!.itemCount)
-
-        list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
+        val list = open(usgs.toURI().toString(), portal.toURI().toString())
+        awaitRows(list, 3)
         assertEquals("GREECE", list.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<TextView>(R.id.quake_place)!!.text)
+
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
@@ -91,5 +104,17 @@ class ResultFragmentTest {
         assertEquals("us1", quake.id)
         assertEquals(38.1, quake.latitude, 0.0)
         assertEquals(10.0, quake.depth, 0.0)
+    }
+
+    @Test
+    fun whenBothFeedsFailItsRetryReopensTheScreen() {
+        val list = open("file:/nonexistent/usgs.json", "file:/nonexistent/portal.json")
+        awaitRows(list, 1) // the retry row
+        val opened = recorder.opened.size
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(opened + 1, recorder.opened.size)
+        assertEquals(1, recorder.opened.last().first)
     }
 }
