@@ -1,0 +1,69 @@
+package unnamed
+
+import android.os.Looper
+import kotlinx.coroutines.flow.flowOf
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The settings screen's language choice is stored, shown, and followed back from the store. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SettingsViewModelTest {
+    /** Nobody is signed in. */
+    private object SignedOut : ApiClient {
+        override val sessionChanges = flowOf<Any?>(null)
+        override suspend fun currentUserId(): String? = null
+        override suspend fun currentAvatarUrl(): String? = null
+        override suspend fun currentEmail(): Result<String?> = Result.success(null)
+        override suspend fun hasPassword() = false
+        override suspend fun currentSession(): Any? = null
+        override suspend fun deleteAccount(): Result<Unit> = Result.success(Unit)
+        override suspend fun signOutCurrentDevice(): Result<Unit> = Result.success(Unit)
+        override suspend fun resendVerification() {}
+        override suspend fun loadSessions() {}
+        override suspend fun revokeSessions(sessions: List<Any?>) {}
+        override suspend fun refreshSession() {}
+        override suspend fun fetchProfileMetadata(userId: String, accessToken: String?): Result<Unit> = Result.success(Unit)
+        override suspend fun fetchProfile(): Result<UserProfile> = Result.failure(IllegalStateException("signed out"))
+    }
+
+    /** No push token and no backend. */
+    private object NoPush : NotificationRepository {
+        override suspend fun awaitToken(): String? = null
+        override suspend fun GetCountryCode(latitude: Double, longitude: Double): String? = null
+        override suspend fun register(minMagnitude: Int, maxDistanceKm: Int, latitude: Double, longitude: Double, enabled: Boolean,
+            countryCode: String, token: String): Result<Unit> = Result.failure(IllegalStateException("offline"))
+        override suspend fun updateSettings(minMagnitude: Int, maxDistanceKm: Int, enabled: Boolean): Result<Unit> =
+            Result.failure(IllegalStateException("offline"))
+    }
+
+    @Test
+    fun choosingALanguageStoresItAndShowsIt() {
+        val app = RuntimeEnvironment.getApplication()
+        val prefs = app.getSharedPreferences("app_settings", 0)
+        prefs.edit().clear().commit()
+        val store = SettingsRepository(PreferenceStore(prefs))
+        val settings = Settings3(store, SignedOut, NoPush, BatterySource(app), LocationFetcher(app, AppSettings()))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, settings.uiStateFlow.value.languageIndex)
+
+        settings.onLanguageChanged("fa")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("fa", store.readString("language_code"))
+        assertEquals("explicit", store.readString("language_preference_mode"))
+        assertEquals("fa", settings.uiStateFlow.value.languageCode)
+        assertEquals(LocaleUtils.supportedLanguages.indexOf("fa") + 1, settings.uiStateFlow.value.languageIndex)
+
+        // Back to the device's language: the choice is cleared and the index is 0 again.
+        settings.onLanguageChanged(null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, store.readString("language_code"))
+        assertEquals(0, settings.uiStateFlow.value.languageIndex)
+    }
+}
