@@ -176,10 +176,10 @@ public abstract class MapUiHelpers {
             }
             Func1 mapCallback = (Func1) mapCallbackValue;
             int viewModelBits = resolvedDirty & 0xe;
-            // A slot value of 4 means the caller already reported mapViewModel as changed.
-            // Otherwise the composer compares it, and either way a new model rebuilds the click
-            // lambda.
-            int viewModelChanged = viewModelBits != 4 && !composer.changed(mapViewModel) ? 0 : 1;
+            // A slot value of 4 means the caller already reported mapViewModel as changed. Only
+            // an uncertain slot (bit 8) has the composer compare it, so each composition reads the
+            // same slots; either way a new model rebuilds the click lambda.
+            int viewModelChanged = viewModelBits != 4 && !((resolvedDirty & 8) != 0 && composer.changed(mapViewModel)) ? 0 : 1;
             Object mapClickValue = composer.rememberedValue();
             if (viewModelChanged != 0 || mapClickValue == empty) {
                 mapClickValue = new ComposeLambdaDispatcher(12, mapViewModel);
@@ -224,7 +224,7 @@ public abstract class MapUiHelpers {
             int faultBits = resolvedDirty & 0x1c00;
             // 0x1c00 is the showFaultLines slot, and 2048 marks it as changed.
             int faultChanged = faultBits == 2048 ? 1 : 0;
-            int mapFaultChanged = (viewModelBits != 4 && !composer.changedInstance(mapViewModel) ? 0 : 1) | faultChanged;
+            int mapFaultChanged = (viewModelBits != 4 && !((resolvedDirty & 8) != 0 && composer.changedInstance(mapViewModel)) ? 0 : 1) | faultChanged;
             Object faultEffect = composer.rememberedValue();
             if (mapFaultChanged != 0 || faultEffect == empty) {
                 faultEffect = new EffectLambda(5, null, mapViewModel, showFaultLines);
@@ -235,7 +235,7 @@ public abstract class MapUiHelpers {
             // shape whichever branch runs.
             if (showFaultLines) {
                 composer.startReplaceGroup(-72428344);
-                int mapModelChanged = viewModelBits != 4 && !composer.changedInstance(mapViewModel) ? 0 : 1;
+                int mapModelChanged = viewModelBits != 4 && !((resolvedDirty & 8) != 0 && composer.changedInstance(mapViewModel)) ? 0 : 1;
                 Object dismissValue = composer.rememberedValue();
                 if (mapModelChanged != 0 || dismissValue == empty) {
                     dismissValue = new ViewModelActionLambda(19, mapViewModel);
