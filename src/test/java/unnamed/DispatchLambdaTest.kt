@@ -32,6 +32,9 @@ class DispatchLambdaTest {
         val onOpen = StateW(mutableStateOf(ck3 { opened.add(it); Unit }))
         val selected = StateW(mutableStateOf(null))
         val onSelect = DispatchLambda(faultLines, onOpen, map, selected, 8)
+        // The map's start (ViewModelLambda kind 27) moves the camera off the main thread: tap once it has.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (map.cameraPositionState.value.isLoading && System.currentTimeMillis() < deadline) Thread.sleep(10)
         val zoom = map.cameraPositionState.value.camera.zoom
         val quake = MapMarker("us1", GeoPosition(38.4, 27.1), "Izmir", "Magnitude: 4.2", 4.2)
 
