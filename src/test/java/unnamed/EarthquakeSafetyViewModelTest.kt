@@ -96,4 +96,25 @@ class EarthquakeSafetyViewModelTest {
         assertTrue(viewModel.permissionChecker.toneGenerator == null)
         database.close()
     }
+
+    @Test
+    fun checklistResetUnticksEveryTickedItem() {
+        val app = RuntimeEnvironment.getApplication()
+        val database = Room.inMemoryDatabaseBuilder(app) { EarthquakeRepositoryTest.QuakeTables() }.allowMainThreadQueries().build()
+        val store = PreferenceStore.of(app)
+        val repository = EarthquakeRepository(ApiService("https://backend.example"), QuakeDao_Impl(database), RequestTimes(store), SettingsRepository(store))
+        val viewModel = EarthquakeSafetyViewModel(
+            null, BatterySource(app), LatestFetcher(LocationFetcher(app, AppSettings())), repository,
+            PermissionChecker(app), ShareSender(app), DialerLauncher(app), BatteryProvider(app),
+        )
+        viewModel.toggleSelection(EmptyContact.CHECK_GAS)
+        viewModel.toggleSelection(EmptyContact.CHECK_INJURIES)
+        assertEquals(setOf(EmptyContact.CHECK_GAS, EmptyContact.CHECK_INJURIES), viewModel.uiStateFlow.value.selectedContacts)
+
+        // The checklist's button (SafetyStatusContent builds SwitchTask kind 13 over its rows).
+        val rows = EmptyContact.entries.map { Pair(it, it.name) }
+        SwitchTask(13, rows, viewModel.uiStateFlow.value, viewModel).invoke()
+        assertEquals(emptySet<EmptyContact>(), viewModel.uiStateFlow.value.selectedContacts)
+        database.close()
+    }
 }
