@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.DefaultShadowColor
 import androidx.compose.ui.unit.dp
@@ -26,10 +26,13 @@ class j98(value: Int) : Wrapped {
     override fun unwrap(): Any = role.unwrap()
 }
 
-/** Modifier.selectable(selected, enabled, role, onClick): bit 1 of the mask leaves enabled on. */
+/**
+ * Modifier.toggleable(value, enabled, role, onValueChange): the change gets the new value (the
+ * caller hands in a one-argument callback, with Role.Switch); bit 1 of the mask leaves enabled on.
+ */
 object ygd {
-    @JvmStatic fun g(m: Any?, selected: Boolean, enabled: Boolean, role: Any?, onClick: Any?, mask: Int): Mod =
-        real(m).selectable(selected, if (mask.left(1)) true else enabled, Wrapped.unwrap(role) as androidx.compose.ui.semantics.Role?) { call(onClick) }.app()
+    @JvmStatic fun g(m: Any?, value: Boolean, enabled: Boolean, role: Any?, onValueChange: Any?, mask: Int): Mod =
+        real(m).toggleable(value, if (mask.left(1)) true else enabled, Wrapped.unwrap(role) as androidx.compose.ui.semantics.Role?) { call(onValueChange, it) }.app()
 }
 
 /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor): bits 2-4 of the mask take the defaults. */

@@ -64,7 +64,7 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
     }
 
     @Override
-    public final Continuation create(Object firstArg, Continuation completion) {
+    public final Continuation create(Object firstArg, unnamed.Continuation completion) {
         // Each run gets a new instance, so the captured fields of this one are never changed by
         // invokeSuspend.
         int caseIndex = this.caseIndex;
