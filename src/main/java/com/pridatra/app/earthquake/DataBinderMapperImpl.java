@@ -9,8 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import com.pridatra.app.earthquake.databinding.AboutFragmentBinding;
 import com.pridatra.app.earthquake.databinding.BuyFragmentBinding;
 import com.pridatra.app.earthquake.databinding.DetailsBinding;
+import com.pridatra.app.earthquake.databinding.FragmentResultBinding;
 import com.pridatra.app.earthquake.databinding.FragmentSearchBinding;
 import com.pridatra.app.earthquake.databinding.FragmentSplashBinding;
+import com.pridatra.app.earthquake.databinding.MapFragmentBinding;
 
 /** Maps the app's data-bound layouts to their binding classes. */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -22,10 +24,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new BuyFragmentBinding(component, view);
         } else if (layoutId == R.layout.details) {
             return new DetailsBinding(component, view);
+        } else if (layoutId == R.layout.fragment_result) {
+            return new FragmentResultBinding(component, view);
         } else if (layoutId == R.layout.fragment_search) {
             return new FragmentSearchBinding(component, view);
         } else if (layoutId == R.layout.fragment_splash) {
             return new FragmentSplashBinding(component, view);
+        } else if (layoutId == R.layout.map_fragment) {
+            return new MapFragmentBinding(component, view);
         }
         return null;
     }
