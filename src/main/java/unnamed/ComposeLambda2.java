@@ -516,7 +516,7 @@ public final class ComposeLambda2 implements TriFunction {
             }
             case 8: {
                 MutableState expandedState = (MutableState) firstArg;
-                Function1 onSelect = (Function1) secondArg;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) secondArg;
                 MapStyle current = (MapStyle) thirdArg;
                 ColumnScope columnScope = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;
@@ -531,7 +531,7 @@ public final class ComposeLambda2 implements TriFunction {
                             remembered = new SwitchTask(20, onSelect, option, expandedState);
                             composer.n0(remembered);
                         }
-                        MenuItemView.b(label, (ResourceProvider) remembered, null, ComposableLambda.g(-739450521, new ModeLabel(option, 1), composer),
+                        MenuItemView.b(label, (kotlin.jvm.functions.Function0) remembered, null, ComposableLambda.g(-739450521, new ModeLabel(option, 1), composer),
                                 ComposableLambda.g(-1211447930, new ComposeLambda5(28, current, option), composer), false, null, null, composer, 27654, 484);
                     }
                 } else {
