@@ -10,7 +10,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The settings screen's language choice is stored, shown, and followed back from the store. */
+/** The settings screen's choices are stored, and the screen's state follows them from the store. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SettingsViewModelTest {
@@ -43,27 +43,27 @@ class SettingsViewModelTest {
     }
 
     @Test
-    fun choosingALanguageStoresItAndShowsIt() {
+    fun choosingUnitsStoresThemAndTheStateFollowsTheStore() {
         val app = RuntimeEnvironment.getApplication()
         val prefs = app.getSharedPreferences("app_settings", 0)
         prefs.edit().clear().commit()
         val store = SettingsRepository(PreferenceStore(prefs))
         val settings = Settings3(store, SignedOut, NoPush, BatterySource(app), LocationFetcher(app, AppSettings()))
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(0, settings.uiStateFlow.value.languageIndex)
 
-        settings.onLanguageChanged("fa")
+        // Index 2 of the unit picker: US customary units, chosen explicitly.
+        settings.onUnitChanged(2)
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals("fa", store.readString("language_code"))
-        assertEquals("explicit", store.readString("language_preference_mode"))
-        assertEquals("fa", settings.uiStateFlow.value.languageCode)
-        assertEquals(LocaleUtils.supportedLanguages.indexOf("fa") + 1, settings.uiStateFlow.value.languageIndex)
+        assertEquals("explicit", store.readString("measurement_preference_mode"))
+        assertEquals(1, store.readInt("unitIndex"))
+        assertEquals(1, settings.uiStateFlow.value.unitIndex)
+        assertEquals(2, settings.uiStateFlow.value.unitSelectionIndex)
 
-        // Back to the device's language: the choice is cleared and the index is 0 again.
-        settings.onLanguageChanged(null)
+        // Index 1, metric units: the mode stays explicit, only the stored unit changes and is followed.
+        settings.onUnitChanged(1)
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(null, store.readString("language_code"))
-        assertEquals(0, settings.uiStateFlow.value.languageIndex)
+        assertEquals(0, store.readInt("unitIndex"))
+        assertEquals(0, settings.uiStateFlow.value.unitIndex)
     }
 }
