@@ -15,10 +15,11 @@ import org.koin.viewmodel.resolveViewModel
 /*
  * The main screen's route host (ComposeLambda3 kind 1, the content of NavigationScreens' scaffold):
  * it draws the route on top of the shown tab's back stack, inside the scaffold's padding. Only the
- * routes whose screens the project holds are drawn: the map tabs (MapUiHelpers.MapScreen over
- * MapViewModel and FaultLineViewModel; its fault-line layer is unlocked while the content is enabled,
- * which is the premium entitlement) and the quake list (EarthquakeUi.QuakeScreen); a back from a
- * screen pops the tab's stack.
+ * routes whose screens the project holds are drawn: the home tab (MapTab, whose saved key is "home"
+ * in TabKeyUpdater) and ListTab show the quake list (EarthquakeUi.QuakeScreen), the map tab
+ * (MapScreenTab, key "map") the map (MapUiHelpers.MapScreen over MapViewModel and FaultLineViewModel;
+ * its fault-line layer is unlocked while the content is enabled, which is the premium entitlement);
+ * a back from a screen pops the tab's stack.
  */
 object ThemeSettingsScreen {
     @JvmStatic
@@ -31,11 +32,11 @@ object ThemeSettingsScreen {
         Box(Modifier.fillMaxSize().padding(padding.real)) {
             val c = Composer.of(currentComposer)
             when (mapState.currentRoute()) {
-                MapTab, MapScreenTab -> MapUiHelpers.MapScreen(
+                MapScreenTab -> MapUiHelpers.MapScreen(
                     viewModel<MapViewModel>(), Func1 { Unit }, contentEnabled, true,
                     viewModel<FaultLineViewModel>(), c, 0,
                 )
-                ListTab -> EarthquakeUi.QuakeScreen(ck3 { navigation.goBack(); Unit }, null, false, c, 0)
+                MapTab, ListTab -> EarthquakeUi.QuakeScreen(ck3 { navigation.goBack(); Unit }, null, false, c, 0)
                 else -> Unit
             }
         }

@@ -3,9 +3,8 @@ package unnamed
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
+import android.content.Intent
+import com.pridatra.app.earthquake.MainActivity
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -20,11 +19,12 @@ import org.koin.core.context.stopKoin
 import org.koin.mp.KoinPlatform
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The quake list (EarthquakeUi.QuakeScreen over the Koin-made LanguageSettingsViewModel) shows
- * the quakes stored in the app's quake database.
+ * The start's home tab is the quake list (EarthquakeUi.QuakeScreen over the Koin-made
+ * LanguageSettingsViewModel): it shows the quakes stored in the app's quake database.
  */
 @RunWith(RobolectricTestRunner::class)
 class QuakeScreenTest {
@@ -32,13 +32,15 @@ class QuakeScreenTest {
     fun stopTheStartedKoin() = stopKoin()
 
     @Test
-    fun listShowsTheStoredQuakes() {
+    fun homeTabListsTheStoredQuakes() {
         val quake = Earthquake("q1", "", System.currentTimeMillis(), "M 5.2 - Test Ridge", "Test Ridge", 10.0, 1.0, 2.0, "Test Ridge",
             "USGS", 5.2, "", "earthquake", "", 0, null)
         runBlocking { KoinPlatform.getKoin().get<QuakeDao>().writeEarthquakes(quake) }
+        val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { EarthquakeUi.QuakeScreen(ck3 { Unit }, null, false, Composer.of(currentComposer), 0) }
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
+            ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
 
         // The database's flow and the search's debounce run off the main thread: wait for the row.
         val deadline = System.currentTimeMillis() + 10_000
