@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pridatra.app.earthquake.databinding.AboutFragmentBinding;
 import com.pridatra.app.earthquake.databinding.BuyFragmentBinding;
 import com.pridatra.app.earthquake.databinding.DetailsBinding;
+import com.pridatra.app.earthquake.databinding.FragmentFeaturedBinding;
 import com.pridatra.app.earthquake.databinding.FragmentResultBinding;
 import com.pridatra.app.earthquake.databinding.FragmentSearchBinding;
 import com.pridatra.app.earthquake.databinding.FragmentSplashBinding;
@@ -24,6 +25,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new BuyFragmentBinding(component, view);
         } else if (layoutId == R.layout.details) {
             return new DetailsBinding(component, view);
+        } else if (layoutId == R.layout.fragment_featured) {
+            return new FragmentFeaturedBinding(component, view);
         } else if (layoutId == R.layout.fragment_result) {
             return new FragmentResultBinding(component, view);
         } else if (layoutId == R.layout.fragment_search) {

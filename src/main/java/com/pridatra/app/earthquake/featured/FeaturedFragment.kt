@@ -62,7 +62,7 @@ class FeaturedFragment : Fragment() {
             Log.d("Feature", "Null.")
         } else {
             featuresNearRe.value = it
-            binding.magNearRe.text = it.properties.magnitude.toString()
+            binding.magNearRe.text = it.properties.mag.toString()
             binding.addressNearRe.text = it.name
             binding.timeNearRe.text = featuredViewModel!!.formatTime(it.properties.time)
             // The listener reads featuresNearRe at click time rather than capturing it, so a later
@@ -98,7 +98,7 @@ class FeaturedFragment : Fragment() {
         // reads the ref at click time, and the ad is shown only for non-premium users.
         if (it != null) {
             featuresNear.value = it
-            binding.magNear.text = it.properties.magnitude.toString()
+            binding.magNear.text = it.properties.mag.toString()
             binding.addressNear.text = it.name
             binding.timeNear.text = featuredViewModel!!.formatTime(it.properties.time)
             binding.constra9.setOnClickListener {
@@ -132,7 +132,7 @@ class FeaturedFragment : Fragment() {
             featuredViewModel!!.progress.value = LoadingState.DONE
             binding.progressHorizontal.visibility = View.GONE
             featuresYear.value = it
-            binding.magYear.text = it.properties.magnitude.toString()
+            binding.magYear.text = it.properties.mag.toString()
             binding.addressYear.text = it.name
             binding.timeYear.text = featuredViewModel!!.formatTime(it.properties.time)
             binding.constra8.setOnClickListener {
@@ -162,7 +162,7 @@ class FeaturedFragment : Fragment() {
     ) {
         if (it != null) {
             featuresMonth.value = it
-            binding.magMonth.text = it.properties.magnitude.toString()
+            binding.magMonth.text = it.properties.mag.toString()
             binding.addressMonth.text = it.name
             binding.timeMonth.text = featuredViewModel!!.formatTime(it.properties.time)
             binding.constra7.setOnClickListener {
@@ -192,7 +192,7 @@ class FeaturedFragment : Fragment() {
     ) {
         if (it != null) {
             featuresWeek.value = it
-            binding.magWeek.text = it.properties.magnitude.toString()
+            binding.magWeek.text = it.properties.mag.toString()
             binding.addressWeek.text = it.name
             binding.timeWeek.text = featuredViewModel!!.formatTime(it.properties.time)
             binding.constra6.setOnClickListener {
@@ -224,7 +224,7 @@ class FeaturedFragment : Fragment() {
     ) {
         if (it != null) {
             featuresToday.value = it
-            binding.magDay.text = it.properties.magnitude.toString()
+            binding.magDay.text = it.properties.mag.toString()
             binding.addressDay.text = it.name
             binding.timeDay.text = featuredViewModel!!.formatTime(it.properties.time)
             binding.constra5.setOnClickListener {
@@ -372,7 +372,7 @@ class FeaturedFragment : Fragment() {
                 it.geometry.coordinates[2],
                 it.geometry.coordinates[0],
                 it.geometry.coordinates[1],
-                it.properties.magnitude,
+                it.properties.mag,
                 it.name
             )
         }[ZERO]
