@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * to whatever that branch expects, so a caseId paired with the wrong argument types fails with
  * ClassCastException at invoke time.
  */
-public final class SwitchTask implements Function0 {
+public final class SwitchTask implements Function0, ResourceProvider {
     public final int caseId;
     public final Object first;
     public final Object second;
