@@ -55,8 +55,13 @@ class MapTabTest {
         looper.idle()
 
         click(activity, "MapScreenTab")
-        // The map's start loads the camera off the main thread; the screen recomposes with it.
-        repeat(40) { looper.idle(); Thread.sleep(25) }
+        // The map's start loads the camera off the main thread; the screen recomposes with it (the
+        // tab switch recomposes on the next frames: the clock moves on, and Robolectric, which draws
+        // nothing, gets the measure pass run here).
+        repeat(40) {
+            looper.idleFor(java.time.Duration.ofMillis(25)); Thread.sleep(25)
+            roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
+        }
 
         val texts = texts(activity)
         val badge = runBlocking { getString((EarthquakeStringResources8(10).invoke() as StringResource).resource) }
