@@ -516,7 +516,7 @@ public final class ComposeLambda2 implements TriFunction {
             }
             case 8: {
                 MutableState expandedState = (MutableState) firstArg;
-                Function1 onSelect = (Function1) secondArg;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) secondArg;
                 MapStyle current = (MapStyle) thirdArg;
                 ColumnScope columnScope = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;

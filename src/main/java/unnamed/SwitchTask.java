@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * to whatever that branch expects, so a caseId paired with the wrong argument types fails with
  * ClassCastException at invoke time.
  */
-public final class SwitchTask implements Function0 {
+public final class SwitchTask implements Function0, ResourceProvider {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -323,7 +323,7 @@ public final class SwitchTask implements Function0 {
                 return new Bridge(source.id, callback, this.third);
             }
             case 20: {
-                Function1 callback = (Function1) this.first;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.first;
                 MapStyle event = (MapStyle) this.second;
                 ((MutableState) this.third).setValue(Boolean.FALSE);
                 callback.invoke(event);
