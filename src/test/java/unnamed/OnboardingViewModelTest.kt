@@ -1,7 +1,6 @@
 package unnamed
 
 import android.os.Looper
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,24 +15,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class OnboardingViewModelTest {
-    /** Nobody is signed in; onboarding's start reads only the session changes. */
-    private object SignedOut : ApiClient {
-        override val sessionChanges = flowOf<Any?>(null)
-        override suspend fun currentUserId(): String? = null
-        override suspend fun currentAvatarUrl(): String? = null
-        override suspend fun currentEmail(): Result<String?> = Result.success(null)
-        override suspend fun hasPassword() = false
-        override suspend fun currentSession(): Any? = null
-        override suspend fun deleteAccount(): Result<Unit> = Result.success(Unit)
-        override suspend fun signOutCurrentDevice(): Result<Unit> = Result.success(Unit)
-        override suspend fun resendVerification() {}
-        override suspend fun loadSessions() {}
-        override suspend fun revokeSessions(sessions: List<Any?>) {}
-        override suspend fun refreshSession() {}
-        override suspend fun fetchProfileMetadata(userId: String, accessToken: String?): Result<Unit> = Result.success(Unit)
-        override suspend fun fetchProfile(): Result<UserProfile> = Result.failure(IllegalStateException("signed out"))
-    }
-
     private fun viewModel(): OnboardingViewModel {
         val app = RuntimeEnvironment.getApplication()
         // Each start reads the preferences afresh, as a new process would.

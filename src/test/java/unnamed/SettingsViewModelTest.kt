@@ -1,7 +1,6 @@
 package unnamed
 
 import android.os.Looper
-import kotlinx.coroutines.flow.flowOf
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,24 +13,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SettingsViewModelTest {
-    /** Nobody is signed in. */
-    private object SignedOut : ApiClient {
-        override val sessionChanges = flowOf<Any?>(null)
-        override suspend fun currentUserId(): String? = null
-        override suspend fun currentAvatarUrl(): String? = null
-        override suspend fun currentEmail(): Result<String?> = Result.success(null)
-        override suspend fun hasPassword() = false
-        override suspend fun currentSession(): Any? = null
-        override suspend fun deleteAccount(): Result<Unit> = Result.success(Unit)
-        override suspend fun signOutCurrentDevice(): Result<Unit> = Result.success(Unit)
-        override suspend fun resendVerification() {}
-        override suspend fun loadSessions() {}
-        override suspend fun revokeSessions(sessions: List<Any?>) {}
-        override suspend fun refreshSession() {}
-        override suspend fun fetchProfileMetadata(userId: String, accessToken: String?): Result<Unit> = Result.success(Unit)
-        override suspend fun fetchProfile(): Result<UserProfile> = Result.failure(IllegalStateException("signed out"))
-    }
-
     /** No push token and no backend. */
     private object NoPush : NotificationRepository {
         override suspend fun awaitToken(): String? = null
