@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.AbstractList;
-import java.util.RandomAccess;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -9,21 +7,11 @@ import kotlin.jvm.functions.Function2;
  * The empty value that the code hands around under one name: an empty immutable list (Kotlin's
  * EmptyList) that is also the empty coroutine context (EmptyCoroutineContext).
  */
-public final class EmptyContext extends AbstractList<Object> implements RandomAccess, CoroutineContext {
+public final class EmptyContext extends EmptyList implements CoroutineContext {
     public static final EmptyContext INSTANCE = new EmptyContext();
     public static final EmptyContext instance = INSTANCE;
 
     private EmptyContext() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 
     @Override
@@ -44,10 +32,5 @@ public final class EmptyContext extends AbstractList<Object> implements RandomAc
     @Override
     public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         return this;
-    }
-
-    @Override
-    public String toString() {
-        return "[]";
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-/** Kotlin's empty list (EmptyList): equal to every other empty list. */
-public final class EmptyList extends AbstractList<Object> implements RandomAccess {
+/** Kotlin's empty list (EmptyList): equal to every other empty list. br2 and EmptyContext are it under other names. */
+public class EmptyList extends AbstractList<Object> implements RandomAccess {
     public static final EmptyList INSTANCE = new EmptyList();
 
-    private EmptyList() {
+    protected EmptyList() {
     }
 
     @Override

@@ -4,11 +4,11 @@ import java.util.AbstractSet;
 import java.util.Collections;
 import java.util.Iterator;
 
-/** The empty qualifier set of the default values file, as its own type; see DefaultLocale. */
-public final class EmptyQualifiers extends AbstractSet<Object> {
+/** The empty qualifier set of the default values file, as its own type; see DefaultLocale. NoQualifiers is it under another name. */
+public class EmptyQualifiers extends AbstractSet<Object> {
     public static final EmptyQualifiers INSTANCE = new EmptyQualifiers();
 
-    private EmptyQualifiers() {
+    protected EmptyQualifiers() {
     }
 
     @Override

@@ -5,9 +5,9 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 
-/** Room's implementation of [CatalogDao] over [db]. */
+/** Room's implementation of [CatalogDao] over [db] (the cache upkeep is [CacheTableUpkeep]'s). */
 @Suppress("ClassName")
-class CatalogDao_Impl(private val db: CallArgs) : CatalogDao {
+class CatalogDao_Impl(db: CallArgs) : CacheTableUpkeep(db, "fault_line_cache"), CatalogDao {
     private val insertAdapter = object : EntityInsertAdapter<CatalogEntry>() {
         override fun createQuery(): String =
             "INSERT OR REPLACE INTO `fault_line_cache` (`cacheKey`,`requestKey`,`accessTier`,`datasetVersion`,`representationVersion`,`south`,`west`,`north`,`east`,`eTag`,`cacheControl`,`payloadJson`,`fetchedAtMillis`,`lastAccessedMillis`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
@@ -56,38 +56,6 @@ class CatalogDao_Impl(private val db: CallArgs) : CatalogDao {
 
     override suspend fun upsert(entry: CatalogEntry) {
         performSuspending(db, false, true) { insertAdapter.insert(it, entry) }
-    }
-
-    override suspend fun refreshTimestamps(key: String, now: Long) =
-        write("UPDATE fault_line_cache SET fetchedAtMillis = ?, lastAccessedMillis = ? WHERE cacheKey = ?") {
-            it.bindLong(1, now)
-            it.bindLong(2, now)
-            it.bindText(3, key)
-        }
-
-    override suspend fun touch(key: String, now: Long) =
-        write("UPDATE fault_line_cache SET lastAccessedMillis = ? WHERE cacheKey = ?") {
-            it.bindLong(1, now)
-            it.bindText(2, key)
-        }
-
-    override suspend fun count(): Int =
-        performSuspending(db, true, false) { connection ->
-            connection.prepare("SELECT COUNT(*) FROM fault_line_cache").use { if (it.step()) it.getLong(0).toInt() else 0 }
-        }
-
-    override suspend fun deleteOldest(count: Int) =
-        write("DELETE FROM fault_line_cache WHERE cacheKey IN (SELECT cacheKey FROM fault_line_cache ORDER BY lastAccessedMillis ASC LIMIT ?)") {
-            it.bindLong(1, count.toLong())
-        }
-
-    private suspend fun write(sql: String, bind: (SQLiteStatement) -> Unit) {
-        performSuspending(db, false, true) { connection ->
-            connection.prepare(sql).use {
-                bind(it)
-                it.step()
-            }
-        }
     }
 
     private fun read(connection: SQLiteConnection, sql: String, bind: (SQLiteStatement) -> Unit): List<CatalogEntry> =

@@ -3,9 +3,9 @@ package unnamed
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 
-/** Room's implementation of [OverviewDao] over [db]. */
+/** Room's implementation of [OverviewDao] over [db] (the cache upkeep is [CacheTableUpkeep]'s). */
 @Suppress("ClassName")
-class OverviewDao_Impl(private val db: CallArgs) : OverviewDao {
+class OverviewDao_Impl(db: CallArgs) : CacheTableUpkeep(db, "fault_line_overview_cache"), OverviewDao {
     override suspend fun get(zoom: Int, x: Int, y: Int): OverviewTileEntry? =
         performSuspending(db, true, false) { connection ->
             connection.prepare("SELECT * FROM fault_line_overview_cache WHERE zoom = ? AND x = ? AND y = ? ORDER BY fetchedAtMillis DESC LIMIT 1").use {
@@ -33,36 +33,4 @@ class OverviewDao_Impl(private val db: CallArgs) : OverviewDao {
             it.bindLong(9, entry.createdAt)
             it.bindLong(10, entry.lastAccessedAt)
         }
-
-    override suspend fun refreshTimestamps(key: String, now: Long) =
-        write("UPDATE fault_line_overview_cache SET fetchedAtMillis = ?, lastAccessedMillis = ? WHERE cacheKey = ?") {
-            it.bindLong(1, now)
-            it.bindLong(2, now)
-            it.bindText(3, key)
-        }
-
-    override suspend fun touch(key: String, now: Long) =
-        write("UPDATE fault_line_overview_cache SET lastAccessedMillis = ? WHERE cacheKey = ?") {
-            it.bindLong(1, now)
-            it.bindText(2, key)
-        }
-
-    override suspend fun count(): Int =
-        performSuspending(db, true, false) { connection ->
-            connection.prepare("SELECT COUNT(*) FROM fault_line_overview_cache").use { if (it.step()) it.getLong(0).toInt() else 0 }
-        }
-
-    override suspend fun deleteOldest(count: Int) =
-        write("DELETE FROM fault_line_overview_cache WHERE cacheKey IN (SELECT cacheKey FROM fault_line_overview_cache ORDER BY lastAccessedMillis ASC LIMIT ?)") {
-            it.bindLong(1, count.toLong())
-        }
-
-    private suspend fun write(sql: String, bind: (SQLiteStatement) -> Unit) {
-        performSuspending(db, false, true) { connection ->
-            connection.prepare(sql).use {
-                bind(it)
-                it.step()
-            }
-        }
-    }
 }

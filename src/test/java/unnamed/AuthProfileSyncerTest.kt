@@ -1,17 +1,13 @@
 package unnamed
 
 import android.app.Application
-import backend.QuakeBackendServer
-import io.github.jan.supabase.auth.MemorySessionManager
-import java.util.Base64
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,25 +18,13 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AuthProfileSyncerTest {
-    private lateinit var server: QuakeBackendServer
-
-    @Before
-    fun startServer() {
-        server = QuakeBackendServer(0).start()
-        System.setProperty("backend.url", "http://127.0.0.1:${server.port}")
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty("backend.url")
-        server.stop()
-    }
+    @get:Rule val backend = BackendRule()
 
     @Test
     fun aLinkedAccountGetsItsProfileMetadataSynced() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
         val preferences = PreferenceStore.of(app)
-        val service = ApiService("https://backend.example", "", MemorySessionManager())
+        val service = backend.service()
         val guard = MutexGuard()
         val linker = IdentityLinker(service, guard)
         val storage = RouteStorage(preferences)
@@ -48,13 +32,12 @@ class AuthProfileSyncerTest {
             RouteSelector(CountryDetector(), storage, RouteDecider(storage), CoroutineScope(Dispatchers.Default)), LocationFetcher(app, AppSettings()))
 
         assertTrue(syncer.signInAnonymously().isSuccess)
-        val token = "h." + Base64.getUrlEncoder().withoutPadding().encodeToString("""{"sub":"g3"}""".toByteArray()) + ".s"
-        assertEquals(Linked, linker.linkIdentity(SignInRequest(token)))
+        assertEquals(Linked, linker.linkIdentity(SignInRequest(idToken("g3"))))
 
         val userId = KeyResolver(service).currentUserOrNull()!!.id
         val end = System.currentTimeMillis() + 10_000
-        while (server.select("user_profile_metadata", emptyList()).isEmpty() && System.currentTimeMillis() < end) Thread.sleep(50)
-        val row = server.select("user_profile_metadata", emptyList()).single()
+        while (backend.server.select("user_profile_metadata", emptyList()).isEmpty() && System.currentTimeMillis() < end) Thread.sleep(50)
+        val row = backend.server.select("user_profile_metadata", emptyList()).single()
         assertEquals(userId, row["id"]!!.jsonPrimitive.content)
         assertEquals(java.util.TimeZone.getDefault().id, row["timezone"]!!.jsonPrimitive.content)
         assertTrue(preferences.getBoolean("auth_session_was_established", false))

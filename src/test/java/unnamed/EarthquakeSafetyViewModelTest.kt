@@ -6,12 +6,12 @@ import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.media.AudioManager
 import android.os.Looper
-import androidx.room.Room
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,6 +23,17 @@ import org.robolectric.shadows.ShadowCameraCharacteristics
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class EarthquakeSafetyViewModelTest {
+    @get:Rule val quakeDb = QuakeDatabaseRule()
+
+    /** The safety screen's view model, opened for [quakeId] (or none). */
+    private fun viewModel(quakeId: String?): EarthquakeSafetyViewModel {
+        val app = RuntimeEnvironment.getApplication()
+        return EarthquakeSafetyViewModel(
+            quakeId, BatterySource(app), LatestFetcher(LocationFetcher(app, AppSettings())), quakeDb.repository(),
+            PermissionChecker(app), ShareSender(app), DialerLauncher(app), BatteryProvider(app),
+        )
+    }
+
     @Test
     fun flashlightPlaysTheChosenPatternUntilCancelled() {
         val app = RuntimeEnvironment.getApplication()
@@ -30,24 +41,13 @@ class EarthquakeSafetyViewModelTest {
         val characteristics = ShadowCameraCharacteristics.newCameraCharacteristics()
         shadowOf(characteristics).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true)
         shadowOf(cameras).addCamera("0", characteristics)
-        val database = Room.inMemoryDatabaseBuilder(app) { EarthquakeRepositoryTest.QuakeTables() }.allowMainThreadQueries().build()
-        val dao = QuakeDao_Impl(database)
         val quake = Earthquake("q1", "u", 1L, "Strong quake", "Somewhere", 12.5, 1.0, 2.0, "", "", 6.1, "q1", "", "")
-        runBlocking { dao.insertEarthquakes(listOf(quake)) }
-        val store = PreferenceStore.of(app)
-        val repository = EarthquakeRepository(ApiService("https://backend.example"), dao, RequestTimes(store), SettingsRepository(store))
-        val viewModel = EarthquakeSafetyViewModel(
-            "q1", BatterySource(app), LatestFetcher(LocationFetcher(app, AppSettings())), repository,
-            PermissionChecker(app), ShareSender(app), DialerLauncher(app), BatteryProvider(app),
-        )
+        runBlocking { quakeDb.dao.insertEarthquakes(listOf(quake)) }
+        val viewModel = viewModel("q1")
         val looper = shadowOf(Looper.getMainLooper())
         assertEquals(PermissionState.GRANTED, viewModel.uiStateFlow.value.locationPermissionState)
         // The earthquake the screen was opened for is loaded from the database.
-        val end = System.currentTimeMillis() + 10_000
-        while (viewModel.uiStateFlow.value.earthquake == null && System.currentTimeMillis() < end) {
-            looper.idle()
-            Thread.sleep(10)
-        }
+        awaitOnMainLooper { viewModel.uiStateFlow.value.earthquake != null }
         assertEquals(quake, viewModel.uiStateFlow.value.earthquake)
 
         viewModel.startCountdown(CheckInMode.MORSE_SOS)
@@ -66,21 +66,13 @@ class EarthquakeSafetyViewModelTest {
 
         viewModel.dialNumber("call me")
         assertEquals("invalid_number", viewModel.uiStateFlow.value.errorCode)
-        database.close()
     }
 
     @Test
     fun alarmToneActionStartsTheToneAndASecondPressStopsIt() {
-        val app = RuntimeEnvironment.getApplication()
-        val database = Room.inMemoryDatabaseBuilder(app) { EarthquakeRepositoryTest.QuakeTables() }.allowMainThreadQueries().build()
-        val store = PreferenceStore.of(app)
-        val repository = EarthquakeRepository(ApiService("https://backend.example"), QuakeDao_Impl(database), RequestTimes(store), SettingsRepository(store))
-        val viewModel = EarthquakeSafetyViewModel(
-            null, BatterySource(app), LatestFetcher(LocationFetcher(app, AppSettings())), repository,
-            PermissionChecker(app), ShareSender(app), DialerLauncher(app), BatteryProvider(app),
-        )
+        val viewModel = viewModel(null)
         // The screen's sound option (TorchActions kind 5) fails while the alarm and music streams are muted.
-        val audio = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        val audio = RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE) as AudioManager
         audio.setStreamVolume(AudioManager.STREAM_ALARM, 0, 0)
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0)
         TorchActions(viewModel, 5).invoke()
@@ -94,19 +86,11 @@ class EarthquakeSafetyViewModelTest {
         TorchActions(viewModel, 5).invoke()
         assertEquals(LocationMode.OFF, viewModel.uiStateFlow.value.locationMode)
         assertTrue(viewModel.permissionChecker.toneGenerator == null)
-        database.close()
     }
 
     @Test
     fun checklistResetUnticksEveryTickedItem() {
-        val app = RuntimeEnvironment.getApplication()
-        val database = Room.inMemoryDatabaseBuilder(app) { EarthquakeRepositoryTest.QuakeTables() }.allowMainThreadQueries().build()
-        val store = PreferenceStore.of(app)
-        val repository = EarthquakeRepository(ApiService("https://backend.example"), QuakeDao_Impl(database), RequestTimes(store), SettingsRepository(store))
-        val viewModel = EarthquakeSafetyViewModel(
-            null, BatterySource(app), LatestFetcher(LocationFetcher(app, AppSettings())), repository,
-            PermissionChecker(app), ShareSender(app), DialerLauncher(app), BatteryProvider(app),
-        )
+        val viewModel = viewModel(null)
         viewModel.toggleSelection(EmptyContact.CHECK_GAS)
         viewModel.toggleSelection(EmptyContact.CHECK_INJURIES)
         assertEquals(setOf(EmptyContact.CHECK_GAS, EmptyContact.CHECK_INJURIES), viewModel.uiStateFlow.value.selectedContacts)
@@ -115,6 +99,5 @@ class EarthquakeSafetyViewModelTest {
         val rows = EmptyContact.entries.map { Pair(it, it.name) }
         SwitchTask(13, rows, viewModel.uiStateFlow.value, viewModel).invoke()
         assertEquals(emptySet<EmptyContact>(), viewModel.uiStateFlow.value.selectedContacts)
-        database.close()
     }
 }

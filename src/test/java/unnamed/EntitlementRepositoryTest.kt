@@ -1,16 +1,13 @@
 package unnamed
 
-import backend.QuakeBackendServer
-import io.github.jan.supabase.auth.MemorySessionManager
 import io.github.jan.supabase.auth.auth
 import java.lang.reflect.Proxy
 import kotlin.time.Duration.Companion.days
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,25 +18,12 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class EntitlementRepositoryTest {
-    private lateinit var server: QuakeBackendServer
+    @get:Rule val backend = BackendRule()
     private val store by lazy { PreferenceStore.of(RuntimeEnvironment.getApplication()) }
-
-    @Before
-    fun startServer() {
-        server = QuakeBackendServer(0).start()
-        System.setProperty("backend.url", "http://127.0.0.1:${server.port}")
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty("backend.url")
-        server.stop()
-    }
 
     /** A repository for a freshly signed-in user; the account side answers only who is signed in. */
     private fun repository(beforeStart: (String) -> Unit = {}): EntitlementRepository {
-        val service = ApiService("https://backend.example", "", MemorySessionManager())
-        runBlocking { service.client.auth.signInAnonymously() }
+        val service = backend.service(signedIn = true)
         val userId = service.client.auth.currentUserOrNull()!!.id
         beforeStart(userId)
         val account = Proxy.newProxyInstance(ApiClient::class.java.classLoader, arrayOf(ApiClient::class.java)) { _, method, _ ->
@@ -69,7 +53,7 @@ class EntitlementRepositoryTest {
 
         // With the backend out of reach, a cached premium whose period has ended is not kept.
         val offline = repository(::cachedPremium)
-        server.stop()
+        backend.server.stop()
         assertTrue(offline.refreshEntitlement().isFailure)
         assertFalse(offline.entitlement.value.isPremium)
     }

@@ -1,15 +1,9 @@
 package unnamed
 
 import android.app.Application
-import androidx.room.Room
-import backend.QuakeBackendServer
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.buildJsonArray
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,37 +14,20 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ForecastRepositoryTest {
-    private lateinit var server: QuakeBackendServer
-    private lateinit var database: EarthquakeRepositoryTest.QuakeTables
-
-    @Before
-    fun setUp() {
-        server = QuakeBackendServer(0).start()
-        System.setProperty("backend.url", "http://127.0.0.1:${server.port}")
-        database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication()) { EarthquakeRepositoryTest.QuakeTables() }.build()
-    }
-
-    @After
-    fun tearDown() {
-        database.close()
-        System.clearProperty("backend.url")
-    }
+    @get:Rule val backend = BackendRule()
+    @get:Rule val quakeDb = QuakeDatabaseRule()
 
     @Test
     fun forcedLoadRefreshesFromTheBackendAndFallsBackToTheCache() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
-        val store = PreferenceStore.of(app)
-        val dao = QuakeDao_Impl(database)
-        val settings = SettingsRepository(store)
-        val quakes = EarthquakeRepository(ApiService("https://backend.example"), dao, RequestTimes(store), settings)
-        val forecasts = ForecastRepository(quakes, settings, ForecastFetcher(dao, GeoContext(app)))
+        val forecasts = ForecastRepository(quakeDb.repository(), quakeDb.settings, ForecastFetcher(quakeDb.dao, GeoContext(app)))
         val now = System.currentTimeMillis()
-        server.insert("earthquakes", buildJsonArray {
-            add(quake("a", now - 2_000, 5.0, " JP ", "12 km SSW of Foo", -3.0))
-            add(quake("b", now - 1_000, 6.2, "us", "null", 20.0))
+        backend.insertQuakes(
+            quakeRow("a", now - 2_000, 5.0, "12 km SSW of Foo", " JP ", -3.0, "Title a"),
+            quakeRow("b", now - 1_000, 6.2, "null", "us", 20.0, "Title b"),
             // No usable country code: the point's reverse geocoding (here without a result) decides.
-            add(quake("c", now - 500, 4.1, "usa", "Off the coast", 5.0))
-        })
+            quakeRow("c", now - 500, 4.1, "Off the coast", "usa", 5.0, "Title c"),
+        )
 
         val fresh = forecasts.loadForecasts(forceRefresh = true)
         assertEquals(ForecastSource.NETWORK, fresh.source)
@@ -63,14 +40,9 @@ class ForecastRepositoryTest {
             fresh.entries,
         )
 
-        server.stop()
+        backend.server.stop()
         val cached = forecasts.loadForecasts(forceRefresh = true)
         assertEquals(ForecastSource.CACHE, cached.source)
         assertEquals(fresh.entries, cached.entries)
-    }
-
-    private fun quake(id: String, updated: Long, mag: Double, code: String, location: String, depth: Double) = buildJsonObject {
-        put("id", id); put("url", "https://quakes.invalid/$id"); put("updated", updated); put("location", location)
-        put("title", "Title $id"); put("depth", depth); put("longitude", 1.0); put("latitude", 2.0); put("mag", mag); put("code", code)
     }
 }

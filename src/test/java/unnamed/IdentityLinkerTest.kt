@@ -1,39 +1,15 @@
 package unnamed
 
-import backend.QuakeBackendServer
-import io.github.jan.supabase.auth.MemorySessionManager
-import io.github.jan.supabase.auth.auth
-import java.util.Base64
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertSame
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 
 /** Joining the signed-in (anonymous) account to a Google identity, against the backend stand-in. */
 class IdentityLinkerTest {
-    private lateinit var server: QuakeBackendServer
+    @get:Rule val backend = BackendRule()
 
-    @Before
-    fun startServer() {
-        server = QuakeBackendServer(0).start()
-        System.setProperty("backend.url", "http://127.0.0.1:${server.port}")
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty("backend.url")
-        server.stop()
-    }
-
-    private fun idToken(subject: String) =
-        "h." + Base64.getUrlEncoder().withoutPadding().encodeToString("""{"sub":"$subject"}""".toByteArray()) + ".s"
-
-    private fun linker(signedIn: Boolean = true): IdentityLinker {
-        val service = ApiService("https://backend.example", "", MemorySessionManager())
-        if (signedIn) runBlocking { service.client.auth.signInAnonymously() }
-        return IdentityLinker(service, MutexGuard())
-    }
+    private fun linker(signedIn: Boolean = true) = IdentityLinker(backend.service(signedIn), MutexGuard())
 
     @Test
     fun mergeFollowsTheBackendsAnswer() = runBlocking {

@@ -1,16 +1,14 @@
 package unnamed
 
 import android.app.Application
-import backend.QuakeBackendServer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,26 +19,14 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class InitialNotificationSetupTest {
-    private lateinit var server: QuakeBackendServer
-
-    @Before
-    fun startServer() {
-        server = QuakeBackendServer(0).start()
-        System.setProperty("backend.url", "http://127.0.0.1:${server.port}")
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty("backend.url")
-        server.stop()
-    }
+    @get:Rule val backend = BackendRule()
 
     @Test
     fun aDoneSetupIsSkippedAndOneWithoutALocationFailsAndIsRetriedNextTime() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
         val store = SettingsRepository(PreferenceStore(app.getSharedPreferences("initial_notifications", 0)))
         val scope = CoroutineScope(SupervisorJob())
-        val notifications = NotificationRepositoryImpl(app, ApiService("https://backend.example", "key").client, SavedEarthquakesTest.Account(null), store, scope)
+        val notifications = NotificationRepositoryImpl(app, ApiService("https://backend.example", "key").client, SignedOut, store, scope)
         notifications.tokenStateFlow.value = "push-token"
         // No location permission here: a registration that runs can't complete.
         val setup = InitialNotificationSetup(store, notifications, LocationFetcher(app, AppSettings()), BatterySource(app))

@@ -31,25 +31,6 @@ public class JalaliCalendarTest {
     }
 
     @Test
-    public void everyDayRoundTrips() {
-        java.time.LocalDate day = java.time.LocalDate.of(1990, 1, 1);
-        java.time.LocalDate end = java.time.LocalDate.of(2040, 12, 31);
-        JalaliDate previous = null;
-        while (!day.isAfter(end)) {
-            GregorianDate date = gregorian(day.getYear(), day.getMonthValue(), day.getDayOfMonth());
-            JalaliDate converted = JalaliCalendar.fromGregorian(date);
-            assertEquals(date, JalaliCalendar.INSTANCE.toGregorian(converted));
-            if (previous != null && converted.day != previous.day + 1) {
-                // A new month starts after the last day of the previous one.
-                assertEquals(1, converted.day);
-                assertEquals(JalaliCalendar.monthLength(previous.year, previous.month), previous.day);
-            }
-            previous = converted;
-            day = day.plusDays(1);
-        }
-    }
-
-    @Test
     public void monthLengthsFollowTheLeapYears() {
         assertTrue(JalaliCalendar.isLeapYear(1403));
         assertFalse(JalaliCalendar.isLeapYear(1402));

@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Application
 import android.content.Context
 import android.location.LocationManager
-import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -25,11 +24,7 @@ class LocationFetcherTest {
         // The client's listeners run on the main thread, so the fetch runs elsewhere while the
         // main looper is idled here.
         val result = CoroutineScope(Dispatchers.Default).async { fetcher.fetchLocation() }
-        val end = System.currentTimeMillis() + 20_000
-        while (!result.isCompleted && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        awaitOnMainLooper(20_000) { result.isCompleted }
         assertTrue(result.isCompleted)
         return result.getCompleted()
     }

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Application
-import backend.QuakeBackendServer
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.user.UserInfo
 import io.github.jan.supabase.auth.user.UserSession
@@ -13,10 +12,9 @@ import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,23 +25,11 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NotificationRepositoryTest {
-    private lateinit var server: QuakeBackendServer
-
-    @Before
-    fun startServer() {
-        server = QuakeBackendServer(0).start()
-        System.setProperty("backend.url", "http://127.0.0.1:${server.port}")
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty("backend.url")
-        server.stop()
-    }
+    @get:Rule val backend = BackendRule()
 
     @Test
     fun readsTheSignedInUsersRowOnly() = runBlocking {
-        server.insert("user_notification_settings", buildJsonArray {
+        backend.server.insert("user_notification_settings", buildJsonArray {
             add(buildJsonObject { put("id", 1); put("user_id", "u2"); put("enabled", false); put("max_distance_km", 1000) })
             add(buildJsonObject { put("id", 2); put("user_id", "u1"); put("enabled", true); put("min_magnitude", 4.0); put("max_distance_km", 2000) })
         })

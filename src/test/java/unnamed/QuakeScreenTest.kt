@@ -1,26 +1,13 @@
 package unnamed
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.content.Intent
-import com.pridatra.app.earthquake.MainActivity
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
+import com.pridatra.app.earthquake.StartedApp
 import kotlinx.coroutines.runBlocking
-import org.jetbrains.compose.resources.AndroidContextProvider
-import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.koin.mp.KoinPlatform
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The start's home tab is the quake list (EarthquakeUi.QuakeScreen over the Koin-made
@@ -28,42 +15,17 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class QuakeScreenTest {
-    @After
-    fun stopTheStartedKoin() = stopKoin()
+    @get:Rule val app = StartedApp()
 
     @Test
     fun homeTabListsTheStoredQuakes() {
         val quake = Earthquake("q1", "", System.currentTimeMillis(), "M 5.2 - Test Ridge", "Test Ridge", 10.0, 1.0, 2.0, "Test Ridge",
             "USGS", 5.2, "", "earthquake", "", 0, null)
         runBlocking { KoinPlatform.getKoin().get<QuakeDao>().writeEarthquakes(quake) }
-        val app = RuntimeEnvironment.getApplication()
-        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
-            ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        app.launch()
 
         // The database's flow and the search's debounce run off the main thread: wait for the row.
-        val deadline = System.currentTimeMillis() + 10_000
-        var texts: List<String>
-        do {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            // Robolectric draws nothing, so the lazy list's measure pass (where its rows compose) is run here.
-            texts = ArrayList<String>().also { out ->
-                roots(activity.window.decorView).forEach { it.measureAndLayoutForTest(); collect(it.semanticsOwner.unmergedRootSemanticsNode, out) }
-            }
-        } while ("M 5.2 - Test Ridge" !in texts && System.currentTimeMillis() < deadline)
+        val texts = app.settle { "M 5.2 - Test Ridge" in it }
         assertTrue("the list shows $texts", "M 5.2 - Test Ridge" in texts && "Test Ridge" in texts)
-    }
-
-    private fun roots(view: View): List<ViewRootForTest> = when (view) {
-        is ViewRootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun collect(node: SemanticsNode, out: MutableList<String>) {
-        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.add(it.text) }
-        node.children.forEach { collect(it, out) }
     }
 }

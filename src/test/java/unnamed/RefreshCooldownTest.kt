@@ -1,28 +1,25 @@
 package unnamed
 
-import androidx.room.Room
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** A manual refresh is stored, and the next one waits until the cooldown is over. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class RefreshCooldownTest {
+    @get:Rule val quakeDb = QuakeDatabaseRule()
+
     @Test
     fun aManualRefreshIsStoredAndBlocksRefreshingUntilTheCooldownEnds() = runBlocking {
-        val context = RuntimeEnvironment.getApplication()
-        val store = PreferenceStore.of(context)
-        val database = Room.inMemoryDatabaseBuilder(context) { EarthquakeRepositoryTest.QuakeTables() }.build()
-        val repository = EarthquakeRepository(ApiService("http://127.0.0.1:1"), QuakeDao_Impl(database), RequestTimes(store), SettingsRepository(store))
-        val source = RefreshSource(RefreshSettingsStore(store), repository)
+        val source = RefreshSource(RefreshSettingsStore(quakeDb.store), quakeDb.repository(ApiService("http://127.0.0.1:1")))
         val now = System.currentTimeMillis()
 
         Coroutines.launch(this, null, null, RefreshCooldown(source, now, null, 0), 3).join()
@@ -35,6 +32,5 @@ class RefreshCooldownTest {
         assertFalse(source.refreshState.value.canRefresh)
         cooldown.join()
         assertTrue(source.refreshState.value.canRefresh)
-        database.close()
     }
 }

@@ -1,19 +1,18 @@
 package unnamed
 
-import backend.QuakeBackendServer
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 
 /** The activity repository saves, checks and removes a saved earthquake through the backend. */
 class SavedEarthquakesTest {
-    private lateinit var server: QuakeBackendServer
+    @get:Rule val backend = BackendRule()
 
     /** The signed-in side: a real account (userId) or none. */
     class Account(private val userId: String?) : ApiClient {
@@ -34,16 +33,8 @@ class SavedEarthquakesTest {
     }
 
     @Before
-    fun startServer() {
-        server = QuakeBackendServer(0).start()
-        System.setProperty("backend.url", "http://127.0.0.1:${server.port}")
-        server.insert("earthquakes", buildJsonArray { add(buildJsonObject { put("id", "us1") }) })
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty("backend.url")
-        server.stop()
+    fun fillTheBackend() {
+        backend.server.insert("earthquakes", buildJsonArray { add(buildJsonObject { put("id", "us1") }) })
     }
 
     @Test

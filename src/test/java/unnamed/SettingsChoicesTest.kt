@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Application
-import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -9,35 +8,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The choices of the settings screen's view model (Settings3): the app's language and the notifications' filters. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SettingsChoicesTest {
-    private val noTokens = object : NotificationRepository {
-        override suspend fun awaitToken(): String? = null
-        override suspend fun GetCountryCode(latitude: Double, longitude: Double): String? = null
-        override suspend fun register(
-            minMagnitude: Int, maxDistanceKm: Int, latitude: Double, longitude: Double, enabled: Boolean, countryCode: String, token: String,
-        ): Result<Unit> = Result.success(Unit)
-        override suspend fun updateSettings(minMagnitude: Int, maxDistanceKm: Int, enabled: Boolean): Result<Unit> = Result.success(Unit)
-    }
-
     private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        awaitOnMainLooper(done = condition)
         assertTrue(condition())
     }
 
     private fun settings(name: String): Pair<Settings3, SettingsRepository> {
         val app = RuntimeEnvironment.getApplication()
         val store = SettingsRepository(PreferenceStore(app.getSharedPreferences(name, 0)))
-        return Settings3(store, SavedEarthquakesTest.Account(null), noTokens, BatterySource(app), LocationFetcher(app, AppSettings())) to store
+        return Settings3(store, SignedOut, NoPush, BatterySource(app), LocationFetcher(app, AppSettings())) to store
     }
 
     @Test

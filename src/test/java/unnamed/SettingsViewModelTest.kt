@@ -13,16 +13,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SettingsViewModelTest {
-    /** No push token and no backend. */
-    private object NoPush : NotificationRepository {
-        override suspend fun awaitToken(): String? = null
-        override suspend fun GetCountryCode(latitude: Double, longitude: Double): String? = null
-        override suspend fun register(minMagnitude: Int, maxDistanceKm: Int, latitude: Double, longitude: Double, enabled: Boolean,
-            countryCode: String, token: String): Result<Unit> = Result.failure(IllegalStateException("offline"))
-        override suspend fun updateSettings(minMagnitude: Int, maxDistanceKm: Int, enabled: Boolean): Result<Unit> =
-            Result.failure(IllegalStateException("offline"))
-    }
-
     @Test
     fun choosingUnitsStoresThemAndTheStateFollowsTheStore() {
         val app = RuntimeEnvironment.getApplication()

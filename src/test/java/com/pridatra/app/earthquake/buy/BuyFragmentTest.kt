@@ -1,15 +1,14 @@
 package com.pridatra.app.earthquake.buy
 
 import android.widget.Button
-import androidx.appcompat.app.AppCompatActivity
 import androidx.preference.PreferenceManager
 import com.pridatra.app.earthquake.R
+import com.pridatra.app.earthquake.hostFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
@@ -19,10 +18,7 @@ import org.robolectric.shadows.ShadowToast
 class BuyFragmentTest {
     @Test
     fun opensUnpaidAndNothingIsBoughtOrRestored() {
-        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
-        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
-        val activity = controller.setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, BuyFragment()).commitNow()
+        val activity = hostFragment(BuyFragment())
 
         val removeAds = activity.findViewById<Button>(R.id.remove_ads)!!
         assertTrue(removeAds.isEnabled)

@@ -1,15 +1,15 @@
 package com.pridatra.app.earthquake.details
 
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.preference.PreferenceManager
 import com.pridatra.app.earthquake.R
+import com.pridatra.app.earthquake.hostFragment
 import com.pridatra.app.earthquake.model.Quakes
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -17,16 +17,13 @@ import org.robolectric.annotation.Config
 class DetailsFragmentTest {
     @Test
     fun showsTheQuakeWithItsDepthAndDistanceInMiles() {
-        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
-        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_DarkActionBar)
-        val activity = controller.setup().get()
         // The user is in Tehran and reads miles.
-        PreferenceManager.getDefaultSharedPreferences(activity).edit()
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
             .putString("latitude", "35.69").putString("longitude", "51.39").putString("units", "2").commit()
         val quake = Quakes("q1", "https://example.org/q1", 1700000000000, "Near Qom", "Iran", 16.09,
             50.88, 34.64, 5.4)
         val fragment = DetailsFragment().apply { arguments = DetailsFragmentArgs(quake).toBundle() }
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val activity = hostFragment(fragment, androidx.appcompat.R.style.Theme_AppCompat_Light_DarkActionBar)
 
         assertEquals("Near Qom", activity.findViewById<TextView>(R.id.title_detail)!!.text.toString())
         assertEquals("10 Mile", activity.findViewById<TextView>(R.id.depth_detail)!!.text.toString())

@@ -5,13 +5,12 @@ import android.widget.Button
 import android.widget.DatePicker
 import android.widget.Spinner
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import com.pridatra.app.earthquake.R
+import com.pridatra.app.earthquake.hostFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -21,11 +20,8 @@ import org.robolectric.shadows.ShadowDialog
 class SearchFragmentTest {
     @Test
     fun buildsTheQueryOfTheChosenRegionAndDates() {
-        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
-        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
-        val activity = controller.setup().get()
         val fragment = SearchFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val activity = hostFragment(fragment)
 
         activity.findViewById<TextView>(R.id.text_date)!!.performClick()
         val dialog: Dialog = ShadowDialog.getLatestDialog()

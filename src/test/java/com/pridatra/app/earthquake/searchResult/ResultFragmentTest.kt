@@ -3,43 +3,25 @@ package com.pridatra.app.earthquake.searchResult
 import android.os.Bundle
 import android.os.Looper
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import androidx.navigation.NavAction
-import androidx.navigation.NavController
-import androidx.navigation.NavDestination
-import androidx.navigation.NavGraph
-import androidx.navigation.NavGraphNavigator
-import androidx.navigation.NavOptions
-import androidx.navigation.Navigation
-import androidx.navigation.Navigator
 import androidx.recyclerview.widget.RecyclerView
+import com.pridatra.app.earthquake.NavRecorder
 import com.pridatra.app.earthquake.R
 import com.pridatra.app.earthquake.details.DetailsFragmentArgs
-import java.io.File
+import com.pridatra.app.earthquake.feedFile
+import com.pridatra.app.earthquake.hostFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.awaitOnMainLooper
 
 /** The search's results screen: it lists the quakes the feeds answer and opens the one picked. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ResultFragmentTest {
-    @Navigator.Name("test")
-    private class Recorder : Navigator<NavDestination>() {
-        val opened = ArrayList<Pair<Int, Bundle?>>()
-        override fun createDestination() = NavDestination("test")
-        override fun navigate(destination: NavDestination, args: Bundle?, navOptions: NavOptions?, navigatorExtras: Extras?): NavDestination {
-            opened += destination.id to args
-            return destination
-        }
-        override fun popBackStack() = true
-    }
-
-    private val recorder = Recorder()
+    private lateinit var recorder: NavRecorder
 
     /** Opens the results screen for the two queries in a navigation graph that records where it goes. */
     private fun open(url: String, urlEm: String): RecyclerView {
@@ -49,49 +31,27 @@ class ResultFragmentTest {
             putString("startDate", "2023-02-06")
             putString("endDate", "2023-02-08")
         }
-        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
-        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
-        val activity = controller.setup().get()
         val fragment = ResultFragment().apply { arguments = args }
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-
-        val nav = NavController(activity).apply { navigatorProvider.addNavigator(recorder) }
-        val results = recorder.createDestination().apply {
-            id = 1
-            putAction(R.id.resultToDetail, NavAction(2))
-            putAction(R.id.action_resultFragment_self2, NavAction(1))
-        }
-        val details = recorder.createDestination().apply { id = 2 }
-        nav.graph = NavGraph(nav.navigatorProvider.getNavigator(NavGraphNavigator::class.java)).apply {
-            addDestination(results); addDestination(details); setStartDestination(1)
-        }
-        Navigation.setViewNavController(fragment.requireView(), nav)
+        val activity = hostFragment(fragment)
+        recorder = NavRecorder(fragment, R.id.resultToDetail to 2, R.id.action_resultFragment_self2 to 1)
         return activity.findViewById(R.id.recycle_quake)!!
     }
 
     private fun awaitRows(list: RecyclerView, rows: Int) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while ((list.adapter?.itemCount ?: 0) < rows && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        awaitOnMainLooper { (list.adapter?.itemCount ?: 0) >= rows }
         assertEquals(rows, list.adapter!!.itemCount)
         list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
     }
 
     @Test
     fun listsTheFeedsQuakesAndOpensThePickedOne() {
-        val usgs = File.createTempFile("usgs", ".json").apply {
-            writeText("""{"type":"FeatureCollection","features":[
+        val usgs = feedFile("""{"type":"FeatureCollection","features":[
                 {"type":"Feature","id":"us1","properties":{"mag":5.2,"place":"10 km N of Town","time":1700000000000,"url":"u","felt":12},"geometry":{"type":"Point","coordinates":[20.5,38.1,10.0]}},
                 {"type":"Feature","id":"us2","properties":{"mag":4.1,"place":"Sea","time":1700000100000,"url":"u2"},"geometry":{"type":"Point","coordinates":[21.0,37.0,5.0]}}]}""")
-        }
         // the Seismic Portal gives its time as an ISO instant and its place as a region
-        val portal = File.createTempFile("portal", ".json").apply {
-            writeText("""{"type":"FeatureCollection","features":[
+        val portal = feedFile("""{"type":"FeatureCollection","features":[
                 {"type":"Feature","id":"sp1","properties":{"mag":4.0,"flynn_region":"GREECE","time":"2023-11-14T22:13:20.0Z","auth":"EMSC","lat":38.0,"lon":22.0},"geometry":{"type":"Point","coordinates":[22.0,38.0,8.0]}}]}""")
-        }
-        val list = open(usgs.toURI().toString(), portal.toURI().toString())
+        val list = open(usgs, portal)
         awaitRows(list, 3)
         assertEquals("GREECE", list.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<TextView>(R.id.quake_place)!!.text)
 

@@ -1,13 +1,12 @@
 package com.pridatra.app.earthquake.settings
 
 import android.preference.PreferenceManager
-import androidx.appcompat.app.AppCompatActivity
 import androidx.preference.ListPreference
+import com.pridatra.app.earthquake.hostFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -19,11 +18,8 @@ class SettingsFragmentTest {
     fun opensWithMileDistancesWhenUnitsAreMiles() {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
             .putString("units", "2").putString("earthquake_filter", "2").commit()
-        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
-        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
-        val activity = controller.setup().get()
         val fragment = SettingsFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        hostFragment(fragment)
 
         val distance = fragment.findPreference<ListPreference>("earthquake_filter")!!
         assertEquals("Within 1240 mi", distance.summary)

@@ -1,12 +1,11 @@
 package com.pridatra.app.earthquake.splash
 
-import androidx.appcompat.app.AppCompatActivity
 import androidx.preference.PreferenceManager
+import com.pridatra.app.earthquake.hostFragment
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -15,10 +14,7 @@ import org.robolectric.annotation.Config
 class SplashFragmentTest {
     @Test
     fun opensFullScreenAndMarksTheFirstRunDone() {
-        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
-        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_DarkActionBar)
-        val activity = controller.setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, SplashFragment()).commitNow()
+        val activity = hostFragment(SplashFragment(), androidx.appcompat.R.style.Theme_AppCompat_Light_DarkActionBar)
 
         assertFalse(activity.supportActionBar!!.isShowing)
         assertFalse(PreferenceManager.getDefaultSharedPreferences(activity).getBoolean("firstrun", true))

@@ -1,0 +1,87 @@
+package com.pridatra.app.earthquake
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.time.Duration
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.rules.ExternalResource
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.DefaultScope
+
+/**
+ * The program as it starts, for the screen tests: Robolectric creates MainApplication (which starts Koin), [launch]
+ * opens MainActivity through the launcher intent, and the screen is read from its Compose roots' semantics. Each test
+ * gets a new Application, which starts Koin again: the global Koin is stopped after each test.
+ */
+class StartedApp : ExternalResource() {
+    lateinit var activity: MainActivity
+
+    override fun after() {
+        stopKoin()
+        DefaultScope.koinApplication = null
+    }
+
+    /** Launches MainActivity through the launcher intent ([change] adds to the intent) and runs the main looper's due tasks. */
+    fun launch(change: (Intent) -> Unit = {}): MainActivity {
+        val app = RuntimeEnvironment.getApplication()
+        // On a device the system creates the manifest's providers; Robolectric leaves it to the test.
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
+            ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
+        change(intent)
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    private fun roots(view: View = activity.window.decorView): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        return roots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    /** The texts the screen shows, content descriptions as "[description]". */
+    fun texts(): List<String> = nodes().flatMap { node ->
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().map { "[$it]" }
+    }
+
+    /**
+     * Lets the screen settle until its texts satisfy [done] or [millis] have passed, and returns them: the clock moves
+     * on, work off the main thread goes on, and the measure pass, where lazy lists and BoxWithConstraints compose
+     * (Robolectric draws nothing), is run here.
+     */
+    fun settle(millis: Long = 10_000, done: (List<String>) -> Boolean): List<String> {
+        val deadline = System.currentTimeMillis() + millis
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
+            roots().forEach { it.measureAndLayoutForTest() }
+            val texts = texts()
+            if (done(texts) || System.currentTimeMillis() > deadline) return texts
+            Thread.sleep(25)
+        }
+    }
+
+    /** Clicks the element described as [description] (or its clickable parent). */
+    fun click(description: String) {
+        var node: SemanticsNode? = nodes().first { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}

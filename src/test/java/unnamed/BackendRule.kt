@@ -1,0 +1,81 @@
+package unnamed
+
+import android.os.Looper
+import androidx.room.Room
+import backend.QuakeBackendServer
+import io.github.jan.supabase.auth.MemorySessionManager
+import io.github.jan.supabase.auth.auth
+import java.util.Base64
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.rules.ExternalResource
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The replacement backend on a free port for one test, with the app pointed at it (the backend.url setting). */
+class BackendRule : ExternalResource() {
+    lateinit var server: QuakeBackendServer
+
+    override fun before() {
+        server = QuakeBackendServer(0).start()
+        System.setProperty("backend.url", "http://127.0.0.1:${server.port}")
+    }
+
+    override fun after() {
+        System.clearProperty("backend.url")
+        server.stop()
+    }
+
+    /** The app's backend service with its session in memory; [signedIn]: an anonymous account is signed in. */
+    fun service(signedIn: Boolean = false): ApiService {
+        val service = ApiService("https://backend.example", "", MemorySessionManager())
+        if (signedIn) runBlocking { service.client.auth.signInAnonymously() }
+        return service
+    }
+
+    /** Stores [rows] in the backend's earthquakes table. */
+    fun insertQuakes(vararg rows: JsonObject) = server.insert("earthquakes", buildJsonArray { rows.forEach { add(it) } })
+}
+
+/** The quake database's Quake table in memory (Robolectric tests), closed after the test. */
+class QuakeDatabaseRule : ExternalResource() {
+    lateinit var database: EarthquakeRepositoryTest.QuakeTables
+    val dao by lazy { QuakeDao_Impl(database) }
+    val store by lazy { PreferenceStore.of(RuntimeEnvironment.getApplication()) }
+    val settings by lazy { SettingsRepository(store) }
+
+    override fun before() {
+        database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication()) { EarthquakeRepositoryTest.QuakeTables() }
+            .allowMainThreadQueries().build()
+    }
+
+    override fun after() = database.close()
+
+    /** The quake repository over [dao] and the app's preferences, fetching from [api] (the backend when it runs). */
+    fun repository(api: ApiService = ApiService("https://backend.example")) = EarthquakeRepository(api, dao, RequestTimes(store), settings)
+}
+
+/** A Google ID token of [subject], as the backend (its stand-in) reads it. */
+fun idToken(subject: String) = "h." + Base64.getUrlEncoder().withoutPadding().encodeToString("""{"sub":"$subject"}""".toByteArray()) + ".s"
+
+/** A row of the backend's earthquakes table. */
+fun quakeRow(
+    id: String, updated: Long, mag: Double, location: String = "Place $id", code: String = id, depth: Double = 10.0, title: String? = null,
+    latitude: Double = 2.0, longitude: Double = 1.0,
+) = buildJsonObject {
+    put("id", id); put("url", "https://quakes.invalid/$id"); put("updated", updated); put("location", location)
+    if (title != null) put("title", title)
+    put("depth", depth); put("longitude", longitude); put("latitude", latitude); put("mag", mag); put("code", code)
+}
+
+/** Runs the main looper's due tasks until [done] holds or [millis] have passed (work off the main thread goes on meanwhile). */
+fun awaitOnMainLooper(millis: Long = 10_000, done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + millis
+    while (!done() && System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
