@@ -4,4 +4,7 @@ package unnamed;
 public final class Updater extends NodeUpdates0 {
     private Updater() {
     }
+
+    /** The layout node's constructor (see NodeFactories.nodeConstructor). */
+    public static final NodeOp NodeConstructor = NodeOp.CONSTRUCTOR;
 }

@@ -38,6 +38,11 @@ public final class r61 {
     }
 
     /** The first n elements. */
+    /** The elements in lists of size elements each (chunked); the last may be shorter. */
+    public static List F(Iterable iterable, int size) {
+        return kotlin.collections.CollectionsKt.chunked(iterable, size);
+    }
+
     public static List p0(Iterable iterable, int n) {
         return kotlin.collections.CollectionsKt.take(iterable, n);
     }

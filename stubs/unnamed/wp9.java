@@ -7,6 +7,11 @@ public final class wp9 {
     private wp9() {
     }
 
+    /** The text padded at its start with padChar to length (padStart). */
+    public static String S(String text, int length, char padChar) {
+        return StringsKt.padStart(text, length, padChar);
+    }
+
     /** The text without leading and trailing whitespace. */
     public static CharSequence q0(CharSequence text) {
         return StringsKt.trim(text);

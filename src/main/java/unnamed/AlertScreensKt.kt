@@ -86,7 +86,7 @@ fun AlertCard(item: ItemModel, sizeClass: SizeClass, calendar: CalendarType, tim
         val insetPadded = nhd.e(fillMax, SidedWindowInsets(systemBars, FormatUtils.insetSides))
         val maxWidth = sizeClass.maxWidth
         // Without a maxWidth in the size class, content is capped at 1200.
-        val widthLimited = hc9.q(insetPadded, 0.0f, if (maxWidth != null) maxWidth.a else 1200.0f, 1)
+        val widthLimited = hc9.q(insetPadded, 0.0f, if (maxWidth != null) maxWidth.value else 1200.0f, 1)
         val center = nvd.c
         val centered = yl0.a.a(widthLimited, center)
         val contentPadding = hbd.c(0.0f, qqd.g(6, composer) + 24.0f, 7)
@@ -141,7 +141,7 @@ fun AlertCardWithActions(
     }
 }
 
-fun AlertCardWithBadge(item: ItemModel, maxWidth: ic2?, calendar: CalendarType, timeZone: String, composer: km3, changed: Int) {
+fun AlertCardWithBadge(item: ItemModel, maxWidth: Dp?, calendar: CalendarType, timeZone: String, composer: km3, changed: Int) {
     composer.f0(-1453928390)
     val dirty = changed or (if (composer.g(item)) 4 else 2) or (if (composer.g(maxWidth)) 32 else 16) or
         (if (composer.e(calendar.ordinal)) 256 else 128) or (if (composer.g(timeZone)) 2048 else 1024)
@@ -167,7 +167,7 @@ fun AlertCardWithBadge(item: ItemModel, maxWidth: ic2?, calendar: CalendarType, 
         val insetPadded = nhd.e(fillMax, SidedWindowInsets(systemBars, FormatUtils.insetSides))
         // A null maxWidth leaves the width unconstrained, unlike AlertCard, which falls back to
         // 1200.
-        val widthModifier: k76 = maxWidth?.let { hc9.q(h76.b, 0.0f, it.a, 1) } ?: h76.b
+        val widthModifier: k76 = maxWidth?.let { hc9.q(h76.b, 0.0f, it.value, 1) } ?: h76.b
         val combined = insetPadded.d(widthModifier)
         val center = nvd.c
         val centered = yl0.a.a(combined, center)
@@ -241,7 +241,7 @@ fun AlertSectionList(
         val systemBars = go0.v(composer).l
         val insetPadded = nhd.e(fillMax, SidedWindowInsets(systemBars, 15))
         val maxWidth = sizeClass.maxWidth
-        val widthLimited = hc9.q(insetPadded, 0.0f, if (maxWidth != null) maxWidth.a else 1200.0f, 1)
+        val widthLimited = hc9.q(insetPadded, 0.0f, if (maxWidth != null) maxWidth.value else 1200.0f, 1)
         val center = nvd.c
         val centered = yl0.a.a(widthLimited, center)
         val contentPadding = hbd.c(0.0f, qqd.f(6, composer) + 24.0f, 7)
@@ -355,8 +355,8 @@ fun FilteredAlertList(
             }
             var sorted: List<ItemModel> = filtered
             when (sortOrder.ordinal) {
-                0 -> sorted = r61.o0(sorted, AlertComparator(20))
-                1 -> sorted = r61.o0(sorted, AlertComparator(21))
+                0 -> sorted = r61.o0(sorted, AlertComparator(20)) as List<ItemModel>
+                1 -> sorted = r61.o0(sorted, AlertComparator(21)) as List<ItemModel>
                 // Ordinal 2 keeps the input order as it is.
                 2 -> {}
                 else -> {
@@ -370,7 +370,7 @@ fun FilteredAlertList(
                 // The pinned alert is removed by id, so duplicates of the same id are also dropped
                 // from the rest.
                 val others = sorted.filter { it.id != pinned.id }
-                sorted = r61.f0(s61.j(pinned), others)
+                sorted = r61.f0(s61.j(pinned), others) as List<ItemModel>
             }
             // The list is cut through r61.p0 with 1 only when showAll is false; this happens after
             // pinning, so the selected alert is the one kept.
@@ -408,7 +408,7 @@ fun AlertSectionListWithLevel(
     state: AlertListState,
     items: List<ItemModel>,
     selected: ItemModel?,
-    maxWidth: ic2?,
+    maxWidth: Dp?,
     onItemClick: ck3,
     onFilterSelected: ck3,
     onShowAll: zj3,
@@ -449,7 +449,7 @@ fun AlertSectionListWithLevel(
         u1b.w
         val systemBars = go0.v(composer).l
         val insetPadded = nhd.e(fillMax, SidedWindowInsets(systemBars, 15))
-        val widthModifier: k76 = maxWidth?.let { hc9.q(h76.b, 0.0f, it.a, 1) } ?: h76.b
+        val widthModifier: k76 = maxWidth?.let { hc9.q(h76.b, 0.0f, it.value, 1) } ?: h76.b
         val combined = insetPadded.d(widthModifier)
         val center = nvd.c
         val centered = yl0.a.a(combined, center)
@@ -699,9 +699,9 @@ fun LabeledValue(value: Int, changed: Int, composer: km3, modifier: k76, label: 
         e5a.b(label, weighted, (composer.k(colors) as l71).s, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, labelStyle,
             composer, dirty and 0xe, 24960, 110584)
         val language = LocaleProvider.currentLanguage(composer)
-        val valueText = NumberLocalizer.localizeDigits(value.toString(), language)
+        val valueText = StringUtils.localizeDigits(value.toString(), language)
         val valueStyle = (composer.k(typography) as mja).o
-        e5a.b(valueText, null, 0L, 0L, ve3.j, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131006)
+        e5a.b(valueText, null, 0L, 0L, FontWeight.j, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131006)
         composer.r(true)
         val invalid = (dirty and 0x70) == 32
         var progress = composer.Q()
@@ -796,7 +796,7 @@ fun AlertGroupSection(
         val systemBars = go0.v(composer).l
         val insetPadded = nhd.e(fillMax, SidedWindowInsets(systemBars, 15))
         val maxWidth = sizeClass.maxWidth
-        val widthLimited = hc9.q(insetPadded, 0.0f, if (maxWidth != null) maxWidth.a else 1200.0f, 1)
+        val widthLimited = hc9.q(insetPadded, 0.0f, if (maxWidth != null) maxWidth.value else 1200.0f, 1)
         val center = nvd.c
         val centered = yl0.a.a(widthLimited, center)
         val contentPadding = hbd.c(12.0f, qqd.f(6, composer) + 24.0f, 5)
@@ -852,7 +852,7 @@ fun ChipSummary(group: AlertGroup, calendar: CalendarType, timeZone: String, com
         val typography = oja.a
         val headingStyle = (composer.k(typography) as mja).g
         val colors = n71.a
-        e5a.b(heading, null, (composer.k(colors) as l71).q, 0L, ve3.j, null, 0L, null, 0L, 0, false, 0, 0, headingStyle,
+        e5a.b(heading, null, (composer.k(colors) as l71).q, 0L, FontWeight.j, null, 0L, null, 0L, 0, false, 0, 0, headingStyle,
             composer, 1572864, 0, 131002)
         val dateText = kud.i(GroupStrings.chipSummaryFormat.value as kp9,
             arrayOf<Any?>(FormatUtils.formatDate(group.lead.time, calendar, timeZone)), composer)
@@ -922,7 +922,7 @@ fun ItemGroupPanel(
             // Collapsed groups show only their first item.
             if (!expanded) {
                 // A collapsed group passes its items through r61.p0 with 1 before they are stored.
-                items = r61.p0(items, 1)
+                items = r61.p0(items, 1) as List<ItemModel>
             }
             composer.n0(items)
             cachedItems = items
@@ -933,10 +933,10 @@ fun ItemGroupPanel(
         // recompositions.
         var factory = composer.Q()
         if (factory === empty) {
-            factory = StateFactory(16)
+            factory = CounterFactory()
             composer.n0(factory)
         }
-        val counter = lld.b(saveKeys, factory as zj3, composer) as y27
+        val counter = LongCounter.of(lld.b(saveKeys, factory as zj3, composer))
         // At 7 or more, limitReached flips, and both the toggle and the panel content see the new
         // value.
         val limitReached = counter.h() >= 7
@@ -976,7 +976,7 @@ fun AlertGroupWithRange(
     onFilterSelected: ck3,
     calendar: CalendarType,
     timeZone: String,
-    maxWidth: ic2?,
+    maxWidth: Dp?,
     composer: km3,
     changed: Int
 ) {
@@ -1008,7 +1008,7 @@ fun AlertGroupWithRange(
         u1b.w
         val systemBars = go0.v(composer).l
         val insetPadded = nhd.e(fillMax, SidedWindowInsets(systemBars, 15))
-        val widthModifier: k76 = maxWidth?.let { hc9.q(h76.b, 0.0f, it.a, 1) } ?: h76.b
+        val widthModifier: k76 = maxWidth?.let { hc9.q(h76.b, 0.0f, it.value, 1) } ?: h76.b
         val combined = insetPadded.d(widthModifier)
         val center = nvd.c
         val centered = yl0.a.a(combined, center)
@@ -1044,14 +1044,14 @@ fun PriorityIcon(item: ItemModel, composer: km3, changed: Int) {
     composer.f0(1479360005)
     val dirty = (if (composer.g(item)) 4 else 2) or changed
     if (composer.V(dirty and 1, (dirty and 3) != 2)) {
-        QuakeUiComponents.sectionCard(kud.h(AlertStrings.priorityTitle.value as kp9, composer), null, asd.f(),
-            (composer.k(n71.a) as l71).f, c7c.g(-294343977, AlertItemLambda(item, 11), composer), composer, 24576, 2)
+        QuakeUiComponents.sectionCard(kud.h(AlertStrings.priorityTitle.value as kp9, composer), null, AlertCardIcons.priority(),
+            (composer.k(n71.a) as l71).f, c7c.g(-294343977, DetailSectionRenderer(item, 11), composer), composer, 24576, 2)
     } else {
         composer.Y()
     }
     val scope = composer.v()
     if (scope != null) {
-        scope.d = AlertItemLambda(item, changed, 12)
+        scope.d = DetailSectionRenderer(item, changed, 12)
     }
 }
 
@@ -1069,12 +1069,12 @@ fun AlertDetails(item: ItemModel, composer: km3, changed: Int) {
         val reportedLabel = kud.h(DetailStrings.reportedLabel.value as kp9, composer)
         val entries = arrayOf(
             v17(totalLabel, stats.total),
-            v17(confirmedLabel, stats.confirmed),
-            v17(intensityLabel, stats.highIntensity),
-            v17(verifiedLabel, stats.verified),
-            v17(sharedLabel, stats.shared),
-            v17(viewedLabel, stats.viewed),
-            v17(reportedLabel, stats.reported)
+            v17(confirmedLabel, stats.hits),
+            v17(intensityLabel, stats.misses),
+            v17(verifiedLabel, stats.falseAlarms),
+            v17(sharedLabel, stats.pending),
+            v17(viewedLabel, stats.noEvents),
+            v17(reportedLabel, stats.observed)
         )
         // Only entries with a positive count are shown.
         val visibleEntries = ArrayList<Any?>()
@@ -1091,7 +1091,7 @@ fun AlertDetails(item: ItemModel, composer: km3, changed: Int) {
     }
     val scope = composer.v()
     if (scope != null) {
-        scope.d = AlertItemLambda(item, changed, 8)
+        scope.d = DetailSectionRenderer(item, changed, 8)
     }
 }
 
@@ -1100,13 +1100,13 @@ fun AlertTimestamp(item: ItemModel, composer: km3, changed: Int) {
     val dirty = (if (composer.g(item)) 4 else 2) or changed
     if (composer.V(dirty and 1, (dirty and 3) != 2)) {
         QuakeUiComponents.sectionCard(kud.h(AlertStrings.timestampTitle.value as kp9, composer), null, eid.b(),
-            (composer.k(n71.a) as l71).j, c7c.g(-1926695098, AlertItemLambda(item, 20), composer), composer, 24576, 2)
+            (composer.k(n71.a) as l71).j, c7c.g(-1926695098, DetailSectionRenderer(item, 20), composer), composer, 24576, 2)
     } else {
         composer.Y()
     }
     val scope = composer.v()
     if (scope != null) {
-        scope.d = AlertItemLambda(item, changed, 21)
+        scope.d = DetailSectionRenderer(item, changed, 21)
     }
 }
 
@@ -1115,13 +1115,13 @@ fun AlertBadge(item: ItemModel, composer: km3, changed: Int) {
     val dirty = (if (composer.g(item)) 4 else 2) or changed
     if (composer.V(dirty and 1, (dirty and 3) != 2)) {
         QuakeUiComponents.sectionCard(kud.h(DetailStrings.badgeTitle.value as kp9, composer), null, kod.b(), 0L,
-            c7c.g(-985025224, AlertItemLambda(item, 17), composer), composer, 24576, 10)
+            c7c.g(-985025224, DetailSectionRenderer(item, 17), composer), composer, 24576, 10)
     } else {
         composer.Y()
     }
     val scope = composer.v()
     if (scope != null) {
-        scope.d = AlertItemLambda(item, changed, 18)
+        scope.d = DetailSectionRenderer(item, changed, 18)
     }
 }
 
@@ -1144,14 +1144,14 @@ fun PriorityColorBar(item: ItemModel, composer: km3, changed: Int) {
             }
         }
         val color = s4c.d(argb)
-        QuakeUiComponents.sectionCard(item.title, null, iz5.f(), color,
+        QuakeUiComponents.sectionCard(item.title, null, AlertCardIcons.message(), color,
             c7c.g(-183679483, PriorityBarContent(color, item, 6), composer), composer, 24576, 2)
     } else {
         composer.Y()
     }
     val scope = composer.v()
     if (scope != null) {
-        scope.d = AlertItemLambda(item, changed, 19)
+        scope.d = DetailSectionRenderer(item, changed, 19)
     }
 }
 
@@ -1210,7 +1210,7 @@ fun AlertTile(item: ItemModel, width: Float, composer: km3, changed: Int, defaul
         val title = item.title
         val weighted = dd5(1.0f, true)
         val titleStyle = (composer.k(oja.a) as mja).g
-        e5a.b(title, weighted, (composer.k(n71.a) as l71).q, 0L, ve3.j, null, 0L, null, 0L, 2, false, 2, 0, titleStyle,
+        e5a.b(title, weighted, (composer.k(n71.a) as l71).q, 0L, FontWeight.j, null, 0L, null, 0L, 2, false, 2, 0, titleStyle,
             composer, 1572864, 24960, 110520)
         composer.r(true)
         val single = s61.j(item)
@@ -1228,7 +1228,7 @@ fun AlertTile(item: ItemModel, width: Float, composer: km3, changed: Int, defaul
             secondCallback = AlertTileCallback(4)
             composer.n0(secondCallback)
         }
-        QuakeUiComponents.alertList(single, item, onFirst, secondCallback as ck3, null, currentWidth, composer,
+        QuakeUiComponents.intensityChart(single, item, onFirst, secondCallback as ck3, null, currentWidth, composer,
             (dirty shl 3 and 0x70) or 0xd80 or (dirty shl 12 and 0x70000), 16)
         composer.r(true)
     } else {
@@ -1247,8 +1247,8 @@ fun AlertMessage(item: ItemModel, calendar: CalendarType, timeZone: String, comp
     if (composer.V(dirty and 1, (dirty and 0x93) != 146)) {
         val summary = item.summary
         // The description is used when wp9.M reports the summary as blank.
-        val message = if (wp9.M(summary)) item.description else summary
-        QuakeUiComponents.sectionCard(kud.h(AlertStrings.messageTitle.value as kp9, composer), null, iz5.f(), 0L,
+        val message = if (wp9.M(summary)) item.subtitle else summary
+        QuakeUiComponents.sectionCard(kud.h(AlertStrings.messageTitle.value as kp9, composer), null, AlertCardIcons.message(), 0L,
             c7c.g(1845819031, AlertArgsLambda(item, message, calendar, timeZone, 14), composer), composer, 24576, 10)
     } else {
         composer.Y()
@@ -1304,7 +1304,7 @@ fun AlertMetrics(item: ItemModel, composer: km3, changed: Int) {
         q8c.f(setModifier, composer, firstRowMaterialized)
         val eventLabel = kud.h(AlertStrings.eventCountLabel.value as kp9, composer)
         val eventCount = item.eventCount
-        val intensity = item.intensity
+        val intensity = item.intensity.toDouble()
         val eventText = eventCount.toString()
         val rowScope = ac8.a
         val eventWeight = rowScope.a(1.0f)
@@ -1346,7 +1346,7 @@ fun AlertMetrics(item: ItemModel, composer: km3, changed: Int) {
     }
     val scope = composer.v()
     if (scope != null) {
-        scope.d = AlertItemLambda(item, changed, 5)
+        scope.d = DetailSectionRenderer(item, changed, 5)
     }
 }
 
@@ -1355,13 +1355,13 @@ fun AlertAction(item: ItemModel, composer: km3, changed: Int) {
     val dirty = (if (composer.g(item)) 4 else 2) or changed
     if (composer.V(dirty and 1, (dirty and 3) != 2)) {
         QuakeUiComponents.sectionCard(kud.h(AlertStrings.actionTitle.value as kp9, composer), null, vha.k(), 0L,
-            c7c.g(974252238, AlertItemLambda(item, 24), composer), composer, 24576, 10)
+            c7c.g(974252238, DetailSectionRenderer(item, 24), composer), composer, 24576, 10)
     } else {
         composer.Y()
     }
     val scope = composer.v()
     if (scope != null) {
-        scope.d = AlertItemLambda(item, changed, 25)
+        scope.d = DetailSectionRenderer(item, changed, 25)
     }
 }
 
@@ -1450,14 +1450,14 @@ fun AlertSource(item: ItemModel, composer: km3, changed: Int) {
     composer.f0(-1314272944)
     val dirty = (if (composer.g(item)) 4 else 2) or changed
     if (composer.V(dirty and 1, (dirty and 3) != 2)) {
-        QuakeUiComponents.sectionCard(kud.h(AlertStrings.sourceTitle.value as kp9, composer), null, u3c.c(), 0L,
-            c7c.g(2055243070, AlertItemLambda(item, 15), composer), composer, 24576, 10)
+        QuakeUiComponents.sectionCard(kud.h(AlertStrings.sourceTitle.value as kp9, composer), null, AlertCardIcons.source(), 0L,
+            c7c.g(2055243070, DetailSectionRenderer(item, 15), composer), composer, 24576, 10)
     } else {
         composer.Y()
     }
     val scope = composer.v()
     if (scope != null) {
-        scope.d = AlertItemLambda(item, changed, 16)
+        scope.d = DetailSectionRenderer(item, changed, 16)
     }
 }
 
@@ -1466,13 +1466,13 @@ fun AlertTitle(item: ItemModel, composer: km3, changed: Int) {
     val dirty = (if (composer.g(item)) 4 else 2) or changed
     if (composer.V(dirty and 1, (dirty and 3) != 2)) {
         QuakeUiComponents.sectionCard(kud.h(AlertStrings.titleHeading.value as kp9, composer), null, s1e.c(),
-            (composer.k(n71.a) as l71).f, c7c.g(216955666, AlertItemLambda(item, 13), composer), composer, 24576, 2)
+            (composer.k(n71.a) as l71).f, c7c.g(216955666, DetailSectionRenderer(item, 13), composer), composer, 24576, 2)
     } else {
         composer.Y()
     }
     val scope = composer.v()
     if (scope != null) {
-        scope.d = AlertItemLambda(item, changed, 14)
+        scope.d = DetailSectionRenderer(item, changed, 14)
     }
 }
 
@@ -1480,14 +1480,14 @@ fun AlertHelp(item: ItemModel, composer: km3, changed: Int) {
     composer.f0(-1247356261)
     val dirty = (if (composer.g(item)) 4 else 2) or changed
     if (composer.V(dirty and 1, (dirty and 3) != 2)) {
-        QuakeUiComponents.sectionCard(kud.h(DetailStrings.helpTitle.value as kp9, composer), null, nhc.e(),
-            (composer.k(n71.a) as l71).w, c7c.g(-840462739, AlertItemLambda(item, 9), composer), composer, 24576, 2)
+        QuakeUiComponents.sectionCard(kud.h(DetailStrings.helpTitle.value as kp9, composer), null, AlertCardIcons.help(),
+            (composer.k(n71.a) as l71).w, c7c.g(-840462739, DetailSectionRenderer(item, 9), composer), composer, 24576, 2)
     } else {
         composer.Y()
     }
     val scope = composer.v()
     if (scope != null) {
-        scope.d = AlertItemLambda(item, changed, 10)
+        scope.d = DetailSectionRenderer(item, changed, 10)
     }
 }
 
@@ -1591,7 +1591,7 @@ fun ChipRow(
             val onClick = click as zj3
             val cardModifier = hc9.q(hc9.e(companion, 1.0f), 0.0f, 560.0f, 1)
             val shifted = dirty shr 3
-            QuakeUiComponents.alertCard(item, onClick, cardModifier, calendar, timeZone, composer,
+            QuakeUiComponents.scoreCard(item, onClick, cardModifier, calendar, timeZone, composer,
                 (shifted and 0x1c00) or 0x180 or (shifted and 0xe000))
             composer.r(true)
             composer.r(false)
@@ -1627,7 +1627,7 @@ fun ChipRow(
                     if (!(1.0f > 0.0)) {
                         v94.a("invalid weight; must be greater than zero")
                     }
-                    QuakeUiComponents.alertCard(item, onClick,
+                    QuakeUiComponents.scoreCard(item, onClick,
                         dd5(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), calendar, timeZone, composer,
                         dirty shr 3 and 0xfc00)
                 }
@@ -1687,7 +1687,7 @@ fun FooterText(horizontalPadding: Float, composer: km3, changed: Int) {
         val typography = oja.a
         val headingStyle = (composer.k(typography) as mja).f
         val colors = n71.a
-        e5a.b(heading, null, (composer.k(colors) as l71).q, 0L, ve3.j, null, 0L, null, 0L, 0, false, 0, 0, headingStyle,
+        e5a.b(heading, null, (composer.k(colors) as l71).q, 0L, FontWeight.j, null, 0L, null, 0L, 0, false, 0, 0, headingStyle,
             composer, 1572864, 0, 131002)
         val body = kud.h(AlertStrings.footerBody.value as kp9, composer)
         val bodyStyle = (composer.k(typography) as mja).l
@@ -1793,7 +1793,7 @@ fun LabeledRow(
             valueColor = (composer.k(colors) as l71).q
         }
         composer.r(false)
-        e5a.b(valueText, null, valueColor, 0L, ve3.j, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
+        e5a.b(valueText, null, valueColor, 0L, FontWeight.j, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
             1572864, 0, 131002)
         composer.r(true)
     } else {

@@ -86,7 +86,7 @@ public final class ComposeScreenContent implements BinaryFunction {
 	}
 
 	// kinds 3 and up
-	public ComposeScreenContent(BadgeHolder event, List events, boolean showBadge, boolean enabled, ResourceProvider eventItemProvider, UnaryFunction onEventClick, ResourceProvider eventSubtitleProvider, ResourceProvider eventDurationProvider, ResourceProvider eventEndTimeProvider, UnaryFunction onDateClick, UnaryFunction onTimeClick, CalendarType calendarType, String label, Object state, int changed, int kind) {
+	public ComposeScreenContent(AlertGroup event, List events, boolean showBadge, boolean enabled, ResourceProvider eventItemProvider, UnaryFunction onEventClick, ResourceProvider eventSubtitleProvider, ResourceProvider eventDurationProvider, ResourceProvider eventEndTimeProvider, UnaryFunction onDateClick, UnaryFunction onTimeClick, CalendarType calendarType, String label, Object state, int changed, int kind) {
 		this.kind = kind;
 		first = event;
 		items = events;
@@ -362,7 +362,7 @@ public final class ComposeScreenContent implements BinaryFunction {
 				return unit;
 			}
 			case 3: {
-				BadgeHolder event = (BadgeHolder) first;
+				AlertGroup event = (AlertGroup) first;
 				List events = (List) items;
 				ResourceProvider eventItemProvider = (ResourceProvider) second;
 				UnaryFunction onEventClick = (UnaryFunction) onSelect;
@@ -372,7 +372,7 @@ public final class ComposeScreenContent implements BinaryFunction {
 				UnaryFunction onDateClick = (UnaryFunction) onAction;
 				UnaryFunction onTimeClick = (UnaryFunction) markers;
 				CalendarType calendarType2 = (CalendarType) extra;
-				AlertRange trailing = (AlertRange) state;
+				Dp trailing = (Dp) state;
 				UiComposer composer = (UiComposer) composerArg;
 				((Integer) changedArg).getClass();
 				int changedFlags = FeatureFlags.changedFlags(1);
@@ -380,7 +380,7 @@ public final class ComposeScreenContent implements BinaryFunction {
 				return unit;
 			}
 			default: {
-				BadgeHolder event = (BadgeHolder) first;
+				AlertGroup event = (AlertGroup) first;
 				List events = (List) items;
 				ResourceProvider eventItemProvider = (ResourceProvider) second;
 				UnaryFunction onEventClick = (UnaryFunction) onSelect;
@@ -390,7 +390,7 @@ public final class ComposeScreenContent implements BinaryFunction {
 				UnaryFunction onDateClick = (UnaryFunction) onAction;
 				UnaryFunction onTimeClick = (UnaryFunction) markers;
 				CalendarType calendarType2 = (CalendarType) extra;
-				AlertModel dialogState = (AlertModel) state;
+				SizeClass dialogState = (SizeClass) state;
 				UiComposer composer = (UiComposer) composerArg;
 				((Integer) changedArg).getClass();
 				int changedFlags = FeatureFlags.changedFlags(1);

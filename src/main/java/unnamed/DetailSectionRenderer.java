@@ -35,7 +35,7 @@ public final class DetailSectionRenderer implements Function2 {
         // caller saw no change, so the body can be skipped and the previous output kept.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             ItemModel alertItem = this.model;
-            AlertScreensKt.AlertMetrics(alertItem, composer, 0);
+            AlertScreensKt.AlertMetrics(alertItem, (km3) composer, 0);
             // The column is measured before the node opens; the resulting policy is the first
             // value written into the node below. The trailing 6 is the changed mask passed with
             // the policy and alignment, and the same value appears with every column measured
@@ -75,10 +75,10 @@ public final class DetailSectionRenderer implements Function2 {
             // formatDecimal is given 2, so each metric shows with a precision of 2 (for example, a
             // value of 3.14159 is passed to the format string as formatted to 2). Passing a
             // different count changes only this row.
-            AlertScreensKt.TitledSection(h, ResourceStrings.format((StringResource) presetHolder.getValue(), new Object[]{AlertScreensKt.formatDecimal(alertItem.primaryMetric, 2)}, composer), MetricIcons.fallback(), composer, 0, 0);
-            AlertScreensKt.TitledSection(ResourceStrings.text((StringResource) AlertStrings.secondaryMetricTitle.getValue(), composer), ResourceStrings.format((StringResource) presetHolder.getValue(), new Object[]{AlertScreensKt.formatDecimal(alertItem.secondaryMetric, 2)}, composer),
+            AlertScreensKt.TitledSection(h, ResourceStrings.format((StringResource) presetHolder.getValue(), new Object[]{AlertScreensKt.formatDecimal(alertItem.primaryMetric, 2)}, (km3) composer), MetricIcons.fallback(), (km3) composer, 0, 0);
+            AlertScreensKt.TitledSection(ResourceStrings.text((StringResource) AlertStrings.secondaryMetricTitle.getValue(), (km3) composer), ResourceStrings.format((StringResource) presetHolder.getValue(), new Object[]{AlertScreensKt.formatDecimal(alertItem.secondaryMetric, 2)}, (km3) composer),
                     MetricIcons.fallback(), composer, 0, 0);
-            AlertScreensKt.TitledSection(ResourceStrings.text((StringResource) AlertStrings.distanceTitle.getValue(), composer), AlertScreensKt.formatDistance(alertItem.distance, composer), ItemListScreen.getFlashOnIcon(), composer, 0, 0);
+            AlertScreensKt.TitledSection(ResourceStrings.text((StringResource) AlertStrings.distanceTitle.getValue(), (km3) composer), AlertScreensKt.formatDistance(alertItem.radiusKm, (km3) composer), ItemListScreen.getFlashOnIcon(), (km3) composer, 0, 0);
             // Passing true closes the node group opened by startNode above. A false here would
             // leave the column open and misalign every later group.
             composer.endReplaceGroup(true);
@@ -94,7 +94,7 @@ public final class DetailSectionRenderer implements Function2 {
         // FeatureFlags.changedFlags(1) re-enter a composable with a forced flag instead of
         // checking obj2 themselves. The others test the changed bits from obj2 first.
         int variant = this.variant;
-        InsightMath insightMath = Updater.NodeConstructor;
+        NodeOp insightMath = Updater.NodeConstructor;
         Modifier2 modifier = Modifier2.Default;
         Unit2 unit = Unit2.INSTANCE;
         ItemModel alertItem = this.model;
@@ -154,7 +154,7 @@ public final class DetailSectionRenderer implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AlertScreensKt.AlertAction(alertItem, composer3, 0);
+                    AlertScreensKt.AlertAction(alertItem, (km3) composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -164,7 +164,7 @@ public final class DetailSectionRenderer implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer4.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AlertScreensKt.AlertSource(alertItem, composer4, 0);
+                    AlertScreensKt.AlertSource(alertItem, (km3) composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -174,7 +174,7 @@ public final class DetailSectionRenderer implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer5.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AlertScreensKt.AlertTitle(alertItem, composer5, 0);
+                    AlertScreensKt.AlertTitle(alertItem, (km3) composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -184,7 +184,7 @@ public final class DetailSectionRenderer implements Function2 {
                 Composer composer6 = (Composer) obj;
                 // This call does not look at obj2. The composable is always invoked with
                 // changedFlags(1), so it makes its own skip decision.
-                AlertScreensKt.AlertMetrics(alertItem, composer6, FeatureFlags.changedFlags(1));
+                AlertScreensKt.AlertMetrics(alertItem, (km3) composer6, FeatureFlags.changedFlags(1));
                 return unit;
             }
             case 6: {
@@ -228,7 +228,7 @@ public final class DetailSectionRenderer implements Function2 {
                                         // Any ordinal beyond 4 stops composition here with a
                                         // no-branch error, so a new enum constant must get its own
                                         // branch before it can be shown.
-                                        throw ComposerErrors.noWhenBranch(-2130972382, composer8, false);
+                                        throw ComposeErrors.unexpectedBranch(-2130972382, composer8, false);
                                     }
                                     composer8.startReplaceGroup(-2130961317);
                                     levelLabel = ResourceStrings.text((StringResource) DetailStrings.fifthLevelLabel.getValue(), composer8);
@@ -266,7 +266,7 @@ public final class DetailSectionRenderer implements Function2 {
             }
             case 8: {
                 Composer composer9 = (Composer) obj;
-                AlertScreensKt.AlertDetails(alertItem, composer9, FeatureFlags.changedFlags(1));
+                AlertScreensKt.AlertDetails(alertItem, (km3) composer9, FeatureFlags.changedFlags(1));
                 return unit;
             }
             case 9: {
@@ -297,7 +297,7 @@ public final class DetailSectionRenderer implements Function2 {
             }
             case 10: {
                 Composer composer11 = (Composer) obj;
-                AlertScreensKt.AlertHelp(alertItem, composer11, FeatureFlags.changedFlags(1));
+                AlertScreensKt.AlertHelp(alertItem, (km3) composer11, FeatureFlags.changedFlags(1));
                 return unit;
             }
             case 11: {
@@ -350,12 +350,12 @@ public final class DetailSectionRenderer implements Function2 {
                             ComposeNode.endNode(composer12);
                             ComposeNode.updateNode(Layout3.fadeInAnimation, composer12, materialize2);
                             // small round bullet in front of each entry
-                            Modifier3 bullet = ClipModifiers.clip(SizeKt.size(PaddingKt.paddingWithDefaults(rowModifier, 0.0f, 7.0f, 0.0f, 0.0f, 13), 6.0f), ShapeDefaults.DEFAULT);
+                            Modifier3 bullet = ClipModifiers.clip(SizeModifiers.size(PaddingKt.paddingWithDefaults(rowModifier, 0.0f, 7.0f, 0.0f, 0.0f, 13), 6.0f), ShapeDefaults.DEFAULT);
                             LocalKey localColorsKey = LocalColors.key;
-                            Boxes.box(BackgroundModifiers.background(bullet, ((ColorScheme) composer12.consume(localColorsKey)).accentColor, BackgroundShapes.DEFAULT), composer12, 0);
+                            Boxes.box(BackgroundModifiers.background(bullet, ((ColorScheme) composer12.consume(localColorsKey)).accentColor, ShapeDefaults.DEFAULT), composer12, 0);
                             // Each entry goes through localizeText before display, so list items
                             // are localised one at a time rather than shown as raw strings.
-                            TextViews.text(AlertScreensKt.localizeText(entry, composer12), null, ((ColorScheme) composer12.consume(localColorsKey)).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false,
+                            TextViews.text(AlertScreensKt.localizeText(entry, (km3) composer12), null, ((ColorScheme) composer12.consume(localColorsKey)).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false,
                                     0, 0, null, composer12, 0, 0, 262138);
                             composer12.endReplaceGroup(true);
                         }
@@ -385,7 +385,7 @@ public final class DetailSectionRenderer implements Function2 {
             }
             case 12: {
                 Composer composer13 = (Composer) obj;
-                AlertScreensKt.PriorityIcon(alertItem, composer13, FeatureFlags.changedFlags(1));
+                AlertScreensKt.PriorityIcon(alertItem, (km3) composer13, FeatureFlags.changedFlags(1));
                 return unit;
             }
             case 13: {
@@ -395,14 +395,13 @@ public final class DetailSectionRenderer implements Function2 {
                     String h3 = ResourceStrings.text((StringResource) AlertStrings.statsIdTitle.getValue(), composer14);
                     StringResource stringResource = (StringResource) AlertStrings.statsIdFormat.getValue();
                     Object[] args = new Object[2];
-                    AlertStats stats = alertItem.stats;
+                    AlertStats stats = alertItem.scores;
                     int i2 = stats.id;
                     String rememberId = IdFactory.rememberId(composer14);
-                    // The id shown is the stats id joined with a remembered id from IdFactory. The
-                    // remembered part stays the same across recompositions of this call site.
+                    // The risk score is written in the digits of the language shown (IdFactory).
                     args[0] = TextJoiner.join(String.valueOf(i2), rememberId);
                     args[1] = ResourceStrings.text((StringResource) AlertStrings.statsIdSuffix.getValue(), composer14);
-                    AlertScreensKt.TitledSection(h3, ResourceStrings.format(stringResource, args, composer14), StatsIcons.idIcon(), composer14, 0, 0);
+                    AlertScreensKt.TitledSection(h3, ResourceStrings.format(stringResource, args, (km3) composer14), StatsIcons.idIcon(), (km3) composer14, 0, 0);
                     // The progress provider is rebuilt only when the alert object changes or no
                     // slot value exists yet. Otherwise the remembered instance is reused, so the
                     // indicator keeps the same lambda between recompositions.
@@ -413,17 +412,17 @@ public final class DetailSectionRenderer implements Function2 {
                         composer14.updateRememberedValue(rememberedValue);
                     }
                     Function0 progress = (Function0) rememberedValue;
-                    Modifier3 fillWidth = SizeKt.fillWidth(modifier, 1.0f);
+                    Modifier3 fillWidth = SizeModifiers.fillWidth(modifier, 1.0f);
                     LocalKey localColorsKey = LocalColors.key;
                     // The track colour is the heading colour at 10% alpha, so the unfilled part
                     // stays faint against the accent-coloured fill.
-                    ProgressIndicators.linear(progress, fillWidth, ((ColorScheme) composer14.consume(localColorsKey)).accentColor, TextColor.withAlpha(0.1f, ((ColorScheme) composer14.consume(localColorsKey)).headingColor), 0, 0.0f, null, composer14, 48, 112);
-                    AlertScreensKt.TitledSection(ResourceStrings.text((StringResource) AlertStrings.statsLabelTitle.getValue(), composer14), ResourceStrings.format((StringResource) AlertStrings.statsLabelFormat.getValue(), new Object[]{stats.label}, composer14),
-                            TextColors.defaultColor(), composer14, 0, 0);
-                    AlertScreensKt.TitledSection(ResourceStrings.text((StringResource) AlertStrings.statsCountTitle.getValue(), composer14), String.valueOf(stats.count), BackgroundModifiers.defaultBackground(), composer14, 0, 0);
+                    ProgressIndicators.linear(progress, fillWidth, ((ColorScheme) composer14.consume(localColorsKey)).accentColor, Colors.withAlpha(0.1f, ((ColorScheme) composer14.consume(localColorsKey)).headingColor), 0, 0.0f, null, composer14, 48, 112);
+                    AlertScreensKt.TitledSection(ResourceStrings.text((StringResource) AlertStrings.statsLabelTitle.getValue(), (km3) composer14), ResourceStrings.format((StringResource) AlertStrings.statsLabelFormat.getValue(), new Object[]{stats.label}, (km3) composer14),
+                            StatsIcons.confidenceIcon(), composer14, 0, 0);
+                    AlertScreensKt.TitledSection(ResourceStrings.text((StringResource) AlertStrings.statsCountTitle.getValue(), (km3) composer14), String.valueOf(stats.count), StatsIcons.activityIcon(), (km3) composer14, 0, 0);
                     // The note row passes no icon; the trailing 4 is the default mask for that
                     // omitted icon argument.
-                    AlertScreensKt.TitledSection(ResourceStrings.text((StringResource) DetailStrings.statsNoteTitle.getValue(), composer14), stats.note, null, composer14, 0, 4);
+                    AlertScreensKt.TitledSection(ResourceStrings.text((StringResource) DetailStrings.statsNoteTitle.getValue(), (km3) composer14), stats.note, null, (km3) composer14, 0, 4);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -431,7 +430,7 @@ public final class DetailSectionRenderer implements Function2 {
             }
             case 14: {
                 Composer composer15 = (Composer) obj;
-                AlertScreensKt.AlertTitle(alertItem, composer15, FeatureFlags.changedFlags(1));
+                AlertScreensKt.AlertTitle(alertItem, (km3) composer15, FeatureFlags.changedFlags(1));
                 return unit;
             }
             case 15: {
@@ -473,7 +472,7 @@ public final class DetailSectionRenderer implements Function2 {
                         // node itself is closed.
                         composer16.startReplaceGroup(251873739);
                         for (ChipItem chip : (List<ChipItem>) alertItem.chips) {
-                            Cards.card(SizeKt.fillWidth(modifier, 1.0f), ShapeDefaults.rounded(12.0f), TextColor.withAlpha(0.55f, ((ColorScheme) composer16.consume(LocalColors.key)).cardColor), 0L, 0.0f, 0.0f,
+                            Cards.card(SizeModifiers.fillWidth(modifier, 1.0f), ShapeDefaults.rounded(12.0f), Colors.withAlpha(0.55f, ((ColorScheme) composer16.consume(LocalColors.key)).cardColor), 0L, 0.0f, 0.0f,
                                     null, ComposableLambda.lambda(-648917351, new DetailAlertStatsRenderer(10, chip), composer16), composer16, 12582918, 120);
                         }
                         // The closing order matters: first the chip-loop group, then the column
@@ -493,7 +492,7 @@ public final class DetailSectionRenderer implements Function2 {
                             String h5 = ResourceStrings.text((StringResource) AlertStrings.rankTitle.getValue(), composer16);
                             StringResource stringResource2 = (StringResource) DetailStrings.rankFormat.getValue();
                             objArr[0] = rankValue;
-                            AlertScreensKt.TitledSection(h5, ResourceStrings.format(stringResource2, objArr, composer16), null, composer16, 0, 4);
+                            AlertScreensKt.TitledSection(h5, ResourceStrings.format(stringResource2, objArr, (km3) composer16), null, (km3) composer16, 0, 4);
                             composer16.endReplaceGroup(false);
                         }
                         composer16.endReplaceGroup(false);
@@ -505,16 +504,16 @@ public final class DetailSectionRenderer implements Function2 {
             }
             case 16: {
                 Composer composer17 = (Composer) obj;
-                AlertScreensKt.AlertSource(alertItem, composer17, FeatureFlags.changedFlags(1));
+                AlertScreensKt.AlertSource(alertItem, (km3) composer17, FeatureFlags.changedFlags(1));
                 return unit;
             }
             case 17: {
                 Composer composer18 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer18.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
-                    String str5 = alertItem.headline;
-                    String headlineText = alertItem.headline;
-                    String str6 = alertItem.detail;
+                    String str5 = alertItem.aiNote;
+                    String headlineText = alertItem.aiNote;
+                    String str6 = alertItem.aiNotes;
                     // Headline and detail are checked for blankness on their own. Each is shown
                     // when non-blank, and the placeholder appears only when both are blank.
                     if (!StringUtils.isNullOrBlank(str5)) {
@@ -554,12 +553,12 @@ public final class DetailSectionRenderer implements Function2 {
             }
             case 18: {
                 Composer composer19 = (Composer) obj;
-                AlertScreensKt.AlertBadge(alertItem, composer19, FeatureFlags.changedFlags(1));
+                AlertScreensKt.AlertBadge(alertItem, (km3) composer19, FeatureFlags.changedFlags(1));
                 return unit;
             }
             case 19: {
                 Composer composer20 = (Composer) obj;
-                AlertScreensKt.PriorityColorBar(alertItem, composer20, FeatureFlags.changedFlags(1));
+                AlertScreensKt.PriorityColorBar(alertItem, (km3) composer20, FeatureFlags.changedFlags(1));
                 return unit;
             }
             case 20: {
@@ -616,7 +615,7 @@ public final class DetailSectionRenderer implements Function2 {
                             ComposeNode.updateNode(fadeOut, composer21, density5);
                             NodeUpdates.applyKeyHash(compositeKeyHash5, composer21, slideOut, composer21);
                             ComposeNode.updateNode(fadeIn, composer21, materialize5);
-                            Modifier3 rowWidth = SizeKt.fillWidth(modifier, 1.0f);
+                            Modifier3 rowWidth = SizeModifiers.fillWidth(modifier, 1.0f);
                             RowMeasurePolicy rowPolicy = RowLayouts.measure(new ColumnPolicy(8.0f, true, new Check(3)), Layout3.DRIVER_ROW_ALIGNMENT, composer21, 54);
                             int compositeKeyHash6 = Long.hashCode(composer21.compositeKeyHash);
                             Density density6 = composer21.currentDensity();
@@ -666,7 +665,7 @@ public final class DetailSectionRenderer implements Function2 {
                                 long valueColor = ((ColorScheme) composer21.consume(LocalColors.key)).valueColor;
                                 TextStyle valueStyle = TextStyle.copy(((Typography) composer21.consume(typographyKey)).secondaryBodyStyle, 0L, 0L, null, null, null, 0L, null, 4, 0L,
                                         null, 16711679);
-                                TextViews.text(driverValue, valueWeight, valueColor, 0L, strong, null, 0L, new TextAlignment(6), 0L, 2, false, 2, 0, valueStyle, composer21,
+                                TextViews.text(driverValue, valueWeight, valueColor, 0L, strong, null, 0L, new TextAlign(6), 0L, 2, false, 2, 0, valueStyle, composer21,
                                         1572864, 24960, 109496);
                                 composer21.endReplaceGroup(false);
                             }
@@ -694,14 +693,14 @@ public final class DetailSectionRenderer implements Function2 {
             }
             case 21: {
                 Composer composer22 = (Composer) obj;
-                AlertScreensKt.AlertTimestamp(alertItem, composer22, FeatureFlags.changedFlags(1));
+                AlertScreensKt.AlertTimestamp(alertItem, (km3) composer22, FeatureFlags.changedFlags(1));
                 return unit;
             }
             case 22: {
                 Composer composer23 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer23.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AlertScreensKt.AlertTimestamp(alertItem, composer23, 0);
+                    AlertScreensKt.AlertTimestamp(alertItem, (km3) composer23, 0);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -711,7 +710,7 @@ public final class DetailSectionRenderer implements Function2 {
                 Composer composer24 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer24.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AlertScreensKt.AlertBadge(alertItem, composer24, 0);
+                    AlertScreensKt.AlertBadge(alertItem, (km3) composer24, 0);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -721,7 +720,7 @@ public final class DetailSectionRenderer implements Function2 {
                 return renderContent(obj, obj2);
             case 25: {
                 Composer composer25 = (Composer) obj;
-                AlertScreensKt.AlertAction(alertItem, composer25, FeatureFlags.changedFlags(1));
+                AlertScreensKt.AlertAction(alertItem, (km3) composer25, FeatureFlags.changedFlags(1));
                 return unit;
             }
             // Any variant not listed, including values above 25 and negatives, falls through to
@@ -730,7 +729,7 @@ public final class DetailSectionRenderer implements Function2 {
                 Composer composer26 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer26.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AlertScreensKt.AlertDetails(alertItem, composer26, 0);
+                    AlertScreensKt.AlertDetails(alertItem, (km3) composer26, 0);
                 } else {
                     composer26.skipToGroupEnd();
                 }

@@ -24,4 +24,17 @@ public final class DetailStrings {
     public static final kotlin.Lazy reportsLabel = kotlin.LazyKt.lazy(new PerformanceStringResources(22)); // participation_title
     // EarthquakeUi.DetailLine: the line shown when a quake is named (but not found).
     public static final kotlin.Lazy detailPresent = kotlin.LazyKt.lazy(new EarthquakeStringResources7(14)); // detail_error_subtitle
+    // AlertScreensKt and DetailSectionRenderer: an alert's section titles and labels.
+    public static final kotlin.Lazy detailsTitle = kotlin.LazyKt.lazy(new EarthquakeStringResources9(28)); // insight_forecast_performance
+    public static final kotlin.Lazy confirmedLabel = kotlin.LazyKt.lazy(new PerformanceStringResources(18)); // performance_hits
+    public static final kotlin.Lazy sharedLabel = kotlin.LazyKt.lazy(new PerformanceStringResources2(5)); // performance_pending
+    public static final kotlin.Lazy viewedLabel = kotlin.LazyKt.lazy(new PerformanceStringResources2(13)); // performance_result_no_event
+    public static final kotlin.Lazy reportedLabel = kotlin.LazyKt.lazy(new PerformanceStringResources2(1)); // performance_observed_event
+    public static final kotlin.Lazy badgeTitle = kotlin.LazyKt.lazy(new EarthquakeStringResources9(2)); // insight_ai_details
+    public static final kotlin.Lazy helpTitle = kotlin.LazyKt.lazy(new InsightStringResources(12)); // insight_what_this_means
+    public static final kotlin.Lazy footerTitle = kotlin.LazyKt.lazy(new EarthquakeStringResources(17)); // insight_metadata
+    public static final kotlin.Lazy fifthLevelLabel = kotlin.LazyKt.lazy(new InsightStringResources(5)); // insight_unknown
+    public static final kotlin.Lazy noSummaryText = kotlin.LazyKt.lazy(new EarthquakeStringResources2(2)); // insight_not_available
+    public static final kotlin.Lazy statsNoteTitle = kotlin.LazyKt.lazy(new InsightStringResources(11)); // insight_signal
+    public static final kotlin.Lazy rankFormat = kotlin.LazyKt.lazy(new EarthquakeStringResources2(5)); // insight_percentage_value
 }

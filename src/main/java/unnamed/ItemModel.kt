@@ -5,7 +5,8 @@ package unnamed
  * from a stored record): where it is and its level, its counts and magnitude, the breakdown and
  * drivers of the forecast, its performance, and the notes and attribution that come with it.
  * The alert screens call it AlertItem and its level severity. ModelMappers (still out) gives no
- * intensity, radius or station count yet: they stay 0 until it passes them.
+ * intensity, radius or station count yet: they stay 0 until it passes them; the same holds for the
+ * members after stationCount.
  */
 data class ItemModel @JvmOverloads constructor(
     @JvmField val id: String,
@@ -56,7 +57,25 @@ data class ItemModel @JvmOverloads constructor(
     @JvmField val intensity: Int = 0,
     @JvmField val radiusKm: Int = 0,
     @JvmField val stationCount: Int = 0,
+    /**
+     * What the alert screens read besides (none given by ModelMappers yet): the risk score (0..100), the
+     * felt reports, the detail and the fallback summary, the safety advice (heading, items, footnote),
+     * the activity ratios of 24 h and 7 days, and the insight's scores.
+     */
+    @JvmField val score: Int = 0,
+    @JvmField val reportCount: Int = 0,
+    @JvmField val detailText: String? = null,
+    @JvmField val fallbackSummary: String? = null,
+    @JvmField val heading: String? = null,
+    @JvmField val items: List<String> = emptyList(),
+    @JvmField val footnote: String? = null,
+    @JvmField val primaryMetric: Double = 0.0,
+    @JvmField val secondaryMetric: Double = 0.0,
+    @JvmField val scores: AlertStats = AlertStats(0, "", 0, null),
 )
+
+/** An insight's scores: the risk score in percent, the confidence's label, the activity score and a note. */
+data class AlertStats(@JvmField val id: Int, @JvmField val label: String, @JvmField val count: Int, @JvmField val note: String?)
 
 /** How a forecast's past events went: hits, misses, false alarms, pending, no event, observed and the total. */
 data class EventCounts(

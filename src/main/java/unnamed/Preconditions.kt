@@ -188,6 +188,10 @@ object Preconditions {
         }
     }
 
+    /** Kotlin's require failure with its message (a weight that is not above zero). */
+    @JvmStatic
+    fun reportInvalid(message: String): Nothing = throw IllegalArgumentException(message)
+
     /** Kotlin's require failure: the message followed by the offending value. */
     @JvmStatic
     fun failWith(value: Any?, message: String): Nothing = throw IllegalArgumentException(message + value)

@@ -135,6 +135,13 @@ object ContainerKt {
 
 /** Content inside the padding of the spec. */
 object PaddingKt {
+    /** Modifier.padding(horizontal, vertical). */
+    @JvmStatic fun symmetricPadding(modifier: Any?, horizontal: Float, vertical: Float): Mod = PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical)
+
+    /** Modifier.padding(start, top, end, bottom) with Kotlin's default mask: a set bit leaves that side 0. */
+    @JvmStatic fun paddingWithDefaults(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Mod =
+        PaddingModifiers.paddingWithDefaults(modifier, start, top, end, bottom, mask)
+
     @JvmStatic fun Padding(modifier: Modifier2?, padding: PaddingSpec, content: Function2?, composer: Composer, changed: Int) = emit(composer) {
         Box(real(modifier).padding(Pad.real(padding))) { slot(content)() }
     }
