@@ -1,14 +1,16 @@
 package unnamed;
 
 /**
- * Restart lambda that re-invokes the content composable with the captured arguments.
+ * Restart lambda that re-invokes the content composable with the captured arguments: the main
+ * screen's route host (ThemeSettingsScreen.content, which ComposeLambda3 kind 1 calls; this file
+ * named it AppBackHandlerKt.content, over MapState, NavigationHolder and the scaffold padding).
  */
 public final class ContentComposable implements Function2 {
-    public final ScaffoldConfig scaffoldState;
-    public final StateHolder stateHolder;
-    public final NavTarget navigator;
-    public final Action1 onItemClick;
-    public final Action1 onDismiss;
+    public final MapState scaffoldState;
+    public final NavigationHolder stateHolder;
+    public final ContentPadding navigator;
+    public final Function1 onItemClick;
+    public final Function1 onDismiss;
     public final Settings3 settings;
     public final Navigator backNavigator;
     public final boolean enabled;
@@ -18,7 +20,7 @@ public final class ContentComposable implements Function2 {
     public final ResourceProvider onAction;
     public final int changedFlags;
 
-    public ContentComposable(ScaffoldConfig scaffoldState, StateHolder stateHolder, NavTarget navigator, Action1 onItemClick, Action1 onDismiss, Settings3 settings, Navigator backNavigator,
+    public ContentComposable(MapState scaffoldState, NavigationHolder stateHolder, ContentPadding navigator, Function1 onItemClick, Function1 onDismiss, Settings3 settings, Navigator backNavigator,
                               boolean enabled, ResourceProvider onRetry, long timeoutMillis, String title, ResourceProvider onAction, int changedFlags) {
         this.scaffoldState = scaffoldState;
         this.stateHolder = stateHolder;
@@ -45,7 +47,7 @@ public final class ContentComposable implements Function2 {
         // Setting bit 0 forces the call to run rather than skip on restart.
         int updatedChanges = FeatureFlags.updateChanged(this.changedFlags | 0x1);
         
-        AppBackHandlerKt.content(this.scaffoldState, this.stateHolder, this.navigator, this.onItemClick, this.onDismiss,
+        ThemeSettingsScreen.content(this.scaffoldState, this.stateHolder, this.navigator, this.onItemClick, this.onDismiss,
                            this.settings, this.backNavigator, this.enabled, this.onRetry, this.timeoutMillis,
                            this.title, this.onAction, composerInstance, updatedChanges);
         return UnitValue.INSTANCE;
