@@ -39,10 +39,10 @@ class EntitlementRepository(
     private val mutex = Mutex()
 
     init {
-        // The first restore runs in its own scope outside the mutex, so it can overlap the first
-        // locked call. Each locked call runs restoreState again anyway.
+        // The first restore runs in its own scope under the mutex, so a locked call's result is not
+        // overwritten by the cache it reads.
         CoroutineScope(Dispatchers.Default + SupervisorJob()).launch {
-            restoreState()
+            mutex.withLock { restoreState() }
         }
     }
 
