@@ -23,6 +23,8 @@ import kotlinx.serialization.json.jsonPrimitive
  * - GET /rest/v1/{table}?column=op.value&order=column.desc&limit=n: rows matching every filter
  *   (eq, neq, gt, gte, lt, lte), ordered and limited.
  * - POST /rest/v1/{table} with a row or an array of rows: stores them, replacing rows of the same id.
+ * - PATCH /rest/v1/{table}?column=op.value with an object: sets its columns on the matching rows
+ *   and answers them.
  * - POST /rest/v1/rpc/get_localized_earthquake with {name, language}: the rows of the
  *   localized_earthquakes table whose name and language_code match.
  * - POST /rest/v1/rpc/ the saved-earthquake functions of the signed-in user (see savedEarthquakes).
@@ -70,6 +72,15 @@ class QuakeBackendServer(port: Int) {
             if (id != null) list.removeAll { it["id"] == id }
             list.add(row)
         }
+    }
+
+    /** Sets [values]' columns on the rows that match every filter of [query]; the updated rows. */
+    @Synchronized
+    fun update(table: String, query: List<Pair<String, String>>, values: JsonObject): List<JsonObject> {
+        val chosen = select(table, query)
+        val updated = ArrayList<JsonObject>()
+        tables[table]?.replaceAll { row -> if (row in chosen) JsonObject(row + values).also { updated.add(it) } else row }
+        return updated
     }
 
     @Synchronized
@@ -122,6 +133,8 @@ class QuakeBackendServer(port: Int) {
                 respond(exchange, 201, "")
             }
             exchange.requestMethod == "GET" -> respond(exchange, 200, JsonArray(select(path, query(exchange))).toString())
+            exchange.requestMethod == "PATCH" ->
+                respond(exchange, 200, JsonArray(update(path, query(exchange), Json.parseToJsonElement(body).jsonObject)).toString())
             else -> respond(exchange, 405, """{"message":"Method not allowed"}""")
         }
     }

@@ -27,7 +27,7 @@ class AuthProfileSyncer(
     private val ioDispatcher: MutexGuard,
     private val tokenRefresher: RouteSelector,
     private val sessionRepository: LocationFetcher
-) : RpcSuspendCall(prefsStore, Json { ignoreUnknownKeys = true }), AuthSyncCallback {
+) : RpcSuspendCall(prefsStore, Json { ignoreUnknownKeys = true }), AuthSyncCallback, AuthSessionClient {
     private val avatarState = Mutex()
     private val metadataState = Mutex()
     private val requestChannel = Channel<String>(Channel.CONFLATED)
@@ -306,6 +306,11 @@ class AuthProfileSyncer(
         runCatching {
             scopeProvider.signInAnonymously()
         }
+    }
+    /** The session that backend calls need: the stored one once loaded, else an anonymous sign-in. */
+    override suspend fun ensureSession(): Result<Unit> {
+        refreshSession()
+        return if (KeyResolver(authContext).currentSessionOrNull() != null) Result.success(Unit) else signInAnonymously()
     }
     override suspend fun currentEmail(): Result<String?> = withContext(Dispatchers.IO) {
         runCatching {

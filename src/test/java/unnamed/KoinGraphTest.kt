@@ -1,0 +1,93 @@
+package unnamed
+
+import android.os.Looper
+import backend.QuakeBackendServer
+import java.time.Duration
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
+import org.koin.mp.KoinPlatform
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The Koin graph that MainApplication starts, over the backend's stand-in: it creates what the
+ * program asks it for, and the view models it makes do their jobs against the backend.
+ */
+@RunWith(RobolectricTestRunner::class)
+class KoinGraphTest {
+    companion object {
+        private lateinit var server: QuakeBackendServer
+
+        /** Before the application starts, so that the graph's backend client is made for this server. */
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = QuakeBackendServer(0).start()
+            System.setProperty("backend.url", "http://127.0.0.1:${server.port}")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            System.clearProperty("backend.url")
+            server.stop()
+        }
+    }
+
+    @After
+    fun stopTheStartedKoin() {
+        stopKoin()
+        DefaultScope.koinApplication = null
+    }
+
+    /**
+     * The screens' view models (the route host, the main scaffold, the quake list, the safety screen
+     * with its quake id), the main activity's lazy values, the start-up tasks' and the widget
+     * worker's repositories. The graph's other definitions, whose classes nothing asks for, are not made.
+     */
+    @Test
+    fun startedGraphCreatesWhatTheProgramAsksFor() {
+        RuntimeEnvironment.getApplication()
+        val koin = KoinPlatform.getKoin()
+        listOf(
+            MapViewModel::class, FaultLineViewModel::class, Settings3::class, Navigator::class, LanguageSettingsViewModel::class,
+            OnboardingViewModel::class, SignInViewModel::class, EarthquakeAlertViewModel::class, StateCollector2::class,
+            DeepLinkEvents::class, NotificationRepository::class, EarthquakeRepository::class, SettingsRepository::class,
+            ForecastRepository::class, PurchaseCoordinator::class, EntitlementRepository::class, ApiService::class,
+        ).forEach { assertNotNull(it.simpleName, koin.get<Any>(it)) }
+        assertNotNull(koin.get<EarthquakeSafetyViewModel> { parametersOf("us7000abcd") })
+    }
+
+    /**
+     * Turning quake notifications off in the settings signs the device in (anonymously, with no
+     * session yet) and turns them off on the backend; the choice is kept, and no sync failure is left.
+     */
+    @Test
+    fun settingsTurnNotificationsOffOnTheBackend() {
+        RuntimeEnvironment.getApplication()
+        val koin = KoinPlatform.getKoin()
+        val store = koin.get<SettingsRepository>()
+        store.writeBoolean("get_notification", true)
+        val settings = koin.get<Settings3>()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        settings.onNotificationEnabledChanged(false)
+        val deadline = System.currentTimeMillis() + 20_000
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        } while (settings.changePending && System.currentTimeMillis() < deadline)
+
+        assertEquals(false, store.readBoolean("notification_sync_failed"))
+        assertEquals(false, store.readBoolean("get_notification"))
+        assertEquals(false, settings.uiStateFlow.value.notificationEnabled)
+    }
+}
