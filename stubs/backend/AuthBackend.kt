@@ -169,6 +169,10 @@ class AuthBackend {
         return claims["sub"]?.jsonPrimitive?.contentOrNull ?: throw IllegalArgumentException("ID token has no subject")
     }
 
+    /** The id of the user whose session [accessToken] is, if any. */
+    @Synchronized
+    fun userOf(accessToken: String?): String? = accessTokens[accessToken]
+
     private fun bearer(exchange: HttpExchange): User? =
         accessTokens[exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")]?.let { users[it] }
 

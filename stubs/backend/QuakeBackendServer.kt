@@ -8,6 +8,7 @@ import java.net.URLDecoder
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
@@ -26,6 +27,8 @@ import kotlinx.serialization.json.jsonPrimitive
  * - POST /rest/v1/rpc/get_localized_earthquake with {name, language}: the rows of the
  *   localized_earthquakes table whose name and language_code match.
  * - POST /rest/v1/rpc/ the saved-earthquake functions of the signed-in user (see savedEarthquakes).
+ * - POST /rest/v1/rpc/rotate_my_notification_token with {p_user_token, p_device_info}: the signed-in
+ *   user's user_notification_settings rows take the token; answers them.
  * - /auth/v1/ and /functions/v1/: accounts, sessions and the account-link and purchase-verification functions (AuthBackend).
  *
  * Start: java -cp ... backend.QuakeBackendServer [port] [data.json]; the data file is an object of
@@ -107,6 +110,11 @@ class QuakeBackendServer(port: Int) {
                     respond(exchange, 200, savedEarthquakes(function, params, user).toString())
                     return
                 }
+                if (function == "rotate_my_notification_token") {
+                    val user = auth.userOf(exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer "))
+                    respond(exchange, 200, rotateToken(params, user).toString())
+                    return
+                }
                 if (function == "get_most_commented_earthquakes") {
                     respond(exchange, 200, mostCommented(params).toString())
                     return
@@ -158,6 +166,19 @@ class QuakeBackendServer(port: Int) {
                 }
             }
         }
+    }
+
+    /** The user's notification rows with the new push token and device (none without a user). */
+    @Synchronized
+    fun rotateToken(params: JsonObject, user: String?): JsonArray {
+        val rows = tables["user_notification_settings"] ?: return JsonArray(emptyList())
+        val rotated = ArrayList<JsonObject>()
+        rows.replaceAll { row ->
+            if (user == null || row["user_id"]?.jsonPrimitive?.contentOrNull != user) return@replaceAll row
+            JsonObject(row + mapOf("user_token" to (params["p_user_token"] ?: JsonNull), "device_info" to (params["p_device_info"] ?: JsonNull)))
+                .also { rotated.add(it) }
+        }
+        return JsonArray(rotated)
     }
 
     /**

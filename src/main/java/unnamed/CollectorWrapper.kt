@@ -55,7 +55,7 @@ class CollectorWrapper(
             // resent only when a known token changes to a different one.
             val previous = lastToken.a
             if (previous != null && token != previous) {
-                val cached = repository.settings.getStringOrNull("cached_push_token")
+                val cached = repository.settings.getString("cached_push_token")
                 if (cached != null) {
                     // A blank cached token is dropped rather than passed on.
                     val nonBlank = if (!wp9.M(cached)) cached else null

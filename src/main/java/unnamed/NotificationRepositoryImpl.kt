@@ -35,6 +35,8 @@ class NotificationRepositoryImpl(
 ) : RemoteNotificationRepository {
     /** The newest push token; one that differs from the saved registration's gets rotated. */
     val tokenStateFlow = MutableStateFlow<String?>(null)
+    /** Keeps the newest token and registers it again for each newly signed-in user. */
+    val pushTokens = PushTokenRegistrar(apiService, settings.store, scope)
     private var rotationJob: Job? = null
 
     /** Counts the registrations begun; a rotation remembers the count when it was scheduled. */
@@ -53,6 +55,12 @@ class NotificationRepositoryImpl(
         TokenProvider.getInstance().fetchToken()?.let { tokenStateFlow.compareAndSet(null, it) }
         // Without a token yet this waits for one; the callers bound the wait.
         return tokenStateFlow.filterNotNull().first()
+    }
+
+    /** A new token of the messaging service (its onNewToken). */
+    fun onNewToken(token: String) {
+        tokenStateFlow.value = token
+        pushTokens.onNewToken(token)
     }
 
     override suspend fun GetCountryCode(latitude: Double, longitude: Double): String? = withContext(Dispatchers.IO) {

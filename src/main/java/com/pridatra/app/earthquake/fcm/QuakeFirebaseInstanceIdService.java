@@ -16,6 +16,11 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
+
+import unnamed.NotificationRepositoryImpl;
+
 /**
  * Receives data messages and shows an earthquake notification when the event lies inside the
  * radius chosen in the "not_dis" preference, or always when no radius is set.
@@ -40,6 +45,10 @@ public class QuakeFirebaseInstanceIdService extends FirebaseMessagingService {
   public void onNewToken(String s) {
     super.onNewToken(s);
     Log.d("NEW_TOKEN", s);
+    // The app's notification registration takes the token, once the app has started its Koin graph.
+    if (GlobalContext.INSTANCE.getOrNull() != null) {
+      KoinJavaComponent.<NotificationRepositoryImpl>get(NotificationRepositoryImpl.class).onNewToken(s);
+    }
   }
 
   @Override public void onMessageReceived(RemoteMessage message) {

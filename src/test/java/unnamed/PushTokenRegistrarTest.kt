@@ -1,0 +1,93 @@
+package unnamed
+
+import backend.QuakeBackendServer
+import com.pridatra.app.earthquake.fcm.QuakeFirebaseInstanceIdService
+import io.github.jan.supabase.auth.MemorySessionManager
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.user.UserSession
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * The push token as the started app keeps it (MainApplication's Koin graph): the messaging
+ * service's new token is cached, and registered again for each newly signed-in user.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PushTokenRegistrarTest {
+    companion object {
+        private lateinit var server: QuakeBackendServer
+
+        /** Set before the test's Application starts, which makes the app's backend client. */
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = QuakeBackendServer(0).start()
+            System.setProperty("backend.url", "http://127.0.0.1:${server.port}")
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            System.clearProperty("backend.url")
+            server.stop()
+        }
+    }
+
+    @After
+    fun stopTheStartedKoin() {
+        stopKoin()
+        DefaultScope.koinApplication = null
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertEquals(true, condition())
+    }
+
+    private fun tokenOf(user: String) = server.select("user_notification_settings", listOf("user_id" to "eq.$user"))
+        .single()["user_token"]!!.jsonPrimitive.content
+
+    /** A user of the backend, signed up through a client of its own. */
+    private fun signUp(): UserSession = runBlocking {
+        val other = ApiService("https://backend.example", "", MemorySessionManager()).client
+        other.auth.signInAnonymously()
+        other.auth.currentSessionOrNull()!!
+    }
+
+    @Test
+    fun theNewTokenIsCachedAndRegisteredForTheNextSignedInUser() = runBlocking {
+        val (first, second) = signUp() to signUp()
+        for (session in listOf(first, second)) {
+            server.insert("user_notification_settings", buildJsonObject {
+                put("id", session.user!!.id); put("user_id", session.user!!.id); put("user_token", "old")
+            })
+        }
+        val koin = GlobalContext.get()
+        val auth = koin.get<ApiService>().client.auth
+        koin.get<NotificationRepositoryImpl>()
+        auth.importSession(first, autoRefresh = false)
+
+        Robolectric.buildService(QuakeFirebaseInstanceIdService::class.java).create().get().onNewToken("new-token")
+        val store = PreferenceStore.of(RuntimeEnvironment.getApplication())
+        waitFor { store.getString("cached_push_token") == "new-token" }
+
+        // The first user seen is only recorded; the next one gets the cached token.
+        auth.importSession(second, autoRefresh = false)
+        waitFor { tokenOf(second.user!!.id) == "new-token" }
+        assertEquals("old", tokenOf(first.user!!.id))
+    }
+}
