@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -18,8 +19,11 @@ import org.koin.viewmodel.resolveViewModel
  * routes whose screens the project holds are drawn: the home tab (MapTab, whose saved key is "home"
  * in TabKeyUpdater) and ListTab show the quake list (EarthquakeUi.QuakeScreen), the map tab
  * (MapScreenTab, key "map") the map (MapUiHelpers.MapScreen over MapViewModel and FaultLineViewModel;
- * its fault-line layer is unlocked while the content is enabled, which is the premium entitlement);
- * a back from a screen pops the tab's stack.
+ * its fault-line layer is unlocked while the content is enabled, which is the premium entitlement).
+ * A quake opened on either (a row tapped on the list, a marker tapped a second time on the map)
+ * opens its detail route, ShareRequest(id), as MainActivity opens a quake's link; the project
+ * holds no detail screen, so that route, as FeaturedTab, ProfileTab, search (SearchRequested),
+ * purchase (ShareEventHandled) and SecretSettingsRoute, draws nothing. A back pops the tab's stack.
  */
 object ThemeSettingsScreen {
     @JvmStatic
@@ -31,14 +35,26 @@ object ThemeSettingsScreen {
     ) = emit(composer) {
         Box(Modifier.fillMaxSize().padding(padding.real)) {
             val c = Composer.of(currentComposer)
+            val open = remember(navigation) { OpenQuake(navigation) }
             when (mapState.currentRoute()) {
                 MapScreenTab -> MapUiHelpers.MapScreen(
-                    viewModel<MapViewModel>(), Func1 { Unit }, contentEnabled, true,
+                    viewModel<MapViewModel>(), open, contentEnabled, true,
                     viewModel<FaultLineViewModel>(), c, 0,
                 )
-                MapTab, ListTab -> EarthquakeUi.QuakeScreen(ck3 { navigation.goBack(); Unit }, null, false, c, 0)
+                MapTab, ListTab -> EarthquakeUi.QuakeScreen(open, null, false, c, 0)
                 else -> Unit
             }
+        }
+    }
+
+    /**
+     * Opens a quake's detail route: the list hands in the tapped Earthquake, the map the marker's id
+     * (MapScreen takes it as a Func1, its side list calls it as a ck3).
+     */
+    private class OpenQuake(private val navigation: NavigationHolder) : Func1, ck3 {
+        override fun invoke(quake: Any?): Any {
+            navigation.navigate(ShareRequest(if (quake is Earthquake) quake.id else quake as String, 6, null))
+            return Unit
         }
     }
 
