@@ -77,9 +77,12 @@ class StartedApp : ExternalResource() {
         }
     }
 
-    /** Clicks the element described as [description] (or its clickable parent). */
+    /** Clicks the element described as [description] or showing it as its text (or its clickable parent). */
     fun click(description: String) {
-        var node: SemanticsNode? = nodes().first { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        var node: SemanticsNode? = nodes().first { node ->
+            description in node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() ||
+                node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == description }
+        }
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
