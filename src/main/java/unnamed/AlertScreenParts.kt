@@ -5,7 +5,7 @@ package unnamed
 
 /*
  * Part of AlertScreensKt (one multifile facade with AlertScreensKt.kt): the functions that the start
- * cycle calls (ContentLambda3), moved here while the rest of AlertScreensKt.kt stays out.
+ * cycle calls (ContentLambda3), moved here while the rest of AlertScreensKt.kt was still out.
  */
 
 fun windowSizeClassOf(width: Float, height: Float): SizeClass? {

@@ -77,7 +77,7 @@ public final class DetailSectionRenderer implements Function2 {
             // different count changes only this row.
             AlertScreensKt.TitledSection(h, ResourceStrings.format((StringResource) presetHolder.getValue(), new Object[]{AlertScreensKt.formatDecimal(alertItem.primaryMetric, 2)}, (km3) composer), MetricIcons.fallback(), (km3) composer, 0, 0);
             AlertScreensKt.TitledSection(ResourceStrings.text((StringResource) AlertStrings.secondaryMetricTitle.getValue(), (km3) composer), ResourceStrings.format((StringResource) presetHolder.getValue(), new Object[]{AlertScreensKt.formatDecimal(alertItem.secondaryMetric, 2)}, (km3) composer),
-                    MetricIcons.fallback(), composer, 0, 0);
+                    MetricIcons.fallback(), (km3) composer, 0, 0);
             AlertScreensKt.TitledSection(ResourceStrings.text((StringResource) AlertStrings.distanceTitle.getValue(), (km3) composer), AlertScreensKt.formatDistance(alertItem.radiusKm, (km3) composer), ItemListScreen.getFlashOnIcon(), (km3) composer, 0, 0);
             // Passing true closes the node group opened by startNode above. A false here would
             // leave the column open and misalign every later group.
@@ -418,7 +418,7 @@ public final class DetailSectionRenderer implements Function2 {
                     // stays faint against the accent-coloured fill.
                     ProgressIndicators.linear(progress, fillWidth, ((ColorScheme) composer14.consume(localColorsKey)).accentColor, Colors.withAlpha(0.1f, ((ColorScheme) composer14.consume(localColorsKey)).headingColor), 0, 0.0f, null, composer14, 48, 112);
                     AlertScreensKt.TitledSection(ResourceStrings.text((StringResource) AlertStrings.statsLabelTitle.getValue(), (km3) composer14), ResourceStrings.format((StringResource) AlertStrings.statsLabelFormat.getValue(), new Object[]{stats.label}, (km3) composer14),
-                            StatsIcons.confidenceIcon(), composer14, 0, 0);
+                            StatsIcons.confidenceIcon(), (km3) composer14, 0, 0);
                     AlertScreensKt.TitledSection(ResourceStrings.text((StringResource) AlertStrings.statsCountTitle.getValue(), (km3) composer14), String.valueOf(stats.count), StatsIcons.activityIcon(), (km3) composer14, 0, 0);
                     // The note row passes no icon; the trailing 4 is the default mask for that
                     // omitted icon argument.
