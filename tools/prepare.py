@@ -57,7 +57,23 @@ def aapt_res(res):
     def known(m):
         return m.group(0) if m.group(1) in framework_attrs else ""
 
+    # aapt has no <macro> (material's): each @macro/NAME reference takes the macro's value
+    macros = {}
     for root, _, files in os.walk(res):
+        for name in files:
+            if name.endswith(".xml"):
+                for m in re.finditer(r'<macro name="(\w+)">([^<]*)</macro>',
+                                     open(os.path.join(root, name), encoding="utf-8").read()):
+                    macros[m.group(1)] = m.group(2).strip()
+
+    def macro(m):
+        value = macros[m.group(1)]
+        return macro(re.match(r"@macro/(\w+)", value)) if value.startswith("@macro/") else value
+
+    for root, _, files in os.walk(res):
+        level = re.search(r"-v(\d+)$", os.path.basename(root))
+        if level and int(level.group(1)) > 29:  # Debian's framework-res is API 29: newer folders name what it lacks
+            continue
         for name in files:
             path = os.path.join(root, name)
             dest = os.path.join(out, os.path.relpath(path, res))
@@ -65,6 +81,13 @@ def aapt_res(res):
             if name.endswith(".xml"):
                 text = open(path, encoding="utf-8").read()
                 text = re.sub(r"<id name=(\"[^\"]*\")\s*/>", r'<item type="id" name=\1/>', text)
+                if os.path.basename(root) != "values" and not os.path.basename(root).startswith("values-"):
+                    text = text.replace('"@id/', '"@+id/')  # aapt2 takes ids named before the view that declares them
+                text = re.sub(r'<dimen name="(\w+)">([\d.]+%)</dimen>', r'<item name="\1" type="dimen" format="fraction">\2</item>', text)
+                text = re.sub(r'<macro name="\w+">[^<]*</macro>', "", text)
+                text = re.sub(r"@macro/(\w+)", macro, text)
+                # aapt takes an android: attribute in a styleable only without a format
+                text = re.sub(r'<attr format="[^"]*" name="(android:\w+)"\s*/>', r'<attr name="\1"/>', text)
                 text = re.sub(r'<attr name="android:(\w+)"\s*/>', known, text)
                 text = re.sub(r'<item name="android:(\w+)">[^<]*</item>', known, text)
                 text = re.sub(r'\sandroid:(\w+)="[^"]*"', known, text)

@@ -10,6 +10,7 @@ import com.pridatra.app.earthquake.databinding.AboutFragmentBinding;
 import com.pridatra.app.earthquake.databinding.BuyFragmentBinding;
 import com.pridatra.app.earthquake.databinding.DetailsBinding;
 import com.pridatra.app.earthquake.databinding.FragmentFeaturedBinding;
+import com.pridatra.app.earthquake.databinding.FragmentMainBinding;
 import com.pridatra.app.earthquake.databinding.FragmentResultBinding;
 import com.pridatra.app.earthquake.databinding.FragmentSearchBinding;
 import com.pridatra.app.earthquake.databinding.FragmentSplashBinding;
@@ -35,6 +36,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentSplashBinding(component, view);
         } else if (layoutId == R.layout.map_fragment) {
             return new MapFragmentBinding(component, view);
+        } else if (layoutId == R.layout.fragment_main) {
+            return new FragmentMainBinding(component, view);
+        } else if (layoutId == R.layout.fragment_pager) {
+            return new quake.app.main.ui.databinding.FragmentPagerBinding(component, view);
+        } else if (layoutId == R.layout.intro_fragment) {
+            return new quake.app.main.ui.databinding.IntroFragmentBinding(component, view);
         }
         return null;
     }

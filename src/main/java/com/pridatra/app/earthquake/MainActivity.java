@@ -48,11 +48,9 @@ import unnamed.EdgeToEdgeConfig;
 import unnamed.ListUtils;
 import unnamed.SystemBarStyleApplier;
 import unnamed.DispatchHub;
-import unnamed.AppCompatStateProvider;
 import unnamed.ClassReflection;
 import unnamed.ComposableFunction;
 import unnamed.SystemBarStyleApplier28;
-import unnamed.AppCompatContextListener;
 import unnamed.CollectionUtils2;
 import unnamed.CrashlyticsRecorder;
 import unnamed.SystemBarStyleApplier29;
@@ -78,8 +76,7 @@ public final class MainActivity extends CompatActivity {
     public final ObservableState needsRedirect;
 
     public MainActivity() {
-        getSavedStateRegistry().registerSavedStateProvider("androidx:appcompat", new AppCompatStateProvider(this));
-        addOnContextAvailableListener(new AppCompatContextListener(this));
+        // The AppCompat delegate's saved state and creation are registered by AppCompatActivity's constructor.
         this.needsRedirect = ConstantsHelper.createState(Boolean.FALSE);
         this.activityHolder = new PresetHolder(new LazyFactory(24));
         this.sessionHolder = new PresetHolder(new LazyFactory(25));
@@ -400,5 +397,22 @@ public final class MainActivity extends CompatActivity {
     public static final List quakeIdKeys = ListUtils.listOf("quakeId", "quake_id", "earthquakeId", "earthquake_id");
 
     public static final Set allowedLinkSchemes = CollectionUtils2.setOf("http", "https");
+
+    /** Whether the list screen may still tell of a lost connection: it shows that once a session. */
+    public static boolean isOfflineSnackEnabled = true;
+
+    /** The intro screen was shown: a later start goes past the onboarding (the splash reads "firstrun"). */
+    public final void onIntroShown() {
+        androidx.preference.PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("firstrun", false).apply();
+    }
+
+    /** The list screen's toolbar: the support action bar with the app's name and no up arrow. */
+    public final void setupToolbar() {
+        androidx.appcompat.app.ActionBar bar = getSupportActionBar();
+        if (bar != null) {
+            bar.setDisplayHomeAsUpEnabled(false);
+            bar.setTitle(R.string.app_name);
+        }
+    }
 
 }

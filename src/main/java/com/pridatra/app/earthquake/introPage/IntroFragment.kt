@@ -91,7 +91,7 @@ class IntroFragment : Fragment(), SharedPreferences.OnSharedPreferenceChangeList
         /////////// Inflate layout
         binding = IntroFragmentBinding.inflate(inflater)
         ///////////// Initiate shared prederences
-        sharedPreferences = PreferenceManager.getDefaultSharedPreferences(activity)
+        sharedPreferences = PreferenceManager.getDefaultSharedPreferences(requireActivity())
         ///////////// Options menu
         setHasOptionsMenu(true)
         ///////// Define Application
@@ -208,13 +208,13 @@ class IntroFragment : Fragment(), SharedPreferences.OnSharedPreferenceChangeList
     }
     ///////////////// Changed shared preferences handler
     @SuppressLint("ApplySharedPref")
-    override fun onSharedPreferenceChanged(sharedPreferences: SharedPreferences?, key: String) {
+    override fun onSharedPreferenceChanged(sharedPreferences: SharedPreferences?, key: String?) {
         ///////////// Selected data source
         val dataSource = sharedPreferences!!.getString("data_source_quake", "3")
         ///////////// Is data source 3 selected
         val usedDataSource =dataSource!!.contains("3")
         //////////// Data source changed
-        if (key.contains("data_source_quake")) {
+        if (key!!.contains("data_source_quake")) {
             // A malformed min_mag or filter value throws inside this block; the catch swallows it
             // and the data source stays unchanged.
             try {

@@ -41,7 +41,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManagerFactory
-import com.google.android.play.core.tasks.Task
+import com.google.android.gms.tasks.Task
 import com.pridatra.app.earthquake.MainActivity
 import com.pridatra.app.earthquake.R
 import com.pridatra.app.earthquake.databinding.FragmentMainBinding
@@ -120,7 +120,7 @@ class MainFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
           requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
           binding = FragmentMainBinding.inflate(inflater)
          sharedPreferences =
-                 PreferenceManager.getDefaultSharedPreferences(activity)
+                 PreferenceManager.getDefaultSharedPreferences(requireActivity())
 
 
          setHasOptionsMenu(true)
@@ -255,24 +255,24 @@ class MainFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
              dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
              dialog.setCancelable(true)
              dialog.setContentView(R.layout.dialog_layout_rating)
-             val yesBtn = dialog.findViewById<Button>(R.id.no)
+             val yesBtn = dialog.findViewById<Button>(R.id.no)!!
              yesBtn.setOnClickListener { view: View? ->
                  viewModel.loadMore()
                  dialog.dismiss()
 
              }
 
-             val btSkip = dialog.findViewById<LottieAnimationView>(R.id.animation_view)
+             val btSkip = dialog.findViewById<LottieAnimationView>(R.id.animation_view)!!
              btSkip.setOnClickListener { view: View? ->
                  viewModel.loadMore()
                  dialog.dismiss()
              }
-             val closeDialog = dialog.findViewById<ImageView>(R.id.cancel)
+             val closeDialog = dialog.findViewById<ImageView>(R.id.cancel)!!
              closeDialog.setOnClickListener { view: View? ->
                  sharedPreferences.edit().putBoolean("disableBuy", true).apply()
                  dialog.dismiss()
              }
-             val goPremium = dialog.findViewById<Button>(R.id.btn_premium)
+             val goPremium = dialog.findViewById<Button>(R.id.btn_premium)!!
              goPremium.setOnClickListener {view: View? ->
                  dialog.dismiss()
              }
@@ -361,7 +361,7 @@ class MainFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
               val c = mainFragment.requireActivity()
 
               val v: View =
-                      mainFragment.requireActivity().findViewById(R.id.viewSnack)
+                      mainFragment.requireActivity().findViewById<View>(R.id.viewSnack)!!
 
               // MainActivity.isOfflineSnackEnabled is shared across the app. After one offline
               // snackbar it is cleared, so later offline events in the same session show nothing.
@@ -378,7 +378,7 @@ class MainFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
 
                   val snackBarView: View = si.view
 
-                  val textView = snackBarView.findViewById<TextView>(R.id.snackbar_text)
+                  val textView = snackBarView.findViewById<TextView>(R.id.snackbar_text)!!
                   textView.setTextColor(
                           ContextCompat.getColor(c, R.color.textColor)
                   )
