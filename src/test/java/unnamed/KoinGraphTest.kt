@@ -1,21 +1,15 @@
 package unnamed
 
-import android.os.Looper
-import backend.QuakeBackendServer
-import java.time.Duration
-import org.junit.After
-import org.junit.AfterClass
+import com.pridatra.app.earthquake.StartedApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.BeforeClass
+import org.junit.ClassRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The Koin graph that MainApplication starts, over the backend's stand-in: it creates what the
@@ -24,29 +18,15 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class KoinGraphTest {
     companion object {
-        private lateinit var server: QuakeBackendServer
-
-        /** Before the application starts, so that the graph's backend client is made for this server. */
-        @BeforeClass
+        /** Up before the application starts, so that the graph's backend client is made for it. */
+        @get:ClassRule
         @JvmStatic
-        fun startServer() {
-            server = QuakeBackendServer(0).start()
-            System.setProperty("backend.url", "http://127.0.0.1:${server.port}")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            System.clearProperty("backend.url")
-            server.stop()
-        }
+        val backend = BackendRule()
     }
 
-    @After
-    fun stopTheStartedKoin() {
-        stopKoin()
-        DefaultScope.koinApplication = null
-    }
+    /** The started application's Koin, stopped after each test. */
+    @get:Rule
+    val app = StartedApp()
 
     /**
      * The screens' view models (the route host, the main scaffold, the quake list, the safety screen
@@ -55,7 +35,6 @@ class KoinGraphTest {
      */
     @Test
     fun startedGraphCreatesWhatTheProgramAsksFor() {
-        RuntimeEnvironment.getApplication()
         val koin = KoinPlatform.getKoin()
         listOf(
             MapViewModel::class, FaultLineViewModel::class, Settings3::class, Navigator::class, LanguageSettingsViewModel::class,
@@ -72,19 +51,14 @@ class KoinGraphTest {
      */
     @Test
     fun settingsTurnNotificationsOffOnTheBackend() {
-        RuntimeEnvironment.getApplication()
         val koin = KoinPlatform.getKoin()
         val store = koin.get<SettingsRepository>()
         store.writeBoolean("get_notification", true)
         val settings = koin.get<Settings3>()
-        shadowOf(Looper.getMainLooper()).idle()
+        awaitOnMainLooper(100) { false }
 
         settings.onNotificationEnabledChanged(false)
-        val deadline = System.currentTimeMillis() + 20_000
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        } while (settings.changePending && System.currentTimeMillis() < deadline)
+        awaitOnMainLooper(20_000) { !settings.changePending }
 
         assertEquals(false, store.readBoolean("notification_sync_failed"))
         assertEquals(false, store.readBoolean("get_notification"))
