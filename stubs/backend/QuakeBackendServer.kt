@@ -29,6 +29,8 @@ import kotlinx.serialization.json.jsonPrimitive
  * - POST /rest/v1/rpc/get_localized_earthquake with {name, language}: the rows of the
  *   localized_earthquakes table whose name and language_code match.
  * - POST /rest/v1/rpc/ the saved-earthquake functions of the signed-in user (see savedEarthquakes).
+ * - POST /rest/v1/rpc/upsert_my_notification_settings with the p_ columns of a notification row: the
+ *   signed-in user's user_notification_settings row takes them (made when there is none); answers it.
  * - POST /rest/v1/rpc/rotate_my_notification_token with {p_user_token, p_device_info}: the signed-in
  *   user's user_notification_settings rows take the token; answers them.
  * - /auth/v1/ and /functions/v1/: accounts, sessions and the account-link and purchase-verification functions (AuthBackend).
@@ -121,6 +123,12 @@ class QuakeBackendServer(port: Int) {
                     respond(exchange, 200, savedEarthquakes(function, params, user).toString())
                     return
                 }
+                if (function == "upsert_my_notification_settings") {
+                    val user = auth.userOf(exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer "))
+                    if (user == null) respond(exchange, 401, """{"message":"Not signed in"}""")
+                    else respond(exchange, 200, upsertNotificationSettings(params, user).toString())
+                    return
+                }
                 if (function == "rotate_my_notification_token") {
                     val user = auth.userOf(exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer "))
                     respond(exchange, 200, rotateToken(params, user).toString())
@@ -179,6 +187,18 @@ class QuakeBackendServer(port: Int) {
                 }
             }
         }
+    }
+
+    /** The [user]'s notification row with the columns of [params] (their names without "p_"); a new row has the next id. */
+    @Synchronized
+    fun upsertNotificationSettings(params: JsonObject, user: String): JsonObject {
+        val rows = tables.getOrPut("user_notification_settings") { ArrayList() }
+        val index = rows.indexOfFirst { it["user_id"]?.jsonPrimitive?.contentOrNull == user }
+        val old = rows.getOrNull(index).orEmpty()
+        val id = old["id"] ?: JsonPrimitive((rows.mapNotNull { it["id"]?.jsonPrimitive?.contentOrNull?.toLongOrNull() }.maxOrNull() ?: 0L) + 1)
+        val row = JsonObject(old + params.mapKeys { it.key.removePrefix("p_") } + mapOf("id" to id, "user_id" to JsonPrimitive(user)))
+        if (index >= 0) rows[index] = row else rows.add(row)
+        return row
     }
 
     /** The user's notification rows with the new push token and device (none without a user). */

@@ -50,4 +50,25 @@ class NotificationRepositoryTest {
         assertEquals(2000, row.distance)
         scope.cancel()
     }
+
+    /** A registration saves the signed-in user's one row (with the push token and place), and a later one updates it. */
+    @Test
+    fun aRegistrationSavesTheUsersRow() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val api = backend.service(signedIn = true)
+        val scope = CoroutineScope(SupervisorJob())
+        val store = SettingsRepository(PreferenceStore(app.getSharedPreferences("notification_test", 0)))
+        val repository = NotificationRepositoryImpl(app, api.client, SavedEarthquakesTest.Account(null), store, scope)
+
+        assertTrue(repository.register(5, 500, 39.9, 32.8, true, "TR", "push-token").isSuccess)
+        assertTrue(repository.register(4, 1000, 39.9, 32.8, true, "TR", "push-token").isSuccess)
+        val row = repository.fetchRemoteSettings().getOrThrow()!!
+        assertEquals(1, backend.server.select("user_notification_settings", emptyList()).size)
+        assertEquals("push-token", row.token)
+        assertEquals(4.0, row.minMagnitude, 0.0)
+        assertEquals(1000, row.distance)
+        assertEquals(39.9, row.latitude, 0.0)
+        assertEquals(false, store.readBoolean("notification_sync_failed"))
+        scope.cancel()
+    }
 }
