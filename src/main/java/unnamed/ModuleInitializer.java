@@ -728,7 +728,7 @@ public final class ModuleInitializer implements UnaryFunction {
                 case 20:
                     return new RouteDecider((RouteStorage) get(scope, RouteStorage.class), System::currentTimeMillis);
                 case 22:
-                    return new PurchaseCoordinator(new PurchaseManager((Context) get(scope, Context.class)));
+                    return new PurchaseCoordinator(new PurchaseManager((Context) get(scope, Context.class)), (PurchaseVerifier) get(scope, PurchaseVerifier.class));
                 case 23:
                     return database(scope).quakeCountDao();
                 case 24:

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * user's entitlement. It starts unpaid; a purchase only counts once the store reports it and it
  * is acknowledged there.
  */
-class PurchaseCoordinator(private val manager: PurchaseManager) {
+class PurchaseCoordinator(private val manager: PurchaseManager, private val verifier: PurchaseVerifier) {
     @JvmField
     val scope: CoroutineScope = manager.coroutineScope
 
@@ -57,11 +57,18 @@ class PurchaseCoordinator(private val manager: PurchaseManager) {
         }
     }
 
-    /** Acknowledges the purchases with the store; each that the store takes is reported by its type. */
+    /**
+     * Verifies the purchases with the backend, which links each to the signed-in account, then
+     * acknowledges them with the store; each that both take is reported by its type.
+     */
     suspend fun verifyPurchases(purchases: List<PurchaseWrapper>, userInitiated: Boolean) {
         for (purchase in purchases) {
-            val result = manager.acknowledge(purchase)
-            val error = result.exceptionOrNull()
+            val verified = verifier.validateAndVerify(Purchase(manager.getStore(), purchase.productId, purchase.token))
+            val error = if (verified is VerificationFailure) {
+                IllegalStateException("Purchase could not be verified (${verified.code}).")
+            } else {
+                manager.acknowledge(purchase).exceptionOrNull()
+            }
             if (error != null) {
                 events.emit(FailedEvent(error.message ?: "Purchase could not be verified."))
             } else {

@@ -22,7 +22,7 @@ class NavigatorTest {
     @Test
     fun storeAnswersUnavailableAndPurchasesStayUnpaid() {
         val manager = PurchaseManager(RuntimeEnvironment.getApplication())
-        val navigator = Navigator(PurchaseCoordinator(manager))
+        val navigator = Navigator(PurchaseCoordinator(manager, PurchaseVerifier(ApiService("https://backend.example").client, MutexGuard())))
         idle()
         assertEquals(LoadState2.Unavailable, navigator.state.value.availability)
         assertFalse(navigator.state.value.loading)
@@ -32,7 +32,7 @@ class NavigatorTest {
         assertEquals(ShowUnavailable, navigator.effects.tryReceive().getOrNull())
         assertFalse(navigator.purchasing || navigator.state.value.busy)
 
-        // A purchase that the store reports can't be acknowledged with no store behind it: an error, and still unpaid.
+        // A purchase that the store reports can't be verified for a signed-out user (nor acknowledged with no store behind it): an error, and still unpaid.
         val purchase = JSONObject().put("productIds", JSONArray().put("one_months_eq")).put("purchaseState", 1)
             .put("purchaseToken", "token-1").put("acknowledged", false)
         manager.onPurchasesUpdated(BillingResult(BillingResponseCode.OK), listOf(PurchaseRecord(purchase)))
