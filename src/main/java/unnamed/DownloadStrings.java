@@ -13,7 +13,7 @@ public final class DownloadStrings {
     public static final kotlin.Lazy failedStatus = kotlin.LazyKt.lazy(new TranslationStrings(25)); // translation_failed
     public static final kotlin.Lazy downloadButton = kotlin.LazyKt.lazy(new TranslationStrings(19)); // translation_download_action
     public static final kotlin.Lazy cancelButton = kotlin.LazyKt.lazy(new TranslationStrings(13)); // translation_cancel_action
-    public static final kotlin.Lazy retryButton = kotlin.LazyKt.lazy(new TranslationStrings(28)); // translation_retry_action
+    public static final kotlin.Lazy retryButton = kotlin.LazyKt.lazy(new TranslationStrings(29)); // translation_retry_action
     public static final kotlin.Lazy deleteButton = kotlin.LazyKt.lazy(new TranslationStrings(15)); // translation_delete_action
     public static final kotlin.Lazy deleteDialogTitle = kotlin.LazyKt.lazy(new TranslationStrings(18)); // translation_delete_title
     public static final kotlin.Lazy deleteDialogMessage = kotlin.LazyKt.lazy(new TranslationStrings(17)); // translation_delete_message
