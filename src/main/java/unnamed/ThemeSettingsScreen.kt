@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -23,7 +24,8 @@ import org.koin.viewmodel.resolveViewModel
  * A quake opened on either (a row tapped on the list, a marker tapped a second time on the map)
  * opens its detail route, ShareRequest(id), as MainActivity opens a quake's link; the project
  * holds no detail screen, so that route, as FeaturedTab, ProfileTab, search (SearchRequested),
- * purchase (ShareEventHandled) and SecretSettingsRoute, draws nothing. A back pops the tab's stack.
+ * purchase (ShareEventHandled) and SecretSettingsRoute, draws nothing. A back (the bar's arrow, the
+ * system's) pops the tab's stack; at another tab's root it goes back to the home tab.
  */
 object ThemeSettingsScreen {
     @JvmStatic
@@ -36,6 +38,8 @@ object ThemeSettingsScreen {
         Box(Modifier.fillMaxSize().padding(padding.real)) {
             val c = Composer.of(currentComposer)
             val open = remember(navigation) { OpenQuake(navigation) }
+            // The system back pops the shown tab's stack, and at another tab's root goes home.
+            BackHandler(mapState.backStack().entries.size > 1 || mapState.tab != mapState.root) { navigation.goBack() }
             when (mapState.currentRoute()) {
                 MapScreenTab -> MapUiHelpers.MapScreen(
                     viewModel<MapViewModel>(), open, contentEnabled, true,

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 class QuakeScreenTest {
     @get:Rule val app = StartedApp()
 
-    /** The list shows the stored quake; a row tapped opens the quake's detail route (the bar's title names it; the tabs' bar goes). */
+    /** The list shows the stored quake; a row tapped opens the quake's detail route (the bar's title names it; the tabs' bar goes); back returns. */
     @Test
     fun homeTabListsTheStoredQuakesAndOpensATappedOne() {
         val quake = Earthquake("q1", "", System.currentTimeMillis(), "M 5.2 - Test Ridge", "Test Ridge", 10.0, 1.0, 2.0, "Test Ridge",
@@ -33,5 +33,10 @@ class QuakeScreenTest {
         app.click("M 5.2 - Test Ridge")
         val detail = app.settle { "ShareRequest" in it }
         assertTrue("$detail", "ShareRequest" in detail && "[MapTab]" !in detail)
+
+        // The system back pops the route: the list and the tabs' bar again.
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        val back = app.settle { "[MapTab]" in it && "M 5.2 - Test Ridge" in it }
+        assertTrue("$back", "ShareRequest" !in back && "M 5.2 - Test Ridge" in back)
     }
 }
