@@ -362,7 +362,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(objQ3);
             }
             final MutableState mutableState2 = (MutableState) objQ3;
-            ComposableFunction composableLambdaG = LambdaFactory.create(-357216997, new ListContentLambda(list, num, function1, function12, pair, mutableState2, 0), composer);
+            ComposableFunction composableLambdaG = LambdaFactory.create(-357216997, new ComposeLambda4(list, num, function1, function12, pair, mutableState2, 0), composer);
             BoxPolicy measurePolicyD = BoxMeasure.policyFor(WindowHelper.TOP_LEFT, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap stateListM = composer.currentLocals();

@@ -52,28 +52,6 @@ class ScreenRefresh(
 }
 
 /**
- * The marker map (itemListScreen's map, shown inline and in the detail view with its own camera):
- * the camera fits to the markers again only when the selection and the markers (the key) differ
- * from the last fit, which it records.
- */
-class ListContentLambda(
-    private val markers: List<*>, private val selected: Int?, private val onSelect: OneArgFunction, private val onOpen: OneArgFunction,
-    private val key: Any?, private val lastFit: MutableState, @Suppress("UNUSED_PARAMETER") kind: Int,
-) : Function4 {
-    override fun invoke(camera: Any?, modifier: Any?, composer: Any?, changed: Any?): Any? {
-        val fit = object : ResourceProvider {
-            override fun invoke(): Any? {
-                lastFit.setValue(key)
-                return Unit
-            }
-        }
-        ComposeHelpers.itemListContent(markers, selected, onSelect, onOpen, camera as CameraStateHolder, modifier as Modifier3, lastFit.getValue() != key, fit,
-            Composer.of(composer), 0)
-        return Unit
-    }
-}
-
-/**
  * The marker map's full-screen detail (itemListScreen's animated container): the same map on the
  * detail camera, the selected marker's panel (iconSurface) at the bottom when one is selected, and
  * the close button, which hands the camera back and closes (onClose).

@@ -8,9 +8,10 @@ import java.util.Set;
 
 /**
  * One class holds two composable bodies, chosen by variant; the meaning of each field depends on
- * that variant.
+ * that variant. Variant 0 is the marker map of ComposeHelpers.itemListScreen (shown inline and in
+ * its detail view), variant 1 a row of the calendar's wheel picker (PickerContent's items).
  */
-public final class ComposeLambda4 implements RetryFunction {
+public final class ComposeLambda4 implements Function4 {
     public final int variant;
     public final Iterable items;
     public final Object first;
@@ -45,13 +46,13 @@ public final class ComposeLambda4 implements RetryFunction {
             case 0: {
                 List list = (List) obj9;
                 Integer num = (Integer) obj8;
-                Function1 monthFormatter = (Function1) obj7;
-                Function1 dayLabel = (Function1) obj6;
+                OneArgFunction monthFormatter = (OneArgFunction) obj7;
+                OneArgFunction dayLabel = (OneArgFunction) obj6;
                 ValuePair validRange = (ValuePair) serializable;
-                ValueState availableMonthsFlow = (StateFlowSource) obj5;
+                ValueState availableMonthsFlow = (ValueState) obj5;
                 CameraStateHolder cameraEnabledFlow = (CameraStateHolder) obj;
-                Modifier2 modifier = (Modifier2) obj2;
-                Composer composer2 = (Composer) obj3;
+                Modifier3 modifier = (Modifier3) obj2;
+                ComposeRecorder composer2 = (ComposeRecorder) obj3;
                 int intValue = ((Integer) obj4).intValue();
                 cameraEnabledFlow.getClass();
                 modifier.getClass();
@@ -84,19 +85,19 @@ public final class ComposeLambda4 implements RetryFunction {
                     // picker expects for its fifth and sixth parameters. 32768 is added to the
                     // result as a fixed flag.
                     int i2 = flags << 12;
-                    PickerContent.picker(list, num, monthFormatter, dayLabel, cameraEnabledFlow, modifier, z, (ResourceProvider) objQ2, composer2, (i2 & 458752) | ((i2 & 57344) | 32768));
+                    ComposeHelpers.itemListContent(list, num, monthFormatter, dayLabel, cameraEnabledFlow, modifier, z, (ResourceProvider) objQ2, composer2, (i2 & 458752) | ((i2 & 57344) | 32768));
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit22;
             }
             default: {
-                IndexProgression indexRange = (IndexRange) obj9;
+                IntProgressionBase indexRange = (EmptyIntRange) obj9;
                 CoroutineScope coroutineScope = (CoroutineScope) obj8;
-                Ratio ratio = (Ratio) obj7;
+                ListScrollState ratio = (ListScrollState) obj7;
                 ValueState selectedState = (ValueState) obj6;
                 String str = (String) serializable;
-                ThemeColors colors = (ThemeColors) obj5;
+                PickerColors colors = (PickerColors) obj5;
                 ItemScope itemScope = (ItemScope) obj;
                 int iIntValue = ((Integer) obj2).intValue();
                 Composer composer = (Composer) obj3;
@@ -150,13 +151,13 @@ public final class ComposeLambda4 implements RetryFunction {
                     ComposeNode.updateKeyHash(composer);
                     ComposeNode.set(WindowHelper.setModifier, composer, modifierD);
                     Set set = CalendarNames.emptyTokens;
-                    String str2 = CalendarNames.labelFor(i3, str);
+                    String str2 = CalendarNames.localizeDigits(i3, str);
                     // A selected item uses the highlight color; any other item uses the content
                     // color at half alpha.
                     long jB = z2 ? colors.highlight : ColorOps.withAlpha(0.5f, colors.content);
                     TextStyling textStyleA = TextStyling.copy(((TypographySet) composer.consume(TypographyLocal.LOCAL)).body, 0L, Objects2.sp(z2 ? 22 : 18), z2 ? FontWeights.emphasized : FontWeights.regular, null, null, 0L, null, 0, 0L, null, 16777209);
                     IntHolder intHolder = new IntHolder(3);
-                    TextLabel.text(str2, null, jB, 0L, null, null, 0L, intHolder, 0L, 0, false, 0, 0, textStyleA, composer, 0, 0, 130042);
+                    TextLabels.text(str2, null, jB, 0L, null, null, 0L, intHolder, 0L, 0, false, 0, 0, textStyleA, composer, 0, 0, 130042);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -49,8 +49,8 @@ class PickerDialogContent(
             Column(Modifier.padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                 Text(title, color = Color(colors.headerContent), style = MaterialTheme.typography.titleMedium)
                 Row(Modifier.fillMaxWidth().padding(vertical = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Box(Modifier.weight(1f)) { Wheel(years.toList(), selectedYear, yearListState) }
-                    Box(Modifier.weight(1f)) { Wheel(months.toList(), selectedMonth, monthListState) }
+                    Box(Modifier.weight(1f)) { Wheel(years, selectedYear, yearListState) }
+                    Box(Modifier.weight(1f)) { Wheel(months, selectedMonth, monthListState) }
                 }
                 TextButton(onClick = {
                     onSelected.invoke(selectedYear.getIntValue(), selectedMonth.getIntValue())
@@ -63,7 +63,7 @@ class PickerDialogContent(
     }
 
     @Composable
-    private fun Wheel(items: List<Int>, selected: IntStateHolder, listState: ListScrollState) {
+    private fun Wheel(items: PickerItems, selected: IntStateHolder, listState: ListScrollState) {
         Preconditions.wheelPicker(Mod.NONE, colors, scope, listState, items, items.indexOf(selected.getIntValue()), label,
             { selected.setIntValue(it) }, Composer.of(currentComposer), 0)
     }

@@ -1,20 +1,10 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.Text
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.scrollToIndex
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.stateDescription
-import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.unit.dp
 import kotlin.coroutines.Continuation
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
@@ -29,8 +19,8 @@ import kotlinx.coroutines.launch
 /** The wheel's list state (the calendar's ListScrollState). */
 typealias PickerListState = ListScrollState
 
-/** The values the wheel shows, one a row (years, or months 1..12). */
-typealias PickerItems = List<Int>
+/** The values the wheel shows, one a row (a span of years, or months 1..12). */
+typealias PickerItems = EmptyIntRange
 
 /** derivedStateOf's calculation (kind 4): the index of the row nearest the viewport's centre, null while nothing is laid out. */
 class ListStateReader(private val listState: PickerListState, @Suppress("unused") private val kind: Int) : () -> Int? {
@@ -51,7 +41,7 @@ class SelectionEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val index = centred.value as Int? ?: return
-        if (index != selectedIndex && index in items.indices) onSelected(items[index])
+        if (index != selectedIndex && index in 0 until items.count()) onSelected(items.first + index)
     }
 }
 
@@ -64,7 +54,7 @@ class PickerSemantics(
 ) : (Any?) -> Unit {
     override fun invoke(receiver: Any?) {
         val semantics = receiver as SemanticsPropertyReceiver
-        items.getOrNull(selectedIndex)?.let { semantics.stateDescription = it.toString() }
+        if (selectedIndex in 0 until items.count()) semantics.stateDescription = (items.first + selectedIndex).toString()
         semantics.scrollToIndex { index ->
             scope.launch { listState.real.animateScrollToItem(index) }
             true
@@ -72,7 +62,7 @@ class PickerSemantics(
     }
 }
 
-/** The wheel's rows (kind 1): one 48-high row a value; the centred one in the content color, a tap scrolls its row to the centre. */
+/** The wheel's rows (kind 1): one row a value, drawn by ComposeLambda4 kind 1 (the centred one highlighted; a tap scrolls its row to the centre). */
 class PickerContent(
     private val items: PickerItems,
     private val scope: CoroutineScope,
@@ -84,17 +74,7 @@ class PickerContent(
 ) : (Any?) -> Unit {
     override fun invoke(builder: Any?) {
         val list = Wrapped.unwrap(builder) as LazyListScope
-        list.items(items.size) { index ->
-            val isCentred = centred.value as Int? == index
-            Text(
-                text = items[index].toString(),
-                color = Color(if (isCentred) colors.content else colors.secondaryContent),
-                textAlign = TextAlign.Center,
-                modifier = Modifier.fillMaxWidth().height(48.dp)
-                    .clickable { scope.launch { listState.real.animateScrollToItem(index) } }
-                    .semantics { contentDescription = "$label ${items[index]}" }
-                    .wrapContentHeight(),
-            )
-        }
+        val row = ComposeLambda4(items, scope, listState, centred, label, colors, 1)
+        list.items(items.count()) { index -> row.invoke(ScopeW(this), index, Composer.of(currentComposer), 0) }
     }
 }
