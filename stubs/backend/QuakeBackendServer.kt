@@ -8,6 +8,7 @@ import java.net.URLDecoder
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
@@ -23,9 +24,13 @@ import kotlinx.serialization.json.jsonPrimitive
  * - GET /rest/v1/{table}?column=op.value&order=column.desc&limit=n: rows matching every filter
  *   (eq, neq, gt, gte, lt, lte), ordered and limited.
  * - POST /rest/v1/{table} with a row or an array of rows: stores them, replacing rows of the same id.
+ * - PATCH /rest/v1/{table}?column=op.value with an object: sets its columns on the matching rows
+ *   and answers them.
  * - POST /rest/v1/rpc/get_localized_earthquake with {name, language}: the rows of the
  *   localized_earthquakes table whose name and language_code match.
  * - POST /rest/v1/rpc/ the saved-earthquake functions of the signed-in user (see savedEarthquakes).
+ * - POST /rest/v1/rpc/rotate_my_notification_token with {p_user_token, p_device_info}: the signed-in
+ *   user's user_notification_settings rows take the token; answers them.
  * - /auth/v1/ and /functions/v1/: accounts, sessions and the account-link and purchase-verification functions (AuthBackend).
  *
  * Start: java -cp ... backend.QuakeBackendServer [port] [data.json]; the data file is an object of
@@ -72,6 +77,15 @@ class QuakeBackendServer(port: Int) {
         }
     }
 
+    /** Sets [values]' columns on the rows that match every filter of [query]; the updated rows. */
+    @Synchronized
+    fun update(table: String, query: List<Pair<String, String>>, values: JsonObject): List<JsonObject> {
+        val chosen = select(table, query)
+        val updated = ArrayList<JsonObject>()
+        tables[table]?.replaceAll { row -> if (row in chosen) JsonObject(row + values).also { updated.add(it) } else row }
+        return updated
+    }
+
     @Synchronized
     fun select(table: String, query: List<Pair<String, String>>): List<JsonObject> {
         var rows: List<JsonObject> = tables[table].orEmpty().toList()
@@ -107,6 +121,11 @@ class QuakeBackendServer(port: Int) {
                     respond(exchange, 200, savedEarthquakes(function, params, user).toString())
                     return
                 }
+                if (function == "rotate_my_notification_token") {
+                    val user = auth.userOf(exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer "))
+                    respond(exchange, 200, rotateToken(params, user).toString())
+                    return
+                }
                 if (function == "get_most_commented_earthquakes") {
                     respond(exchange, 200, mostCommented(params).toString())
                     return
@@ -122,6 +141,8 @@ class QuakeBackendServer(port: Int) {
                 respond(exchange, 201, "")
             }
             exchange.requestMethod == "GET" -> respond(exchange, 200, JsonArray(select(path, query(exchange))).toString())
+            exchange.requestMethod == "PATCH" ->
+                respond(exchange, 200, JsonArray(update(path, query(exchange), Json.parseToJsonElement(body).jsonObject)).toString())
             else -> respond(exchange, 405, """{"message":"Method not allowed"}""")
         }
     }
@@ -158,6 +179,19 @@ class QuakeBackendServer(port: Int) {
                 }
             }
         }
+    }
+
+    /** The user's notification rows with the new push token and device (none without a user). */
+    @Synchronized
+    fun rotateToken(params: JsonObject, user: String?): JsonArray {
+        val rows = tables["user_notification_settings"] ?: return JsonArray(emptyList())
+        val rotated = ArrayList<JsonObject>()
+        rows.replaceAll { row ->
+            if (user == null || row["user_id"]?.jsonPrimitive?.contentOrNull != user) return@replaceAll row
+            JsonObject(row + mapOf("user_token" to (params["p_user_token"] ?: JsonNull), "device_info" to (params["p_device_info"] ?: JsonNull)))
+                .also { rotated.add(it) }
+        }
+        return JsonArray(rotated)
     }
 
     /**
