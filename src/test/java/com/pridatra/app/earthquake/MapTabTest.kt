@@ -1,18 +1,29 @@
 package com.pridatra.app.earthquake
 
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import unnamed.EarthquakeStringResources8
+import unnamed.MapLayerStrings
+import unnamed.MapStyle
+import unnamed.MapViewModel
 import unnamed.StringResource
 
 /**
  * The map tab, opened from the bottom bar: once the map's first camera is loaded it recomposes, and
- * without the premium entitlement its fault-line layer shows the PRO badge (locked).
+ * without the premium entitlement its fault-line layer shows the PRO badge (locked); its layer menu
+ * sets the map type.
  */
 @RunWith(RobolectricTestRunner::class)
 class MapTabTest {
@@ -36,5 +47,26 @@ class MapTabTest {
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(handler)
         }
+    }
+
+    /** Picking a layer from the map's layer menu (a dropdown, in a popup window) changes the map type. */
+    @Test
+    fun layerMenuChangesTheMapType() {
+        app.launch()
+        app.click("MapScreenTab")
+        app.settle { "[Map layers]" in it }
+        app.click("Map layers")
+        // The menu lists MapStyle's entries in order; the second is the satellite map.
+        val labels = listOf(MapLayerStrings.firstLabel, MapLayerStrings.secondLabel, MapLayerStrings.thirdLabel)
+            .map { runBlocking { getString((it.value as StringResource).resource) } }
+        fun texts(node: SemanticsNode): List<String> =
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+        val items = app.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).any { text -> text in labels } }
+        assertEquals(3, items.size)
+        items[1].config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val store = app.activity.viewModelStore
+        assertEquals(MapStyle.SATELLITE, store.keys().map { store[it] }.filterIsInstance<MapViewModel>().single().mapTypeState.value)
     }
 }

@@ -4,12 +4,22 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerFactory
+import androidx.compose.ui.platform.WindowRecomposerPolicy
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.rules.ExternalResource
 import org.koin.core.context.stopKoin
@@ -23,10 +33,29 @@ import unnamed.DefaultScope
  * opens MainActivity through the launcher intent, and the screen is read from its Compose roots' semantics. Each test
  * gets a new Application, which starts Koin again: the global Koin is stopped after each test.
  */
+@OptIn(androidx.compose.ui.InternalComposeUiApi::class)
 class StartedApp : ExternalResource() {
     lateinit var activity: MainActivity
 
+    /**
+     * The windows' recomposer, whose infinite animations (an indeterminate progress bar, a popup's check of its
+     * place on every frame) wait, as under Compose's own test rule: Robolectric moves the clock on at each frame, so
+     * with one running the main looper would never idle.
+     */
+    private val recomposerScope = lazy {
+        CoroutineScope(AndroidUiDispatcher.CurrentThread + object : InfiniteAnimationPolicy {
+            override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+        })
+    }
+    private var factory: WindowRecomposerFactory? = null
+
     override fun after() {
+        factory?.let { WindowRecomposerPolicy.setFactory(it) }
+        if (recomposerScope.isInitialized()) {
+            recomposerScope.value.cancel()
+            // The main thread's Compose dispatcher outlives the test: let it run the frame it has asked for.
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         stopKoin()
         DefaultScope.koinApplication = null
     }
@@ -39,6 +68,10 @@ class StartedApp : ExternalResource() {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
         change(intent)
+        val scope = recomposerScope.value
+        factory = factory ?: WindowRecomposerPolicy.getAndSetFactory {
+            Recomposer(scope.coroutineContext).also { scope.launch { it.runRecomposeAndApplyChanges() } }
+        }
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         return activity
@@ -50,9 +83,10 @@ class StartedApp : ExternalResource() {
         else -> emptyList()
     }
 
-    private fun nodes(): List<SemanticsNode> {
+    /** The nodes of the app's windows (a popup or dialog is a window of its own). */
+    fun nodes(): List<SemanticsNode> {
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        return roots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return WindowManagerGlobal.getInstance().windowViews.flatMap { roots(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
     /** The texts the screen shows, content descriptions as "[description]". */
@@ -70,7 +104,7 @@ class StartedApp : ExternalResource() {
         val deadline = System.currentTimeMillis() + millis
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
-            roots().forEach { it.measureAndLayoutForTest() }
+            WindowManagerGlobal.getInstance().windowViews.flatMap { roots(it) }.forEach { it.measureAndLayoutForTest() }
             val texts = texts()
             if (done(texts) || System.currentTimeMillis() > deadline) return texts
             Thread.sleep(25)
