@@ -1,0 +1,67 @@
+package unnamed
+
+import com.pridatra.app.earthquake.StartedApp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.ClassRule
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.parameter.parametersOf
+import org.koin.mp.KoinPlatform
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The Koin graph that MainApplication starts, over the backend's stand-in: it creates what the
+ * program asks it for, and the view models it makes do their jobs against the backend.
+ */
+@RunWith(RobolectricTestRunner::class)
+class KoinGraphTest {
+    companion object {
+        /** Up before the application starts, so that the graph's backend client is made for it. */
+        @get:ClassRule
+        @JvmStatic
+        val backend = BackendRule()
+    }
+
+    /** The started application's Koin, stopped after each test. */
+    @get:Rule
+    val app = StartedApp()
+
+    /**
+     * The screens' view models (the route host, the main scaffold, the quake list, the safety screen
+     * with its quake id), the main activity's lazy values, the start-up tasks' and the widget
+     * worker's repositories. The graph's other definitions, whose classes nothing asks for, are not made.
+     */
+    @Test
+    fun startedGraphCreatesWhatTheProgramAsksFor() {
+        val koin = KoinPlatform.getKoin()
+        listOf(
+            MapViewModel::class, FaultLineViewModel::class, Settings3::class, Navigator::class, LanguageSettingsViewModel::class,
+            OnboardingViewModel::class, SignInViewModel::class, EarthquakeAlertViewModel::class, StateCollector2::class,
+            DeepLinkEvents::class, NotificationRepository::class, EarthquakeRepository::class, SettingsRepository::class,
+            ForecastRepository::class, PurchaseCoordinator::class, EntitlementRepository::class, ApiService::class,
+        ).forEach { assertNotNull(it.simpleName, koin.get<Any>(it)) }
+        assertNotNull(koin.get<EarthquakeSafetyViewModel> { parametersOf("us7000abcd") })
+    }
+
+    /**
+     * Turning quake notifications off in the settings signs the device in (anonymously, with no
+     * session yet) and turns them off on the backend; the choice is kept, and no sync failure is left.
+     */
+    @Test
+    fun settingsTurnNotificationsOffOnTheBackend() {
+        val koin = KoinPlatform.getKoin()
+        val store = koin.get<SettingsRepository>()
+        store.writeBoolean("get_notification", true)
+        val settings = koin.get<Settings3>()
+        awaitOnMainLooper(100) { false }
+
+        settings.onNotificationEnabledChanged(false)
+        awaitOnMainLooper(20_000) { !settings.changePending }
+
+        assertEquals(false, store.readBoolean("notification_sync_failed"))
+        assertEquals(false, store.readBoolean("get_notification"))
+        assertEquals(false, settings.uiStateFlow.value.notificationEnabled)
+    }
+}
