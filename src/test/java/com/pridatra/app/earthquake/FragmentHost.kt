@@ -14,9 +14,13 @@ import androidx.navigation.Navigator
 import java.io.File
 import org.robolectric.Robolectric
 
-/** Shows [fragment] in a plain AppCompat activity of [theme] (the fragment version's screens), the fragment's view made. */
-fun hostFragment(fragment: Fragment, theme: Int = androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar): AppCompatActivity {
-    val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+/** Shows [fragment] in an activity of [host] (a plain AppCompat one unless the screen casts its host) and [theme] (the fragment version's screens), the fragment's view made. */
+fun hostFragment(
+    fragment: Fragment,
+    theme: Int = androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar,
+    host: Class<out AppCompatActivity> = AppCompatActivity::class.java,
+): AppCompatActivity {
+    val controller = Robolectric.buildActivity(host)
     controller.get().setTheme(theme)
     val activity = controller.setup().get()
     activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
