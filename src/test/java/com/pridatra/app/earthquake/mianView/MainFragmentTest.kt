@@ -1,5 +1,6 @@
 package com.pridatra.app.earthquake.mianView
 
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
@@ -15,6 +16,7 @@ import com.pridatra.app.earthquake.hostFragment
 import com.pridatra.app.earthquake.main.MainViewModel
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -22,10 +24,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.awaitOnMainLooper
 
-/** The quake list, in the app's MainActivity (its host by the screen's casts): all sources' quakes, newest first, and a tap opens one. */
+/** The quake list, in the app's MainActivity (its host by the screen's casts): all sources' quakes, newest first, and a tap opens one; offline it says so once a session. */
 @RunWith(RobolectricTestRunner::class)
 class MainFragmentTest {
     @get:Rule
@@ -61,5 +64,19 @@ class MainFragmentTest {
         val (destination, args) = recorder.opened.last()
         assertEquals(2, destination)
         assertEquals("it1", DetailsFragmentArgs.fromBundle(args!!).quake!!.id)
+    }
+
+    @Test
+    fun offlineItTellsSoOnceASession() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        MainActivity.isOfflineSnackEnabled = true
+        val theme = com.google.android.material.R.style.Theme_MaterialComponents_Light_DarkActionBar
+        val activity = hostFragment(MainFragment(), theme, MainActivity::class.java)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val snack = activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)!!
+        assertEquals(activity.getString(R.string.offline), snack.text.toString())
+        assertFalse(MainActivity.isOfflineSnackEnabled)
     }
 }
