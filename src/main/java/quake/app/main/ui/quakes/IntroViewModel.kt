@@ -21,7 +21,7 @@ import quake.app.main.ui.util.LocationResult
 class IntroViewModel(
     application: Application,
     private var url: String,
-    @Suppress("unused") private var allSources: Boolean,
+    @Suppress("UNUSED_PARAMETER") allSources: Boolean,
     private var minMag: Int,
     private var purchased: Boolean,
     private var latitude: Double,
@@ -62,9 +62,8 @@ class IntroViewModel(
         location.value?.let { latitude = it.latitude; longitude = it.longitude }
     }
 
-    fun refreshDataSource(url: String, allSources: Boolean, minMag: Int, filter: Int) {
+    fun refreshDataSource(url: String, @Suppress("UNUSED_PARAMETER") allSources: Boolean, minMag: Int, filter: Int) {
         this.url = url
-        this.allSources = allSources
         this.minMag = minMag
         this.filter = filter
         refreshQuakes()
