@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.pridatra.app.earthquake.R;
-import com.pridatra.app.earthquake.main.LoadState;
+import com.pridatra.app.earthquake.featured.LoadingState;
 import com.pridatra.app.earthquake.main.MainViewModel;
 
 /**
@@ -48,7 +48,7 @@ public class FragmentMainBinding extends LayoutBinding {
     public void setQuakeApi(MainViewModel quakeApi) {
         this.quakeApi = quakeApi;
         LifecycleOwner owner = getLifecycleOwner();
-        quakeApi.getStatus().observe(owner, status -> progress.setVisibility(status == LoadState.LOADING ? View.VISIBLE : View.GONE));
+        quakeApi.getStatus().observe(owner, status -> progress.setVisibility(status == LoadingState.LOADING ? View.VISIBLE : View.GONE));
         quakeApi.getQuakes().observe(owner, page -> retry.setVisibility(page.getQuakes().isEmpty() ? View.VISIBLE : View.GONE));
     }
 }

@@ -1,4 +1,4 @@
 package com.pridatra.app.earthquake.main
 
-/** Where the quake list stands: loading, or shown. */
-enum class LoadState { LOADING, DONE }
+/** The list's name of the fragment screens' load state (loading, read, failed). */
+typealias LoadState = com.pridatra.app.earthquake.featured.LoadingState
