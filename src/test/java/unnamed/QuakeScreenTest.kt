@@ -11,14 +11,16 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The start's home tab is the quake list (EarthquakeUi.QuakeScreen over the Koin-made
- * LanguageSettingsViewModel): it shows the quakes stored in the app's quake database.
+ * LanguageSettingsViewModel): it shows the quakes stored in the app's quake database, and a quake
+ * tapped there opens its detail route (the route host's OpenQuake).
  */
 @RunWith(RobolectricTestRunner::class)
 class QuakeScreenTest {
     @get:Rule val app = StartedApp()
 
+    /** The list shows the stored quake; a row tapped opens the quake's detail route (the bar's title names it; the tabs' bar goes); back returns. */
     @Test
-    fun homeTabListsTheStoredQuakes() {
+    fun homeTabListsTheStoredQuakesAndOpensATappedOne() {
         val quake = Earthquake("q1", "", System.currentTimeMillis(), "M 5.2 - Test Ridge", "Test Ridge", 10.0, 1.0, 2.0, "Test Ridge",
             "USGS", 5.2, "", "earthquake", "", 0, null)
         runBlocking { KoinPlatform.getKoin().get<QuakeDao>().writeEarthquakes(quake) }
@@ -27,5 +29,14 @@ class QuakeScreenTest {
         // The database's flow and the search's debounce run off the main thread: wait for the row.
         val texts = app.settle { "M 5.2 - Test Ridge" in it }
         assertTrue("the list shows $texts", "M 5.2 - Test Ridge" in texts && "Test Ridge" in texts)
+
+        app.click("M 5.2 - Test Ridge")
+        val detail = app.settle { "ShareRequest" in it }
+        assertTrue("$detail", "ShareRequest" in detail && "[MapTab]" !in detail)
+
+        // The system back pops the route: the list and the tabs' bar again.
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        val back = app.settle { "[MapTab]" in it && "M 5.2 - Test Ridge" in it }
+        assertTrue("$back", "ShareRequest" !in back && "M 5.2 - Test Ridge" in back)
     }
 }
