@@ -30,7 +30,7 @@ class DetailAlertStatsRenderer(@Suppress("unused") private val kind: Int, privat
 }
 
 /** The risk score's bar (kind 24): the item's risk score as a share of 100. */
-class ProgressProvider(@Suppress("unused") private val kind: Int, private val item: ItemModel) : zj3 {
+class ProgressProvider(@Suppress("unused") private val kind: Int, private val item: ItemModel) : Function0 {
     override fun invoke(): Any = (item.scores.id / 100.0f).coerceIn(0.0f, 1.0f)
 }
 

@@ -550,12 +550,12 @@ fun formatDistance(value: Double, composer: km3): String {
         // Each branch opens its own group with a distinct key and closes it before returning, so
         // switching branches does not mix their remembered state.
         composer.e0(735515984)
-        val text = kud.i(AlertStrings.valueFormat.value as kp9, arrayOf<Any?>(FormatUtils.formatValue(value)), composer)
+        val text = kud.i(AlertStrings.valueFormat.value as StringResource, arrayOf<Any?>(FormatUtils.formatValue(value)), composer)
         composer.r(false)
         return text
     }
     composer.e0(735627925)
-    val text = kud.h(AlertStrings.noValue.value as kp9, composer)
+    val text = kud.h(AlertStrings.noValue.value as StringResource, composer)
     composer.r(false)
     return text
 }
@@ -848,13 +848,13 @@ fun ChipSummary(group: AlertGroup, calendar: CalendarType, timeZone: String, com
         q8c.f(nvd.w, composer, keyHash)
         q8c.e(composer)
         q8c.f(nvd.t, composer, materialized)
-        val heading = kud.h(GroupStrings.chipHeading.value as kp9, composer)
+        val heading = kud.h(GroupStrings.chipHeading.value as StringResource, composer)
         val typography = oja.a
         val headingStyle = (composer.k(typography) as mja).g
         val colors = n71.a
         e5a.b(heading, null, (composer.k(colors) as l71).q, 0L, FontWeight.j, null, 0L, null, 0L, 0, false, 0, 0, headingStyle,
             composer, 1572864, 0, 131002)
-        val dateText = kud.i(GroupStrings.chipSummaryFormat.value as kp9,
+        val dateText = kud.i(GroupStrings.chipSummaryFormat.value as StringResource,
             arrayOf<Any?>(FormatUtils.formatDate(group.lead.time, calendar, timeZone)), composer)
         val bodyStyle = (composer.k(typography) as mja).l
         e5a.b(dateText, null, (composer.k(colors) as l71).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
@@ -1044,7 +1044,7 @@ fun PriorityIcon(item: ItemModel, composer: km3, changed: Int) {
     composer.f0(1479360005)
     val dirty = (if (composer.g(item)) 4 else 2) or changed
     if (composer.V(dirty and 1, (dirty and 3) != 2)) {
-        QuakeUiComponents.sectionCard(kud.h(AlertStrings.priorityTitle.value as kp9, composer), null, AlertCardIcons.priority(),
+        QuakeUiComponents.sectionCard(kud.h(AlertStrings.priorityTitle.value as StringResource, composer), null, AlertCardIcons.priority(),
             (composer.k(n71.a) as l71).f, c7c.g(-294343977, DetailSectionRenderer(item, 11), composer), composer, 24576, 2)
     } else {
         composer.Y()
@@ -1059,14 +1059,14 @@ fun AlertDetails(item: ItemModel, composer: km3, changed: Int) {
     composer.f0(-1502611113)
     val dirty = (if (composer.g(item)) 4 else 2) or changed
     if (composer.V(dirty and 1, (dirty and 3) != 2)) {
-        val totalLabel = kud.h(AlertStrings.totalLabel.value as kp9, composer)
+        val totalLabel = kud.h(AlertStrings.totalLabel.value as StringResource, composer)
         val stats = item.stats
-        val confirmedLabel = kud.h(DetailStrings.confirmedLabel.value as kp9, composer)
-        val intensityLabel = kud.h(AlertStrings.intensityLabel.value as kp9, composer)
-        val verifiedLabel = kud.h(AlertStrings.verifiedLabel.value as kp9, composer)
-        val sharedLabel = kud.h(DetailStrings.sharedLabel.value as kp9, composer)
-        val viewedLabel = kud.h(DetailStrings.viewedLabel.value as kp9, composer)
-        val reportedLabel = kud.h(DetailStrings.reportedLabel.value as kp9, composer)
+        val confirmedLabel = kud.h(DetailStrings.confirmedLabel.value as StringResource, composer)
+        val intensityLabel = kud.h(AlertStrings.intensityLabel.value as StringResource, composer)
+        val verifiedLabel = kud.h(AlertStrings.verifiedLabel.value as StringResource, composer)
+        val sharedLabel = kud.h(DetailStrings.sharedLabel.value as StringResource, composer)
+        val viewedLabel = kud.h(DetailStrings.viewedLabel.value as StringResource, composer)
+        val reportedLabel = kud.h(DetailStrings.reportedLabel.value as StringResource, composer)
         val entries = arrayOf(
             v17(totalLabel, stats.total),
             v17(confirmedLabel, stats.hits),
@@ -1084,7 +1084,7 @@ fun AlertDetails(item: ItemModel, composer: km3, changed: Int) {
                 visibleEntries.add(entry)
             }
         }
-        QuakeUiComponents.sectionCard(kud.h(DetailStrings.detailsTitle.value as kp9, composer), null, eid.b(), 0L,
+        QuakeUiComponents.sectionCard(kud.h(DetailStrings.detailsTitle.value as StringResource, composer), null, eid.b(), 0L,
             c7c.g(-2068941783, MetricListContent(11, visibleEntries), composer), composer, 24576, 10)
     } else {
         composer.Y()
@@ -1099,7 +1099,7 @@ fun AlertTimestamp(item: ItemModel, composer: km3, changed: Int) {
     composer.f0(-1655492392)
     val dirty = (if (composer.g(item)) 4 else 2) or changed
     if (composer.V(dirty and 1, (dirty and 3) != 2)) {
-        QuakeUiComponents.sectionCard(kud.h(AlertStrings.timestampTitle.value as kp9, composer), null, eid.b(),
+        QuakeUiComponents.sectionCard(kud.h(AlertStrings.timestampTitle.value as StringResource, composer), null, eid.b(),
             (composer.k(n71.a) as l71).j, c7c.g(-1926695098, DetailSectionRenderer(item, 20), composer), composer, 24576, 2)
     } else {
         composer.Y()
@@ -1114,7 +1114,7 @@ fun AlertBadge(item: ItemModel, composer: km3, changed: Int) {
     composer.f0(-608643638)
     val dirty = (if (composer.g(item)) 4 else 2) or changed
     if (composer.V(dirty and 1, (dirty and 3) != 2)) {
-        QuakeUiComponents.sectionCard(kud.h(DetailStrings.badgeTitle.value as kp9, composer), null, kod.b(), 0L,
+        QuakeUiComponents.sectionCard(kud.h(DetailStrings.badgeTitle.value as StringResource, composer), null, kod.b(), 0L,
             c7c.g(-985025224, DetailSectionRenderer(item, 17), composer), composer, 24576, 10)
     } else {
         composer.Y()
@@ -1248,7 +1248,7 @@ fun AlertMessage(item: ItemModel, calendar: CalendarType, timeZone: String, comp
         val summary = item.summary
         // The description is used when wp9.M reports the summary as blank.
         val message = if (wp9.M(summary)) item.subtitle else summary
-        QuakeUiComponents.sectionCard(kud.h(AlertStrings.messageTitle.value as kp9, composer), null, AlertCardIcons.message(), 0L,
+        QuakeUiComponents.sectionCard(kud.h(AlertStrings.messageTitle.value as StringResource, composer), null, AlertCardIcons.message(), 0L,
             c7c.g(1845819031, AlertArgsLambda(item, message, calendar, timeZone, 14), composer), composer, 24576, 10)
     } else {
         composer.Y()
@@ -1302,14 +1302,14 @@ fun AlertMetrics(item: ItemModel, composer: km3, changed: Int) {
         q8c.f(setLocals, composer, firstRowLocals)
         xib.t(firstRowKeyHash, composer, setKeyHash, composer)
         q8c.f(setModifier, composer, firstRowMaterialized)
-        val eventLabel = kud.h(AlertStrings.eventCountLabel.value as kp9, composer)
+        val eventLabel = kud.h(AlertStrings.eventCountLabel.value as StringResource, composer)
         val eventCount = item.eventCount
         val intensity = item.intensity.toDouble()
         val eventText = eventCount.toString()
         val rowScope = ac8.a
         val eventWeight = rowScope.a(1.0f)
         LabeledRow(0, 16, composer, vha.k(), eventWeight, eventLabel, eventText, false)
-        val stationLabel = kud.h(AlertStrings.stationCountLabel.value as kp9, composer)
+        val stationLabel = kud.h(AlertStrings.stationCountLabel.value as StringResource, composer)
         val stationText = item.stationCount.toString()
         val stationWeight = rowScope.a(1.0f)
         LabeledRow(0, 16, composer, vha.k(), stationWeight, stationLabel, stationText, false)
@@ -1329,11 +1329,11 @@ fun AlertMetrics(item: ItemModel, composer: km3, changed: Int) {
         q8c.f(setLocals, composer, secondRowLocals)
         xib.t(secondRowKeyHash, composer, setKeyHash, composer)
         q8c.f(setModifier, composer, secondRowMaterialized)
-        val reportLabel = kud.h(AlertStrings.reportCountLabel.value as kp9, composer)
+        val reportLabel = kud.h(AlertStrings.reportCountLabel.value as StringResource, composer)
         val reportText = item.reportCount.toString()
         val reportWeight = rowScope.a(1.0f)
         LabeledRow(0, 16, composer, vha.k(), reportWeight, reportLabel, reportText, false)
-        val intensityLabel = kud.h(AlertStrings.intensityLabel.value as kp9, composer)
+        val intensityLabel = kud.h(AlertStrings.intensityLabel.value as StringResource, composer)
         val intensityText = formatDistance(intensity, composer)
         val intensityWeight = rowScope.a(1.0f)
         // Values above 4.0 are highlighted.
@@ -1354,7 +1354,7 @@ fun AlertAction(item: ItemModel, composer: km3, changed: Int) {
     composer.f0(1245454944)
     val dirty = (if (composer.g(item)) 4 else 2) or changed
     if (composer.V(dirty and 1, (dirty and 3) != 2)) {
-        QuakeUiComponents.sectionCard(kud.h(AlertStrings.actionTitle.value as kp9, composer), null, vha.k(), 0L,
+        QuakeUiComponents.sectionCard(kud.h(AlertStrings.actionTitle.value as StringResource, composer), null, vha.k(), 0L,
             c7c.g(974252238, DetailSectionRenderer(item, 24), composer), composer, 24576, 10)
     } else {
         composer.Y()
@@ -1450,7 +1450,7 @@ fun AlertSource(item: ItemModel, composer: km3, changed: Int) {
     composer.f0(-1314272944)
     val dirty = (if (composer.g(item)) 4 else 2) or changed
     if (composer.V(dirty and 1, (dirty and 3) != 2)) {
-        QuakeUiComponents.sectionCard(kud.h(AlertStrings.sourceTitle.value as kp9, composer), null, AlertCardIcons.source(), 0L,
+        QuakeUiComponents.sectionCard(kud.h(AlertStrings.sourceTitle.value as StringResource, composer), null, AlertCardIcons.source(), 0L,
             c7c.g(2055243070, DetailSectionRenderer(item, 15), composer), composer, 24576, 10)
     } else {
         composer.Y()
@@ -1465,7 +1465,7 @@ fun AlertTitle(item: ItemModel, composer: km3, changed: Int) {
     composer.f0(488158372)
     val dirty = (if (composer.g(item)) 4 else 2) or changed
     if (composer.V(dirty and 1, (dirty and 3) != 2)) {
-        QuakeUiComponents.sectionCard(kud.h(AlertStrings.titleHeading.value as kp9, composer), null, s1e.c(),
+        QuakeUiComponents.sectionCard(kud.h(AlertStrings.titleHeading.value as StringResource, composer), null, s1e.c(),
             (composer.k(n71.a) as l71).f, c7c.g(216955666, DetailSectionRenderer(item, 13), composer), composer, 24576, 2)
     } else {
         composer.Y()
@@ -1480,7 +1480,7 @@ fun AlertHelp(item: ItemModel, composer: km3, changed: Int) {
     composer.f0(-1247356261)
     val dirty = (if (composer.g(item)) 4 else 2) or changed
     if (composer.V(dirty and 1, (dirty and 3) != 2)) {
-        QuakeUiComponents.sectionCard(kud.h(DetailStrings.helpTitle.value as kp9, composer), null, AlertCardIcons.help(),
+        QuakeUiComponents.sectionCard(kud.h(DetailStrings.helpTitle.value as StringResource, composer), null, AlertCardIcons.help(),
             (composer.k(n71.a) as l71).w, c7c.g(-840462739, DetailSectionRenderer(item, 9), composer), composer, 24576, 2)
     } else {
         composer.Y()
@@ -1496,7 +1496,7 @@ fun AlertFooter(item: ItemModel, calendar: CalendarType, timeZone: String, compo
     val dirty = (if (composer.g(item)) 4 else 2) or changed or (if (composer.e(calendar.ordinal)) 32 else 16) or
         (if (composer.g(timeZone)) 256 else 128)
     if (composer.V(dirty and 1, (dirty and 0x93) != 146)) {
-        QuakeUiComponents.sectionCard(kud.h(DetailStrings.footerTitle.value as kp9, composer), null, vha.k(), 0L,
+        QuakeUiComponents.sectionCard(kud.h(DetailStrings.footerTitle.value as StringResource, composer), null, vha.k(), 0L,
             c7c.g(-1353837541, AlertMessageLambda(item, calendar, timeZone, 4), composer), composer, 24576, 10)
     } else {
         composer.Y()
@@ -1512,7 +1512,7 @@ fun EmptyState(changed: Int, composer: km3) {
     // With no parameters, the body is skipped only when the caller passes 0 and skipping is
     // allowed.
     if (composer.V(changed and 1, changed != 0)) {
-        QuakeUiComponents.sectionCard(kud.h(AlertStrings.emptyTitle.value as kp9, composer), null, null, 0L,
+        QuakeUiComponents.sectionCard(kud.h(AlertStrings.emptyTitle.value as StringResource, composer), null, null, 0L,
             AlertComposableSingletons.emptyContent, composer, 24576, 14)
     } else {
         composer.Y()
@@ -1683,13 +1683,13 @@ fun FooterText(horizontalPadding: Float, composer: km3, changed: Int) {
         q8c.f(nvd.w, composer, keyHash)
         q8c.e(composer)
         q8c.f(nvd.t, composer, materialized)
-        val heading = kud.h(AlertStrings.footerHeading.value as kp9, composer)
+        val heading = kud.h(AlertStrings.footerHeading.value as StringResource, composer)
         val typography = oja.a
         val headingStyle = (composer.k(typography) as mja).f
         val colors = n71.a
         e5a.b(heading, null, (composer.k(colors) as l71).q, 0L, FontWeight.j, null, 0L, null, 0L, 0, false, 0, 0, headingStyle,
             composer, 1572864, 0, 131002)
-        val body = kud.h(AlertStrings.footerBody.value as kp9, composer)
+        val body = kud.h(AlertStrings.footerBody.value as StringResource, composer)
         val bodyStyle = (composer.k(typography) as mja).l
         e5a.b(body, null, (composer.k(colors) as l71).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
             composer, 0, 0, 131066)

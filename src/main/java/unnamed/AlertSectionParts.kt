@@ -91,5 +91,5 @@ fun TitledSection(title: String, summary: String, icon: AppState?, composer: km3
 fun localizeText(text: String, composer: km3): String {
     // Digits are localized first, and then every "%" is replaced by the localized percent suffix.
     return dq9.r(StringUtils.localizeDigits(text, LocaleProvider.currentLanguage(composer)), "%",
-        kud.h(AlertStrings.percentSuffix.value as kp9, composer), false)
+        kud.h(AlertStrings.percentSuffix.value as StringResource, composer), false)
 }

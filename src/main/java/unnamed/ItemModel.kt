@@ -71,11 +71,11 @@ data class ItemModel @JvmOverloads constructor(
     @JvmField val footnote: String? = null,
     @JvmField val primaryMetric: Double = 0.0,
     @JvmField val secondaryMetric: Double = 0.0,
-    @JvmField val scores: AlertStats = AlertStats(0, "", 0, null),
+    @JvmField val scores: AlertStats = AlertStats(0, "", 0, ""),
 )
 
 /** An insight's scores: the risk score in percent, the confidence's label, the activity score and a note. */
-data class AlertStats(@JvmField val id: Int, @JvmField val label: String, @JvmField val count: Int, @JvmField val note: String?)
+data class AlertStats(@JvmField val id: Int, @JvmField val label: String, @JvmField val count: Int, @JvmField val note: String)
 
 /** How a forecast's past events went: hits, misses, false alarms, pending, no event, observed and the total. */
 data class EventCounts(

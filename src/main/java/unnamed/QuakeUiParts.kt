@@ -249,7 +249,8 @@ class SectionCardContent(private val content: Any?, private val icon: VectorIcon
                     }
                     Text(title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold, color = accent.color())
                 }
-                call(content, ScopeW(this), Composer.of(currentComposer), 0)
+                // The caller's content is a composable with no receiver (DetailSectionRenderer's kinds, AlertScreensKt's contents).
+                call(content, Composer.of(currentComposer), 0)
             }
         }
         return Unit
