@@ -1,0 +1,124 @@
+package com.pridatra.app.earthquake
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerFactory
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.rules.ExternalResource
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.DefaultScope
+
+/**
+ * The program as it starts, for the screen tests: Robolectric creates MainApplication (which starts Koin), [launch]
+ * opens MainActivity through the launcher intent, and the screen is read from its Compose roots' semantics. Each test
+ * gets a new Application, which starts Koin again: the global Koin is stopped after each test.
+ */
+@OptIn(androidx.compose.ui.InternalComposeUiApi::class)
+class StartedApp : ExternalResource() {
+    lateinit var activity: MainActivity
+
+    /**
+     * The windows' recomposer, whose infinite animations (an indeterminate progress bar, a popup's check of its
+     * place on every frame) wait, as under Compose's own test rule: Robolectric moves the clock on at each frame, so
+     * with one running the main looper would never idle.
+     */
+    private val recomposerScope = lazy {
+        CoroutineScope(AndroidUiDispatcher.CurrentThread + object : InfiniteAnimationPolicy {
+            override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+        })
+    }
+    private var factory: WindowRecomposerFactory? = null
+
+    override fun after() {
+        factory?.let { WindowRecomposerPolicy.setFactory(it) }
+        if (recomposerScope.isInitialized()) {
+            recomposerScope.value.cancel()
+            // The main thread's Compose dispatcher outlives the test: let it run the frame it has asked for.
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        stopKoin()
+        DefaultScope.koinApplication = null
+    }
+
+    /** Launches MainActivity through the launcher intent ([change] adds to the intent) and runs the main looper's due tasks. */
+    fun launch(change: (Intent) -> Unit = {}): MainActivity {
+        val app = RuntimeEnvironment.getApplication()
+        // On a device the system creates the manifest's providers; Robolectric leaves it to the test.
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
+            ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
+        change(intent)
+        val scope = recomposerScope.value
+        factory = factory ?: WindowRecomposerPolicy.getAndSetFactory {
+            Recomposer(scope.coroutineContext).also { scope.launch { it.runRecomposeAndApplyChanges() } }
+        }
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    private fun roots(view: View = activity.window.decorView): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The nodes of the app's windows (a popup or dialog is a window of its own). */
+    fun nodes(): List<SemanticsNode> {
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        return WindowManagerGlobal.getInstance().windowViews.flatMap { roots(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    /** The texts the screen shows, content descriptions as "[description]". */
+    fun texts(): List<String> = nodes().flatMap { node ->
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().map { "[$it]" }
+    }
+
+    /**
+     * Lets the screen settle until its texts satisfy [done] or [millis] have passed, and returns them: the clock moves
+     * on, work off the main thread goes on, and the measure pass, where lazy lists and BoxWithConstraints compose
+     * (Robolectric draws nothing), is run here.
+     */
+    fun settle(millis: Long = 10_000, done: (List<String>) -> Boolean): List<String> {
+        val deadline = System.currentTimeMillis() + millis
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
+            WindowManagerGlobal.getInstance().windowViews.flatMap { roots(it) }.forEach { it.measureAndLayoutForTest() }
+            val texts = texts()
+            if (done(texts) || System.currentTimeMillis() > deadline) return texts
+            Thread.sleep(25)
+        }
+    }
+
+    /** Clicks the element described as [description] or showing it as its text (or its clickable parent). */
+    fun click(description: String) {
+        var node: SemanticsNode? = nodes().first { node ->
+            description in node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() ||
+                node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == description }
+        }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
