@@ -24,7 +24,7 @@ class AuthProfileSyncerTest {
     fun aLinkedAccountGetsItsProfileMetadataSynced() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
         val preferences = PreferenceStore.of(app)
-        val service = backend.service()
+        val service = backendService()
         val guard = MutexGuard()
         val linker = IdentityLinker(service, guard)
         val storage = RouteStorage(preferences)

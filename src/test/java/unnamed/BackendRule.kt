@@ -15,29 +15,39 @@ import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The replacement backend on a free port for one test, with the app pointed at it (the backend.url setting). */
+/**
+ * The replacement backend on a free port for one test, with the app pointed at it (the backend.url setting). A test
+ * class whose Application makes its backend client at start (MainApplication's Koin graph) starts one for the class
+ * instead: [start] in @BeforeClass, [stop] in @AfterClass.
+ */
 class BackendRule : ExternalResource() {
     lateinit var server: QuakeBackendServer
 
     override fun before() {
-        server = QuakeBackendServer(0).start()
-        System.setProperty("backend.url", "http://127.0.0.1:${server.port}")
+        server = start()
     }
 
-    override fun after() {
-        System.clearProperty("backend.url")
-        server.stop()
-    }
-
-    /** The app's backend service with its session in memory; [signedIn]: an anonymous account is signed in. */
-    fun service(signedIn: Boolean = false): ApiService {
-        val service = ApiService("https://backend.example", "", MemorySessionManager())
-        if (signedIn) runBlocking { service.client.auth.signInAnonymously() }
-        return service
-    }
+    override fun after() = stop(server)
 
     /** Stores [rows] in the backend's earthquakes table. */
     fun insertQuakes(vararg rows: JsonObject) = server.insert("earthquakes", buildJsonArray { rows.forEach { add(it) } })
+
+    companion object {
+        fun start(): QuakeBackendServer =
+            QuakeBackendServer(0).start().also { System.setProperty("backend.url", "http://127.0.0.1:${it.port}") }
+
+        fun stop(server: QuakeBackendServer) {
+            System.clearProperty("backend.url")
+            server.stop()
+        }
+    }
+}
+
+/** The app's backend service with its session in memory; [signedIn]: an anonymous account is signed in. */
+fun backendService(signedIn: Boolean = false): ApiService {
+    val service = ApiService("https://backend.example", "", MemorySessionManager())
+    if (signedIn) runBlocking { service.client.auth.signInAnonymously() }
+    return service
 }
 
 /** The quake database's Quake table in memory (Robolectric tests), closed after the test. */

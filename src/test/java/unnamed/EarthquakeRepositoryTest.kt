@@ -39,7 +39,11 @@ class EarthquakeRepositoryTest {
         val dao = quakeDb.dao
         val repository = quakeDb.repository()
         val now = System.currentTimeMillis()
-        backend.insertQuakes(quakeRow("weak", now - 3_000, 3.1), quakeRow("old", now - 2_000, 5.0), quakeRow("new", now - 1_000, 6.2))
+        backend.insertQuakes(
+            quakeRow("weak", now - 3_000, 3.1), quakeRow("old", now - 2_000, 5.0), quakeRow("new", now - 1_000, 6.2),
+            // No depth or place: the row lacks required fields and is skipped, the others are kept.
+            buildJsonObject { put("id", "broken"); put("url", "u"); put("updated", now - 500); put("mag", 6.5); put("code", "x") },
+        )
 
         assertEquals(listOf("new", "old"), repository.refreshEarthquakes(4).map { it.id })
         assertEquals(listOf("new", "old"), dao.observeEarthquakes().first().map { it.id })

@@ -21,38 +21,27 @@ class EntitlementRepositoryTest {
     @get:Rule val backend = BackendRule()
     private val store by lazy { PreferenceStore.of(RuntimeEnvironment.getApplication()) }
 
-    /** A repository for a freshly signed-in user; the account side answers only who is signed in. */
-    private fun repository(beforeStart: (String) -> Unit = {}): EntitlementRepository {
-        val service = backend.service(signedIn = true)
+    /** A repository for a freshly signed-in user whose cached premium ended a day ago; the account side answers only who is signed in. */
+    private fun repository(): EntitlementRepository {
+        val service = backendService(signedIn = true)
         val userId = service.client.auth.currentUserOrNull()!!.id
-        beforeStart(userId)
+        store.putString("verified_entitlement_cache", Json.encodeToString(EntitlementCache.serializer(),
+            EntitlementCache(userId, true, "pro_yearly", "active", AppClock.SYSTEM.now() - 1.days)))
         val account = Proxy.newProxyInstance(ApiClient::class.java.classLoader, arrayOf(ApiClient::class.java)) { _, method, _ ->
             if (method.name == "currentUserId") service.client.auth.currentUserOrNull()?.id else throw UnsupportedOperationException(method.name)
         } as ApiClient
         return EntitlementRepository(store, service.client, account, service, MutexGuard())
     }
 
-    private fun cachedPremium(userId: String) = store.putString("verified_entitlement_cache",
-        Json.encodeToString(EntitlementCache.serializer(), EntitlementCache(userId, true, "pro_yearly", "active",
-            AppClock.SYSTEM.now() - 1.days)))
-
-    @Test
-    fun anUnpaidUserStaysWithoutTheEntitlement() = runBlocking {
-        val repository = repository()
-        val result = repository.refreshEntitlement()
-        assertFalse(result.getOrThrow().isPremium)
-        assertFalse(repository.entitlement.value.isPremium)
-    }
-
     @Test
     fun anExpiredCachedPremiumIsRefreshedAndDropped() = runBlocking {
-        val repository = repository(::cachedPremium)
+        val repository = repository()
         assertFalse(repository.refreshEntitlement().getOrThrow().isPremium)
         assertFalse(repository.entitlement.value.isPremium)
         assertTrue(store.getString("verified_entitlement_cache")!!.contains("\"isPremium\":false"))
 
         // With the backend out of reach, a cached premium whose period has ended is not kept.
-        val offline = repository(::cachedPremium)
+        val offline = repository()
         backend.server.stop()
         assertTrue(offline.refreshEntitlement().isFailure)
         assertFalse(offline.entitlement.value.isPremium)

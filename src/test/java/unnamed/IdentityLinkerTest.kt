@@ -9,7 +9,7 @@ import org.junit.Test
 class IdentityLinkerTest {
     @get:Rule val backend = BackendRule()
 
-    private fun linker(signedIn: Boolean = true) = IdentityLinker(backend.service(signedIn), MutexGuard())
+    private fun linker(signedIn: Boolean = true) = IdentityLinker(backendService(signedIn), MutexGuard())
 
     @Test
     fun mergeFollowsTheBackendsAnswer() = runBlocking {

@@ -1,16 +1,11 @@
 package unnamed
 
 import android.os.Looper
-import backend.QuakeBackendServer
 import java.time.Duration
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
@@ -22,32 +17,7 @@ import org.robolectric.Shadows.shadowOf
  * program asks it for, and the view models it makes do their jobs against the backend.
  */
 @RunWith(RobolectricTestRunner::class)
-class KoinGraphTest {
-    companion object {
-        private lateinit var server: QuakeBackendServer
-
-        /** Before the application starts, so that the graph's backend client is made for this server. */
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = QuakeBackendServer(0).start()
-            System.setProperty("backend.url", "http://127.0.0.1:${server.port}")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            System.clearProperty("backend.url")
-            server.stop()
-        }
-    }
-
-    @After
-    fun stopTheStartedKoin() {
-        stopKoin()
-        DefaultScope.koinApplication = null
-    }
-
+class KoinGraphTest : StartedAppWithBackend() {
     /**
      * The screens' view models (the route host, the main scaffold, the quake list, the safety screen
      * with its quake id), the main activity's lazy values, the start-up tasks' and the widget

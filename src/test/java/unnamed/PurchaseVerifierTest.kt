@@ -11,7 +11,7 @@ import org.junit.Test
 class PurchaseVerifierTest {
     @get:Rule val backend = BackendRule()
 
-    private fun verifier(signedIn: Boolean = true) = PurchaseVerifier(backend.service(signedIn).client, MutexGuard())
+    private fun verifier(signedIn: Boolean = true) = PurchaseVerifier(backendService(signedIn).client, MutexGuard())
 
     @Test
     fun aPurchaseIsLinkedToTheFirstAccountThatVerifiesIt() = runBlocking {

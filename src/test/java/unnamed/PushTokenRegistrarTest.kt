@@ -1,22 +1,16 @@
 package unnamed
 
-import backend.QuakeBackendServer
 import com.pridatra.app.earthquake.fcm.QuakeFirebaseInstanceIdService
-import io.github.jan.supabase.auth.MemorySessionManager
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.user.UserSession
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -26,35 +20,9 @@ import org.robolectric.RuntimeEnvironment
  * service's new token is cached, and registered again for each newly signed-in user.
  */
 @RunWith(RobolectricTestRunner::class)
-class PushTokenRegistrarTest {
-    companion object {
-        private lateinit var server: QuakeBackendServer
-
-        /** Set before the test's Application starts, which makes the app's backend client. */
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = QuakeBackendServer(0).start()
-            System.setProperty("backend.url", "http://127.0.0.1:${server.port}")
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            System.clearProperty("backend.url")
-            server.stop()
-        }
-    }
-
-    @After
-    fun stopTheStartedKoin() {
-        stopKoin()
-        DefaultScope.koinApplication = null
-    }
-
+class PushTokenRegistrarTest : StartedAppWithBackend() {
     private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) Thread.sleep(20)
+        awaitOnMainLooper(done = condition)
         assertEquals(true, condition())
     }
 
@@ -62,11 +30,7 @@ class PushTokenRegistrarTest {
         .single()["user_token"]!!.jsonPrimitive.content
 
     /** A user of the backend, signed up through a client of its own. */
-    private fun signUp(): UserSession = runBlocking {
-        val other = ApiService("https://backend.example", "", MemorySessionManager()).client
-        other.auth.signInAnonymously()
-        other.auth.currentSessionOrNull()!!
-    }
+    private fun signUp(): UserSession = backendService(signedIn = true).client.auth.currentSessionOrNull()!!
 
     @Test
     fun theNewTokenIsCachedAndRegisteredForTheNextSignedInUser() = runBlocking {

@@ -4,6 +4,9 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -20,11 +23,12 @@ import unnamed.DefaultScope
 
 /**
  * The program as it starts, for the screen tests: Robolectric creates MainApplication (which starts Koin), [launch]
- * opens MainActivity through the launcher intent, and the screen is read from its Compose roots' semantics. Each test
- * gets a new Application, which starts Koin again: the global Koin is stopped after each test.
+ * opens MainActivity through the launcher intent (or [show] shows one screen's composable in a plain activity), and the
+ * screen is read from its Compose roots' semantics. Each test gets a new Application, which starts Koin again: the
+ * global Koin is stopped after each test.
  */
 class StartedApp : ExternalResource() {
-    lateinit var activity: MainActivity
+    lateinit var activity: ComponentActivity
 
     override fun after() {
         stopKoin()
@@ -39,9 +43,17 @@ class StartedApp : ExternalResource() {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
         change(intent)
-        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        activity = main
         shadowOf(Looper.getMainLooper()).idle()
-        return activity
+        return main
+    }
+
+    /** Shows [content] alone in a plain activity (a screen that no route of the started app reaches in a test). */
+    fun show(content: @Composable () -> Unit) {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent(content = content)
     }
 
     private fun roots(view: View = activity.window.decorView): List<ViewRootForTest> = when (view) {

@@ -5,7 +5,6 @@ import android.widget.TextView
 import androidx.preference.PreferenceManager
 import com.pridatra.app.earthquake.NavRecorder
 import com.pridatra.app.earthquake.R
-import com.pridatra.app.earthquake.details.DetailsFragmentArgs
 import com.pridatra.app.earthquake.feedFile
 import com.pridatra.app.earthquake.hostFragment
 import org.junit.Assert.assertEquals
@@ -47,8 +46,7 @@ class FeaturedFragmentTest {
 
         activity.findViewById<android.view.View>(R.id.constra8)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val (destination, args) = recorder.opened.last()
-        assertEquals(2, destination)
-        assertEquals("year", DetailsFragmentArgs.fromBundle(args!!).quake!!.id)
+        assertEquals(2, recorder.opened.last().first)
+        assertEquals("year", recorder.lastQuake().id)
     }
 }

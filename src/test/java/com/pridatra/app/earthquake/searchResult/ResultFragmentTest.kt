@@ -5,8 +5,8 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pridatra.app.earthquake.NavRecorder
+import com.pridatra.app.earthquake.awaitRows
 import com.pridatra.app.earthquake.R
-import com.pridatra.app.earthquake.details.DetailsFragmentArgs
 import com.pridatra.app.earthquake.feedFile
 import com.pridatra.app.earthquake.hostFragment
 import org.junit.Assert.assertEquals
@@ -15,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.awaitOnMainLooper
 
 /** The search's results screen: it lists the quakes the feeds answer and opens the one picked. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,12 +36,6 @@ class ResultFragmentTest {
         return activity.findViewById(R.id.recycle_quake)!!
     }
 
-    private fun awaitRows(list: RecyclerView, rows: Int) {
-        awaitOnMainLooper { (list.adapter?.itemCount ?: 0) >= rows }
-        assertEquals(rows, list.adapter!!.itemCount)
-        list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
-    }
-
     @Test
     fun listsTheFeedsQuakesAndOpensThePickedOne() {
         val usgs = feedFile("""{"type":"FeatureCollection","features":[
@@ -58,9 +51,8 @@ class ResultFragmentTest {
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
-        val (destination, bundle) = recorder.opened.last()
-        assertEquals(2, destination)
-        val quake = DetailsFragmentArgs.fromBundle(bundle!!).quake!!
+        assertEquals(2, recorder.opened.last().first)
+        val quake = recorder.lastQuake()
         assertEquals("us1", quake.id)
         assertEquals(38.1, quake.latitude, 0.0)
         assertEquals(10.0, quake.depth, 0.0)

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import com.pridatra.library.calendar.cmp.resources.Res
+import com.pridatra.library.calendar.cmp.resources.today
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.jetbrains.compose.resources.getString
@@ -12,16 +14,20 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
+/** The screens' texts: an accessor gives a resource whose default entry points at its record of the shipped values file. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class DetailStringsTest {
+class StringResourcesTest {
     @Test
-    fun detailRowFallbackResolvesThroughItsHolder() = runBlocking {
+    fun appAndCalendarStringsResolveFromTheShippedFiles() = runBlocking {
+        // The manifest's provider hands Compose resources the context; Robolectric leaves its
+        // creation to the test.
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
-        // The detail rows show not_available when a time can't be formatted; the holder's lazy
-        // builder gives the resource, whose default entry points at that record of values/.
+        // The detail rows show not_available when a time can't be formatted: the holder's lazy builder gives the resource.
         val resource = DetailStrings.notAvailable.value as StringResource
         assertEquals("string:not_available", resource.id)
         assertEquals("Not available", getString(resource.resource))
+        // The calendar panel's "today" button reads the calendar library's own file.
+        assertEquals("Today", getString(Res.string.today.resource))
     }
 }
