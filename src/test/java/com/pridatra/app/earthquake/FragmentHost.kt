@@ -19,12 +19,10 @@ import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import unnamed.awaitOnMainLooper
 
-/**
- * Shows [fragment] in an activity of [host] (a plain AppCompat activity, or the app's MainActivity where the screen casts
- * its host to it) of [theme] (the fragment version's screens), the fragment's view made.
- */
+/** Shows [fragment] in an activity of [host] (a plain AppCompat one unless the screen casts its host) and [theme] (the fragment version's screens), the fragment's view made. */
 fun hostFragment(
-    fragment: Fragment, theme: Int = androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar,
+    fragment: Fragment,
+    theme: Int = androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar,
     host: Class<out AppCompatActivity> = AppCompatActivity::class.java,
 ): AppCompatActivity {
     val controller = Robolectric.buildActivity(host)
