@@ -16,31 +16,24 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The replacement backend on a free port for one test, with the app pointed at it (the backend.url setting). A test
- * class whose Application makes its backend client at start (MainApplication's Koin graph) starts one for the class
- * instead: [start] in @BeforeClass, [stop] in @AfterClass.
+ * The replacement backend on a free port, with the app pointed at it (the backend.url setting): for one test, or as a
+ * class rule where the started app's Koin graph makes its backend client when the Application starts.
  */
 class BackendRule : ExternalResource() {
     lateinit var server: QuakeBackendServer
 
     override fun before() {
-        server = start()
+        server = QuakeBackendServer(0).start()
+        System.setProperty("backend.url", "http://127.0.0.1:${server.port}")
     }
 
-    override fun after() = stop(server)
+    override fun after() {
+        System.clearProperty("backend.url")
+        server.stop()
+    }
 
     /** Stores [rows] in the backend's earthquakes table. */
     fun insertQuakes(vararg rows: JsonObject) = server.insert("earthquakes", buildJsonArray { rows.forEach { add(it) } })
-
-    companion object {
-        fun start(): QuakeBackendServer =
-            QuakeBackendServer(0).start().also { System.setProperty("backend.url", "http://127.0.0.1:${it.port}") }
-
-        fun stop(server: QuakeBackendServer) {
-            System.clearProperty("backend.url")
-            server.stop()
-        }
-    }
 }
 
 /** The app's backend service with its session in memory; [signedIn]: an anonymous account is signed in. */

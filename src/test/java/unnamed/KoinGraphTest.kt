@@ -1,23 +1,33 @@
 package unnamed
 
-import android.os.Looper
-import java.time.Duration
+import com.pridatra.app.earthquake.StartedApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.ClassRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The Koin graph that MainApplication starts, over the backend's stand-in: it creates what the
  * program asks it for, and the view models it makes do their jobs against the backend.
  */
 @RunWith(RobolectricTestRunner::class)
-class KoinGraphTest : StartedAppWithBackend() {
+class KoinGraphTest {
+    companion object {
+        /** Up before the application starts, so that the graph's backend client is made for it. */
+        @get:ClassRule
+        @JvmStatic
+        val backend = BackendRule()
+    }
+
+    /** The started application's Koin, stopped after each test. */
+    @get:Rule
+    val app = StartedApp()
+
     /**
      * The screens' view models (the route host, the main scaffold, the quake list, the safety screen
      * with its quake id), the main activity's lazy values, the start-up tasks' and the widget
@@ -25,7 +35,6 @@ class KoinGraphTest : StartedAppWithBackend() {
      */
     @Test
     fun startedGraphCreatesWhatTheProgramAsksFor() {
-        RuntimeEnvironment.getApplication()
         val koin = KoinPlatform.getKoin()
         listOf(
             MapViewModel::class, FaultLineViewModel::class, Settings3::class, Navigator::class, LanguageSettingsViewModel::class,
@@ -42,19 +51,14 @@ class KoinGraphTest : StartedAppWithBackend() {
      */
     @Test
     fun settingsTurnNotificationsOffOnTheBackend() {
-        RuntimeEnvironment.getApplication()
         val koin = KoinPlatform.getKoin()
         val store = koin.get<SettingsRepository>()
         store.writeBoolean("get_notification", true)
         val settings = koin.get<Settings3>()
-        shadowOf(Looper.getMainLooper()).idle()
+        awaitOnMainLooper(100) { false }
 
         settings.onNotificationEnabledChanged(false)
-        val deadline = System.currentTimeMillis() + 20_000
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        } while (settings.changePending && System.currentTimeMillis() < deadline)
+        awaitOnMainLooper(20_000) { !settings.changePending }
 
         assertEquals(false, store.readBoolean("notification_sync_failed"))
         assertEquals(false, store.readBoolean("get_notification"))

@@ -8,6 +8,9 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
+import com.pridatra.app.earthquake.StartedApp
+import org.junit.ClassRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -20,13 +23,24 @@ import org.robolectric.RuntimeEnvironment
  * service's new token is cached, and registered again for each newly signed-in user.
  */
 @RunWith(RobolectricTestRunner::class)
-class PushTokenRegistrarTest : StartedAppWithBackend() {
+class PushTokenRegistrarTest {
+    companion object {
+        /** Up before the application starts, which makes the app's backend client. */
+        @get:ClassRule
+        @JvmStatic
+        val backend = BackendRule()
+    }
+
+    /** The started application's Koin, stopped after each test. */
+    @get:Rule
+    val app = StartedApp()
+
     private fun waitFor(condition: () -> Boolean) {
         awaitOnMainLooper(done = condition)
         assertEquals(true, condition())
     }
 
-    private fun tokenOf(user: String) = server.select("user_notification_settings", listOf("user_id" to "eq.$user"))
+    private fun tokenOf(user: String) = backend.server.select("user_notification_settings", listOf("user_id" to "eq.$user"))
         .single()["user_token"]!!.jsonPrimitive.content
 
     /** A user of the backend, signed up through a client of its own. */
@@ -36,7 +50,7 @@ class PushTokenRegistrarTest : StartedAppWithBackend() {
     fun theNewTokenIsCachedAndRegisteredForTheNextSignedInUser() = runBlocking {
         val (first, second) = signUp() to signUp()
         for (session in listOf(first, second)) {
-            server.insert("user_notification_settings", buildJsonObject {
+            backend.server.insert("user_notification_settings", buildJsonObject {
                 put("id", session.user!!.id); put("user_id", session.user!!.id); put("user_token", "old")
             })
         }
