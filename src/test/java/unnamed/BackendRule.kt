@@ -32,15 +32,15 @@ class BackendRule : ExternalResource() {
         server.stop()
     }
 
+    /** The app's backend service with its session in memory; [signedIn]: an anonymous account is signed in. */
+    fun service(signedIn: Boolean = false): ApiService {
+        val service = ApiService("https://backend.example", "", MemorySessionManager())
+        if (signedIn) runBlocking { service.client.auth.signInAnonymously() }
+        return service
+    }
+
     /** Stores [rows] in the backend's earthquakes table. */
     fun insertQuakes(vararg rows: JsonObject) = server.insert("earthquakes", buildJsonArray { rows.forEach { add(it) } })
-}
-
-/** The app's backend service with its session in memory; [signedIn]: an anonymous account is signed in. */
-fun backendService(signedIn: Boolean = false): ApiService {
-    val service = ApiService("https://backend.example", "", MemorySessionManager())
-    if (signedIn) runBlocking { service.client.auth.signInAnonymously() }
-    return service
 }
 
 /** The quake database's Quake table in memory (Robolectric tests), closed after the test. */

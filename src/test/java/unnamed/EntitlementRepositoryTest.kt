@@ -23,7 +23,7 @@ class EntitlementRepositoryTest {
 
     /** A repository for a freshly signed-in user whose cached premium ended a day ago; the account side answers only who is signed in. */
     private fun repository(): EntitlementRepository {
-        val service = backendService(signedIn = true)
+        val service = backend.service(signedIn = true)
         val userId = service.client.auth.currentUserOrNull()!!.id
         store.putString("verified_entitlement_cache", Json.encodeToString(EntitlementCache.serializer(),
             EntitlementCache(userId, true, "pro_yearly", "active", AppClock.SYSTEM.now() - 1.days)))

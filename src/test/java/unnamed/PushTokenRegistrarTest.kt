@@ -1,5 +1,6 @@
 package unnamed
 
+import com.pridatra.app.earthquake.StartedApp
 import com.pridatra.app.earthquake.fcm.QuakeFirebaseInstanceIdService
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.user.UserSession
@@ -8,7 +9,6 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
-import com.pridatra.app.earthquake.StartedApp
 import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
@@ -25,32 +25,32 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class PushTokenRegistrarTest {
     companion object {
-        /** Up before the application starts, which makes the app's backend client. */
-        @get:ClassRule
-        @JvmStatic
+        /** A class rule: the app's backend client is made as the test's Application starts. */
+        @JvmField
+        @ClassRule
         val backend = BackendRule()
     }
 
-    /** The started application's Koin, stopped after each test. */
     @get:Rule
     val app = StartedApp()
+    private val server get() = backend.server
 
     private fun waitFor(condition: () -> Boolean) {
         awaitOnMainLooper(done = condition)
         assertEquals(true, condition())
     }
 
-    private fun tokenOf(user: String) = backend.server.select("user_notification_settings", listOf("user_id" to "eq.$user"))
+    private fun tokenOf(user: String) = server.select("user_notification_settings", listOf("user_id" to "eq.$user"))
         .single()["user_token"]!!.jsonPrimitive.content
 
     /** A user of the backend, signed up through a client of its own. */
-    private fun signUp(): UserSession = backendService(signedIn = true).client.auth.currentSessionOrNull()!!
+    private fun signUp(): UserSession = backend.service(signedIn = true).client.auth.currentSessionOrNull()!!
 
     @Test
     fun theNewTokenIsCachedAndRegisteredForTheNextSignedInUser() = runBlocking {
         val (first, second) = signUp() to signUp()
         for (session in listOf(first, second)) {
-            backend.server.insert("user_notification_settings", buildJsonObject {
+            server.insert("user_notification_settings", buildJsonObject {
                 put("id", session.user!!.id); put("user_id", session.user!!.id); put("user_token", "old")
             })
         }
