@@ -15,7 +15,10 @@ import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The replacement backend on a free port for one test, with the app pointed at it (the backend.url setting). */
+/**
+ * The replacement backend on a free port, with the app pointed at it (the backend.url setting): for one test, or as a
+ * class rule where the started app's Koin graph makes its backend client when the Application starts.
+ */
 class BackendRule : ExternalResource() {
     lateinit var server: QuakeBackendServer
 

@@ -5,6 +5,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
@@ -30,12 +33,13 @@ import unnamed.DefaultScope
 
 /**
  * The program as it starts, for the screen tests: Robolectric creates MainApplication (which starts Koin), [launch]
- * opens MainActivity through the launcher intent, and the screen is read from its Compose roots' semantics. Each test
- * gets a new Application, which starts Koin again: the global Koin is stopped after each test.
+ * opens MainActivity through the launcher intent (or [show] shows one screen's composable in a plain activity), and the
+ * screen is read from its Compose roots' semantics. Each test gets a new Application, which starts Koin again: the
+ * global Koin is stopped after each test.
  */
 @OptIn(androidx.compose.ui.InternalComposeUiApi::class)
 class StartedApp : ExternalResource() {
-    lateinit var activity: MainActivity
+    lateinit var activity: ComponentActivity
 
     /**
      * The windows' recomposer, whose infinite animations (an indeterminate progress bar, a popup's check of its
@@ -68,13 +72,26 @@ class StartedApp : ExternalResource() {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
         change(intent)
+        useTestRecomposer()
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        activity = main
+        shadowOf(Looper.getMainLooper()).idle()
+        return main
+    }
+
+    /** Shows [content] alone in a plain activity (a screen that no route of the started app reaches in a test). */
+    fun show(content: @Composable () -> Unit) {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        useTestRecomposer()
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent(content = content)
+    }
+
+    private fun useTestRecomposer() {
         val scope = recomposerScope.value
         factory = factory ?: WindowRecomposerPolicy.getAndSetFactory {
             Recomposer(scope.coroutineContext).also { scope.launch { it.runRecomposeAndApplyChanges() } }
         }
-        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity
     }
 
     private fun roots(view: View = activity.window.decorView): List<ViewRootForTest> = when (view) {
