@@ -99,7 +99,7 @@ class Settings3(
         )
         follow(
             combine(store.observeBoolean(store.readBoolean("darkTheme"), "darkTheme"), store.observeString("themePalette")) { dark, palette ->
-                Pair(dark, Measure.entries.firstOrNull { it.name.equals(palette as String?, ignoreCase = true) })
+                Pair(dark, Measure.entries.firstOrNull { it.name.equals(palette as String?, ignoreCase = true) } ?: Measure.EARTHQUAKE)
             },
             4
         )

@@ -27,7 +27,8 @@ class SettingsDefaults private constructor(val state: SettingsUiState) {
             } else {
                 (store.readInt("unitIndex") ?: 0).coerceIn(0, 1)
             }
-            val palette = store.readString("themePalette")?.let { name -> Measure.entries.firstOrNull { it.name.equals(name, true) } }
+            // Nothing stored (or an unknown name) is the baseline palette: AppTheme reads it for a premium user.
+            val palette = store.readString("themePalette")?.let { name -> Measure.entries.firstOrNull { it.name.equals(name, true) } } ?: Measure.EARTHQUAKE
             return SettingsDefaults(
                 SettingsUiState(
                     darkThemeOverride = store.readBoolean("darkTheme"),

@@ -13,14 +13,15 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SettingsViewModelTest {
+    private val app by lazy { RuntimeEnvironment.getApplication() }
+    private val store by lazy { SettingsRepository(PreferenceStore(app.getSharedPreferences("app_settings", 0).also { it.edit().clear().commit() })) }
+
+    private fun started() = Settings3(store, SignedOut, NoPush, BatterySource(app), LocationFetcher(app, AppSettings()))
+        .also { shadowOf(Looper.getMainLooper()).idle() }
+
     @Test
     fun choosingUnitsStoresThemAndTheStateFollowsTheStore() {
-        val app = RuntimeEnvironment.getApplication()
-        val prefs = app.getSharedPreferences("app_settings", 0)
-        prefs.edit().clear().commit()
-        val store = SettingsRepository(PreferenceStore(prefs))
-        val settings = Settings3(store, SignedOut, NoPush, BatterySource(app), LocationFetcher(app, AppSettings()))
-        shadowOf(Looper.getMainLooper()).idle()
+        val settings = started()
 
         // Index 2 of the unit picker: US customary units, chosen explicitly.
         settings.onUnitChanged(2)
@@ -36,5 +37,11 @@ class SettingsViewModelTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, store.readInt("unitIndex"))
         assertEquals(0, settings.uiStateFlow.value.unitIndex)
+    }
+
+    /** With no palette stored the theme has the baseline one: AppTheme reads it as is for a premium user (null threw there). */
+    @Test
+    fun withNoPaletteStoredTheThemeHasTheBaselinePalette() {
+        assertEquals(Measure.EARTHQUAKE, started().uiStateFlow.value.themePalette)
     }
 }
