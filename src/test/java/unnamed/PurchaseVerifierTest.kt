@@ -14,13 +14,13 @@ class PurchaseVerifierTest {
     private fun verifier(signedIn: Boolean = true) = PurchaseVerifier(backend.service(signedIn).client, MutexGuard())
 
     @Test
-    fun aPurchaseIsLinkedToTheFirstAccountThatVerifiesIt() = runBlocking {
+    fun aReportedPurchaseVerifiesAgainForItsAccountAndNoOtherIsTaken() = runBlocking {
+        // Another account's claim (ALREADY_LINKED) is PurchaseCoordinatorTest's, through the started app.
         backend.server.auth.addPurchase("GOOGLE_PLAY", "pro_yearly", "t1")
         val purchase = Purchase(Store2.GOOGLE_PLAY, "pro_yearly", "t1")
         val first = verifier()
         assertTrue(first.validateAndVerify(purchase) is VerificationSuccess)
         assertTrue(first.validateAndVerify(purchase) is VerificationSuccess)
-        assertEquals(VerificationFailure(ResultCode.ALREADY_LINKED), verifier().validateAndVerify(purchase))
         // A purchase the store never reported, or of another product, is not taken.
         assertEquals(VerificationFailure(ResultCode.REJECTED), first.validateAndVerify(Purchase(Store2.GOOGLE_PLAY, "pro_yearly", "t2")))
         assertEquals(VerificationFailure(ResultCode.REJECTED), first.validateAndVerify(Purchase(Store2.GOOGLE_PLAY, "pro_monthly", "t1")))

@@ -1,12 +1,10 @@
 package unnamed
 
 import com.pridatra.app.earthquake.StartedApp
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -21,9 +19,7 @@ class QuakeScreenTest {
     /** The list shows the stored quake; a row tapped opens the quake's detail route (the bar's title names it; the tabs' bar goes); back returns. */
     @Test
     fun homeTabListsTheStoredQuakesAndOpensATappedOne() {
-        val quake = Earthquake("q1", "", System.currentTimeMillis(), "M 5.2 - Test Ridge", "Test Ridge", 10.0, 1.0, 2.0, "Test Ridge",
-            "USGS", 5.2, "", "earthquake", "", 0, null)
-        runBlocking { KoinPlatform.getKoin().get<QuakeDao>().writeEarthquakes(quake) }
+        app.storeQuake()
         app.launch()
 
         // The database's flow and the search's debounce run off the main thread: wait for the row.

@@ -29,7 +29,11 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.runBlocking
+import org.koin.mp.KoinPlatform
 import unnamed.DefaultScope
+import unnamed.Earthquake
+import unnamed.QuakeDao
 
 /**
  * The program as it starts, for the screen tests: Robolectric creates MainApplication (which starts Koin), [launch]
@@ -62,6 +66,12 @@ class StartedApp : ExternalResource() {
         }
         stopKoin()
         DefaultScope.koinApplication = null
+    }
+
+    /** Stores a quake (M 5.2, "Test Ridge", now) in the app's quake database, as a refresh would, for the screens to show. */
+    fun storeQuake() = runBlocking {
+        KoinPlatform.getKoin().get<QuakeDao>().writeEarthquakes(Earthquake("q1", "", System.currentTimeMillis(), "M 5.2 - Test Ridge",
+            "Test Ridge", 10.0, 1.0, 2.0, "Test Ridge", "USGS", 5.2, "", "earthquake", "", 0, null))
     }
 
     /** Launches MainActivity through the launcher intent ([change] adds to the intent) and runs the main looper's due tasks. */

@@ -12,7 +12,7 @@ import com.pridatra.app.earthquake.MainActivity
 import com.pridatra.app.earthquake.NavRecorder
 import com.pridatra.app.earthquake.R
 import com.pridatra.app.earthquake.StartedApp
-import com.pridatra.app.earthquake.details.DetailsFragmentArgs
+import com.pridatra.app.earthquake.awaitRows
 import com.pridatra.app.earthquake.feedFile
 import com.pridatra.app.earthquake.hostFragment
 import org.jetbrains.compose.resources.AndroidContextProvider
@@ -27,7 +27,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import quake.app.main.ui.quakes.IntroViewModel
-import unnamed.awaitOnMainLooper
 
 /** The intro list, in the app's MainActivity (its host by the screen's casts): it stores the first place found and lists the feed's quakes. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,16 +59,13 @@ class IntroFragmentTest {
             {"type":"Feature","id":"us2","properties":{"mag":2.1,"place":"Small","time":1700000100000,"url":"u2"},"geometry":{"type":"Point","coordinates":[21.0,37.0,5.0]}}]}""")
         ViewModelProvider(fragment)[IntroViewModel::class.java].refreshDataSource(feed, false, 3, 4)
         val list = activity.findViewById<RecyclerView>(R.id.recycle_quake)!!
-        awaitOnMainLooper { (list.adapter?.itemCount ?: 0) > 0 }
-        assertEquals(1, list.adapter!!.itemCount)
-        list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
+        awaitRows(list, 1)
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("10 km N of Town", row.findViewById<TextView>(R.id.quake_place)!!.text)
 
         row.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val (destination, args) = recorder.opened.last()
-        assertEquals(2, destination)
-        assertEquals("us1", DetailsFragmentArgs.fromBundle(args!!).quake!!.id)
+        assertEquals(2, recorder.opened.last().first)
+        assertEquals("us1", recorder.lastQuake().id)
     }
 }

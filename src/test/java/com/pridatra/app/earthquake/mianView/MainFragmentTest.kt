@@ -10,7 +10,7 @@ import com.pridatra.app.earthquake.MainActivity
 import com.pridatra.app.earthquake.NavRecorder
 import com.pridatra.app.earthquake.R
 import com.pridatra.app.earthquake.StartedApp
-import com.pridatra.app.earthquake.details.DetailsFragmentArgs
+import com.pridatra.app.earthquake.awaitRows
 import com.pridatra.app.earthquake.feedFile
 import com.pridatra.app.earthquake.hostFragment
 import com.pridatra.app.earthquake.main.MainViewModel
@@ -26,7 +26,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.awaitOnMainLooper
 
 /** The quake list, in the app's MainActivity (its host by the screen's casts): all sources' quakes, newest first, and a tap opens one; offline it says so once a session. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,17 +52,15 @@ class MainFragmentTest {
         ViewModelProvider(fragment)[MainViewModel::class.java].refreshQuakes(usgs, portal, ingv, true, 3, 4)
 
         val list = activity.findViewById<RecyclerView>(R.id.recycle_quake)!!
-        awaitOnMainLooper { (list.adapter?.itemCount ?: 0) >= 3 }
-        list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
+        awaitRows(list, 3)
         fun place(row: Int) = list.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<TextView>(R.id.quake_place)!!.text.toString()
         assertEquals(listOf("Central Italy", "GREECE", "10 km N of Town"), (0..2).map(::place))
         assertNotNull(PreferenceManager.getDefaultSharedPreferences(activity).getString("dateRefreshed", null))
 
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val (destination, args) = recorder.opened.last()
-        assertEquals(2, destination)
-        assertEquals("it1", DetailsFragmentArgs.fromBundle(args!!).quake!!.id)
+        assertEquals(2, recorder.opened.last().first)
+        assertEquals("it1", recorder.lastQuake().id)
     }
 
     @Test
