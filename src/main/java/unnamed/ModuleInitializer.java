@@ -728,7 +728,8 @@ public final class ModuleInitializer implements UnaryFunction {
                 case 20:
                     return new RouteDecider((RouteStorage) get(scope, RouteStorage.class), System::currentTimeMillis);
                 case 22:
-                    return new PurchaseCoordinator(new PurchaseManager((Context) get(scope, Context.class)), (PurchaseVerifier) get(scope, PurchaseVerifier.class));
+                    return new PurchaseCoordinator(new PurchaseManager((Context) get(scope, Context.class)), (PurchaseVerifier) get(scope, PurchaseVerifier.class),
+                            (EntitlementRepository) get(scope, EntitlementRepository.class));
                 case 23:
                     return database(scope).quakeCountDao();
                 case 24:

@@ -14,11 +14,15 @@ import kotlinx.coroutines.launch
 
 /**
  * Joins the store's billing (PurchaseManager) to the app: store events become [events] for the
- * subscription screen, restores ask the store for owned purchases, and [entitlement] holds the
- * user's entitlement. It starts unpaid; a purchase only counts once the store reports it and it
- * is acknowledged there.
+ * subscription screen, restores ask the store for owned purchases, and [entitlement] hands on the
+ * backend-verified entitlement of [repository]. It starts unpaid; a purchase only counts once the
+ * store reports it, the backend verifies it and the backend's entitlement says so.
  */
-class PurchaseCoordinator(private val manager: PurchaseManager, private val verifier: PurchaseVerifier) {
+class PurchaseCoordinator(
+    private val manager: PurchaseManager,
+    private val verifier: PurchaseVerifier,
+    private val repository: EntitlementRepository
+) {
     @JvmField
     val scope: CoroutineScope = manager.coroutineScope
 
@@ -28,8 +32,7 @@ class PurchaseCoordinator(private val manager: PurchaseManager, private val veri
     @JvmField
     val events = MutableSharedFlow<CoordinatorEvent>(extraBufferCapacity = 8, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
-    private val entitlementState = MutableStateFlow(EntitlementState(false))
-    val entitlement: StateFlow<EntitlementState> = entitlementState.asStateFlow()
+    val entitlement: StateFlow<EntitlementState> = repository.entitlement
 
     /** Whether the user holds a subscription now (the entitlement is premium); the main screen provides it to its cards. */
     @JvmField
@@ -59,7 +62,8 @@ class PurchaseCoordinator(private val manager: PurchaseManager, private val veri
 
     /**
      * Verifies the purchases with the backend, which links each to the signed-in account, then
-     * acknowledges them with the store; each that both take is reported by its type.
+     * acknowledges them with the store; each that both take refreshes the backend's entitlement
+     * and is reported by its type.
      */
     suspend fun verifyPurchases(purchases: List<PurchaseWrapper>, userInitiated: Boolean) {
         for (purchase in purchases) {
@@ -73,6 +77,7 @@ class PurchaseCoordinator(private val manager: PurchaseManager, private val veri
                 events.emit(FailedEvent(error.message ?: "Purchase could not be verified."))
             } else {
                 historyState.value = true
+                repository.refreshEntitlement()
                 events.emit(UpdateEvent(purchase.type))
             }
         }

@@ -22,7 +22,7 @@ class NavigatorTest {
     @Test
     fun storeAnswersUnavailableAndPurchasesStayUnpaid() {
         val manager = PurchaseManager(RuntimeEnvironment.getApplication())
-        val navigator = Navigator(PurchaseCoordinator(manager, PurchaseVerifier(ApiService("https://backend.example").client, MutexGuard())))
+        val navigator = Navigator(signedOutCoordinator(RuntimeEnvironment.getApplication(), manager))
         idle()
         assertEquals(LoadState2.Unavailable, navigator.state.value.availability)
         assertFalse(navigator.state.value.loading)

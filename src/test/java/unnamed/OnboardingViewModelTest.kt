@@ -19,7 +19,7 @@ class OnboardingViewModelTest {
         val app = RuntimeEnvironment.getApplication()
         // Each start reads the preferences afresh, as a new process would.
         return OnboardingViewModel(SettingsRepository(PreferenceStore.of(app)), SignedOut, BatterySource(app), TranslationManager(),
-            PurchaseCoordinator(PurchaseManager(app), PurchaseVerifier(ApiService("https://backend.example").client, MutexGuard())))
+            signedOutCoordinator(app))
     }
 
     @Test

@@ -6,3 +6,10 @@ import kotlinx.coroutines.flow.flowOf
 object SignedOut : ApiClient by SavedEarthquakesTest.Account(null) {
     override val sessionChanges = flowOf<Any?>(null)
 }
+
+/** The purchase coordinator of a signed-out user over the billing stand-in; the backend (never reached) grants no entitlement. */
+fun signedOutCoordinator(app: android.content.Context, manager: PurchaseManager = PurchaseManager(app)): PurchaseCoordinator {
+    val service = ApiService("https://backend.example")
+    return PurchaseCoordinator(manager, PurchaseVerifier(service.client, MutexGuard()),
+        EntitlementRepository(PreferenceStore.of(app), service.client, SignedOut, service, MutexGuard()))
+}

@@ -21,7 +21,7 @@ class StartupTaskTest {
         val widgetPrefs = app.getSharedPreferences("earthquake_widget_entitlement", Context.MODE_PRIVATE)
         widgetPrefs.edit().putBoolean("is_pro", true).commit()
 
-        val job = launch { StartupTask(app, PurchaseCoordinator(PurchaseManager(app), PurchaseVerifier(ApiService("https://backend.example").client, MutexGuard())), null, 29).invoke(this) }
+        val job = launch { StartupTask(app, signedOutCoordinator(app), null, 29).invoke(this) }
         // the entitlement is a state flow: its current value (unpaid) is collected at once
         repeat(5) { yield() }
         job.cancel()
