@@ -99,7 +99,14 @@ class PurchaseCoordinator(
 
     /** The paywall's buy tap (SwitchTask kind 28): once the store is connected, its purchase screen for plan. */
     suspend fun purchase(activity: android.app.Activity, plan: SubscriptionPlan) {
-        if (awaitConnection().isSuccess) manager.launchPurchase(activity, plan.id)
+        purchase(activity, plan.id)
+    }
+
+    /** The store's purchase screen for productId once the store is connected; false when it can't be reached. */
+    suspend fun purchase(activity: android.app.Activity, productId: String): Boolean {
+        if (awaitConnection().isFailure) return false
+        manager.launchPurchase(activity, productId)
+        return true
     }
 
     /** Waits until the store's billing service is connected; it fails when the service can't be reached. */
