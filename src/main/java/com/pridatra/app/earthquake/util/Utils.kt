@@ -10,7 +10,7 @@ import java.util.Locale
 
 /**
  * The Hilt-based version's helpers for showing a quake: its colour on the magnitude scale, the
- * flag of its country, its dates and the two parts of its place name. Only the members that the
+ * flag of its country, its dates, lengths in the user's units and the two parts of its place name. Only the members that the
  * quake cards call.
  */
 object Utils {
@@ -37,6 +37,16 @@ object Utils {
     /** Date and time of the given epoch milliseconds, in the device's zone. */
     fun formatDate(time: Long): String =
         SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.getDefault()).format(Date(time))
+
+    /** Date and time of the given epoch milliseconds, in the device's zone and language. */
+    fun formatDateAndTime(time: Long): String =
+        DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, Locale.getDefault()).format(Date(time))
+
+    /** A length in kilometres as the unit system shows it: 1 (US customary) in miles, else in kilometres. */
+    fun convert(km: String, unit: Int): String {
+        val value = km.toDoubleOrNull() ?: return km
+        return if (unit == 1) String.format(Locale.US, "%.1f mi", value * 0.621371) else "$km km"
+    }
 
     /** The day of the given epoch milliseconds, in the device's zone and language ("Mar 5, 2024"). */
     fun formatDateLocalDate1(time: Long): String =

@@ -23,28 +23,28 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 /**
- * Card with an icon-and-title row above a bold, centred value. A null title or value renders as
+ * Card with an icon-and-title row above a bold, centred value. A null label or value renders as
  * empty text, so the card keeps its layout.
  */
 @Composable
-fun DetailItem(modifier: Modifier = Modifier, value: String?, image: Int?, title: String?) {
+fun DetailItem(modifier: Modifier = Modifier, value: String?, icon: Int?, label: String?) {
     // The shadow is drawn with a 16dp rounded outline, independent of the Card's own shape.
     Card(
         modifier = modifier.shadow(4.dp, RoundedCornerShape(16.dp)),
     ) {
         Column(modifier = Modifier.padding(8.dp)) {
             Row {
-                // Falls back to a default drawable when no image is given
+                // Falls back to a default drawable when no icon is given
                 Image(
-                    painter = painterResource(image ?: 2131231160),
+                    painter = painterResource(icon ?: 2131231160),
                     contentDescription = "depth",
                     modifier = Modifier.size(26.dp)
                 )
                 Spacer(modifier = Modifier.width(8.dp))
-                // weight(1f) gives the title the row width left after the 26dp icon and 8dp
-                // spacer, so a long title wraps instead of pushing past the card.
+                // weight(1f) gives the label the row width left after the 26dp icon and 8dp
+                // spacer, so a long label wraps instead of pushing past the card.
                 Text(
-                    text = title ?: "",
+                    text = label ?: "",
                     modifier = Modifier.weight(1.0f),
                     fontWeight = FontWeight.Normal,
                     fontFamily = FontFamily.SansSerif,
