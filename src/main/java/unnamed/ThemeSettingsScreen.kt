@@ -2,15 +2,20 @@ package unnamed
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.pridatra.app.earthquake.presentation.ui.purchase.PurchaseScreen
+import com.pridatra.app.earthquake.presentation.ui.purchase.PurchaseViewModel
 import org.koin.mp.KoinPlatform
 import org.koin.viewmodel.resolveViewModel
 
@@ -23,8 +28,10 @@ import org.koin.viewmodel.resolveViewModel
  * its fault-line layer is unlocked while the content is enabled, which is the premium entitlement).
  * A quake opened on either (a row tapped on the list, a marker tapped a second time on the map)
  * opens its detail route, ShareRequest(id), as MainActivity opens a quake's link; the project
- * holds no detail screen, so that route, as FeaturedTab, ProfileTab, search (SearchRequested),
- * purchase (ShareEventHandled) and SecretSettingsRoute, draws nothing. A back (the bar's arrow, the
+ * holds no detail screen, so that route, as FeaturedTab, ProfileTab, search (SearchRequested)
+ * and SecretSettingsRoute, draws nothing. The purchase route (ShareEventHandled) draws
+ * PurchaseScreen over the app's billing, the route's coordinator (the current version's own
+ * subscription screen is in no file). A back (the bar's arrow, the
  * system's) pops the tab's stack; at another tab's root it goes back to the home tab.
  */
 object ThemeSettingsScreen {
@@ -46,6 +53,7 @@ object ThemeSettingsScreen {
                     viewModel<FaultLineViewModel>(), c, 0,
                 )
                 MapTab, ListTab -> EarthquakeUi.QuakeScreen(open, null, false, c, 0)
+                ShareEventHandled -> PurchaseScreen(viewModel { PurchaseViewModel(navigator.coordinator) }, null, PaddingValues(0.dp))
                 else -> Unit
             }
         }

@@ -1,0 +1,40 @@
+package com.pridatra.app.earthquake.presentation.ui.purchase
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import com.pridatra.app.earthquake.StartedApp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.mp.KoinPlatform
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import unnamed.PurchaseCoordinator
+
+/** The top bar's purchase button opens the purchase route, which shows PurchaseScreen over the billing stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class PurchaseScreenTest {
+    @get:Rule val app = StartedApp()
+
+    @Test
+    fun purchaseRouteShowsPlansAndBuyingStaysUnpaid() {
+        app.launch()
+        app.settle { it.isNotEmpty() }
+        // The bar's last action (a star, no description) opens the purchase route.
+        val bar = app.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.bottom < 64f }
+        bar.maxBy { it.boundsInRoot.left }.config[SemanticsActions.OnClick].action!!.invoke()
+
+        val texts = app.settle { "Three months" in it }
+        assertTrue("the purchase screen shows $texts",
+            texts.containsAll(listOf("No ads", "More filters for the quake list", "Quake statistics", "Monthly", "One-time", "Three months")))
+
+        // The one-time purchase can't reach a store: the screen says so, and the user stays unpaid.
+        app.click("One-time")
+        app.settle(3_000) { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("This purchase is not available now", ShadowToast.getTextOfLatestToast())
+        assertFalse(KoinPlatform.getKoin().get<PurchaseCoordinator>().subscriptions.value)
+    }
+}
