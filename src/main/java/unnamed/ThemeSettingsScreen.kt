@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
@@ -11,6 +12,9 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import com.pridatra.app.earthquake.presentation.ui.detail.DetailScreen
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.parameter.parametersOf
 import org.koin.mp.KoinPlatform
 import org.koin.viewmodel.resolveViewModel
 
@@ -22,10 +26,12 @@ import org.koin.viewmodel.resolveViewModel
  * (MapScreenTab, key "map") the map (MapUiHelpers.MapScreen over MapViewModel and FaultLineViewModel;
  * its fault-line layer is unlocked while the content is enabled, which is the premium entitlement).
  * A quake opened on either (a row tapped on the list, a marker tapped a second time on the map)
- * opens its detail route, ShareRequest(id), as MainActivity opens a quake's link; the project
- * holds no detail screen, so that route, as FeaturedTab, ProfileTab, search (SearchRequested),
- * purchase (ShareEventHandled) and SecretSettingsRoute, draws nothing. A back (the bar's arrow, the
- * system's) pops the tab's stack; at another tab's root it goes back to the home tab.
+ * opens its detail route, ShareRequest(id), as MainActivity opens a quake's link: it shows the Hilt
+ * version's DetailScreen over a Koin-made DetailViewModel for that id (the quake from the app's
+ * store), pro while the content is enabled; its pro card opens the purchase route. FeaturedTab,
+ * ProfileTab, search (SearchRequested), purchase (ShareEventHandled) and SecretSettingsRoute draw
+ * nothing. A back (the bar's arrow, the system's) pops the tab's stack; at another tab's root it
+ * goes back to the home tab.
  */
 object ThemeSettingsScreen {
     @JvmStatic
@@ -40,12 +46,16 @@ object ThemeSettingsScreen {
             val open = remember(navigation) { OpenQuake(navigation) }
             // The system back pops the shown tab's stack, and at another tab's root goes home.
             BackHandler(mapState.backStack().entries.size > 1 || mapState.tab != mapState.root) { navigation.goBack() }
-            when (mapState.currentRoute()) {
+            when (val route = mapState.currentRoute()) {
                 MapScreenTab -> MapUiHelpers.MapScreen(
                     viewModel<MapViewModel>(), open, contentEnabled, true,
                     viewModel<FaultLineViewModel>(), c, 0,
                 )
                 MapTab, ListTab -> EarthquakeUi.QuakeScreen(open, null, false, c, 0)
+                // The scaffold's padding is applied above; the app's top bar shares and goes back, so no events are handed in.
+                is ShareRequest -> DetailScreen(
+                    viewModel("detail:" + route.quakeId) { parametersOf(route.quakeId) }, null, contentEnabled, PaddingValues(),
+                ) { if (it.route == "purchase") navigation.navigate(ShareEventHandled) }
                 else -> Unit
             }
         }
@@ -62,11 +72,12 @@ object ThemeSettingsScreen {
         }
     }
 
-    /** The screen's view model from the started Koin, kept in the screen's view model store. */
+    /** The screen's view model from the started Koin, kept in the screen's view model store (under key, with parameters). */
     @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     @Composable
-    private inline fun <reified T : ViewModel> viewModel(): T = resolveViewModel(
-        T::class, checkNotNull(LocalViewModelStoreOwner.current).viewModelStore, null, CreationExtras.Empty, null,
-        KoinPlatform.getKoin().scopeRegistry.rootScope,
-    )
+    private inline fun <reified T : ViewModel> viewModel(key: String? = null, noinline parameters: ParametersDefinition? = null): T =
+        resolveViewModel(
+            T::class, checkNotNull(LocalViewModelStoreOwner.current).viewModelStore, key, CreationExtras.Empty, null,
+            KoinPlatform.getKoin().scopeRegistry.rootScope, parameters,
+        )
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.pridatra.app.earthquake.StartedApp
+import com.pridatra.app.earthquake.presentation.ui.latest.components.Freebie
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -10,13 +11,17 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The start's home tab is the quake list (EarthquakeUi.QuakeScreen over the Koin-made
  * LanguageSettingsViewModel): it shows the quakes stored in the app's quake database, and a quake
- * tapped there opens its detail route (the route host's OpenQuake).
+ * tapped there opens its detail route (the route host's OpenQuake), which shows the quake
+ * (DetailScreen over the Koin-made DetailViewModel).
  */
 @RunWith(RobolectricTestRunner::class)
 class QuakeScreenTest {
     @get:Rule val app = StartedApp()
 
-    /** The list shows the stored quake; a row tapped opens the quake's detail route (the bar's title names it; the tabs' bar goes); back returns. */
+    /**
+     * The list shows the stored quake; a row tapped opens the quake's detail route (the bar's title names it; the tabs'
+     * bar goes) showing the quake's title, magnitude and depth, whose pro card opens the purchase route; back returns.
+     */
     @Test
     fun homeTabListsTheStoredQuakesAndOpensATappedOne() {
         app.storeQuake()
@@ -27,8 +32,15 @@ class QuakeScreenTest {
         assertTrue("the list shows $texts", "M 5.2 - Test Ridge" in texts && "Test Ridge" in texts)
 
         app.click("M 5.2 - Test Ridge")
-        val detail = app.settle { "ShareRequest" in it }
+        val detail = app.settle { "ShareRequest" in it && "Depth" in it }
         assertTrue("$detail", "ShareRequest" in detail && "[MapTab]" !in detail)
+        assertTrue("$detail", "M 5.2 - Test Ridge" in detail && "5.2" in detail && "10.0 km" in detail)
+
+        // The pro card (the user is not pro) opens the purchase route; back returns to the detail.
+        app.click(Freebie.LOGIN.name)
+        assertTrue("ShareEventHandled" in app.settle { "ShareEventHandled" in it })
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue("ShareRequest" in app.settle { "ShareRequest" in it })
 
         // The system back pops the route: the list and the tabs' bar again.
         app.activity.onBackPressedDispatcher.onBackPressed()
