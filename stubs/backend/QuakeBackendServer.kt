@@ -34,6 +34,8 @@ import kotlinx.serialization.json.jsonPrimitive
  * - POST /rest/v1/rpc/rotate_my_notification_token with {p_user_token, p_device_info}: the signed-in
  *   user's user_notification_settings rows take the token; answers them.
  * - /auth/v1/ and /functions/v1/: accounts, sessions and the account-link and purchase-verification functions (AuthBackend).
+ * - POST /parse/classes/{Class}: the Parse server's class queries, which the Hilt version's use cases make
+ *   (rows of the table named like the class).
  *
  * Start: java -cp ... backend.QuakeBackendServer [port] [data.json]; the data file is an object of
  * table name to array of rows (stubs/backend/quakes.json). Point the app at it with the
@@ -54,6 +56,13 @@ class QuakeBackendServer(port: Int) {
                 handle(exchange)
             } catch (e: Exception) {
                 respond(exchange, 400, """{"message":${JsonPrimitive(e.message ?: e.toString())}}""")
+            }
+        }
+        server.createContext("/parse/") { exchange ->
+            try {
+                handleParse(exchange)
+            } catch (e: Exception) {
+                respond(exchange, 400, """{"code":141,"error":${JsonPrimitive(e.message ?: e.toString())}}""")
             }
         }
         auth.install(server)
@@ -109,6 +118,29 @@ class QuakeBackendServer(port: Int) {
             }
         }
         return rows.take(limit)
+    }
+
+    /**
+     * Parse's query call, as the Parse client sends it: POST /parse/classes/{Class} with "_method": "GET",
+     * a "where" of equal values and $gt/$gte/$lt/$lte constraints, an "order" ("-column" descending) and a
+     * "limit"; answers the class's matching rows (the table of that name) as {"results": [...]}.
+     */
+    private fun handleParse(exchange: HttpExchange) {
+        val path = exchange.requestURI.path.removePrefix("/parse/").trim('/')
+        val body = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString().ifBlank { "{}" }).jsonObject
+        if (!path.startsWith("classes/") || body["_method"]?.jsonPrimitive?.contentOrNull != "GET") {
+            respond(exchange, 404, """{"code":101,"error":"Only class queries are answered"}""")
+            return
+        }
+        val query = ArrayList<Pair<String, String>>()
+        body["where"]?.jsonObject?.forEach { (column, constraint) ->
+            if (constraint is JsonObject) constraint.forEach { (operator, value) ->
+                query += column to "${operator.removePrefix("$")}.${value.jsonPrimitive.content}"
+            } else query += column to "eq.${constraint.jsonPrimitive.content}"
+        }
+        body["order"]?.jsonPrimitive?.content?.let { query += "order" to if (it.startsWith("-")) "${it.drop(1)}.desc" else "$it.asc" }
+        body["limit"]?.jsonPrimitive?.content?.let { query += "limit" to it }
+        respond(exchange, 200, JsonObject(mapOf("results" to JsonArray(select(path.removePrefix("classes/"), query)))).toString())
     }
 
     private fun handle(exchange: HttpExchange) {

@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * One row of the Quake table, as the DAO queries read it and the backend's quake response fills
- * it; [bookmarked] and [clusterId] may be left out.
+ * it; [featureName], [bookmarked] and [clusterId] may be left out (the Hilt version's feeds have no
+ * feature name), and its search results set [mag] and [code] after mapping.
  */
 data class Earthquake(
     @JvmField val id: String,
@@ -15,10 +16,10 @@ data class Earthquake(
     @JvmField val latitude: Double,
     @JvmField val name: String,
     @JvmField val auth: String,
-    @JvmField val mag: Double,
-    @JvmField val code: String,
+    @JvmField var mag: Double,
+    @JvmField var code: String,
     @JvmField val type: String,
-    @JvmField val featureName: String,
+    @JvmField val featureName: String = "",
     @JvmField val bookmarked: Int = 0,
     @JvmField val clusterId: String? = null,
 )

@@ -21,6 +21,14 @@ class QuakeCountDao_Impl(private val db: CallArgs) : QuakeCountDao {
         performSuspending(db, false, true) { insertAdapter.insert(it, items) }
     }
 
+    override suspend fun getAfter(time: Long): List<RawItem> =
+        performSuspending(db, true, false) { connection ->
+            connection.prepare("SELECT id, date, count FROM quake_counts WHERE date > ? ORDER BY date DESC").use {
+                it.bindLong(1, time)
+                buildList { while (it.step()) add(RawItem(it.getLong(0), it.getLong(1), it.getLong(2))) }
+            }
+        }
+
     override suspend fun deleteOlderThan(cutoff: Long) {
         performSuspending(db, false, true) { connection ->
             connection.prepare("DELETE FROM quake_counts WHERE date < ?").use {

@@ -57,4 +57,23 @@ object Utils {
         val at = title.lastIndexOf(OF)
         return if (at < 0) title.trim() else title.substring(at + OF.length).trim()
     }
+
+    private const val PERSIAN_DIGITS = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9"
+
+    /** Whether the text holds a Persian digit (۰ to ۹). */
+    fun containPersianNum(text: String): Boolean = text.any { it in PERSIAN_DIGITS }
+
+    /** The text with each Persian digit written as its ASCII digit. */
+    fun persianToEnglish(text: String): String =
+        text.map { c -> PERSIAN_DIGITS.indexOf(c).let { if (it < 0) c else '0' + it } }.joinToString("")
+
+    /** Now, in epoch milliseconds. */
+    fun currentTime(): Long = System.currentTimeMillis()
+
+    /**
+     * The epoch milliseconds of a date written as java.util.Date writes itself ("Mon Feb 06 01:17:35 GMT
+     * 2023"), which is how a Parse date field reads as text.
+     */
+    fun convertDateToTimestamp(date: String): Long =
+        SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy", Locale.US).parse(date)!!.time
 }
