@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import com.pridatra.app.earthquake.data.database.QuakeNews
 import com.pridatra.app.earthquake.data.repository.QuakeNewsRepositoryImpl
 import com.pridatra.app.earthquake.domain.usecases.TranslationUseCase
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,12 +35,17 @@ class NewsDetailScreenViewModelTest {
 
         val vm = NewsDetailScreenViewModel(SavedStateHandle(mapOf("newsId" to "n1")), repository, prefs, TranslationUseCase())
 
-        awaitOnMainLooper { vm.newState.news != null }
-        // The translation into German starts after the article is shown; no language model is held here.
-        awaitOnMainLooper(2_000) { false }
+        awaitOnMainLooper { vm.newState.news != null && translationEnded(vm) }
+        // The translation into German, asked for once the article shows; no language model is held here.
+        vm.translate(true)
+        awaitOnMainLooper { translationEnded(vm) }
         assertEquals(article, vm.newState.news)
         assertFalse(vm.newState.isLoading)
         assertFalse(vm.newState.isTranslated)
         assertFalse(vm.newState.showTranslate)
     }
+
+    /** Whether the view model's last translation job has ended (the first starts as it is made). */
+    private fun translationEnded(vm: NewsDetailScreenViewModel): Boolean =
+        (NewsDetailScreenViewModel::class.java.getDeclaredField("job").apply { isAccessible = true }.get(vm) as Job?)?.isCompleted == true
 }
