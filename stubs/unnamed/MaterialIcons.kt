@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.LocationOn
 import androidx.compose.material.icons.outlined.Info
 import androidx.compose.material.icons.outlined.LocationOn
 import androidx.compose.material.icons.outlined.Notifications
@@ -22,6 +23,8 @@ object IconHolder {
 
 object LocationIcons {
     @JvmStatic fun icon(): VectorW = VectorW(Icons.Outlined.LocationOn)
+    /** Icons.Filled.LocationOn (ItemRow's place line). */
+    @JvmStatic fun buildLocationOn(): VectorW = VectorW(Icons.Filled.LocationOn)
 }
 
 object LocalRepositoryProvider {

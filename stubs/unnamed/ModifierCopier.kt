@@ -21,3 +21,10 @@ object ModifierCopier {
         return Mod.of(ModifierAlias.real(modifier).graphicsLayer(shape = layerShape, clip = layerClip))
     }
 }
+
+/** Hands on to Modifier.graphicsLayer(block) as ItemRow calls it: the block sets the layer's properties. */
+object LayerModifiers {
+    @JvmStatic
+    fun graphicsLayer(modifier: Any?, block: kotlin.jvm.functions.Function1<Any?, Any?>): Mod =
+        Mod.of(ModifierAlias.real(modifier).graphicsLayer { block.invoke(this) })
+}

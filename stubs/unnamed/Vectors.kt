@@ -42,7 +42,10 @@ open class VectorBuilder(name: String, defaultWidth: Float, defaultHeight: Float
 
 open class IconBuilder(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
                        tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int) :
-    ImageVectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask)
+    ImageVectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask) {
+    /** build() under its short name (ArrowIcons2). */
+    fun e(): VectorW = build()
+}
 
 open class ComposeTagBuilder(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
                              tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int) :
@@ -98,8 +101,8 @@ object VectorDefaults {
 /** Another name of PathBuilder (ComposeScreens' icons). */
 class PathRecorder @JvmOverloads constructor(capacity: Int = 16, unused: Boolean = false) : PathBuilder(capacity, unused)
 
-/** Another name of PathBuilder (ComposeHelpers' icon). */
-class PathCommands @JvmOverloads constructor(capacity: Int = 16, unused: Boolean = false) : PathBuilder(capacity, unused)
+/** Another name of PathBuilder (ComposeHelpers' icon), with lqb's short names (ArrowIcons2's icon). */
+class PathCommands @JvmOverloads constructor(capacity: Int = 16, unused: Boolean = false) : lqb(capacity, unused)
 
 /** ImageVector.Builder under its short name: e() builds (see ImageVectorBuilder). */
 class n54(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
@@ -120,7 +123,7 @@ object vsa {
  * PathBuilder under its short name: a is the nodes; e0 moveTo, c0 lineTo, n0 verticalLineTo,
  * d0 lineToRelative, o0 verticalLineToRelative, G curveToRelative, C close.
  */
-class lqb @JvmOverloads constructor(capacity: Int = 16, unused: Boolean = false) : PathBuilder(capacity, unused) {
+open class lqb @JvmOverloads constructor(capacity: Int = 16, unused: Boolean = false) : PathBuilder(capacity, unused) {
     @JvmField val a = nodes
     fun e0(x: Float, y: Float) = moveTo(x, y)
     fun c0(x: Float, y: Float) = lineTo(x, y)

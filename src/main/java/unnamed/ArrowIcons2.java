@@ -59,7 +59,7 @@ public abstract class ArrowIcons2 {
       } else {
          IconBuilder builder = new IconBuilder("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
          int defaults = VectorDefaults.a;
-         DrawScope fill = new DrawScope(Color.b);
+         SolidFill fill = new SolidFill(Color.BLACK);
          PathCommands path = new PathCommands(19, false);
          path.e0(12.0F, 4.0F);
          path.d0(-1.41F, 1.41F);

@@ -72,6 +72,8 @@ data class ItemModel @JvmOverloads constructor(
     @JvmField val primaryMetric: Double = 0.0,
     @JvmField val secondaryMetric: Double = 0.0,
     @JvmField val scores: AlertStats = AlertStats(0, "", 0, ""),
+    /** The area's country (ItemRow shows its flag and code beside the place); none given by ModelMappers. */
+    @JvmField val countryCode: String = "",
 )
 
 /** An insight's scores: the risk score in percent, the confidence's label, the activity score and a note. */

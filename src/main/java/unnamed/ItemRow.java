@@ -80,7 +80,7 @@ public final class ItemRow implements TriFunction {
             ComposeNode.set(setLocals, composer, densityM2);
             NodeKeys.updateKeyHash(iHashCode2, composer, setKeyHash, composer);
             ComposeNode.set(setModifier, composer, modifierD2);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowWeightScope rowScope = RowWeightScope.INSTANCE;
             // The left column takes the row's spare width via weight 1, leaving the score column
             // its natural size.
             UiModifier modifierWeight = rowScope.weight(1.0f);
@@ -116,10 +116,10 @@ public final class ItemRow implements TriFunction {
             NodeKeys.updateKeyHash(iHashCode4, composer, setKeyHash, composer);
             ComposeNode.set(setModifier, composer, modifierD4);
             ItemModel itemModel = this.item;
-            ItemKind kind = itemModel.kind;
+            MagnitudeLevel kind = itemModel.level;
             String countryCode = itemModel.countryCode;
             double magnitude = itemModel.magnitude;
-            QuakeUiComponents.kindBadge(kind, composer, 0);
+            QuakeUiComponents.magnitudeLabel(kind, composer, 0);
             Shape surfaceShape = Shapes.defaultShape();
             long accent = this.accentColor;
             // The surface behind the detail section uses the accent color at 8 percent alpha.
@@ -143,12 +143,12 @@ public final class ItemRow implements TriFunction {
             ComposeNode.set(setLocals, composer, densityM5);
             NodeKeys.updateKeyHash(iHashCode5, composer, setKeyHash, composer);
             ComposeNode.set(setModifier, composer, modifierD5);
-            ImageAsset flag = CountryFlags.countryFlag(countryCode, composer);
+            FlagPainter flag = PinGuideKt.countryFlag(countryCode, (UiComposer) composer);
             UiModifier flagSize = SizeModifiers.size(modifier2, 36.0f);
             Shape circle = Shapes.circleShape;
             // Flag image is clipped to a circle first, then bordered, so the 0.5 border follows
             // the circle.
-            Images.image(flag, null, Borders.border(Clips.clip(flagSize, circle), 0.5f, Colors.withAlpha(0.1f, AppTheme.colors(composer).outline), circle), null, ContentScales.crop, 0.0f, composer, 24632, 104);
+            Images.image(flag, null, Borders.border(Clips.clip(flagSize, circle), 0.5f, Colors.withAlpha(0.1f, AppTheme.colors(composer).outline), circle), null, ContentScaling.DEFAULT, 0.0f, composer, 24632, 104);
             String title = itemModel.title;
             TextStyle titleStyle = AppTheme.typography(composer).titleMedium;
             int colorIndex = this.colorIndex;
@@ -200,7 +200,7 @@ public final class ItemRow implements TriFunction {
             NodeKeys.updateKeyHash(iHashCode7, composer, setKeyHash, composer);
             ComposeNode.set(setModifier, composer, modifierD7);
             // Score column is centred horizontally under its own column policy.
-            QuakeUiComponents.scoreIndicator(itemModel.score, null, accent, null, false, composer, 24576);
+            QuakeUiComponents.insightScoreRing(itemModel.score, null, accent, null, false, composer, 24576);
             Spacers.spacer(composer, SizeModifiers.height(modifier2, 4.0f));
             String scoreCaption = TypeFactory.stringResource((StringResource) CommonStrings.scoreCaption.getValue(), composer);
             TextStyle captionStyle = AppTheme.typography(composer).bodySmall;
@@ -242,8 +242,8 @@ public final class ItemRow implements TriFunction {
             unit.getClass();
             // Counts are turned to strings and passed through localizeDigits with unit; the prior
             // getClass call fails fast when unit is null.
-            QuakeUiComponents.statCell(StringUtils.localizeDigits(String.valueOf(primaryCount), unit), TypeFactory.stringResource((StringResource) DetailStrings.primaryCountLabel.getValue(), composer), rowScope.weight(1.0f), false, composer, 0, 8);
-            QuakeUiComponents.statCell(StringUtils.localizeDigits(String.valueOf(itemModel.secondaryCount), unit), TypeFactory.stringResource((StringResource) DetailStrings.secondaryCountLabel.getValue(), composer), rowScope.weight(1.0f), false, composer, 0, 8);
+            QuakeUiComponents.labelledValue(StringUtils.localizeDigits(String.valueOf(primaryCount), unit), TypeFactory.stringResource((StringResource) DetailStrings.primaryCountLabel.getValue(), composer), rowScope.weight(1.0f), false, composer, 0, 8);
+            QuakeUiComponents.labelledValue(StringUtils.localizeDigits(String.valueOf(itemModel.secondaryCount), unit), TypeFactory.stringResource((StringResource) DetailStrings.secondaryCountLabel.getValue(), composer), rowScope.weight(1.0f), false, composer, 0, 8);
             composer.endGroup(true);
             UiModifier modifierE4 = SizeModifiers.fillMaxWidth(modifier2, 1.0f);
             MeasurePolicy measurePolicyA5 = LayoutMeasure.rowMeasurePolicy(Arrangement.spacedBy(12.0f), alignTop, composer, 6);
@@ -274,11 +274,11 @@ public final class ItemRow implements TriFunction {
             }
             composer.endGroup(false);
             String magnitudeLabel = TypeFactory.stringResource((StringResource) DetailStrings.magnitudeLabel.getValue(), composer);
-            UiModifier modifierWeight2 = rowScope.weight(1.0f);
+            Modifier2 modifierWeight2 = rowScope.weight(1.0f);
             // Magnitude is highlighted only above 4.0; exactly 4.0 is not.
             boolean highlight = magnitude > 4.0d;
-            QuakeUiComponents.statCell(magnitudeText, magnitudeLabel, modifierWeight2, highlight, composer, 0, 0);
-            QuakeUiComponents.statCell(StringUtils.localizeDigits(String.valueOf(itemModel.extraCount), unit), TypeFactory.stringResource((StringResource) DetailStrings.extraCountLabel.getValue(), composer), rowScope.weight(1.0f), false, composer, 0, 8);
+            QuakeUiComponents.labelledValue(magnitudeText, magnitudeLabel, modifierWeight2, highlight, composer, 0, 0);
+            QuakeUiComponents.labelledValue(StringUtils.localizeDigits(String.valueOf(itemModel.extraCount), unit), TypeFactory.stringResource((StringResource) DetailStrings.extraCountLabel.getValue(), composer), rowScope.weight(1.0f), false, composer, 0, 8);
             composer.endGroup(true);
             composer.endGroup(true);
             // Notice appears only when showNotice is set, formatted with detail; the empty group
@@ -322,7 +322,7 @@ public final class ItemRow implements TriFunction {
                 remembered = new StatusAction(0, status);
                 composer.updateRememberedValue(remembered);
             }
-            IconView.draw(iconStateBuildArrowForward, null, Clickables.clickable(modifierK, (Function1) remembered), arrowTint, composer, 48, 0);
+            IconView.draw(iconStateBuildArrowForward, null, LayerModifiers.graphicsLayer(modifierK, (Function1) remembered), arrowTint, composer, 48, 0);
             // These two endGroup calls close the action row and then the outer column.
             composer.endGroup(true);
             composer.endGroup(true);

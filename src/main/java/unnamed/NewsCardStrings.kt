@@ -55,4 +55,9 @@ object CommonStrings {
     @JvmField val headerTitle: Lazy<Any?> = lazy(TranslationStrings(26)) // translation_manage_languages
     // InsightMapScreenContent: the saved location editor's title for an existing location.
     @JvmField val TITLE_EDIT: Lazy<Any?> = lazy(StringResourceFactory2(1)) // saved_locations_edit
+    // ItemRow (no line names these keys): the caption under the risk score ring, the notice shown for a locked
+    // area, formatted with its place, and the action row's label.
+    @JvmField val scoreCaption: Lazy<Any?> = lazy(EarthquakeStringResources2(27)) // insight_risk_score
+    @JvmField val noticeFormat: Lazy<Any?> = lazy(EarthquakeStringResources(13)) // insight_locked_message
+    @JvmField val actionLabel: Lazy<Any?> = lazy(InsightStringResources(10)) // insight_view_details
 }

@@ -457,7 +457,7 @@ public abstract class QuakeUiComponents {
             }
             String displayTitle = (String) cachedTitle;
             ClickableCards.clickableCard(modifier, onClick, Shapes.roundedCorner(20.0F), levelColor, new EdgePadding(24.0F, 24.0F, 24.0F, 24.0F), 4.0F, false,
-                    ComposableLambdas.rememberLambda(1108999008, new ScoreCardContent(item, displayTitle, levelColor, textAlign, searchQuery, direction), composer), composer,
+                    ComposableLambdas.rememberLambda(1108999008, new ItemRow(item, displayTitle, levelColor, textAlign, searchQuery, (SelectionState2) direction), composer), composer,
                     dirty >> 6 & 0xe | 0xdb6000 | dirty & 0x70, 0);
         } else {
             composer.skipToGroupEnd();

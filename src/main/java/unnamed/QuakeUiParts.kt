@@ -30,12 +30,9 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size as GeometrySize
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
-import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.drawscope.DrawScope as RealDrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
 /*
@@ -210,26 +207,6 @@ class ChipContent(
                     expanded.setValue(!open)
                     onSecondaryClick.invoke(!open)
                 }) { Icon(if (open) Icons.Filled.ExpandLess else Icons.Filled.ExpandMore, null) }
-            }
-        }
-        return Unit
-    }
-}
-
-/** A forecast area's card content (scoreCard): its title, place and summary on the level's colour, aligned for the layout's direction. */
-class ScoreCardContent(
-    private val item: ItemModel, private val title: String, private val levelColor: Long, private val textAlign: Int,
-    @Suppress("UNUSED_PARAMETER") searchQuery: String?, @Suppress("UNUSED_PARAMETER") direction: LayoutDirection,
-) : Function3 {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        emit(composer) {
-            val align = if (textAlign == 5) TextAlign.End else TextAlign.Start
-            val onLevel = if (levelColor.color().luminance() > 0.5f) Color.Black else Color.White
-            Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                Text(title, Modifier.fillMaxWidth(), onLevel, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold, textAlign = align,
-                    maxLines = 2, overflow = TextOverflow.Ellipsis)
-                item.place?.let { Text(it, Modifier.fillMaxWidth(), onLevel.copy(alpha = 0.85f), textAlign = align) }
-                item.summary?.let { Text(it, Modifier.fillMaxWidth(), onLevel.copy(alpha = 0.85f), style = MaterialTheme.typography.bodyMedium, textAlign = align, maxLines = 3) }
             }
         }
         return Unit

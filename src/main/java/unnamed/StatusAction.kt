@@ -9,10 +9,23 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.GraphicsLayerScope
 
-/** A status choice's click (ComposeLambda5 kind 17): kind 13 picks "complete", kind 14 "pending". */
-class StatusAction(private val kind: Int, private val onSelect: Callback1) : Callback0 {
-    override fun invoke(): Any? = onSelect.invoke(if (kind == 13) "complete" else "pending")
+/**
+ * A status choice's click (ComposeLambda5 kind 17): kind 13 picks "complete", kind 14 "pending".
+ * Kind 0 is ItemRow's arrow layer: it mirrors the arrow for a right-to-left layout direction.
+ */
+class StatusAction private constructor(private val kind: Int, private val onSelect: Callback1?, private val direction: SelectionState2?) :
+    Callback0, Function1 {
+    constructor(kind: Int, onSelect: Callback1) : this(kind, onSelect, null)
+    constructor(kind: Int, direction: SelectionState2) : this(kind, null, direction)
+
+    override fun invoke(): Any? = onSelect!!.invoke(if (kind == 13) "complete" else "pending")
+
+    override fun invoke(layer: Any?): Any? {
+        (layer as GraphicsLayerScope).scaleX = if (direction == LayoutDirection.Rtl) -1f else 1f
+        return Unit
+    }
 }
 
 /** Whether an action is running, which disables its button (ComposeLambda5 kind 0). */
