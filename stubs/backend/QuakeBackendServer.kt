@@ -33,6 +33,12 @@ import kotlinx.serialization.json.jsonPrimitive
  *   signed-in user's user_notification_settings row takes them (made when there is none); answers it.
  * - POST /rest/v1/rpc/rotate_my_notification_token with {p_user_token, p_device_info}: the signed-in
  *   user's user_notification_settings rows take the token; answers them.
+ * - GET /functions/v1/fault-lines-catalog: the current fault-line dataset, the fault_line_catalog table's
+ *   first row (dataset_version, representation_version, attributions).
+ * - POST /functions/v1/fault-lines with {min_lat, min_lon, max_lat, max_lon, zoom} and optional source,
+ *   activity and fault_type filters: the fault_lines table's GeoJSON features with a position in the box
+ *   that match the filters, with the dataset's versions and attributions. No subscription is known here,
+ *   so the answer is never the pro tier.
  * - /auth/v1/ and /functions/v1/: accounts, sessions and the account-link and purchase-verification functions (AuthBackend).
  *
  * Start: java -cp ... backend.QuakeBackendServer [port] [data.json]; the data file is an object of
@@ -57,6 +63,19 @@ class QuakeBackendServer(port: Int) {
             }
         }
         auth.install(server)
+        for (function in listOf("fault-lines", "fault-lines-catalog")) server.createContext("/functions/v1/$function") { exchange ->
+            try {
+                when (exchange.requestURI.path.trimEnd('/')) {
+                    "/functions/v1/fault-lines" -> respond(exchange, 200,
+                        faultLines(Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject).toString())
+                    "/functions/v1/fault-lines-catalog" ->
+                        faultLineDataset()?.let { respond(exchange, 200, it.toString()) } ?: respond(exchange, 404, """{"message":"No dataset"}""")
+                    else -> respond(exchange, 404, """{"message":"Unknown function"}""")
+                }
+            } catch (e: Exception) {
+                respond(exchange, 400, """{"message":${JsonPrimitive(e.message ?: e.toString())}}""")
+            }
+        }
     }
 
     fun start(): QuakeBackendServer = apply { server.start() }
@@ -228,6 +247,30 @@ class QuakeBackendServer(port: Int) {
                 "event_time" to JsonPrimitive(quake?.get("updated")?.jsonPrimitive?.contentOrNull ?: ""), "title" to (quake?.get("title") ?: JsonPrimitive(null as String?)),
                 "magnitude" to (quake?.get("mag") ?: JsonPrimitive(null as Double?))))
         })
+    }
+
+    @Synchronized
+    fun faultLineDataset(): JsonObject? = tables["fault_line_catalog"]?.firstOrNull()
+
+    /** The fault lines in the box of [request] that match its filters (see the functions above). */
+    @Synchronized
+    fun faultLines(request: JsonObject): JsonObject {
+        val (south, west, north, east) = listOf("min_lat", "min_lon", "max_lat", "max_lon")
+            .map { request[it]?.jsonPrimitive?.doubleOrNull ?: throw IllegalArgumentException("$it is required") }
+        val filters = listOf("source", "activity", "fault_type").mapNotNull { key -> request[key]?.jsonPrimitive?.contentOrNull?.let { key to it } }
+        val features = tables["fault_lines"].orEmpty().filter { feature ->
+            val properties = feature["properties"] as? JsonObject
+            filters.all { (key, value) -> properties?.get(key)?.jsonPrimitive?.contentOrNull == value } &&
+                positions(feature["geometry"]?.jsonObject?.get("coordinates")).any { (lon, lat) -> lat in south..north && lon in west..east }
+        }
+        return JsonObject((faultLineDataset() ?: JsonObject(emptyMap())) + mapOf("truncated" to JsonPrimitive(false), "fault_lines" to JsonArray(features)))
+    }
+
+    /** The [longitude, latitude] positions of a LineString's or MultiLineString's coordinates. */
+    private fun positions(coordinates: JsonElement?): List<Pair<Double, Double>> = when {
+        coordinates !is JsonArray -> emptyList()
+        coordinates.firstOrNull() is JsonPrimitive -> listOf(coordinates[0].jsonPrimitive.doubleOrNull!! to coordinates[1].jsonPrimitive.doubleOrNull!!)
+        else -> coordinates.flatMap { positions(it) }
     }
 
     private fun answer(ok: Boolean, code: String) = JsonObject(mapOf("ok" to JsonPrimitive(ok), "code" to JsonPrimitive(code)))
