@@ -22,7 +22,6 @@ public class LayoutConsts extends MeasurePolicies {
     public static final NodeOp SET_LOCAL_MAP = NodeOp.SET;
     public static final NodeOp setLocals = NodeOp.SET;
     public static final NodeOp SET_DENSITY = NodeOp.SET;
-    public static final NodeOp SET = NodeOp.SET;
     public static final NodeOp slideInAnimation = NodeOp.SET;
     public static final NodeOp fadeOutAnimation = NodeOp.SET;
     public static final NodeOp slideOutAnimation = NodeOp.SET;
@@ -49,6 +48,7 @@ public class LayoutConsts extends MeasurePolicies {
     public static final NodeOp Companion = NodeOp.CONSTRUCTOR;
     public static final NodeOp COMPANION = NodeOp.CONSTRUCTOR;
     public static final NodeOp To = NodeOp.CONSTRUCTOR;
+    public static final NodeOp SET = NodeOp.CONSTRUCTOR;
 
     public static final Align start = Align.START;
     public static final Align alignStart = Align.START;

@@ -8,7 +8,7 @@ public final class ContentSlot implements Function2
     public final boolean enabled;
     public final long background;
     public final BorderStroke shape;
-    public final ColorsHolder colors;
+    public final Brush colors;
     public final IconType elevation;
     public final boolean clickable;
     public final boolean selected;
@@ -23,7 +23,7 @@ public final class ContentSlot implements Function2
     public final ResourceProvider onLongClick;
     public final ResourceProvider content;
     
-    public ContentSlot(final boolean enabled, final long background, final BorderStroke shape, final ColorsHolder colors, final IconType elevation, final boolean clickable, final boolean selected, final boolean enforced, final String text, final ResourceProvider leadingIcon, final int maxLines, final ResourceProvider trailingIcon, final NotificationType interactionSource, final String contentDescription, final ResourceProvider onClick, final ResourceProvider onLongClick, final ResourceProvider content) {
+    public ContentSlot(final boolean enabled, final long background, final BorderStroke shape, final Brush colors, final IconType elevation, final boolean clickable, final boolean selected, final boolean enforced, final String text, final ResourceProvider leadingIcon, final int maxLines, final ResourceProvider trailingIcon, final NotificationType interactionSource, final String contentDescription, final ResourceProvider onClick, final ResourceProvider onLongClick, final ResourceProvider content) {
         this.enabled = enabled;
         this.background = background;
         this.shape = shape;

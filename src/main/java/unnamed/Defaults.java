@@ -3,8 +3,6 @@ package unnamed;
 public abstract class Defaults {
     public static final long DEFAULT_CONSTRAINTS;
     public static final int DEFAULT_FLAGS;
-    /** The retry button's label (a composable lambda the compiler hoists). */
-    public static final ButtonContent EMPTY_CONTENT = ButtonContent.retryLabel;
 
     static {
 

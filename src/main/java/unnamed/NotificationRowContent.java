@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class NotificationRowContent implements Function2 {
     public final boolean checked;
-    public final ColorsHolder colors;
+    public final Brush colors;
     public final IconType iconType;
     public final boolean isFirst;
     public final boolean isLast;
@@ -20,7 +20,7 @@ public final class NotificationRowContent implements Function2 {
     public final ResourceProvider contentAction;
     public final ResourceProvider toggleAction;
 
-    public NotificationRowContent(boolean checked, ColorsHolder colors, IconType iconType, boolean isFirst, boolean isLast,
+    public NotificationRowContent(boolean checked, Brush colors, IconType iconType, boolean isFirst, boolean isLast,
                                   boolean isDisabled, String label, ResourceProvider leadingIcon, int textStyle, ResourceProvider trailingIcon,
                                   NotificationType notificationType, String description, ResourceProvider iconAction,
                                   ResourceProvider contentAction, ResourceProvider toggleAction) {
@@ -49,7 +49,7 @@ public final class NotificationRowContent implements Function2 {
         if (c.shouldExecute((intVal & 1), (intVal & 3) != 2)) {
             EmptyModifier modifier = EmptyModifier.Companion;
             Modifier materializedModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-            ColorsHolder colorsHolder = this.colors;
+            Brush colorsHolder = this.colors;
             boolean enabled = this.checked;
             // Background is applied only when checked is false.
             Modifier modifier2 = materializedModifier.then(enabled ? modifier : Backgrounds.background(modifier, colorsHolder, null, 6));
@@ -282,7 +282,7 @@ public final class NotificationRowContent implements Function2 {
                 if (notificationType == failureType) {
                     c.startGroup(-445180106);
                     boolean buttonEnabled = !first;
-                    Button2.textButton(this.toggleAction, null, buttonEnabled, null, null, null, Defaults.EMPTY_CONTENT, c, 805306368, 506);
+                    Button2.textButton(this.toggleAction, null, buttonEnabled, null, null, null, ButtonContent.retryLabel, c, 805306368, 506);
                     c.endGroup(false);
                 } else {
                     c.startGroup(-444828380);

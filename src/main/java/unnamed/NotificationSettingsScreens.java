@@ -93,7 +93,7 @@ public abstract class NotificationSettingsScreens {
         }
     }
 
-    public static final void SettingsContent(int page, boolean hasError, boolean hasWarning, AuthStage stepType, PurchaseStatePair permissions, boolean enabled, OnboardingError saveError, ResourceProvider onContinue, ResourceProvider onBack, ResourceProvider onSkip, ResourceProvider onRetry, ResourceProvider onDismiss, Modifier3 modifier, Composer composer, int changed) {
+    public static final void SettingsContent(int page, boolean hasError, boolean hasWarning, IconType stepType, PurchaseStatePair permissions, boolean enabled, NotificationType saveError, ResourceProvider onContinue, ResourceProvider onBack, ResourceProvider onSkip, ResourceProvider onRetry, ResourceProvider onDismiss, Modifier3 modifier, Composer composer, int changed) {
         composer.startRestartGroup(233996078);
         // Unlike the other functions, the caller's changed bits are never checked here; every
         // parameter is always compared against the composer.
@@ -138,7 +138,7 @@ public abstract class NotificationSettingsScreens {
                     composer.startReplaceableGroup(1531968120);
                     title = StringResolver.resolve((StringResource) AppStrings.stepHeader.getValue(), composer);
                     composer.end(false);
-                } else if (saveError == OnboardingError.NOTIFICATION_SETTINGS_SAVE_FAILED) {
+                } else if (saveError == NotificationType.NOTIFICATION_SETTINGS_SAVE_FAILED) {
                     composer.startReplaceableGroup(1531971726);
                     title = StringResolver.resolve((StringResource) SharedStrings.saveFailed.getValue(), composer);
                     composer.end(false);
@@ -268,7 +268,7 @@ public abstract class NotificationSettingsScreens {
             Modifier3 cardModifier = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(base, 0.0f, 440.0f, 1), 1.0f);
             RoundedCornerShape shape = NotificationSettingsScreens.largeIconSize;
             ShadowCard.show(ShadowModifiers.shadow(cardModifier, 12.0f, shape, ambientColor, spotColor, 4), shape,
-                    ComposableLambdas.remember(-1518727874, new SettingsCardContent(highlight, containerColor, border, gradient, stepType, hasError, hasWarning, enabled, title, onBack, page, onDismiss, saveError, subtitle, onRetry, onSkip, onContinue), composer),
+                    ComposableLambdas.remember(-1518727874, new ContentSlot(highlight, containerColor, border, gradient, stepType, hasError, hasWarning, enabled, title, onBack, page, onDismiss, saveError, subtitle, onRetry, onSkip, onContinue), composer),
                     composer, 432);
             // end(true) closes the reusable node group opened by startReusableNode.
             composer.end(true);

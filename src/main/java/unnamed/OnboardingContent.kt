@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -44,13 +45,19 @@ class FooterContent(
 
     @Composable
     private fun Content() {
+        // System back goes to the page before (or leaves onboarding from the first page): the card has no back button.
+        BackHandler { onBack.invoke() }
         Scaffold(snackbarHost = { SnackbarHost(snackbar.real) }) { padding ->
             Column(Modifier.fillMaxSize().padding(padding).verticalScroll((scrollState as ScrollW).real)) {
                 val busy = uiState.isRequestingPermissions || uiState.isFinishing || uiState.isSignInLoading
+                // The card's progress row (saving while the settings are written, loading while signing in) and its
+                // outcome message (of the onboarding's errors only the failed save is one); its main button goes on.
+                val step = if (uiState.isFinishing) IconType.SAVING else if (uiState.isSignInLoading) IconType.LOADING else null
+                val saveFailed = uiState.error == OnboardingError.NOTIFICATION_SETTINGS_SAVE_FAILED
                 NotificationSettingsScreens.SettingsContent(
-                    page, uiState.error != null && uiState.error != OnboardingError.NOTIFICATION_SETTINGS_SAVE_FAILED,
-                    uiState.usernameError != null, uiState.authStage, uiState.permissions, !busy, uiState.error,
-                    onNext, onBack, onSkip, onOpenSettings, onClose, Modifier2.EMPTY, appComposer(), 0,
+                    page, uiState.error != null && !saveFailed, uiState.usernameError != null, step, uiState.permissions, busy,
+                    if (saveFailed) NotificationType.NOTIFICATION_SETTINGS_SAVE_FAILED else null,
+                    onNext, onNext, onSkip, onOpenSettings, onClose, Modifier2.EMPTY, appComposer(), 0,
                 )
                 Box(Modifier.padding(horizontal = 16.dp)) {
                     NotificationSettingsScreens.PermissionStep(

@@ -1,28 +1,19 @@
 package unnamed
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Switch
@@ -32,7 +23,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Brush as RealBrush
 import androidx.compose.ui.graphics.Color as RealColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.style.TextAlign
@@ -118,71 +108,6 @@ class BackNavigation(
     override fun invoke(): Any? {
         if (page > 0) onNavigate.invoke(page - 1) else onBack.invoke()
         return Unit
-    }
-}
-
-/**
- * The inside of onboarding's card: its surface (container color, border and the gradient wash),
- * the page dots, the title and subtitle, a retry for a failed save, and the back, skip and
- * continue buttons (continue shows a spinner while signing in).
- */
-class SettingsCardContent(
-    private val highlight: Boolean,
-    private val containerColor: Long,
-    private val border: Any?,
-    private val gradient: Any?,
-    private val stage: AuthStage?,
-    private val hasError: Boolean,
-    private val hasWarning: Boolean,
-    private val enabled: Boolean,
-    private val title: String,
-    private val onBack: ResourceProvider,
-    private val page: Int,
-    private val onDismiss: ResourceProvider,
-    private val saveError: OnboardingError?,
-    private val subtitle: String,
-    private val onRetry: ResourceProvider,
-    private val onSkip: ResourceProvider,
-    private val onContinue: ResourceProvider,
-) : Function2 {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        emit(composer) { Content() }
-        return Unit
-    }
-
-    @Composable
-    private fun Content() {
-        val colors = MaterialTheme.colorScheme
-        var modifier = Modifier.fillMaxWidth().background(color(containerColor))
-        (Wrapped.unwrap(gradient) as RealBrush?)?.let { modifier = modifier.background(it) }
-        (Wrapped.unwrap(border) as androidx.compose.foundation.BorderStroke?)?.let {
-            modifier = modifier.border(if (highlight) it.copy(brush = androidx.compose.ui.graphics.SolidColor(colors.primary)) else it, RoundedCornerShape(28.dp))
-        }
-        Column(modifier.padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                for (i in 0..NextPageHandler.LAST_PAGE) {
-                    Box(Modifier.size(8.dp).background(if (i == page) colors.primary else colors.outlineVariant, CircleShape))
-                }
-            }
-            Text(title, style = MaterialTheme.typography.headlineSmall, color = if (hasError || hasWarning) colors.error else colors.onSurface)
-            Text(subtitle, style = MaterialTheme.typography.bodyMedium, color = colors.onSurfaceVariant)
-            if (saveError == OnboardingError.NOTIFICATION_SETTINGS_SAVE_FAILED) {
-                TextButton({ onRetry.invoke() }, enabled = enabled) { Text(text(ButtonLabels.retry)) }
-            }
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                if (page > 0) OutlinedButton({ onBack.invoke() }, enabled = enabled) { Text(text(OnboardingLabels.back)) }
-                else TextButton({ onDismiss.invoke() }, enabled = enabled) { Text(text(OnboardingLabels.skip)) }
-                Spacer(Modifier.weight(1f))
-                if (page == 0) TextButton({ onSkip.invoke() }, enabled = enabled) { Text(text(OnboardingLabels.later)) }
-                Button({ onContinue.invoke() }, enabled = enabled) {
-                    if (stage == AuthStage.CONNECTING || !enabled) {
-                        CircularProgressIndicator(Modifier.size(18.dp), androidx.compose.material3.LocalContentColor.current, 2.dp)
-                    } else {
-                        Text(text(if (page < NextPageHandler.LAST_PAGE) OnboardingLabels.next else OnboardingLabels.done))
-                    }
-                }
-            }
-        }
     }
 }
 

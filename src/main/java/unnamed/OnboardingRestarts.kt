@@ -7,8 +7,8 @@ package unnamed
  */
 
 class SettingsContentUpdate(
-    private val page: Int, private val hasError: Boolean, private val hasWarning: Boolean, private val stepType: AuthStage,
-    private val permissions: PurchaseStatePair, private val enabled: Boolean, private val saveError: OnboardingError?,
+    private val page: Int, private val hasError: Boolean, private val hasWarning: Boolean, private val stepType: IconType?,
+    private val permissions: PurchaseStatePair, private val enabled: Boolean, private val saveError: NotificationType?,
     private val onContinue: ResourceProvider, private val onBack: ResourceProvider, private val onSkip: ResourceProvider,
     private val onRetry: ResourceProvider, private val onDismiss: ResourceProvider, private val modifier: Modifier3,
     private val changed: Int,

@@ -1,0 +1,39 @@
+package unnamed
+
+import androidx.compose.runtime.currentComposer
+import com.pridatra.app.earthquake.StartedApp
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Onboarding's card (NotificationSettingsScreens.SettingsFooter -> SettingsContent -> ContentSlot) after a failed save. */
+@RunWith(RobolectricTestRunner::class)
+class OnboardingCardTest {
+    @get:Rule val app = StartedApp()
+
+    private fun string(accessor: Lazy<*>) = runBlocking { getString((accessor.value as StringResource).resource) }
+
+    @Test
+    fun aFailedSaveShowsItsMessageAndItsRetryRetries() {
+        val state = OnboardingUiState().copy(isLoading = false, page = 2, error = OnboardingError.NOTIFICATION_SETTINGS_SAVE_FAILED)
+        var retries = 0
+        val retry = object : ResourceProvider { override fun invoke(): Any { retries++; return Unit } }
+        val none = NoOpAction(22)
+        val noValue = NoOpAction(11)
+        app.show {
+            NotificationSettingsScreens.SettingsFooter(state, noValue, none, none, noValue, none, retry, none, none, none, noValue, none, none,
+                noValue, noValue, noValue, noValue, none, Modifier2.EMPTY, Composer.of(currentComposer), 0, 0, 0)
+        }
+
+        val message = string(NotificationStrings.saveFailed)
+        val texts = app.settle { message in it }
+        assertTrue("the card shows $texts", message in texts)
+        app.click(string(ButtonLabels.retry))
+        assertEquals(1, retries)
+    }
+}
