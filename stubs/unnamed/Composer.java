@@ -287,9 +287,15 @@ public class Composer {
         return shouldExecute(flags, parametersChanged);
     }
 
-    /** The current recompose scope, or null outside one. */
+    /**
+     * The current recompose scope, or null outside one; as the runtime's currentRecomposeScope, it
+     * is recorded as used, so it keeps its restart block and an invalidate recomposes it.
+     */
     public final RecomposeScopeImpl B() {
         androidx.compose.runtime.RecomposeScope scope = real.getRecomposeScope();
+        if (scope != null) {
+            real.recordUsed(scope);
+        }
         return scope == null ? null : new RecomposeScopeImpl(scope);
     }
 

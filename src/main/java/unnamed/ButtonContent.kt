@@ -24,12 +24,15 @@ class ButtonContent private constructor(
     private val onClick: Any?,
     private val enabled: Boolean,
     private val label: String?,
-) : Function2, Function3 {
+) : Function2, Function3, kotlin.jvm.internal.FunctionBase<Any?> {
     /** A dialog's text button: onClick, enabled and its label. */
     constructor(onClick: ResourceProvider?, enabled: Boolean, label: String?, kind: Int) : this(kind, onClick, enabled, label)
 
     /** A label that shows a spinner instead while busy. */
     constructor(kind: Int, busy: Boolean) : this(kind, null, busy, null)
+
+    /** A dialog's button is content with no receiver; a button's label has the button's row as its receiver. */
+    override val arity: Int get() = if (kind == 1 || kind == 2) 2 else 3
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         emit(composer) { Content() }

@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import com.pridatra.app.earthquake.StartedApp
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
@@ -11,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Onboarding's card (NotificationSettingsScreens.SettingsFooter -> SettingsContent -> ContentSlot) after a failed save. */
+/** Onboarding's card (NotificationSettingsScreens.SettingsFooter -> SettingsContent -> ContentSlot) on its last page, then after a failed save. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingCardTest {
     @get:Rule val app = StartedApp()
@@ -19,8 +22,8 @@ class OnboardingCardTest {
     private fun string(accessor: Lazy<*>) = runBlocking { getString((accessor.value as StringResource).resource) }
 
     @Test
-    fun aFailedSaveShowsItsMessageAndItsRetryRetries() {
-        val state = OnboardingUiState().copy(isLoading = false, page = 2, error = OnboardingError.NOTIFICATION_SETTINGS_SAVE_FAILED)
+    fun theLastPageShowsItsStepAndAFailedSaveItsMessageAndARetryThatRetries() {
+        var state by mutableStateOf(OnboardingUiState().copy(isLoading = false, page = 2))
         var retries = 0
         val retry = object : ResourceProvider { override fun invoke(): Any { retries++; return Unit } }
         val none = NoOpAction(22)
@@ -30,6 +33,9 @@ class OnboardingCardTest {
                 noValue, noValue, noValue, noValue, none, Modifier2.EMPTY, Composer.of(currentComposer), 0, 0, 0)
         }
 
+        val step = string(AppStrings.subtitleOne)
+        assertTrue("the last page shows its step", step in app.settle { step in it })
+        state = state.copy(error = OnboardingError.NOTIFICATION_SETTINGS_SAVE_FAILED)
         val message = string(NotificationStrings.saveFailed)
         val texts = app.settle { message in it }
         assertTrue("the card shows $texts", message in texts)
