@@ -33,7 +33,15 @@ import kotlinx.serialization.json.jsonPrimitive
  *   signed-in user's user_notification_settings row takes them (made when there is none); answers it.
  * - POST /rest/v1/rpc/rotate_my_notification_token with {p_user_token, p_device_info}: the signed-in
  *   user's user_notification_settings rows take the token; answers them.
+ * - GET /functions/v1/fault-lines-catalog: the current fault-line dataset, the fault_line_catalog table's
+ *   first row (dataset_version, representation_version, attributions).
+ * - POST /functions/v1/fault-lines with {min_lat, min_lon, max_lat, max_lon, zoom} and optional source,
+ *   activity and fault_type filters: the fault_lines table's GeoJSON features with a position in the box
+ *   that match the filters, with the dataset's versions and attributions. No subscription is known here,
+ *   so the answer is never the pro tier.
  * - /auth/v1/ and /functions/v1/: accounts, sessions and the account-link and purchase-verification functions (AuthBackend).
+ * - POST /parse/classes/{Class}: the Parse server's class queries, which the Hilt version's use cases make
+ *   (rows of the table named like the class).
  *
  * Start: java -cp ... backend.QuakeBackendServer [port] [data.json]; the data file is an object of
  * table name to array of rows (stubs/backend/quakes.json). Point the app at it with the
@@ -56,7 +64,27 @@ class QuakeBackendServer(port: Int) {
                 respond(exchange, 400, """{"message":${JsonPrimitive(e.message ?: e.toString())}}""")
             }
         }
+        server.createContext("/parse/") { exchange ->
+            try {
+                handleParse(exchange)
+            } catch (e: Exception) {
+                respond(exchange, 400, """{"code":141,"error":${JsonPrimitive(e.message ?: e.toString())}}""")
+            }
+        }
         auth.install(server)
+        for (function in listOf("fault-lines", "fault-lines-catalog")) server.createContext("/functions/v1/$function") { exchange ->
+            try {
+                when (exchange.requestURI.path.trimEnd('/')) {
+                    "/functions/v1/fault-lines" -> respond(exchange, 200,
+                        faultLines(Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject).toString())
+                    "/functions/v1/fault-lines-catalog" ->
+                        faultLineDataset()?.let { respond(exchange, 200, it.toString()) } ?: respond(exchange, 404, """{"message":"No dataset"}""")
+                    else -> respond(exchange, 404, """{"message":"Unknown function"}""")
+                }
+            } catch (e: Exception) {
+                respond(exchange, 400, """{"message":${JsonPrimitive(e.message ?: e.toString())}}""")
+            }
+        }
     }
 
     fun start(): QuakeBackendServer = apply { server.start() }
@@ -109,6 +137,29 @@ class QuakeBackendServer(port: Int) {
             }
         }
         return rows.take(limit)
+    }
+
+    /**
+     * Parse's query call, as the Parse client sends it: POST /parse/classes/{Class} with "_method": "GET",
+     * a "where" of equal values and $gt/$gte/$lt/$lte constraints, an "order" ("-column" descending) and a
+     * "limit"; answers the class's matching rows (the table of that name) as {"results": [...]}.
+     */
+    private fun handleParse(exchange: HttpExchange) {
+        val path = exchange.requestURI.path.removePrefix("/parse/").trim('/')
+        val body = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString().ifBlank { "{}" }).jsonObject
+        if (!path.startsWith("classes/") || body["_method"]?.jsonPrimitive?.contentOrNull != "GET") {
+            respond(exchange, 404, """{"code":101,"error":"Only class queries are answered"}""")
+            return
+        }
+        val query = ArrayList<Pair<String, String>>()
+        body["where"]?.jsonObject?.forEach { (column, constraint) ->
+            if (constraint is JsonObject) constraint.forEach { (operator, value) ->
+                query += column to "${operator.removePrefix("$")}.${value.jsonPrimitive.content}"
+            } else query += column to "eq.${constraint.jsonPrimitive.content}"
+        }
+        body["order"]?.jsonPrimitive?.content?.let { query += "order" to if (it.startsWith("-")) "${it.drop(1)}.desc" else "$it.asc" }
+        body["limit"]?.jsonPrimitive?.content?.let { query += "limit" to it }
+        respond(exchange, 200, JsonObject(mapOf("results" to JsonArray(select(path.removePrefix("classes/"), query)))).toString())
     }
 
     private fun handle(exchange: HttpExchange) {
@@ -228,6 +279,30 @@ class QuakeBackendServer(port: Int) {
                 "event_time" to JsonPrimitive(quake?.get("updated")?.jsonPrimitive?.contentOrNull ?: ""), "title" to (quake?.get("title") ?: JsonPrimitive(null as String?)),
                 "magnitude" to (quake?.get("mag") ?: JsonPrimitive(null as Double?))))
         })
+    }
+
+    @Synchronized
+    fun faultLineDataset(): JsonObject? = tables["fault_line_catalog"]?.firstOrNull()
+
+    /** The fault lines in the box of [request] that match its filters (see the functions above). */
+    @Synchronized
+    fun faultLines(request: JsonObject): JsonObject {
+        val (south, west, north, east) = listOf("min_lat", "min_lon", "max_lat", "max_lon")
+            .map { request[it]?.jsonPrimitive?.doubleOrNull ?: throw IllegalArgumentException("$it is required") }
+        val filters = listOf("source", "activity", "fault_type").mapNotNull { key -> request[key]?.jsonPrimitive?.contentOrNull?.let { key to it } }
+        val features = tables["fault_lines"].orEmpty().filter { feature ->
+            val properties = feature["properties"] as? JsonObject
+            filters.all { (key, value) -> properties?.get(key)?.jsonPrimitive?.contentOrNull == value } &&
+                positions(feature["geometry"]?.jsonObject?.get("coordinates")).any { (lon, lat) -> lat in south..north && lon in west..east }
+        }
+        return JsonObject((faultLineDataset() ?: JsonObject(emptyMap())) + mapOf("truncated" to JsonPrimitive(false), "fault_lines" to JsonArray(features)))
+    }
+
+    /** The [longitude, latitude] positions of a LineString's or MultiLineString's coordinates. */
+    private fun positions(coordinates: JsonElement?): List<Pair<Double, Double>> = when {
+        coordinates !is JsonArray -> emptyList()
+        coordinates.firstOrNull() is JsonPrimitive -> listOf(coordinates[0].jsonPrimitive.doubleOrNull!! to coordinates[1].jsonPrimitive.doubleOrNull!!)
+        else -> coordinates.flatMap { positions(it) }
     }
 
     private fun answer(ok: Boolean, code: String) = JsonObject(mapOf("ok" to JsonPrimitive(ok), "code" to JsonPrimitive(code)))
