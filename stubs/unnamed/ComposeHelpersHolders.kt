@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.ui.platform.LocalHapticFeedback
 
 /*
@@ -46,9 +45,10 @@ class AnimConfig(private val mask: Int, private val dismissOnBackPress: Boolean,
 }
 
 /**
- * Stand-in for maps-compose's GoogleMap (the map renderer is not rebuilt, see CameraStateHolder):
- * a box with the map's content (markers and circles, which the map stand-ins keep), and the map
- * reports itself loaded (onMapLoaded, the ninth parameter) once it is first shown.
+ * maps-compose's GoogleMap as the current version calls it, handing on to the map stand-in
+ * (com.google.maps.android.compose.GoogleMap): a box with the map's content (markers and circles,
+ * which the map stand-ins keep), and the map reports itself loaded (onMapLoaded, the ninth
+ * parameter) once it is first shown.
  */
 object MapContainer {
     @JvmStatic fun show(vararg a: Any?) {
@@ -56,8 +56,7 @@ object MapContainer {
         val onMapLoaded = args.params.getOrNull(8)
         val content = args.params.lastOrNull()
         emit(args.composer) {
-            Box(args.modifier) { slot(content)() }
-            androidx.compose.runtime.LaunchedEffect(Unit) { call(onMapLoaded) }
+            com.google.maps.android.compose.GoogleMap(args.modifier, onMapLoaded = { call(onMapLoaded) }) { slot(content)() }
         }
     }
 }

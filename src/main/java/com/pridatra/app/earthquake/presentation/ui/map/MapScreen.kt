@@ -89,7 +89,7 @@ fun GoogleMapClustering(
     // loaded only when the dark scheme is active.
     val mapPropertiesState = remember {
         val mapStyleOptions =
-            if (themeSwitch) MapStyleOptions.loadRawResourceStyle(context, R.raw.night_map) else null
+            if (themeSwitch) MapStyleOptions.loadRawResourceStyle(context, R.raw.map_style) else null
         mutableStateOf(
             MapProperties(
                 mapType = MapType.NORMAL,

@@ -1,0 +1,67 @@
+package com.google.maps.android.compose
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.MapStyleOptions
+import kotlinx.coroutines.CoroutineScope
+import unnamed.CameraStateHolder
+import unnamed.PopupConfig
+import unnamed.SizeMode
+
+/*
+ * Stand-in for maps-compose (the map renderer is not rebuilt; the registry serves maps-compose only
+ * with the Compose BOM, see unnamed.CameraStateHolder): its names as the Hilt version's map screen
+ * calls them, handing on to the build's map stand-in (CameraStateHolder, SizeMode, PopupConfig,
+ * unnamed.MapUiSettings). unnamed.MapContainer, the current version's map, draws through GoogleMap.
+ */
+
+typealias MapType = SizeMode
+
+typealias CameraPositionState = CameraStateHolder
+
+@RequiresOptIn
+annotation class MapsComposeExperimentalApi
+
+/** The map's properties; the stand-in map draws no my-location layer, so isMyLocationEnabled is not kept. */
+@Suppress("UNUSED_PARAMETER")
+fun MapProperties(
+    isMyLocationEnabled: Boolean = false,
+    mapStyleOptions: MapStyleOptions? = null,
+    mapType: MapType = MapType.NORMAL,
+): PopupConfig = PopupConfig(mapStyleOptions, mapType, 411)
+
+/** The map's controls: mask 4 and 128 (toolbar, tilt) as maps-compose's defaults, 256 the zoom controls. */
+fun MapUiSettings(myLocationButtonEnabled: Boolean = true, zoomControlsEnabled: Boolean = true): unnamed.MapUiSettings =
+    unnamed.MapUiSettings(4 or 128 or (if (zoomControlsEnabled) 256 else 0), myLocationButtonEnabled)
+
+/** A camera state set up by [init], kept across recreation. */
+@Composable
+fun rememberCameraPositionState(init: CameraPositionState.() -> Unit = {}): CameraPositionState =
+    rememberSaveable(saver = CameraStateHolder.saver) { CameraStateHolder().apply(init) }
+
+/**
+ * The map: a box with the map's content (which the map stand-ins keep, not draw); it reports itself
+ * loaded once it is first shown.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun GoogleMap(
+    modifier: Modifier = Modifier,
+    cameraPositionState: CameraPositionState? = null,
+    properties: PopupConfig? = null,
+    uiSettings: unnamed.MapUiSettings? = null,
+    onMapLoaded: () -> Unit = {},
+    content: @Composable () -> Unit = {},
+) {
+    Box(modifier) { content() }
+    LaunchedEffect(Unit) { onMapLoaded() }
+}
+
+/** Runs [block] with the Maps SDK's map once there is one: the stand-in has none, so it never runs. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun MapEffect(key1: Any?, block: suspend CoroutineScope.(GoogleMap) -> Unit) = Unit
