@@ -1,0 +1,46 @@
+package com.pridatra.app.earthquake.presentation.ui.map
+
+import android.content.Context
+import com.google.maps.android.compose.MapType
+import com.pridatra.app.earthquake.StartedApp
+import com.pridatra.app.earthquake.data.repository.QuakeRepositoryImpl
+import com.pridatra.app.earthquake.util.location.DefaultLocationTracker
+import com.pridatra.app.earthquake.util.location.LocationHelper
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.mp.KoinPlatform
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.Earthquake
+import unnamed.QuakeDao
+
+/**
+ * The Hilt version's map screen, shown alone (no route reaches it): its view model lists the stored
+ * quakes as map items, and a layer picked from the map's layer menu becomes the view model's map type.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MapScreenTest {
+    @get:Rule val app = StartedApp()
+
+    @Test
+    fun mapScreenListsTheQuakesAndItsLayerMenuSetsTheMapType() {
+        val context = RuntimeEnvironment.getApplication()
+        val dao = KoinPlatform.getKoin().get<QuakeDao>()
+        runBlocking {
+            dao.writeEarthquakes(Earthquake("q1", "", System.currentTimeMillis() - 60_000, "M 5.2 - Test Ridge",
+                "Test Ridge", 10.0, 1.0, 2.0, "Test Ridge", "USGS", 5.2, "", "earthquake", "", 0, null))
+        }
+        val viewModel = MapViewModel(QuakeRepositoryImpl(dao), DefaultLocationTracker(context), LocationHelper(context),
+            context.getSharedPreferences("map", Context.MODE_PRIVATE))
+        app.show { MapScreen(viewModel, onNavigate = {}) }
+        app.settle { viewModel.quakesMap.value.isNotEmpty() }
+        assertEquals(listOf("q1" to "5.2"), viewModel.quakesMap.value.map { it.id to it.snippet })
+
+        app.click("Map Layer")
+        app.click("Satellite")
+        assertEquals(MapType.SATELLITE, viewModel.mapType.value)
+    }
+}
