@@ -13,6 +13,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.pridatra.app.earthquake.presentation.ui.detail.DetailScreen
+import com.pridatra.app.earthquake.presentation.ui.purchase.PurchaseScreen
+import com.pridatra.app.earthquake.presentation.ui.purchase.PurchaseViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.parameter.parametersOf
 import org.koin.mp.KoinPlatform
@@ -28,10 +30,11 @@ import org.koin.viewmodel.resolveViewModel
  * A quake opened on either (a row tapped on the list, a marker tapped a second time on the map)
  * opens its detail route, ShareRequest(id), as MainActivity opens a quake's link: it shows the Hilt
  * version's DetailScreen over a Koin-made DetailViewModel for that id (the quake from the app's
- * store), pro while the content is enabled; its pro card opens the purchase route. FeaturedTab,
- * ProfileTab, search (SearchRequested), purchase (ShareEventHandled) and SecretSettingsRoute draw
- * nothing. A back (the bar's arrow, the system's) pops the tab's stack; at another tab's root it
- * goes back to the home tab.
+ * store), pro while the content is enabled; its pro card opens the purchase route, which shows
+ * PurchaseScreen over the app's billing, the route's coordinator (the current version's own
+ * subscription screen is in no file). FeaturedTab, ProfileTab, search (SearchRequested) and
+ * SecretSettingsRoute draw nothing. A back (the bar's arrow, the system's) pops the tab's stack;
+ * at another tab's root it goes back to the home tab.
  */
 object ThemeSettingsScreen {
     @JvmStatic
@@ -56,6 +59,9 @@ object ThemeSettingsScreen {
                 is ShareRequest -> DetailScreen(
                     viewModel("detail:" + route.quakeId) { parametersOf(route.quakeId) }, null, contentEnabled, PaddingValues(),
                 ) { if (it.route == "purchase") navigation.navigate(ShareEventHandled) }
+                ShareEventHandled -> PurchaseScreen(
+                    androidx.lifecycle.viewmodel.compose.viewModel { PurchaseViewModel(navigator.coordinator) }, null, PaddingValues(),
+                )
                 else -> Unit
             }
         }
