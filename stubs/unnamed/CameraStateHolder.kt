@@ -17,6 +17,9 @@ class CameraStateHolder(var position: CameraPosition = CameraPosition(LatLng(0.0
     /** Whether the camera is moving: never, as every move ends at once. */
     val isMoving: Boolean get() = false
 
+    /** isMoving, as ComposeScreenContent's map layer reads it. */
+    val isEnabled: Boolean get() = isMoving
+
     /** The camera's position as it stands, for another camera to take (the detail map's view handed back). */
     fun snapshot(): CameraPosition = position
 

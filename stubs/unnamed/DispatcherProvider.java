@@ -10,4 +10,7 @@ public class DispatcherProvider extends DispatcherHolder {
             kotlin.jvm.functions.Function1<Object, Object> toApp, kotlin.jvm.functions.Function1<Object, Object> toReal) {
         super(real, toApp, toReal);
     }
+
+    /** A composition local whose default is ProfileStringProvider's kind 26 (null), which reads it. */
+    public static final DispatcherProvider instance = new DispatcherProvider(new ProfileStringProvider(26));
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** One of the app's names for a State or MutableState of the runtime (see StateW). */
-public interface gc6 extends StateAlias, vj9 {
+public interface gc6 extends MutableStateHolder, vj9 {
 }

@@ -822,7 +822,7 @@ fun AlertGroupSection(
     }
     val scope = composer.v()
     if (scope != null) {
-        scope.d = GroupSectionRestart(group, items, expanded, loading, onToggle, onItemClick, onShowMore, onRetry,
+        scope.d = ComposeScreenContent(group, items, expanded, loading, onToggle, onItemClick, onShowMore, onRetry,
             onOpenMap, onShare, onFilterSelected, calendar, timeZone, sizeClass, changed, 4)
     }
 }
@@ -1035,7 +1035,7 @@ fun AlertGroupWithRange(
     }
     val scope = composer.v()
     if (scope != null) {
-        scope.d = GroupSectionRestart(group, items, expanded, loading, onToggle, onItemClick, onShowMore, onRetry,
+        scope.d = ComposeScreenContent(group, items, expanded, loading, onToggle, onItemClick, onShowMore, onRetry,
             onOpenMap, onShare, onFilterSelected, calendar, timeZone, maxWidth, changed, 3)
     }
 }

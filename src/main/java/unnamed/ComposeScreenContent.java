@@ -20,11 +20,11 @@ public final class ComposeScreenContent implements BinaryFunction {
 	public final Object fifth;
 	public final Object state;
 	public final Object markers;
-	public final FunctionBase onAction;
+	public final kotlin.Function onAction;
 	public final Object items;
 	public final String label;
 	public final boolean showBadge;
-	public final FunctionBase onSelect;
+	public final kotlin.Function onSelect;
 	public final Object extra;
 	public final boolean enabled;
 
@@ -67,7 +67,7 @@ public final class ComposeScreenContent implements BinaryFunction {
 	}
 
 	// kind 1
-	public ComposeScreenContent(UiModifier modifier, CalendarType calendarType, LayoutState layoutState, String description, ColorSchemeHolder colorScheme, GregorianDate startDate, boolean seconds, boolean use24Hour, String timeZone, GregorianDate endDate, ResourceProvider dateFormatter, ResourceProvider startTimeFormatter, ResourceProvider endTimeFormatter, ResourceProvider timeZoneProvider, int flags) {
+	public ComposeScreenContent(UiModifier modifier, CalendarType calendarType, LayoutState layoutState, String description, ColorScheme colorScheme, GregorianDate startDate, boolean seconds, boolean use24Hour, String timeZone, GregorianDate endDate, ResourceProvider dateFormatter, ResourceProvider startTimeFormatter, ResourceProvider endTimeFormatter, ResourceProvider timeZoneProvider, int flags) {
 		kind = 1;
 		first = modifier;
 		second = calendarType;
@@ -107,16 +107,16 @@ public final class ComposeScreenContent implements BinaryFunction {
 	@Override
 	public Object invoke(Object composerArg, Object changedArg) {
 		int kind = this.kind;
-		Empty EMPTY = ComposerConstants.EMPTY;
+		Sentinel EMPTY = ComposerConstants.EMPTY;
 		UnitValue unit = UnitValue.value;
 		Object state = this.state;
 		Object extra = this.extra;
 		Object markers = this.markers;
-		FunctionBase onAction = this.onAction;
+		kotlin.Function onAction = this.onAction;
 		Object fifth = this.fifth;
 		Object fourth = this.fourth;
 		Object third = this.third;
-		FunctionBase onSelect = this.onSelect;
+		kotlin.Function onSelect = this.onSelect;
 		Object second = this.second;
 		Object items = this.items;
 		Object first = this.first;
@@ -124,7 +124,7 @@ public final class ComposeScreenContent implements BinaryFunction {
 			case 0: {
 				Context context = (Context) first;
 				MutableStateHolder mapView = (MutableStateHolder) second;
-				StateHolder props = (MutableStateHolder) third;
+				MutableStateHolder props = (MutableStateHolder) third;
 				List itemList = (List) items;
 				CameraStateHolder cameraState = (CameraStateHolder) extra;
 				UnaryFunction onItemClick = (UnaryFunction) onSelect;
@@ -148,7 +148,7 @@ public final class ComposeScreenContent implements BinaryFunction {
 						rememberedValue = new ContextEffect(context, mapState, clusterManagerRef, mapView, null);
 						composer.updateRememberedValue(rememberedValue);
 					}
-					ComposeEffects.SideEffect((TriFunction) rememberedValue, composer, 6);
+					MapEffects.mapEffect((TriFunction) rememberedValue, composer, 6);
 					MapHandle mapHandle = (MapHandle) mapState.getValue();
 					Boolean map = (Boolean) props.getValue();
 					map.booleanValue();
@@ -156,7 +156,7 @@ public final class ComposeScreenContent implements BinaryFunction {
 					boolean changed2 = composer.changed(style) | composer.changed(props);
 					Object rememberedValue2 = composer.rememberedValue();
 					if (changed2 || rememberedValue2 == EMPTY) {
-						rememberedValue2 = new ActionAdapter(23, mapState, style, props);
+						rememberedValue2 = new MapCacheEffect(mapState, style, props);
 						composer.updateRememberedValue(rememberedValue2);
 					}
 					MapEffects.setupMarkers(style, mapHandle, map, (UnaryFunction) rememberedValue2, composer);
@@ -170,7 +170,7 @@ public final class ComposeScreenContent implements BinaryFunction {
 						rememberedValue3 = new ProgressEffect(showCircle, context, markerState, null);
 						composer.updateRememberedValue(rememberedValue3);
 					}
-					ComposeEffects.Effect(showCircleValue, polygon, (TriFunction) rememberedValue3, composer, 0);
+					MapEffects.mapEffect(showCircleValue, polygon, (TriFunction) rememberedValue3, composer, 0);
 					Object rememberedValue4 = composer.rememberedValue();
 					if (rememberedValue4 == EMPTY) {
 						rememberedValue4 = new ClusterHandler(clusterManagerRef, mapState, 9);
@@ -188,7 +188,7 @@ public final class ComposeScreenContent implements BinaryFunction {
 					boolean changed5 = composer.changedInstance(items2) | composer.changedInstance(itemList);
 					Object rememberedValue6 = composer.rememberedValue();
 					if (changed5 || rememberedValue6 == EMPTY) {
-						rememberedValue6 = new CoroutineStateMachine(items2, clusterManagerRef, itemList, null, 5);
+						rememberedValue6 = new ClusterSync(items2, clusterManagerRef, itemList, null);
 						composer.updateRememberedValue(rememberedValue6);
 					}
 					MapEffects.bindItems(clusterManager, itemList, (BinaryFunction) rememberedValue6, composer);
@@ -202,14 +202,14 @@ public final class ComposeScreenContent implements BinaryFunction {
 					}
 					MapEffects.bindItems(clusterManager2, items3, (BinaryFunction) rememberedValue10, composer);
 					BadgeSectionHolder.render(layers, enabled, onMarkerClick, composer, 0);
-					for (MarkerItem markerItem : (List<MarkerItem>) extraPoints) {
-						double radius = markerItem.radius;
+					for (CircleItem markerItem : (List<CircleItem>) extraPoints) {
+						double radius = markerItem.radiusMeters;
 						if (radius > 0.0 && Math.abs(radius) <= Double.MAX_VALUE) {
 							composer.startReplaceGroup(-2008001090);
-							LatLngSource center = markerItem.center;
+							GeoPoint center = markerItem.center;
 							LatLng latLngValue = new LatLng(center.latitude, center.longitude);
-							double radiusValue = markerItem.radius;
-							MarkerPlacer.place(latLngValue, markerItem.fillColor, radiusValue, markerItem.strokeColor, markerItem.strokeWidth, false, markerItem.zIndex, null, composer, 0, 1442);
+							double radiusValue = markerItem.radiusMeters;
+							MapCircles.circle(latLngValue, markerItem.fillColor, radiusValue, markerItem.strokeColor, markerItem.strokeWidth, false, markerItem.zIndex, null, composer, 0, 1442);
 							composer.endGroup(false);
 						} else {
 							composer.startReplaceGroup(-2007632593);
@@ -225,7 +225,7 @@ public final class ComposeScreenContent implements BinaryFunction {
 				UiModifier modifier = (UiModifier) first;
 				CalendarType calendarType = (CalendarType) second;
 				LayoutState layoutState = (LayoutState) third;
-				ColorSchemeHolder colorScheme = (ColorSchemeHolder) fourth;
+				ColorScheme colorScheme = (ColorScheme) fourth;
 				GregorianDate startDate = (GregorianDate) fifth;
 				String timeZone = (String) items;
 				GregorianDate endDate = (GregorianDate) markers;
@@ -256,8 +256,8 @@ public final class ComposeScreenContent implements BinaryFunction {
 				if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
 					BaseModifier base = BaseModifier.DEFAULT;
 					UiModifier modifier = PaddingModifiers.padding(SizeModifiers.fraction(base, 1.0F), 24.0F, 0.0F, 24.0F, 32.0F, 2);
-					ColumnPolicy layout = new ColumnPolicy(16.0F, true, new AlignFunction(3));
-					VerticalMeasurePolicy policy = Layouts.columnPolicy(layout, WindowHelper.END_TOP_EDGE, composer, 6);
+					ColumnPolicy layout = new ColumnPolicy(16.0F, true, new Check(3));
+					Policy policy = Layouts.columnPolicy(layout, WindowHelper.END_TOP_EDGE, composer, 6);
 					int key = Long.hashCode(composer.compositeKeyHash);
 					LocalValueMap density = composer.currentCompositionLocalMap();
 					UiModifier resolved = FloatUtils.resolveModifier(composer, modifier);
@@ -280,9 +280,9 @@ public final class ComposeScreenContent implements BinaryFunction {
 					ComposeNode.init(composer);
 					NodeProperty setModifier = WindowHelper.fadeInAnimation;
 					ComposeNode.set(setModifier, composer, resolved);
-					String title = TypeFactory.resolve((TextResource) Strings.title.getValue(), composer);
+					String title = TypeFactory.resolve((TextResource) ProfileEditStrings.title.getValue(), composer);
 					CompositionLocalKey typographyKey = LocalTypography.current;
-					TextStyleSpec titleStyle = ((TypographySet) composer.consume(typographyKey)).titleStyle;
+					TypeStyle titleStyle = ((TypographySet) composer.consume(typographyKey)).titleStyle;
 					BasicText.render(title, null, 0L, 0L, FontWeights.TITLE_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
 					UiModifier modifier2 = SizeModifiers.fraction(base, 1.0F);
 					BoxMeasurePolicy boxPolicy = BoxLayouts.align(WindowHelper.CENTER, false);
@@ -307,10 +307,10 @@ public final class ComposeScreenContent implements BinaryFunction {
 						composer.endGroup(false);
 					} else {
 						composer.startReplaceGroup(1551034037);
-						String subtitle = TypeFactory.resolve((TextResource) Strings.subtitle.getValue(), composer);
-						TextStyleSpec subTypo = ((TypographySet) composer.consume(typographyKey)).subtitleStyle;
+						String subtitle = TypeFactory.resolve((TextResource) ProfileEditStrings.subtitle.getValue(), composer);
+						TypeStyle subTypo = ((TypographySet) composer.consume(typographyKey)).subtitleStyle;
 						BasicText.render(subtitle, null, 0L, 0L, FontWeights.SUBTITLE_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, subTypo, composer, 1572864, 0, 131006);
-						ColumnPolicy layout2 = new ColumnPolicy(14.0F, true, new AlignFunction(3));
+						ColumnPolicy layout2 = new ColumnPolicy(14.0F, true, new Check(3));
 						PaddingSpec contentPadding = PaddingModifiers.paddingValues(8.0F, 0.0F, 2);
 						UiModifier modifier3 = SizeModifiers.fraction(base, 1.0F);
 						boolean changed = composer.changed(nameLabel) | composer.changed(nickname) | composer.changed(onNameChange) | composer.changed(initialName) | composer.changedInstance(deviceSpec);
@@ -324,11 +324,11 @@ public final class ComposeScreenContent implements BinaryFunction {
 						ActionChip.show(modifier3, null, contentPadding, layout2, null, null, false, null, (UnaryFunction) rememberedValue, composer, 24966, 490);
 						composer.endGroup(false);
 					}
-					ChipButton.render(nicknameDraft, onNicknameChange, TypeFactory.resolve((TextResource) Strings.hint.getValue(), composer), SizeModifiers.fraction(base, 1.0F), null, composer, 3072);
-					ChipButton.render(pendingAvatarPath, onAvatarChange, TypeFactory.resolve((TextResource) Strings.label.getValue(), composer), SizeModifiers.fraction(base, 1.0F), null, composer, 3072);
+					ChipButton.render(nicknameDraft, onNicknameChange, TypeFactory.resolve((TextResource) ProfileEditStrings.hint.getValue(), composer), SizeModifiers.fraction(base, 1.0F), null, composer, 3072);
+					ChipButton.render(pendingAvatarPath, onAvatarChange, TypeFactory.resolve((TextResource) ProfileEditStrings.label.getValue(), composer), SizeModifiers.fraction(base, 1.0F), null, composer, 3072);
 					UiModifier modifier4 = SizeModifiers.fraction(base, 1.0F);
-					ColumnPolicy layout3 = new ColumnPolicy(12.0F, true, new AlignFunction(3));
-					HorizontalMeasurePolicy policy2 = LayoutMeasure.rememberPolicy(layout3, WindowHelper.START_TOP_EDGE, composer, 6);
+					ColumnPolicy layout3 = new ColumnPolicy(12.0F, true, new Check(3));
+					Policy policy2 = LayoutMeasure.rememberPolicy(layout3, WindowHelper.START_TOP_EDGE, composer, 6);
 					int key3 = Long.hashCode(composer.compositeKeyHash);
 					LocalValueMap density3 = composer.currentCompositionLocalMap();
 					UiModifier resolved3 = FloatUtils.resolveModifier(composer, modifier4);
@@ -342,16 +342,16 @@ public final class ComposeScreenContent implements BinaryFunction {
 					ComposeNode.set(setLocalMap, composer, density3);
 					ResultFailure.updateHash(key3, composer, setKeyHash, composer);
 					ComposeNode.set(setModifier, composer, resolved3);
-					String description = TypeFactory.resolve((TextResource) Strings.description.getValue(), composer);
+					String description = TypeFactory.resolve((TextResource) ProfileEditStrings.description.getValue(), composer);
 					boolean hasAvatar = enabled;
 					boolean disabled = !hasAvatar;
 					if (!(1.0F > 0.0)) {
-						Preconditions.require("invalid weight; must be greater than zero");
+						Preconditions.reportInvalid("invalid weight; must be greater than zero");
 					}
 					ActionButton.render(description, onSave, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), disabled, TextFieldStyle.Plain, 0L, 0L, false, composer, 24576, 480);
-					String action = TypeFactory.resolve((TextResource) Strings.action.getValue(), composer);
+					String action = TypeFactory.resolve((TextResource) ProfileEditStrings.action.getValue(), composer);
 					if (!(1.0F > 0.0)) {
-						Preconditions.require("invalid weight; must be greater than zero");
+						Preconditions.reportInvalid("invalid weight; must be greater than zero");
 					}
 					ActionButton.render(action, onCancel, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), disabled, TextFieldStyle.Filled, 0L, 0L, hasAvatar, composer, 24576, 352);
 					composer.endGroup(true);
@@ -364,16 +364,16 @@ public final class ComposeScreenContent implements BinaryFunction {
 			case 3: {
 				AlertGroup event = (AlertGroup) first;
 				List events = (List) items;
-				ResourceProvider eventItemProvider = (ResourceProvider) second;
-				UnaryFunction onEventClick = (UnaryFunction) onSelect;
-				ResourceProvider eventSubtitleProvider = (ResourceProvider) third;
-				ResourceProvider eventDurationProvider = (ResourceProvider) fourth;
-				ResourceProvider eventEndTimeProvider = (ResourceProvider) fifth;
-				UnaryFunction onDateClick = (UnaryFunction) onAction;
-				UnaryFunction onTimeClick = (UnaryFunction) markers;
+				zj3 eventItemProvider = (zj3) second;
+				ck3 onEventClick = (ck3) onSelect;
+				zj3 eventSubtitleProvider = (zj3) third;
+				zj3 eventDurationProvider = (zj3) fourth;
+				zj3 eventEndTimeProvider = (zj3) fifth;
+				ck3 onDateClick = (ck3) onAction;
+				ck3 onTimeClick = (ck3) markers;
 				CalendarType calendarType2 = (CalendarType) extra;
 				Dp trailing = (Dp) state;
-				UiComposer composer = (UiComposer) composerArg;
+				km3 composer = (km3) composerArg;
 				((Integer) changedArg).getClass();
 				int changedFlags = FeatureFlags.changedFlags(1);
 				AlertScreensKt.AlertGroupWithRange(event, events, showBadge, enabled, eventItemProvider, onEventClick, eventSubtitleProvider, eventDurationProvider, eventEndTimeProvider, onDateClick, onTimeClick, calendarType2, label, trailing, composer, changedFlags);
@@ -382,16 +382,16 @@ public final class ComposeScreenContent implements BinaryFunction {
 			default: {
 				AlertGroup event = (AlertGroup) first;
 				List events = (List) items;
-				ResourceProvider eventItemProvider = (ResourceProvider) second;
-				UnaryFunction onEventClick = (UnaryFunction) onSelect;
-				ResourceProvider eventSubtitleProvider = (ResourceProvider) third;
-				ResourceProvider eventDurationProvider = (ResourceProvider) fourth;
-				ResourceProvider eventEndTimeProvider = (ResourceProvider) fifth;
-				UnaryFunction onDateClick = (UnaryFunction) onAction;
-				UnaryFunction onTimeClick = (UnaryFunction) markers;
+				zj3 eventItemProvider = (zj3) second;
+				ck3 onEventClick = (ck3) onSelect;
+				zj3 eventSubtitleProvider = (zj3) third;
+				zj3 eventDurationProvider = (zj3) fourth;
+				zj3 eventEndTimeProvider = (zj3) fifth;
+				ck3 onDateClick = (ck3) onAction;
+				ck3 onTimeClick = (ck3) markers;
 				CalendarType calendarType2 = (CalendarType) extra;
 				SizeClass dialogState = (SizeClass) state;
-				UiComposer composer = (UiComposer) composerArg;
+				km3 composer = (km3) composerArg;
 				((Integer) changedArg).getClass();
 				int changedFlags = FeatureFlags.changedFlags(1);
 				AlertScreensKt.AlertGroupSection(event, events, showBadge, enabled, eventItemProvider, onEventClick, eventSubtitleProvider, eventDurationProvider, eventEndTimeProvider, onDateClick, onTimeClick, calendarType2, label, dialogState, composer, changedFlags);

@@ -432,7 +432,7 @@ public abstract class MapComposablesKt {
 			}
 			MapContainer.show(mapModifier, false, cameraPositionState, null, mapProperties, uiSettings, null, null, (zj3) onLoadedValue, contentPadding, null, null,
 					c7c.g(259538312,
-					new EarthquakeMapContent(context, currentOnCameraMoveEnded, sourceKey, mapLoaded, isLocationEnabled, data, cameraPositionState,
+					new ComposeScreenContent(context, currentOnCameraMoveEnded, sourceKey, mapLoaded, isLocationEnabled, data, cameraPositionState,
 					resolvedMarkerClick = markerClick, resolvedFaultLineState = lineState, nightMode, resolvedDeepLink = deepLink,
 					resolvedMarkers = currentMarkers, selectedState, permissionGranted), composer), composer, 4096, 805306368, 454326);
 		} else {

@@ -473,7 +473,7 @@ private final Object deleteAccount() {
             // kind silently yields this serializer instead of failing.
             default:
                 {
-                    ItemSerializer instance = ItemSerializer.instance;
+                    ItemDescriptor instance = ItemSerializer.instance;
                     return new ListSerializer(instance, 0);
                 }
         }
