@@ -12,7 +12,11 @@ import java.util.Locale
 /** The list's sorts, in the order AlertScreensKt's cases assume: by risk, by confidence, as they came (recent). */
 enum class InsightSort { RISK, CONFIDENCE, RECENT }
 
-/** A filtered alert list's state: the alerts, the severity filter and sort, the selected alert, whether all are shown, and a refresh running. */
+/**
+ * A filtered alert list's state: the alerts, the severity filter and sort, the selected alert, whether all are shown, a refresh
+ * running, where the load stands, whether the user is premium, and all the alerts before the lock (InsightScreenRenderer's
+ * InsightUiState).
+ */
 data class AlertListState(
     @JvmField val alerts: List<ItemModel> = emptyList(),
     @JvmField val filter: SeverityFilter = SeverityFilter.ALL,
@@ -20,7 +24,17 @@ data class AlertListState(
     @JvmField val selectedId: String? = null,
     @JvmField val showAll: Boolean = false,
     @JvmField val refreshing: Boolean = false,
+    @JvmField val loadState: LoadState = ListLoaded,
+    @JvmField val isPremium: Boolean = false,
+    @JvmField val allItems: List<ItemModel> = emptyList(),
 )
+
+/** Where a list's load stands: LoadingState, ErrorState, EmptyState (loaded, nothing there) or ListLoaded (SignInState's LoadedState is another thing). */
+interface LoadState
+
+object EmptyState : LoadState
+
+object ListLoaded : LoadState
 
 /** What a group of alerts is led by: its title and when it was issued (epoch milliseconds). */
 data class GroupLead(@JvmField val title: String, @JvmField val time: Long)

@@ -255,7 +255,7 @@ fun AlertSectionList(
             ((dirty1 and 0x70) == 32) or ((dirty1 and 0x380) == 256) or ((dirty1 and 0xe) == 4)
         var content = composer.Q()
         if (invalid || content === ic1.a) {
-            val created = SectionListContent(state, items, selected, onItemClick, onFilterSelected, sizeClass,
+            val created = InsightScreenRenderer(state, items, selected, onItemClick, onFilterSelected, sizeClass,
                 onShowAll, onSortSelected, onShare, onRefresh, calendar, timeZone, onOpenSettings)
             composer.n0(created)
             content = created

@@ -7,12 +7,12 @@ import java.util.List;
  * then exactly one status or grid row chosen from the load state.
  */
 public final class InsightScreenRenderer implements Function1 {
-    public final InsightUiState uiState;
+    public final AlertListState uiState;
     public final List items;
     public final ItemModel resources;
     public final Function1 contextRenderer;
     public final Function1 gridRenderer;
-    public final WeatherData weatherData;
+    public final SizeClass weatherData;
     public final ResourceProvider onSelect;
     public final Function1 filterOptions;
     public final Function1 onFilterChange;
@@ -21,7 +21,7 @@ public final class InsightScreenRenderer implements Function1 {
     public final String unitLabel;
     public final ResourceProvider onUnlock;
 
-    public InsightScreenRenderer(InsightUiState uiState, List items, ItemModel resources, Function1 contextRenderer, Function1 gridRenderer, WeatherData weatherData, ResourceProvider onSelect, Function1 filterOptions, Function1 onFilterChange, ResourceProvider errorHandler, CalendarType gridConfig, String unitLabel, ResourceProvider onUnlock) {
+    public InsightScreenRenderer(AlertListState uiState, List items, ItemModel resources, Function1 contextRenderer, Function1 gridRenderer, SizeClass weatherData, ResourceProvider onSelect, Function1 filterOptions, Function1 onFilterChange, ResourceProvider errorHandler, CalendarType gridConfig, String unitLabel, ResourceProvider onUnlock) {
         this.uiState = uiState;
         this.items = items;
         this.resources = resources;
@@ -46,7 +46,7 @@ public final class InsightScreenRenderer implements Function1 {
         ContentBuilder.addItem(contentBuilder, "insight_context", new ComposableFunction(contextSection, true, -2080979139), 2);
         InsightStatusSection headingSection = new InsightStatusSection(this.weatherData, 0);
         ContentBuilder.addItem(contentBuilder, "insight_heading", new ComposableFunction(headingSection, true, -1510754010), 2);
-        InsightUiState state = this.uiState;
+        AlertListState state = this.uiState;
         InsightFilterSection filterSection = new InsightFilterSection(state, this.filterOptions, this.onFilterChange, 0);
         ContentBuilder.addItem(contentBuilder, "insight_filters", new ComposableFunction(filterSection, true, 852256005), 2);
         LoadState loadState = state.loadState;
@@ -65,7 +65,7 @@ public final class InsightScreenRenderer implements Function1 {
             } else {
                 // Any load state outside the four handled ones aborts the block with no status row
                 // and returns null instead of the unit value.
-                if (!ObjectUtils.areEqual(loadState, LoadedState.INSTANCE)) {
+                if (!ObjectUtils.areEqual(loadState, ListLoaded.INSTANCE)) {
                     ErrorReporter.noWhenBranchMatched();
                     return null;
                 }

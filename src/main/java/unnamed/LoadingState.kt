@@ -1,4 +1,4 @@
 package unnamed
 
-/** A load is running (also the profile card's loading state). */
-object LoadingState : LocationLoadState, ProfileState
+/** A load is running (also the profile card's and the insight list's loading state). */
+object LoadingState : LocationLoadState, ProfileState, LoadState

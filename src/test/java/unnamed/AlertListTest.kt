@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.runtime.currentComposer
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -8,27 +11,45 @@ import com.pridatra.app.earthquake.StartedApp
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The filtered alert list (AlertScreensKt.FilteredAlertList) shows its one alert's card. */
+/**
+ * The filtered alert list (AlertScreensKt.FilteredAlertList, its list InsightScreenRenderer) shows its one alert's card; a
+ * failed load shows the retry row, and retry refreshes.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AlertListTest {
     @get:Rule val app = StartedApp()
 
     @Test
     fun filteredListShowsItsAlert() {
-        val alert = ItemModel("a1", "Marmara Sea swarm", "Rising activity", GeoPoint(40.8, 28.9), 12, MagnitudeLevel.HIGH, 3, 5, 1, "Activity rose",
+        val texts = show(AlertListState(alerts = listOf(alert), selectedId = "a1"), nothing) { texts -> texts.any { "Marmara Sea swarm" in it } }
+        assertTrue("the list shows $texts", texts.any { "Marmara Sea swarm" in it })
+    }
+
+    @Test
+    fun failedLoadOffersRetry() {
+        var refreshed = 0
+        val onRefresh = object : zj3 { override fun invoke(): Any = refreshed++ }
+        val texts = show(AlertListState(loadState = ErrorState()), onRefresh) { texts -> retry() in texts }
+        assertTrue("a failed load offers a retry: $texts", retry() in texts)
+        app.click(retry())
+        assertEquals(1, refreshed)
+    }
+
+    private val alert = ItemModel("a1", "Marmara Sea swarm", "Rising activity", GeoPoint(40.8, 28.9), 12, MagnitudeLevel.HIGH, 3, 5, 1, "Activity rose",
             "Marmara", 1, 5, 4.1, false, "swarm", "", "", "", emptyList<Any>(), emptyList<Any>(), EventCounts(1, 0, 0, 0, 0, 1, 2),
             PerformanceSummary(50, 0, 0, ""), "f1", "", 0, 0, 0.0, 0.0, 0.0, true, false, null, emptyList<Any>(), null, null, null, null,
             null, null, null, null, null, null)
-        val state = AlertListState(alerts = listOf(alert), selectedId = "a1")
-        val none = object : ck3 { override fun invoke(value: Any?): Any = Unit }
-        val nothing = object : zj3 { override fun invoke(): Any = Unit }
+    private val none = object : ck3 { override fun invoke(value: Any?): Any = Unit }
+    private val nothing = object : zj3 { override fun invoke(): Any = Unit }
+
+    private fun retry() = runBlocking { getString((GroupStrings.retry.value as StringResource).resource) }
+
+    private fun show(state: AlertListState, onRefresh: zj3, done: (List<String>) -> Boolean): List<String> {
         app.show {
-            FilteredAlertList(state, nothing, none, none, none, none, nothing, nothing, h76.b, CalendarType.GREGORIAN, "en",
+            FilteredAlertList(state, onRefresh, none, none, none, none, nothing, nothing, h76.b, CalendarType.GREGORIAN, "en",
                 Composer.of(currentComposer), 0)
         }
-
         // Robolectric draws nothing: the lazy list's rows compose in the measure pass that settle runs.
-        val texts = app.settle { texts -> texts.any { "Marmara Sea swarm" in it } }
-        assertTrue("the list shows $texts", texts.any { "Marmara Sea swarm" in it })
+        return app.settle(done = done)
     }
 }
