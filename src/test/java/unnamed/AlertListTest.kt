@@ -10,19 +10,25 @@ import org.junit.Test
 import com.pridatra.app.earthquake.StartedApp
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
- * The filtered alert list (AlertScreensKt.FilteredAlertList, its list InsightScreenRenderer) shows its one alert's card; a
+ * The filtered alert list (AlertScreensKt.FilteredAlertList, its list InsightScreenRenderer) shows its one alert's card
+ * (QuakeUiComponents.scoreCard's ItemRow); a
  * failed load shows the retry row, and retry refreshes.
  */
 @RunWith(RobolectricTestRunner::class)
+// A tall screen: the lazy list composes only the rows it shows, and the cards come after the chart and the filters.
+@Config(qualifiers = "h2000dp")
 class AlertListTest {
     @get:Rule val app = StartedApp()
 
     @Test
     fun filteredListShowsItsAlert() {
-        val texts = show(AlertListState(alerts = listOf(alert), selectedId = "a1"), nothing) { texts -> texts.any { "Marmara Sea swarm" in it } }
+        val texts = show(AlertListState(alerts = listOf(alert), selectedId = "a1"), nothing) { texts -> "TR  \u00b7  Marmara Sea swarm" in texts }
         assertTrue("the list shows $texts", texts.any { "Marmara Sea swarm" in it })
+        // The card's content (ItemRow): the country beside the place, and the area's counts.
+        assertTrue("the card shows $texts", "TR  \u00b7  Marmara Sea swarm" in texts && "3" in texts && "5" in texts)
     }
 
     @Test
@@ -38,7 +44,7 @@ class AlertListTest {
     private val alert = ItemModel("a1", "Marmara Sea swarm", "Rising activity", GeoPoint(40.8, 28.9), 12, MagnitudeLevel.HIGH, 3, 5, 1, "Activity rose",
             "Marmara", 1, 5, 4.1, false, "swarm", "", "", "", emptyList<Any>(), emptyList<Any>(), EventCounts(1, 0, 0, 0, 0, 1, 2),
             PerformanceSummary(50, 0, 0, ""), "f1", "", 0, 0, 0.0, 0.0, 0.0, true, false, null, emptyList<Any>(), null, null, null, null,
-            null, null, null, null, null, null)
+            null, null, null, null, null, null, countryCode = "TR")
     private val none = object : ck3 { override fun invoke(value: Any?): Any = Unit }
     private val nothing = object : zj3 { override fun invoke(): Any = Unit }
 

@@ -10,7 +10,7 @@ import java.util.Locale
 
 /**
  * The Hilt-based version's helpers for showing a quake: its colour on the magnitude scale, the
- * flag of its country, its dates and the two parts of its place name. Only the members that the
+ * flag of its country, its dates, lengths in the user's units and the two parts of its place name. Only the members that the
  * quake cards call.
  */
 object Utils {
@@ -38,6 +38,16 @@ object Utils {
     fun formatDate(time: Long): String =
         SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.getDefault()).format(Date(time))
 
+    /** Date and time of the given epoch milliseconds, in the device's zone and language. */
+    fun formatDateAndTime(time: Long): String =
+        DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, Locale.getDefault()).format(Date(time))
+
+    /** A length in kilometres as the unit system shows it: 1 (US customary) in miles, else in kilometres. */
+    fun convert(km: String, unit: Int): String {
+        val value = km.toDoubleOrNull() ?: return km
+        return if (unit == 1) String.format(Locale.US, "%.1f mi", value * 0.621371) else "$km km"
+    }
+
     /** The day of the given epoch milliseconds, in the device's zone and language ("Mar 5, 2024"). */
     fun formatDateLocalDate1(time: Long): String =
         DateFormat.getDateInstance(DateFormat.MEDIUM, Locale.getDefault()).format(Date(time))
@@ -57,4 +67,23 @@ object Utils {
         val at = title.lastIndexOf(OF)
         return if (at < 0) title.trim() else title.substring(at + OF.length).trim()
     }
+
+    private const val PERSIAN_DIGITS = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9"
+
+    /** Whether the text holds a Persian digit (۰ to ۹). */
+    fun containPersianNum(text: String): Boolean = text.any { it in PERSIAN_DIGITS }
+
+    /** The text with each Persian digit written as its ASCII digit. */
+    fun persianToEnglish(text: String): String =
+        text.map { c -> PERSIAN_DIGITS.indexOf(c).let { if (it < 0) c else '0' + it } }.joinToString("")
+
+    /** Now, in epoch milliseconds. */
+    fun currentTime(): Long = System.currentTimeMillis()
+
+    /**
+     * The epoch milliseconds of a date written as java.util.Date writes itself ("Mon Feb 06 01:17:35 GMT
+     * 2023"), which is how a Parse date field reads as text.
+     */
+    fun convertDateToTimestamp(date: String): Long =
+        SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy", Locale.US).parse(date)!!.time
 }
