@@ -255,7 +255,7 @@ fun AlertSectionList(
             ((dirty1 and 0x70) == 32) or ((dirty1 and 0x380) == 256) or ((dirty1 and 0xe) == 4)
         var content = composer.Q()
         if (invalid || content === ic1.a) {
-            val created = SectionListContent(state, items, selected, onItemClick, onFilterSelected, sizeClass,
+            val created = InsightScreenRenderer(state, items, selected, onItemClick, onFilterSelected, sizeClass,
                 onShowAll, onSortSelected, onShare, onRefresh, calendar, timeZone, onOpenSettings)
             composer.n0(created)
             content = created
@@ -822,7 +822,7 @@ fun AlertGroupSection(
     }
     val scope = composer.v()
     if (scope != null) {
-        scope.d = GroupSectionRestart(group, items, expanded, loading, onToggle, onItemClick, onShowMore, onRetry,
+        scope.d = ComposeScreenContent(group, items, expanded, loading, onToggle, onItemClick, onShowMore, onRetry,
             onOpenMap, onShare, onFilterSelected, calendar, timeZone, sizeClass, changed, 4)
     }
 }
@@ -1035,7 +1035,7 @@ fun AlertGroupWithRange(
     }
     val scope = composer.v()
     if (scope != null) {
-        scope.d = GroupSectionRestart(group, items, expanded, loading, onToggle, onItemClick, onShowMore, onRetry,
+        scope.d = ComposeScreenContent(group, items, expanded, loading, onToggle, onItemClick, onShowMore, onRetry,
             onOpenMap, onShare, onFilterSelected, calendar, timeZone, maxWidth, changed, 3)
     }
 }
