@@ -33,7 +33,7 @@ class PurchaseScreenTest {
 
         // The one-time purchase can't reach a store: the screen says so, and the user stays unpaid.
         app.click("One-time")
-        app.settle(3_000) { ShadowToast.getTextOfLatestToast() != null }
+        app.settle { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("This purchase is not available now", ShadowToast.getTextOfLatestToast())
         assertFalse(KoinPlatform.getKoin().get<PurchaseCoordinator>().subscriptions.value)
     }
