@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -15,6 +16,9 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.pridatra.app.earthquake.presentation.ui.detail.DetailScreen
 import com.pridatra.app.earthquake.presentation.ui.purchase.PurchaseScreen
 import com.pridatra.app.earthquake.presentation.ui.purchase.PurchaseViewModel
+import com.pridatra.app.earthquake.util.UiEvent
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.parameter.parametersOf
 import org.koin.mp.KoinPlatform
@@ -30,7 +34,7 @@ import org.koin.viewmodel.resolveViewModel
  * A quake opened on either (a row tapped on the list, a marker tapped a second time on the map)
  * opens its detail route, ShareRequest(id), as MainActivity opens a quake's link: it shows the Hilt
  * version's DetailScreen over a Koin-made DetailViewModel for that id (the quake from the app's
- * store), pro while the content is enabled; its pro card opens the purchase route, which shows
+ * store), pro while the content is enabled, shared by the bar's share; its pro card opens the purchase route, which shows
  * PurchaseScreen over the app's billing, the route's coordinator (the current version's own
  * subscription screen is in no file). FeaturedTab, ProfileTab, search (SearchRequested) and
  * SecretSettingsRoute draw nothing. A back (the bar's arrow, the system's) pops the tab's stack;
@@ -41,7 +45,7 @@ object ThemeSettingsScreen {
     fun content(
         mapState: MapState, navigation: NavigationHolder, padding: ContentPadding, onThemeChanged: Function1,
         onThemePaletteChanged: Function1, settings: Settings3, navigator: Navigator, contentEnabled: Boolean,
-        barShownFraction: ResourceProvider, reselects: Long, pendingValue: String?, onValueConsumed: ResourceProvider,
+        barShownFraction: ResourceProvider, shares: Long, sharedText: String?, onShareConsumed: ResourceProvider,
         composer: Any?, changed: Int,
     ) = emit(composer) {
         Box(Modifier.fillMaxSize().padding(padding.real)) {
@@ -55,10 +59,22 @@ object ThemeSettingsScreen {
                     viewModel<FaultLineViewModel>(), c, 0,
                 )
                 MapTab, ListTab -> EarthquakeUi.QuakeScreen(open, null, false, c, 0)
-                // The scaffold's padding is applied above; the app's top bar shares and goes back, so no events are handed in.
-                is ShareRequest -> DetailScreen(
-                    viewModel("detail:" + route.quakeId) { parametersOf(route.quakeId) }, null, contentEnabled, PaddingValues(),
-                ) { if (it.route == "purchase") navigation.navigate(ShareEventHandled) }
+                // The scaffold's padding is applied above; the app's top bar goes back.
+                is ShareRequest -> {
+                    // The bar's share (TopBarActions counts it, with the request's text, null for a quake opened
+                    // here or by a link) shares the shown quake: DetailScreen's TopAppShare; then the share is consumed.
+                    val events = remember(route) { Channel<UiEvent>(Channel.CONFLATED) }
+                    LaunchedEffect(shares) {
+                        if (shares > 0) {
+                            events.send(UiEvent.TopAppShare)
+                            onShareConsumed.invoke()
+                        }
+                    }
+                    DetailScreen(
+                        viewModel("detail:" + route.quakeId) { parametersOf(route.quakeId) }, remember(events) { events.receiveAsFlow() },
+                        contentEnabled, PaddingValues(),
+                    ) { if (it.route == "purchase") navigation.navigate(ShareEventHandled) }
+                }
                 ShareEventHandled -> PurchaseScreen(
                     androidx.lifecycle.viewmodel.compose.viewModel { PurchaseViewModel(navigator.coordinator) }, null, PaddingValues(),
                 )

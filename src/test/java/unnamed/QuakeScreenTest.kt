@@ -1,5 +1,10 @@
 package unnamed
 
+import android.content.Intent
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.pridatra.app.earthquake.StartedApp
 import com.pridatra.app.earthquake.presentation.ui.latest.components.Freebie
 import org.junit.Assert.assertTrue
@@ -7,6 +12,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The start's home tab is the quake list (EarthquakeUi.QuakeScreen over the Koin-made
@@ -20,7 +26,8 @@ class QuakeScreenTest {
 
     /**
      * The list shows the stored quake; a row tapped opens the quake's detail route (the bar's title names it; the tabs'
-     * bar goes) showing the quake's title, magnitude and depth, whose pro card opens the purchase route; back returns.
+     * bar goes) showing the quake's title, magnitude and depth, which the bar's share shares, and whose pro card opens the
+     * purchase route; back returns.
      */
     @Test
     fun homeTabListsTheStoredQuakesAndOpensATappedOne() {
@@ -35,6 +42,14 @@ class QuakeScreenTest {
         val detail = app.settle { "ShareRequest" in it && "Depth" in it }
         assertTrue("$detail", "ShareRequest" in detail && "[MapTab]" !in detail)
         assertTrue("$detail", "M 5.2 - Test Ridge" in detail && "5.2" in detail && "10.0 km" in detail)
+
+        // The bar's share (its actions: search, share, the purchase star) shares the quake through the chooser.
+        val bar = app.nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Button && it.config.getOrNull(SemanticsProperties.Text) == null }
+            .sortedBy { it.boundsInRoot.left }
+        bar[bar.size - 2].config[SemanticsActions.OnClick].action!!.invoke()
+        app.settle { shadowOf(app.activity).peekNextStartedActivity() != null }
+        val chooser = shadowOf(app.activity).nextStartedActivity
+        assertTrue("$chooser", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("M 5.2 - Test Ridge"))
 
         // The pro card (the user is not pro) opens the purchase route; back returns to the detail.
         app.click(Freebie.LOGIN.name)
