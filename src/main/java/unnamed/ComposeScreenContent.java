@@ -280,7 +280,7 @@ public final class ComposeScreenContent implements BinaryFunction {
 					ComposeNode.init(composer);
 					NodeProperty setModifier = WindowHelper.fadeInAnimation;
 					ComposeNode.set(setModifier, composer, resolved);
-					String title = TypeFactory.resolve((TextResource) ProfileEditStrings.title.getValue(), composer);
+					String title = TypeFactory.resolve((StringResource) ProfileEditStrings.title.getValue(), composer);
 					CompositionLocalKey typographyKey = LocalTypography.current;
 					TypeStyle titleStyle = ((TypographySet) composer.consume(typographyKey)).titleStyle;
 					BasicText.render(title, null, 0L, 0L, FontWeights.TITLE_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
@@ -307,7 +307,7 @@ public final class ComposeScreenContent implements BinaryFunction {
 						composer.endGroup(false);
 					} else {
 						composer.startReplaceGroup(1551034037);
-						String subtitle = TypeFactory.resolve((TextResource) ProfileEditStrings.subtitle.getValue(), composer);
+						String subtitle = TypeFactory.resolve((StringResource) ProfileEditStrings.subtitle.getValue(), composer);
 						TypeStyle subTypo = ((TypographySet) composer.consume(typographyKey)).subtitleStyle;
 						BasicText.render(subtitle, null, 0L, 0L, FontWeights.SUBTITLE_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, subTypo, composer, 1572864, 0, 131006);
 						ColumnPolicy layout2 = new ColumnPolicy(14.0F, true, new Check(3));
@@ -324,8 +324,8 @@ public final class ComposeScreenContent implements BinaryFunction {
 						ActionChip.show(modifier3, null, contentPadding, layout2, null, null, false, null, (UnaryFunction) rememberedValue, composer, 24966, 490);
 						composer.endGroup(false);
 					}
-					ChipButton.render(nicknameDraft, onNicknameChange, TypeFactory.resolve((TextResource) ProfileEditStrings.hint.getValue(), composer), SizeModifiers.fraction(base, 1.0F), null, composer, 3072);
-					ChipButton.render(pendingAvatarPath, onAvatarChange, TypeFactory.resolve((TextResource) ProfileEditStrings.label.getValue(), composer), SizeModifiers.fraction(base, 1.0F), null, composer, 3072);
+					ChipButton.render(nicknameDraft, onNicknameChange, TypeFactory.resolve((StringResource) ProfileEditStrings.hint.getValue(), composer), SizeModifiers.fraction(base, 1.0F), null, composer, 3072);
+					ChipButton.render(pendingAvatarPath, onAvatarChange, TypeFactory.resolve((StringResource) ProfileEditStrings.label.getValue(), composer), SizeModifiers.fraction(base, 1.0F), null, composer, 3072);
 					UiModifier modifier4 = SizeModifiers.fraction(base, 1.0F);
 					ColumnPolicy layout3 = new ColumnPolicy(12.0F, true, new Check(3));
 					Policy policy2 = LayoutMeasure.rememberPolicy(layout3, WindowHelper.START_TOP_EDGE, composer, 6);
@@ -342,14 +342,14 @@ public final class ComposeScreenContent implements BinaryFunction {
 					ComposeNode.set(setLocalMap, composer, density3);
 					ResultFailure.updateHash(key3, composer, setKeyHash, composer);
 					ComposeNode.set(setModifier, composer, resolved3);
-					String description = TypeFactory.resolve((TextResource) ProfileEditStrings.description.getValue(), composer);
+					String description = TypeFactory.resolve((StringResource) ProfileEditStrings.description.getValue(), composer);
 					boolean hasAvatar = enabled;
 					boolean disabled = !hasAvatar;
 					if (!(1.0F > 0.0)) {
 						Preconditions.reportInvalid("invalid weight; must be greater than zero");
 					}
 					ActionButton.render(description, onSave, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), disabled, TextFieldStyle.Plain, 0L, 0L, false, composer, 24576, 480);
-					String action = TypeFactory.resolve((TextResource) ProfileEditStrings.action.getValue(), composer);
+					String action = TypeFactory.resolve((StringResource) ProfileEditStrings.action.getValue(), composer);
 					if (!(1.0F > 0.0)) {
 						Preconditions.reportInvalid("invalid weight; must be greater than zero");
 					}
