@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import com.pridatra.app.earthquake.domain.reposoitory.QuakeRepository
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
 import kotlin.time.DurationUnit as TimeUnit
@@ -22,7 +23,7 @@ class EarthquakeRepository(
   private val database: QuakeDao,
   private val requestTimes: RequestTimes,
   private val preferences: SettingsRepository,
-) {
+) : QuakeRepository {
   /**
    * These are separate locks, so a network fetch in progress does not block localized cache reads.
    */
@@ -195,6 +196,9 @@ class EarthquakeRepository(
 
   fun observeQuakes(): FlowOperator<List<Earthquake>> =
     database.observeEarthquakes()
+
+  /** The Hilt version's name of [observeQuakes] (its map screen's view model reads the quakes through it). */
+  override fun getQuakes(): FlowOperator<List<Earthquake>> = observeQuakes()
 
   fun observeLatest(minMagnitude: Double, limit: Int): FlowOperator<List<Earthquake>>? {
     if (!(minMagnitude >= 0.0)) {

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.util.Log
+import com.pridatra.app.earthquake.data.database.QuakeCountEntity
+import com.pridatra.app.earthquake.domain.reposoitory.QuakeCountRepository
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Order
@@ -15,7 +17,13 @@ import kotlin.time.Duration.Companion.days
 class QuakeCountRefresher(
     private val database: SupabaseClient,
     private val scopeHolder: QuakeCountDao
-) {
+) : QuakeCountRepository {
+    /** The Hilt version's reads and writes of the same table (its count use case); a row is keyed by its day. */
+    override suspend fun getAllQuakeCountAfterTime(fromTime: Long): List<QuakeCountEntity> =
+        scopeHolder.getAfter(fromTime).map { QuakeCountEntity(it.date, it.date, it.count) }
+
+    override suspend fun insertAllCount(count: QuakeCountEntity) =
+        scopeHolder.insertAll(listOf(RawItem(count.timestamp, count.timestamp, count.count)))
 
     suspend fun deleteStaleCounts() {
         // 90 days back from now in epoch millis; matches the 90-row fetch limit below.

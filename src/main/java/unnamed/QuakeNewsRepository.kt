@@ -1,23 +1,33 @@
 package unnamed
 
 import android.util.Log
+import com.pridatra.app.earthquake.data.database.QuakeNews
+import com.pridatra.app.earthquake.data.mappers.toEntity
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Order
 import java.util.concurrent.CancellationException
 import kotlin.time.Duration.Companion.days
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.datetime.Clock
 
 class QuakeNewsRepository(
     private val api: SupabaseClient,
     private val dao: NewsDao,
-) {
+) : com.pridatra.app.earthquake.domain.reposoitory.QuakeNewsRepository {
     fun observeQuakes(magnitude: String): Flow<List<NewsItem>> {
         return dao.observeFiltered(magnitude)
             .map { list -> list.map { toItem(it) } }
     }
+
+    /** The Hilt version's reads and writes of the same table (its news use case and detail screen). */
+    override suspend fun getAllQuakes(): List<EarthquakeNews> = dao.observeFiltered("").first()
+
+    override suspend fun getNewsById(id: String): EarthquakeNews? = getAllQuakes().find { it.id == id }
+
+    override suspend fun insertAll(news: QuakeNews) = dao.replaceAll(news.toEntity())
 
     // Over 150 rows: drop rows older than 30 days, then trim down to 100.
     suspend fun refreshIfStale() {

@@ -3,6 +3,8 @@ package unnamed
 import android.os.Looper
 import androidx.room.Room
 import backend.QuakeBackendServer
+import com.parse.Parse
+import com.parse.ParseUser
 import io.github.jan.supabase.auth.MemorySessionManager
 import io.github.jan.supabase.auth.auth
 import java.util.Base64
@@ -37,6 +39,13 @@ class BackendRule : ExternalResource() {
         val service = ApiService("https://backend.example", "", MemorySessionManager())
         if (signedIn) runBlocking { service.client.auth.signInAnonymously() }
         return service
+    }
+
+    /** Points the Parse client (the Hilt version's use cases) at this backend, with an automatic user. */
+    fun startParse() {
+        Parse.initialize(Parse.Configuration.Builder(RuntimeEnvironment.getApplication()).applicationId("earthquake").clientKey("")
+            .server("http://127.0.0.1:${server.port}/parse/").build())
+        ParseUser.enableAutomaticUser()
     }
 
     /** Stores [rows] in the backend's earthquakes table. */

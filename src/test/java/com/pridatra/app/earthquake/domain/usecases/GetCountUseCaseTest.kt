@@ -1,13 +1,8 @@
 package com.pridatra.app.earthquake.domain.usecases
 
 import android.app.Application
-import android.os.Looper
-import com.parse.Parse
-import com.parse.ParseUser
 import com.pridatra.app.earthquake.data.common.Resource
-import com.pridatra.app.earthquake.data.repository.QuakeCountRepositoryImpl
 import com.pridatra.app.earthquake.domain.model.QuakeCount
-import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.toList
@@ -19,11 +14,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.BackendRule
+import unnamed.QuakeCountRefresher
 import unnamed.QuakeCountDao_Impl
 import unnamed.QuakeDatabaseRule
+import unnamed.awaitOnMainLooper
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -37,20 +33,14 @@ class GetCountUseCaseTest {
             {"objectId": "a", "date": {"__type": "Date", "iso": "2023-02-06T00:00:00.000Z"}, "count": 57},
             {"objectId": "b", "date": {"__type": "Date", "iso": "2023-01-20T00:00:00.000Z"}, "count": 12}]}""")
         val app = RuntimeEnvironment.getApplication()
-        Parse.initialize(Parse.Configuration.Builder(app).applicationId("earthquake").clientKey("")
-            .server("http://127.0.0.1:${backend.server.port}/parse/").build())
-        ParseUser.enableAutomaticUser()
+        backend.startParse()
         val prefs = app.getSharedPreferences("count-test", 0)
-        val useCase = GetCountUseCase(QuakeCountRepositoryImpl(QuakeCountDao_Impl(quakeDb.database)), prefs)
+        val useCase = GetCountUseCase(QuakeCountRefresher(backend.service().client, QuakeCountDao_Impl(quakeDb.database)), prefs)
 
         var emitted: List<Resource<List<QuakeCount>>>? = null
         // From 2023-02-01 on: the January day is stored but not shown.
         CoroutineScope(Dispatchers.Main.immediate).launch { emitted = useCase(fromTime = 1675209600000, lastTimeUpdate = 0).toList() }
-        val deadline = System.currentTimeMillis() + 15_000
-        while (emitted == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
+        awaitOnMainLooper(15_000) { emitted != null }
 
         val last = emitted!!.last()
         assertTrue(last is Resource.Success)

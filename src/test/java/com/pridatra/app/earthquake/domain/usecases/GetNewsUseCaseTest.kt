@@ -2,11 +2,8 @@ package com.pridatra.app.earthquake.domain.usecases
 
 import android.app.Application
 import android.os.Looper
-import com.parse.Parse
-import com.parse.ParseUser
 import com.pridatra.app.earthquake.data.common.Resource
 import com.pridatra.app.earthquake.data.database.QuakeNews
-import com.pridatra.app.earthquake.data.repository.QuakeNewsRepositoryImpl
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -24,6 +21,7 @@ import org.robolectric.annotation.Config
 import unnamed.BackendRule
 import unnamed.NewsDao_Impl
 import unnamed.QuakeDatabaseRule
+import unnamed.QuakeNewsRepository
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -40,14 +38,13 @@ class GetNewsUseCaseTest {
             {"objectId": "b", "link": "https://news.example/untitled", "pubDate": {"__type": "Date", "iso": "2023-02-05T00:00:00.000Z"},
              "updatedAt": "2023-02-05T02:00:00.000Z"}]}""")
         val app = RuntimeEnvironment.getApplication()
-        Parse.initialize(Parse.Configuration.Builder(app).applicationId("earthquake").clientKey("")
-            .server("http://127.0.0.1:${backend.server.port}/parse/").build())
-        ParseUser.enableAutomaticUser()
+        backend.startParse()
         val prefs = app.getSharedPreferences("news-test", 0)
-        val useCase = GetNewsUseCase(QuakeNewsRepositoryImpl(NewsDao_Impl(quakeDb.database)), prefs)
+        val useCase = GetNewsUseCase(QuakeNewsRepository(backend.service().client, NewsDao_Impl(quakeDb.database)), prefs)
 
         var emitted: List<Resource<List<QuakeNews>>>? = null
         CoroutineScope(Dispatchers.Main.immediate).launch { emitted = useCase(lastTimeUpdate = 0).toList() }
+        // The use case waits 500 ms on the main dispatcher: the looper's clock is moved on.
         val deadline = System.currentTimeMillis() + 15_000
         while (emitted == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

@@ -3,7 +3,6 @@ package com.pridatra.app.earthquake.presentation.ui.map
 import android.content.Context
 import com.google.maps.android.compose.MapType
 import com.pridatra.app.earthquake.StartedApp
-import com.pridatra.app.earthquake.data.repository.QuakeRepositoryImpl
 import com.pridatra.app.earthquake.util.location.DefaultLocationTracker
 import com.pridatra.app.earthquake.util.location.LocationHelper
 import kotlinx.coroutines.runBlocking
@@ -15,7 +14,7 @@ import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.Earthquake
-import unnamed.QuakeDao
+import unnamed.EarthquakeRepository
 
 /**
  * The Hilt version's map screen, shown alone (no route reaches it): its view model lists the stored
@@ -28,12 +27,12 @@ class MapScreenTest {
     @Test
     fun mapScreenListsTheQuakesAndItsLayerMenuSetsTheMapType() {
         val context = RuntimeEnvironment.getApplication()
-        val dao = KoinPlatform.getKoin().get<QuakeDao>()
+        val repository = KoinPlatform.getKoin().get<EarthquakeRepository>()
         runBlocking {
-            dao.writeEarthquakes(Earthquake("q1", "", System.currentTimeMillis() - 60_000, "M 5.2 - Test Ridge",
+            KoinPlatform.getKoin().get<unnamed.QuakeDao>().writeEarthquakes(Earthquake("q1", "", System.currentTimeMillis() - 60_000, "M 5.2 - Test Ridge",
                 "Test Ridge", 10.0, 1.0, 2.0, "Test Ridge", "USGS", 5.2, "", "earthquake", "", 0, null))
         }
-        val viewModel = MapViewModel(QuakeRepositoryImpl(dao), DefaultLocationTracker(context), LocationHelper(context),
+        val viewModel = MapViewModel(repository, DefaultLocationTracker(context), LocationHelper(context),
             context.getSharedPreferences("map", Context.MODE_PRIVATE))
         app.show { MapScreen(viewModel, onNavigate = {}) }
         app.settle { viewModel.quakesMap.value.isNotEmpty() }

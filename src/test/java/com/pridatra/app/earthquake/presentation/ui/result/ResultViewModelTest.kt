@@ -1,7 +1,6 @@
 package com.pridatra.app.earthquake.presentation.ui.result
 
 import android.app.Application
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
@@ -11,8 +10,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.awaitOnMainLooper
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -36,11 +35,7 @@ class ResultViewModelTest {
         val vm = ResultViewModel(RuntimeEnvironment.getApplication(),
             SavedStateHandle(mapOf("usUrl" to "$base/us", "semicUrl" to "$base/semic")))
 
-        val deadline = System.currentTimeMillis() + 10_000
-        while (vm.quakeList.size < 3 && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        awaitOnMainLooper { vm.quakeList.size >= 3 }
         val quakes = vm.quakeList.filterNotNull().sortedBy { it.id }
         assertEquals(listOf("emsc1", "us1"), quakes.map { it.id })
         assertEquals(listOf(3.0, 4.57), quakes.map { it.mag })

@@ -3,7 +3,6 @@ package com.pridatra.app.earthquake.presentation.ui.featured.newsDetail
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import com.pridatra.app.earthquake.data.database.QuakeNews
-import com.pridatra.app.earthquake.data.repository.QuakeNewsRepositoryImpl
 import com.pridatra.app.earthquake.domain.usecases.TranslationUseCase
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
@@ -15,8 +14,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import unnamed.ApiService
 import unnamed.NewsDao_Impl
 import unnamed.QuakeDatabaseRule
+import unnamed.QuakeNewsRepository
 import unnamed.awaitOnMainLooper
 
 @RunWith(RobolectricTestRunner::class)
@@ -26,7 +27,7 @@ class NewsDetailScreenViewModelTest {
 
     @Test
     fun loadsTheOpenedArticleAndKeepsItsTextWhenTheTranslationFails() {
-        val repository = QuakeNewsRepositoryImpl(NewsDao_Impl(quakeDb.database))
+        val repository = QuakeNewsRepository(ApiService("https://backend.example").client, NewsDao_Impl(quakeDb.database))
         val article = QuakeNews("n1", "https://news.example/n1", 1_700_000_000_000, "Quake felt in Izmir",
             "Buildings shook along the coast.", "https://news.example/n1.jpg", 38.4, 27.1)
         runBlocking { repository.insertAll(article) }
