@@ -1,8 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.currentComposer
-import kotlinx.coroutines.runBlocking
-import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -48,7 +46,7 @@ class AlertListTest {
     private val none = object : ck3 { override fun invoke(value: Any?): Any = Unit }
     private val nothing = object : zj3 { override fun invoke(): Any = Unit }
 
-    private fun retry() = runBlocking { getString((GroupStrings.retry.value as StringResource).resource) }
+    private fun retry() = app.text(GroupStrings.retry)
 
     private fun show(state: AlertListState, onRefresh: zj3, done: (List<String>) -> Boolean): List<String> {
         app.show {

@@ -5,8 +5,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import com.pridatra.app.earthquake.StartedApp
-import kotlinx.coroutines.runBlocking
-import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -18,8 +16,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class OnboardingCardTest {
     @get:Rule val app = StartedApp()
-
-    private fun string(accessor: Lazy<*>) = runBlocking { getString((accessor.value as StringResource).resource) }
 
     @Test
     fun theLastPageShowsItsStepAndAFailedSaveItsMessageAndARetryThatRetries() {
@@ -33,13 +29,13 @@ class OnboardingCardTest {
                 noValue, noValue, noValue, noValue, none, Modifier2.EMPTY, Composer.of(currentComposer), 0, 0, 0)
         }
 
-        val step = string(AppStrings.subtitleOne)
+        val step = app.text(AppStrings.subtitleOne)
         assertTrue("the last page shows its step", step in app.settle { step in it })
         state = state.copy(error = OnboardingError.NOTIFICATION_SETTINGS_SAVE_FAILED)
-        val message = string(NotificationStrings.saveFailed)
+        val message = app.text(NotificationStrings.saveFailed)
         val texts = app.settle { message in it }
         assertTrue("the card shows $texts", message in texts)
-        app.click(string(ButtonLabels.retry))
+        app.click(app.text(ButtonLabels.retry))
         assertEquals(1, retries)
     }
 }

@@ -5,8 +5,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import kotlinx.coroutines.runBlocking
-import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -18,7 +16,6 @@ import unnamed.EarthquakeStringResources8
 import unnamed.MapLayerStrings
 import unnamed.MapStyle
 import unnamed.MapViewModel
-import unnamed.StringResource
 
 /**
  * The map tab, opened from the bottom bar: once the map's first camera is loaded it recomposes, and
@@ -39,7 +36,7 @@ class MapTabTest {
             app.launch()
             app.click("MapScreenTab")
             // The map's start loads the camera off the main thread; the screen recomposes with it.
-            val badge = runBlocking { getString((EarthquakeStringResources8(10).invoke() as StringResource).resource) }
+            val badge = app.text(EarthquakeStringResources8(10).invoke())
             val texts = app.settle { "[Map layers]" in it && badge in it }
             assertTrue("$texts", "[Map layers]" in texts)
             assertTrue("$texts", badge in texts)
@@ -58,7 +55,7 @@ class MapTabTest {
         app.click("Map layers")
         // The menu lists MapStyle's entries in order; the second is the satellite map.
         val labels = listOf(MapLayerStrings.firstLabel, MapLayerStrings.secondLabel, MapLayerStrings.thirdLabel)
-            .map { runBlocking { getString((it.value as StringResource).resource) } }
+            .map { app.text(it) }
         fun texts(node: SemanticsNode): List<String> =
             node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
         val items = app.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).any { text -> text in labels } }

@@ -24,6 +24,7 @@ import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.AndroidContextProvider
+import org.jetbrains.compose.resources.getString
 import org.junit.rules.ExternalResource
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
@@ -34,6 +35,7 @@ import org.koin.mp.KoinPlatform
 import unnamed.DefaultScope
 import unnamed.Earthquake
 import unnamed.QuakeDao
+import unnamed.StringResource
 
 /**
  * The program as it starts, for the screen tests: Robolectric creates MainApplication (which starts Koin), [launch]
@@ -139,6 +141,10 @@ class StartedApp : ExternalResource() {
     }
 
     /** Clicks the element described as [description] or showing it as its text (or its clickable parent). */
+    /** The text of one of the app's Compose strings ([resource]: the StringResource, or the lazy accessor holding it). */
+    fun text(resource: Any?): String =
+        runBlocking { getString(((if (resource is Lazy<*>) resource.value else resource) as StringResource).resource) }
+
     fun click(description: String) {
         var node: SemanticsNode? = nodes().first { node ->
             description in node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() ||
