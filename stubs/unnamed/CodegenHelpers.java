@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's generated hashCode steps and string templates. */
+/** Kotlin's generated hashCode steps. */
 public final class CodegenHelpers {
     private CodegenHelpers() {
     }
@@ -8,10 +8,5 @@ public final class CodegenHelpers {
     /** (hash + the boolean's hash) * multiplier. */
     public static int hashStep(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    /** A string template of three parts: "$first$second$third". */
-    public static String concat(String first, String second, String third) {
-        return first + second + third;
     }
 }

@@ -52,20 +52,20 @@ public final class InsightScreenRenderer implements Function1 {
         LoadState loadState = state.loadState;
         // Load states are singletons, compared by equality except ErrorState, which is matched by
         // type and may carry data.
-        if (ObjectUtils.areEqual(loadState, LoadingState.INSTANCE)) {
+        if (Objects2.areEqual(loadState, LoadingState.INSTANCE)) {
             InsightStatusSection loadingSection = new InsightStatusSection(this.weatherData, 1);
             ContentBuilder.addItem(contentBuilder, "loading", new ComposableFunction(loadingSection, true, -168785851), 2);
         } else {
             if (loadState instanceof ErrorState) {
                 DualCaptureLambda errorSection = new DualCaptureLambda(11, this.weatherData, this.errorHandler);
                 ContentBuilder.addItem(contentBuilder, "error", new ComposableFunction(errorSection, true, -431065156), 2);
-            } else if (ObjectUtils.areEqual(loadState, EmptyState.INSTANCE)) {
+            } else if (Objects2.areEqual(loadState, EmptyState.INSTANCE)) {
                 InsightStatusSection emptySection = new InsightStatusSection(this.weatherData, 2);
                 ContentBuilder.addItem(contentBuilder, "empty", new ComposableFunction(emptySection, true, -374251715), 2);
             } else {
                 // Any load state outside the four handled ones aborts the block with no status row
                 // and returns null instead of the unit value.
-                if (!ObjectUtils.areEqual(loadState, ListLoaded.INSTANCE)) {
+                if (!Objects2.areEqual(loadState, ListLoaded.INSTANCE)) {
                     ErrorReporter.noWhenBranchMatched();
                     return null;
                 }

@@ -178,7 +178,7 @@ public final class ItemRow implements TriFunction {
             String detail = this.detail;
             // Location reads as country code, a dot separator, then detail, for example "JP  ·
             // Tokyo".
-            String location = CodegenHelpers.concat(countryCode, "  ·  ", detail);
+            String location = Strings.concat(countryCode, "  ·  ", detail);
             TextStyle locationStyle = TextStyle.copy(AppTheme.typography(composer).bodySmall, 0L, 0L, null, null, null, 0L, null, colorIndex, 0L, null, 16711679);
             // Location text is capped at one line.
             BasicText.text(location, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, locationStyle, composer, 0, 24960, 110586);
