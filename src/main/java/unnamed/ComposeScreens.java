@@ -425,7 +425,7 @@ public abstract class ComposeScreens {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ScaffoldUpdate(stringResource, appState, trailingContent, composableFunction, changed, defaults, 1);
+            endRestartGroup.updateScope = new DispatchLambda2(stringResource, appState, trailingContent, composableFunction, changed, defaults, 1);
         }
     }
 

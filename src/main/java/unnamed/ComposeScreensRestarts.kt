@@ -34,16 +34,6 @@ class CardWithTextUpdate(
     }
 }
 
-class ScaffoldUpdate(
-    private val title: StringResource, private val icon: AppState, private val trailing: TwoArgFunction?, private val content: ComposableFunction,
-    private val changed: Int, private val defaults: Int, @Suppress("UNUSED_PARAMETER") kind: Int,
-) : Function2 {
-    override fun invoke(composer: Any?, force: Any?): Any? {
-        ComposeScreens.showIconScaffold(title, icon, trailing, content, composer.ui(), changed.again(), defaults)
-        return Unit
-    }
-}
-
 class DirectionsUpdate(private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int) : Function2 {
     override fun invoke(composer: Any?, force: Any?): Any? {
         ComposeScreens.showDirectionsRunIcon(changed.again(), composer.ui())

@@ -40,8 +40,8 @@ public final class DispatchLambda2 implements Function2 {
             case 1:
                 StringResource stringResource = (StringResource) first;
                 AppState appState = (AppState) second;
-                Function2 function2 = (Function2) third;
-                Composer composer2 = (Composer) composerObject;
+                TwoArgFunction function2 = (TwoArgFunction) third;
+                UiComposer composer2 = (UiComposer) composerObject;
                 ((Integer) changedObject).getClass();
                 int updatedChanged2 = FeatureFlags.updateChangedFlags(changed | 1);
                 ComposeScreens.showIconScaffold(stringResource, appState, function2, this.block, composer2, updatedChanged2, this.defaultMask);
@@ -53,7 +53,7 @@ public final class DispatchLambda2 implements Function2 {
                 Composer composer3 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 int updatedChanged3 = FeatureFlags.updateChangedFlags(changed | 1);
-                MaterialThemeKt.MaterialTheme(colorScheme, shapeScheme, typography, this.block, composer3, updatedChanged3, this.defaultMask);
+                ThemeProvider.apply(colorScheme, shapeScheme, typography, this.block, composer3, updatedChanged3, this.defaultMask);
                 return result;
         }
     }
