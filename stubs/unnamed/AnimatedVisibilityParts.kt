@@ -52,10 +52,10 @@ interface au : ScopeAlias {
 /** SharedTransitionScope (see ScopeW). */
 interface z89 : ScopeAlias
 
-/** Modifier.sharedElement of a shared transition scope, keyed by the item and the element's name. */
+/** Modifier.sharedElement of a shared transition scope, keyed by the item and the element's name (the modifier as it is outside one). */
 object SharedElements {
-    @JvmStatic fun sharedElement(modifier: Any?, key: Any?, name: String, sharedScope: z89, visibilityScope: au, composer: Any?): Mod =
-        compute(composer) {
+    @JvmStatic fun sharedElement(modifier: Any?, key: Any?, name: String, sharedScope: z89?, visibilityScope: au?, composer: Any?): Mod =
+        if (sharedScope == null || visibilityScope == null) real(modifier).app() else compute(composer) {
             with((sharedScope as ScopeW).real as SharedTransitionScope) {
                 real(modifier).sharedElement(rememberSharedContentState(listOf(key, name)), (visibilityScope as ScopeW).real as AnimatedVisibilityScope)
             }

@@ -18,4 +18,9 @@ public final class CapacityMath {
         }
         return Integer.MAX_VALUE;
     }
+
+    /** Modifier.clip(shape), as the news card names it (see MiscHelpers). */
+    public static Mod applyStyle(Object modifier, Object shape) {
+        return MiscHelpers.clip(modifier, shape);
+    }
 }

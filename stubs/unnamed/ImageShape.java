@@ -1,5 +1,5 @@
 package unnamed;
 
-/** One of the app's names for a shape of androidx.compose.ui.graphics (see Sh). */
-public interface ImageShape extends Wrapped {
+/** One of the app's names for AnimatedVisibilityScope (see au, ScopeW): the news cards' shared elements animate in it. */
+public interface ImageShape extends au {
 }

@@ -31,7 +31,13 @@ class ImageOptions(
     @JvmField val scale: Boolean,
     @JvmField val precision: SizePrecision,
     @JvmField val extras: Map<ExtraKey<*>, Any?> = emptyMap(),
-)
+) {
+    companion object {
+        /** AsyncImage's defaults as the news card passes them: centred, cropped to its frame. */
+        @JvmField val alignment: Align = Align(androidx.compose.ui.Alignment.Center)
+        @JvmField val contentScale: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Crop
+    }
+}
 
 class BitmapImage(@JvmField val bitmap: Bitmap)
 

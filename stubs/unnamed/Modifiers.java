@@ -1,9 +1,14 @@
 package unnamed;
 
-/** The empty modifier, androidx.compose.ui.Modifier.Companion, under another holder's name (see Mod). */
+/** The empty modifier, androidx.compose.ui.Modifier.Companion, under another holder's name (see Mod), and navigationBarsPadding. */
 public final class Modifiers {
     public static final Mod EMPTY = Mod.NONE;
 
     private Modifiers() {
+    }
+
+    /** Modifier.navigationBarsPadding(): keeps the content off the navigation bars. */
+    public static Mod withInsets(Object modifier) {
+        return Mod.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(ModifierAlias.real(modifier)));
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope as RealBoxWith
 
 /** The receiver of layout content (a RowScope, ColumnScope, BoxScope or BoxWithConstraintsScope of the library) under the app's names. */
 class ScopeW(@JvmField val real: Any) : ContentScope, RowContentScope, ColumnScope, y71, au, z89, je5, rd5, ItemScope, BoxWithConstraintsScope, ConstraintsScope, BoxContentScope, ListItemScope,
-    ColumnScopeRef, RowScopeRef, ItemScopeRef, wb3 {
+    ColumnScopeRef, RowScopeRef, ItemScopeRef, wb3, ContentStyle, ImageShape {
     override fun unwrap(): Any = real
 
     private val box get() = real as RealBoxWithConstraintsScope

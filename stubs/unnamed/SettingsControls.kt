@@ -60,6 +60,7 @@ object Widgets {
 /** CircularProgressIndicator under another holder's name (see Components.circular). */
 object Progress {
     @JvmStatic fun circular(vararg a: Any?) = Components.circular(*a)
+    @JvmStatic fun indicator(vararg a: Any?) = Components.circular(*a)
 }
 
 /** The trailing chevron of a settings row (material-icons-core). */

@@ -6,10 +6,10 @@ import androidx.compose.ui.graphics.RectangleShape
 
 /**
  * A shape of androidx.compose.ui.graphics under the app's names for one (Shape,
- * RoundedCornerShape, CornerShape, RoundedShape, ImageShape), and the shapes that the app makes
+ * RoundedCornerShape, CornerShape, RoundedShape), and the shapes that the app makes
  * (Shapes, CornerShapes, RoundedShapes, ShapeDefaults … hold them).
  */
-open class Sh(@JvmField val real: androidx.compose.ui.graphics.Shape) : Shape, rx3, RoundedCornerShape, CornerShape, RoundedShape, ImageShape, fa8, OutlineShape, Shape8 {
+open class Sh(@JvmField val real: androidx.compose.ui.graphics.Shape) : Shape, rx3, RoundedCornerShape, CornerShape, RoundedShape, fa8, OutlineShape, Shape8 {
     override fun unwrap(): Any = real
 
     override fun equals(other: Any?): Boolean = other is Sh && other.real == real

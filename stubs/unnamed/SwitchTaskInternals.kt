@@ -228,6 +228,10 @@ class PoolingListeners(private val view: View) {
 
 object aed {
     @JvmStatic fun d(view: View): PoolingListeners = PoolingListeners(view)
+
+    /** rememberScrollState and verticalScroll (see ScrollModifiers), as the news article page calls them. */
+    @JvmStatic fun e(composer: Any?): ScrollW = ScrollModifiers.rememberScrollState(composer)
+    @JvmStatic fun g(modifier: Any?, state: Any?, enabled: Boolean, mask: Int): Mod = ScrollModifiers.verticalScroll(modifier, state, enabled, mask)
 }
 
 /** A visitor's argument and its outcome (kind 1). */

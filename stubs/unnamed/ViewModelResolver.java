@@ -14,10 +14,13 @@ public class ViewModelResolver {
     ViewModelResolver() {
     }
 
+    /** The last argument is the definition's qualifier, or its parameters (a ParametersDefinition, as koinViewModel's parameters). */
     public static ViewModel resolve(Object kclass, ViewModelStore store, Object extras, Object scope, Object qualifier) {
         Scope3 s = (Scope3) scope;
+        Object parameters = qualifier instanceof kotlin.jvm.functions.Function0 ? qualifier : null;
         return org.koin.viewmodel.GetViewModelKt.resolveViewModel((KClass<ViewModel>) kclass, store, null,
-                (androidx.lifecycle.viewmodel.CreationExtras) Wrapped.unwrap(extras), (Qualifier) qualifier, s.scope, null);
+                (androidx.lifecycle.viewmodel.CreationExtras) Wrapped.unwrap(extras), qualifier instanceof Qualifier ? (Qualifier) qualifier : null, s.scope,
+                (kotlin.jvm.functions.Function0<org.koin.core.parameter.ParametersHolder>) parameters);
     }
 
     public static ViewModel a(Object kclass, ViewModelStore store, Object extras, Object scope, Object qualifier) {

@@ -24,8 +24,10 @@ private fun Int.again() = ChangedFlags.update(this or 1)
 private fun text(resource: Any?, composer: Any?) = Strings.resolve(resource as StringResource, Composer.of(composer))
 
 /**
- * Kind 8: the emergency numbers section (its description and the button that opens the numbers
- * dialog); kinds 9 and 10 call ComposeScreens.showPhoneIconDialog and showLocationRationale again
+ * Kind 5: the date range picker's day tap (SettingsScreenContent kind 0): a day after the last
+ * pickable one is ignored; it starts a new range, or ends the one begun (a day before its start
+ * starts it again). Kind 8: the emergency numbers section (its description and the button that
+ * opens the numbers dialog); kinds 9 and 10 call ComposeScreens.showPhoneIconDialog and showLocationRationale again
  * when their scope recomposes alone.
  */
 class TaskDescriptor private constructor(private val kind: Int, private val changed: Int, private val args: Array<Any?>) : Function2 {
@@ -38,6 +40,19 @@ class TaskDescriptor private constructor(private val kind: Int, private val chan
 
     override fun invoke(composer: Any?, force: Any?): Any? {
         when (kind) {
+            5 -> {
+                val day = composer as GregorianDate
+                val start = second as MutableValue
+                val end = third as MutableValue
+                val from = start.getValue() as GregorianDate?
+                if (day > first as GregorianDate) return Unit
+                if (from == null || end.getValue() != null || day < from) {
+                    start.setValue(day)
+                    end.setValue(null)
+                } else {
+                    end.setValue(day)
+                }
+            }
             9 -> ComposeScreens.showPhoneIconDialog(first as SafetyUiState, second as OneArgFunction, third as OneArgFunction, composer as UiComposer, changed.again())
             10 -> ComposeScreens.showLocationRationale(first as String, second as ResourceProvider, third as EarthquakeSafetyViewModel, composer as UiComposer, changed.again())
             else -> {

@@ -3,7 +3,8 @@ package unnamed;
 import com.pridatra.app.earthquake.widget.WidgetConfigurationActivity;
 
 /**
- * A bound reference to one of the app's functions without arguments, by kind: 25 is
+ * A bound reference to one of the app's functions without arguments, by kind: 0 is
+ * TranslationViewModel.onTranslateToggle (the news article's translate switch), 25 is
  * WidgetConfigurationActivity.openPurchase (the widget configuration screen's offer of the plan).
  */
 public final class FunctionReference extends CallableReference implements ResourceProvider {
@@ -16,6 +17,10 @@ public final class FunctionReference extends CallableReference implements Resour
 
     @Override
     public Object invoke() {
+        if (this.kind == 0) {
+            ((TranslationViewModel) this.receiver).onTranslateToggle();
+            return kotlin.Unit.INSTANCE;
+        }
         ((WidgetConfigurationActivity) this.receiver).openPurchase();
         return kotlin.Unit.INSTANCE;
     }

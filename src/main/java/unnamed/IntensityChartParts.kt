@@ -18,8 +18,8 @@ data class CircleItem(
     @JvmField val strokeColor: Long, @JvmField val strokeWidth: Float, @JvmField val zIndex: Float,
 )
 
-/** Closes the chart's full-screen dialog: full-screen mode goes back to false. */
-class DismissLambda(private val fullScreen: MutableState, @Suppress("UNUSED_PARAMETER") kind: Int) : Action0 {
+/** Closes the chart's full-screen dialog (full-screen mode goes back to false), and the date range picker (its cancel). */
+class DismissLambda(private val fullScreen: MutableState, @Suppress("UNUSED_PARAMETER") kind: Int) : Action0, ResourceProvider {
     override fun invoke(): Any? {
         fullScreen.setValue(false)
         return Unit

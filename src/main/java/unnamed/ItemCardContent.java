@@ -8,16 +8,16 @@ import java.util.WeakHashMap;
  * from the incoming constraints.
  */
 public final class ItemCardContent implements ok3 {
-    public final ju7 viewState;
-    public final z89 typography;
-    public final au shapeSpec;
-    public final mh6 header;
-    public final zj3 image;
-    public final iu0 background;
+    public final NewsItem viewState;
+    public final ContentStyle typography;
+    public final ImageShape shapeSpec;
+    public final ArticleState header;
+    public final ResourceProvider image;
+    public final CalendarType background;
     public final String label;
     public final float extraBottomPadding;
 
-    public ItemCardContent(ju7 viewState, z89 typography, au shapeSpec, mh6 header, zj3 image, iu0 background,
+    public ItemCardContent(NewsItem viewState, ContentStyle typography, ImageShape shapeSpec, ArticleState header, ResourceProvider image, CalendarType background,
             String label, float extraBottomPadding) {
         this.viewState = viewState;
         this.typography = typography;
@@ -35,7 +35,7 @@ public final class ItemCardContent implements ok3 {
         eb1 setCompositeHash = nvd.w;
         eb1 setLocalMap = nvd.u;
         eb1 setMeasurePolicy = nvd.v;
-        am0 constraints = (am0) o;
+        ScopeAlias constraints = (ScopeAlias) o;
         km3 composer = (km3) o1;
         int changed = (Integer) o2;
         oi0 itemAlignment = nvd.o;
@@ -49,13 +49,13 @@ public final class ItemCardContent implements ok3 {
         // the group is skipped.
         if (composer.V(changed & 1, (changed & 0x13) != 18)) {
             // Wider than tall, under 600 high and at least 480 wide: panes side by side.
-            boolean sideBySide = ic2.a(constraints.c(), constraints.b()) > 0 && ic2.a(constraints.b(), 600.0F) < 0
-                    && ic2.a(constraints.c(), 480.0F) >= 0;
+            boolean sideBySide = ic2.a(constraints.maxWidth(), constraints.maxHeight()) > 0 && ic2.a(constraints.maxHeight(), 600.0F) < 0
+                    && ic2.a(constraints.maxWidth(), 480.0F) >= 0;
             WeakHashMap insetsCache = u1b.w;
             lla topInsets = go0.v(composer).l;
-            db4 topInsetsPadding = khd.e(new SidedWindowInsets(topInsets, k9d.e), composer);
+            db4 topInsetsPadding = khd.e(new SidedWindowInsets(topInsets, FormatUtils.insetSides), composer);
             lla bottomInsets = go0.v(composer).l;
-            db4 bottomInsetsPadding = khd.e(new SidedWindowInsets(bottomInsets, 32), composer);
+            Pad bottomInsetsPadding = khd.e(new SidedWindowInsets(bottomInsets, 32), composer);
             h76 modifierCompanion = h76.b;
             // Full width, 300 high backdrop drawn behind the content.
             k76 gradientModifier = hc9.f(hc9.e(modifierCompanion, 1.0F), 300.0F);
@@ -72,12 +72,12 @@ public final class ItemCardContent implements ok3 {
             int centerY = Float.floatToRawIntBits(50.0F);
             tl0.a(iz5.a(gradientModifier, new ov7(colorList, null, centerX << 32 | centerY & 0xffffffffL, 700.0F, 0),
                     null, 6), composer, 0);
-            ju7 viewState = this.viewState;
-            z89 typography = this.typography;
-            au shapeSpec = this.shapeSpec;
-            mh6 header = this.header;
-            zj3 image = this.image;
-            iu0 background = this.background;
+            NewsItem viewState = this.viewState;
+            ContentStyle typography = this.typography;
+            ImageShape shapeSpec = this.shapeSpec;
+            ArticleState header = this.header;
+            ResourceProvider image = this.image;
+            CalendarType background = this.background;
             String label = this.label;
             u10 topArrangement = y10.c;
             w95 nodeFactory = oc5.T;
@@ -128,7 +128,7 @@ public final class ItemCardContent implements ok3 {
                 q8c.f(setLocalMap, composer, boxLocals);
                 xib.t(boxHash, composer, setCompositeHash, composer);
                 q8c.f(setModifier, composer, boxMaterialized);
-                NewsComposables2.headerSection(viewState, typography, shapeSpec, fillMaxSize, ga8.b(20.0F), composer,
+                NewsComposables2.showArticleCard(viewState, typography, shapeSpec, (Modifier3) fillMaxSize, ga8.b(20.0F), composer,
                         3072, 0);
                 // Closes the start-pane box before the end pane starts.
                 composer.r(true);
@@ -152,13 +152,13 @@ public final class ItemCardContent implements ok3 {
                 q8c.f(setLocalMap, composer, columnLocals);
                 xib.t(columnHash, composer, setCompositeHash, composer);
                 q8c.f(setModifier, composer, columnMaterialized);
-                NewsComposables2.detailsSection(viewState, header, image, background, label, typography, shapeSpec,
+                NewsComposables2.showArticleSummary(viewState, header, image, background, label, typography, shapeSpec,
                         composer, 0);
                 // Text is shown only when it is not blank and not the literal string "null".
-                if (!wp9.M(viewState.c) && !mf4.c(viewState.c, "null")) {
+                if (!wp9.M(viewState.content) && !mf4.c(viewState.content, "null")) {
                     composer.e0(2119977489);
                     k76 textModifier = hbd.m(hc9.e(modifierCompanion, 1.0F), 16.0F, 8.0F);
-                    String text = viewState.c;
+                    String text = viewState.content;
                     g6a textStyle = ((mja) composer.k(oja.a)).j;
                     e5a.b(text, textModifier, ((l71) composer.k(colorSchemeLocal)).s, 0L, null, null, 0L, null,
                             mf4.h(24), 0, false, 0, 0, textStyle, composer, 48, 48, 129016);
@@ -168,8 +168,8 @@ public final class ItemCardContent implements ok3 {
                     composer.r(false);
                 }
                 lsd.a(composer, hc9.f(modifierCompanion, 16.0F));
-                NewsComposables2.footerSection(0, composer, hbd.p(hc9.e(modifierCompanion, 0.85F)
-                        .d(new kx3(itemAlignment)), 0.0F, 0.0F, 0.0F, 16.0F, 7), viewState.g);
+                NewsComposables2.showLinkImage(0, composer, hbd.p(hc9.e(modifierCompanion, 0.85F)
+                        .d(new kx3(itemAlignment)), 0.0F, 0.0F, 0.0F, 16.0F, 7), viewState.url);
                 // Three closes here: the column, the row, then the branch group opened with its
                 // key.
                 composer.r(true);
@@ -193,14 +193,14 @@ public final class ItemCardContent implements ok3 {
                 q8c.f(setLocalMap, composer, columnLocals);
                 xib.t(columnHash, composer, setCompositeHash, composer);
                 q8c.f(setModifier, composer, columnMaterialized);
-                NewsComposables2.headerSection(viewState, typography, shapeSpec, null, null, composer, 0, 24);
+                NewsComposables2.showArticleCard(viewState, typography, shapeSpec, null, null, composer, 0, 24);
                 lsd.a(composer, hc9.f(modifierCompanion, 10.0F));
-                NewsComposables2.detailsSection(viewState, header, image, background, label, typography, shapeSpec,
+                NewsComposables2.showArticleSummary(viewState, header, image, background, label, typography, shapeSpec,
                         composer, 0);
-                if (!wp9.M(viewState.c) && !mf4.c(viewState.c, "null")) {
+                if (!wp9.M(viewState.content) && !mf4.c(viewState.content, "null")) {
                     composer.e0(268617270);
                     k76 textModifier = hbd.m(hc9.e(modifierCompanion, 1.0F), 20.0F, 8.0F);
-                    String text = viewState.c;
+                    String text = viewState.content;
                     g6a textStyle = ((mja) composer.k(oja.a)).j;
                     e5a.b(text, textModifier, ((l71) composer.k(colorSchemeLocal)).s, 0L, null, null, 0L, null,
                             mf4.h(24), 0, false, 0, 0, textStyle, composer, 48, 48, 129016);
@@ -212,9 +212,9 @@ public final class ItemCardContent implements ok3 {
                 lsd.a(composer, hc9.f(modifierCompanion, 16.0F));
                 // The footer spans 70 percent of the width in the column layout versus 85 percent
                 // side by side; extraBottomPadding only applies here.
-                NewsComposables2.footerSection(0, composer, hbd.p(hc9.e(modifierCompanion, 0.7F)
+                NewsComposables2.showLinkImage(0, composer, hbd.p(hc9.e(modifierCompanion, 0.7F)
                         .d(new kx3(itemAlignment)), 0.0F, 0.0F, 0.0F, 24.0F + this.extraBottomPadding, 7),
-                        viewState.g);
+                        viewState.url);
                 composer.r(true);
                 composer.r(false);
             }

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -8,29 +7,31 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 
 /**
- * A month grid of its own (ComposableLambda2 kind 1 recomposes it): the days from minDate to
- * maxDate of the calendar of its type, opened at displayDate's month with selectedDate shaded,
- * under its title, in the theme's colors (CalendarPanelContent draws it); its content slot below.
+ * The date range picker's month grid (SettingsScreenContent kind 0 draws it, ComposableLambda2
+ * kind 1 recomposes it): the days of the calendar of its type up to selectedDate (the last day
+ * that can be picked), opened at displayDate's month with displayDate ringed and the range picked
+ * so far (minDate to maxDate, either may be unset) shaded, under its title, in the theme's colors
+ * (CalendarPanelContent draws it); a tap on a day hands the day to onDayClick.
  */
 object MonthGrid {
     @JvmStatic
-    fun content(modifier: Modifier2, minDate: GregorianDate, maxDate: GregorianDate, type: CalendarType, content: TwoArgFunction,
-                selectedDate: GregorianDate, title: String, displayDate: GregorianDate, system: CalendarSystem,
-                composer: Any?, changed: Int) = emit(composer) {
-        val window = remember(minDate, maxDate, type, system) {
-            val first = CalendarMath.toYearMonth(minDate, type, system)
-            val last = CalendarMath.toYearMonth(maxDate, type, system)
-            DateWindow(minDate, maxDate, CalendarMonth((first.first as Number).toInt(), (first.second as Number).toInt()),
+    fun content(modifier: Any?, minDate: GregorianDate?, maxDate: GregorianDate?, type: CalendarType,
+                onDayClick: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, selectedDate: GregorianDate, title: String,
+                displayDate: GregorianDate, system: CalendarSystem?, composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int) = emit(composer) {
+        val reckoning = system ?: CalendarSystem.DEFAULT
+        val window = remember(selectedDate, type, reckoning) {
+            // From the first day every calendar can show (the Hijri reckoning's) to the last pickable one.
+            val start = CalendarSystem.supportedDates.start
+            val first = CalendarMath.toYearMonth(start, type, reckoning)
+            val last = CalendarMath.toYearMonth(selectedDate, type, reckoning)
+            DateWindow(start, selectedDate, CalendarMonth((first.first as Number).toInt(), (first.second as Number).toInt()),
                 CalendarMonth((last.first as Number).toInt(), (last.second as Number).toInt()))
         }
         val shown = remember(displayDate) { States.mutableStateOf(displayDate) }
         val scope = rememberCoroutineScope()
         val colors = themeColors()
-        Column {
-            CalendarPanelContent(type, window, title, system, selectedDate, shown, colors, scope, { _: Any? -> Unit }, modifier,
-                null, selectedDate, emptyMap<Any?, Any?>()).invoke(Composer.of(currentComposer), 0)
-            content.invoke(Composer.of(currentComposer), 0)
-        }
+        CalendarPanelContent(type, window, title, reckoning, maxDate ?: minDate, shown, colors, scope, { day: Any? -> onDayClick.invoke(day, null) },
+            modifier, displayDate, minDate, emptyMap<Any?, Any?>()).invoke(Composer.of(currentComposer), 0)
     }
 
     /** The picker colors of the current Material theme. */

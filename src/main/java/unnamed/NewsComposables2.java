@@ -5,7 +5,7 @@ public abstract class NewsComposables2 {
 
     static {
         String str = "https://example.com";
-        new NewsItem("preview-news", "Strong seismic activity recorded near the coast", "A detailed report about the latest earthquake activity and the information available from local monitoring agencies.", "", Clock.system.now().toEpochMillis(), "USGS", str, "", null, null);
+        new NewsItem("preview-news", "Strong seismic activity recorded near the coast", "A detailed report about the latest earthquake activity and the information available from local monitoring agencies.", "", Clock.SYSTEM.now().toEpochMilliseconds(), "USGS", str, "", null, null);
         previewMarker = 0;
     }
 
@@ -40,7 +40,7 @@ public abstract class NewsComposables2 {
             boolean zG = composer.changed(str3);
             Object onClick = composer.rememberedValue();
             if (zG || onClick == empty) {
-                onClick = new StringActionLambda(str3, 7);
+                onClick = new ViewModelFactoryLambda(str3, 7);
                 composer.updateRememberedValue(onClick);
             }
             Button2.button((ResourceProvider) onClick, modifierF, false, shapeB, null, null, null, composer, 805306368);
@@ -53,7 +53,7 @@ public abstract class NewsComposables2 {
         }
     }
 
-    public static final void showArticleCard(NewsItem item, ContentStyle contentStyle, ImageShape imageShape, Modifier3 modifier, PaddingSpec paddingSpec, Composer composer, int i, int i2) {
+    public static final void showArticleCard(NewsItem item, ContentStyle contentStyle, ImageShape imageShape, Modifier3 modifier, Shape paddingSpec, Composer composer, int i, int i2) {
         Modifier3 modifier2;
         composer.startRestartGroup(-199583575);
         int i3 = (composer.changed(item) ? 4 : 2) | i | (composer.changed(contentStyle) ? 32 : 16) | (composer.changed(imageShape) ? 256 : 128);
@@ -68,7 +68,7 @@ public abstract class NewsComposables2 {
             modifier2 = modifier;
         }
         int paddingFlag;
-        PaddingSpec paddingSpec2;
+        Shape paddingSpec2;
         if ((i2 & 16) == 0) {
             paddingSpec2 = paddingSpec;
             if (composer.changed(paddingSpec)) {
@@ -99,7 +99,7 @@ public abstract class NewsComposables2 {
             if (d == null || d2 == null) {
                 composer.startReplaceGroup(-1558933219);
                 String imageUrl = item.imageUrl;
-                RemoteImage.show(StringUtils.isBlank(imageUrl) ? null : imageUrl, item.title, CapacityMath.applyStyle(SharedTransitions.sharedElement(modifier2, item.id, "image", contentStyle, imageShape, composer), paddingSpec2), ImageOptions.alignment, ImageOptions.contentScale, composer);
+                RemoteImage.show(StringUtils.isBlank(imageUrl) ? null : imageUrl, item.title, CapacityMath.applyStyle(SharedElements.sharedElement(modifier2, item.id, "image", contentStyle, imageShape, composer), paddingSpec2), ImageOptions.alignment, ImageOptions.contentScale, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1559188225);
@@ -110,7 +110,7 @@ public abstract class NewsComposables2 {
                     objQ = new IndexedAction(8);
                     composer.updateRememberedValue(objQ);
                 }
-                EarthquakeWidgetViews.scheduleUpdate(modifierApplyStyle, geoPoint, true, (ResourceProvider) objQ, composer, 3456);
+                LocationMapPreview.show(modifierApplyStyle, geoPoint, true, (ResourceProvider) objQ, composer, 3456);
                 composer.end(false);
             }
         } else {
@@ -135,17 +135,17 @@ public abstract class NewsComposables2 {
                 boolean urlChanged = (i3 & 14) == 4;
                 Object parametersLambda = composer.rememberedValue();
                 if (urlChanged || parametersLambda == empty) {
-                    parametersLambda = new StringActionLambda(url, 6);
+                    parametersLambda = new ViewModelFactoryLambda(url, 6);
                     composer.updateRememberedValue(parametersLambda);
                 }
                 ResourceProvider parametersProvider = (ResourceProvider) parametersLambda;
-                ViewModelStoreOwner owner = ZoomHolder.current(composer);
+                StoreOwner owner = LocalHolder.current(composer);
                 if (owner == null) {
                     Check.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelParams extras = ViewModelUtils.defaultExtras(owner);
-                ScopeProvider scope = ScopeLookup.currentScope(composer);
+                ExtrasBundle extras = ViewModelExtras.defaultExtras(owner);
+                Scope3 scope = KoinContext.currentScope(composer);
                 translationViewModel = (TranslationViewModel) ViewModelResolver.resolve(ClassReflector.INSTANCE.kotlinClass(TranslationViewModel.class), owner.getViewModelStore(), extras, scope, parametersProvider);
                 i2 = i3 & (-897);
                 modifierShowArticleContent = Modifier2.Empty;
@@ -157,26 +157,26 @@ public abstract class NewsComposables2 {
             }
             composer.endDefaults();
             StateFlowRef stateFlowCollectAsState = ConstantsHelper.collectAsState(translationViewModel.state, composer);
-            ViewModelStoreOwner viewModelStoreOwnerA = ZoomHolder.current(composer);
+            StoreOwner viewModelStoreOwnerA = LocalHolder.current(composer);
             if (viewModelStoreOwnerA == null) {
                 Check.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelParams parameters = ViewModelUtils.defaultExtras(viewModelStoreOwnerA);
-            ScopeProvider scopeProviderA = ScopeLookup.currentScope(composer);
+            ExtrasBundle parameters = ViewModelExtras.defaultExtras(viewModelStoreOwnerA);
+            Scope3 scopeProviderA = KoinContext.currentScope(composer);
             Settings3 settings3 = (Settings3) ViewModelResolver.resolve(ClassReflector.INSTANCE.kotlinClass(Settings3.class), viewModelStoreOwnerA.getViewModelStore(), parameters, scopeProviderA, null);
-            StateFlowRef stateFlowCollectAsState2 = ConstantsHelper.collectAsState(settings3.uiStateFlow, composer);
+            StateFlowRef stateFlowCollectAsState2 = ConstantsHelper.collectAsState(settings3.getUiStateFlow(), composer);
             ArticleState state = (ArticleState) stateFlowCollectAsState.getValue();
             boolean viewModelChanged = composer.changedInstance(translationViewModel);
             Object objQ = composer.rememberedValue();
             if (viewModelChanged || objQ == empty) {
-                CallbackReference kVar2 = new CallbackReference(0, translationViewModel, TranslationViewModel.class, "onTranslateToggle", "onTranslateToggle()V", 0, 0, 0);
+                FunctionReference kVar2 = new FunctionReference(0, translationViewModel, TranslationViewModel.class, "onTranslateToggle", "onTranslateToggle()V", 0, 0, 0);
                 composer.updateRememberedValue(kVar2);
                 objQ = kVar2;
             }
             ResourceProvider callbackReference = (ResourceProvider) objQ;
-            CalendarType calendarType = ((PreferenceSnapshot) stateFlowCollectAsState2.getValue()).calendarType;
-            String timeZone = ((PreferenceSnapshot) stateFlowCollectAsState2.getValue()).timeZone;
+            CalendarType calendarType = ((SettingsUiState) stateFlowCollectAsState2.getValue()).calendar;
+            String timeZone = ((SettingsUiState) stateFlowCollectAsState2.getValue()).languageCode;
             int i5 = i2 << 6;
             showArticleContent(modifierShowArticleContent, state, callbackReference, calendarType, timeZone, themeStyle, shape, composer, 458752 & i5 | 6 | i5 & 3670016, 0);
         } else {
@@ -252,7 +252,7 @@ public abstract class NewsComposables2 {
             NewsItem item = state.item;
             float fF = Checks.scaledSize(6, composer);
             boolean z = state.loading;
-            NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
+            NodeConstructor constructor = ViewNode.CONSTRUCTOR;
             if (z) {
                 composer.startReplaceGroup(-1746855066);
                 Modifier3 modifierA = modifier2.then(SizeModifiers.FILL_MAX_SIZE);
@@ -317,7 +317,7 @@ public abstract class NewsComposables2 {
             }
             composer.startReplaceGroup(-1746344403);
             composer.end(false);
-            ScrollContainer.show(Backgrounds.background(modifier2.then(SizeModifiers.FILL_MAX_SIZE), ((ColorScheme) composer.consume(LocalColors.current)).background, Serializers.RECTANGLE), null, false, ComposableLambda.composableLambda(1190311615, new ItemCardContent(item, contentStyle2, imageShape2, state, onTranslateToggle, calendarType3, str2, fF), composer), composer, 3072, 6);
+            ScrollContainer.show(Backgrounds.background(modifier2.then(SizeModifiers.FILL_MAX_SIZE), ((ColorScheme) composer.consume(LocalColors.current)).background, DefaultShapes.shape), null, false, ComposableLambda.composableLambda(1190311615, new ItemCardContent(item, contentStyle2, imageShape2, state, onTranslateToggle, calendarType3, str2, fF), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -339,12 +339,12 @@ public abstract class NewsComposables2 {
                 | (composer.changedInt(calendarType.ordinal()) ? 2048 : 1024) | (composer.changed(str) ? 16384 : 8192) | (composer.changed(contentStyle) ? 131072 : 65536)
                 | (composer.changed(imageShape) ? 1048576 : 524288);
         if (composer.shouldExecute(i4 & 1, (599187 & i4) != 599186)) {
-            CompositionLocalRef colorsLocal = LocalColors.current;
+            LocalColorsKey colorsLocal = LocalColors.current;
             long textColor = ((ColorScheme) composer.consume(colorsLocal)).primary;
             Modifier3 modifierL = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier2.Empty, 1.0f), 16.0f);
             RoundedCornerShape shapeB = Shapes.rounded(22.0f);
             long jB = Color.withAlpha(0.08f, textColor);
-            SurfaceCard.card(Shadows.shadow(modifierL, 6.0f, shapeB, Color.withAlpha(0.08f, textColor), jB, 4), Shapes.rounded(22.0f), Bits.cardColors(((ColorScheme) composer.consume(colorsLocal)).surfaceContainer, 0L, composer, 14), Bits.cardElevation(62, 0.0f), null, ComposableLambda.composableLambda(-385778538, new SummaryLambda(textColor, newsItem, calendarType, str, contentStyle, imageShape, articleState, resourceProvider), composer), composer, 196608, 16);
+            SurfaceCard.card(Shadows.shadow(modifierL, 6.0f, shapeB, Color.withAlpha(0.08f, textColor), jB, 4), Shapes.rounded(22.0f), Bits.cardColors(((ColorScheme) composer.consume(colorsLocal)).surfaceContainer, 0L, composer, 14), Bits.cardElevation(62, 0.0f), null, ComposableLambda.composableLambda(-385778538, new ArticleSummaryContent(textColor, newsItem, calendarType, str, contentStyle, imageShape, articleState, resourceProvider), composer), composer, 196608, 16);
         } else {
             composer.skipToGroupEnd();
         }

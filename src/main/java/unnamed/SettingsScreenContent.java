@@ -34,7 +34,7 @@ public final class SettingsScreenContent implements Function2 {
         switch (paddingStart) {
             case 0: {
                 CalendarType calendarType = (CalendarType) scopeArg;
-                DateValue gregorianDate = (DateValue) configArg;
+                GregorianDate gregorianDate = (GregorianDate) configArg;
                 String s = (String) titleArg;
                 StateValue heightDp = (MutableState) valueAArg;
                 StateValue datePickerState = (MutableState) valueBArg;
@@ -85,8 +85,8 @@ public final class SettingsScreenContent implements Function2 {
                     ResultFailure.updateHash(currentCompositeKeyHash2, composer1, WindowHelper.SET_KEY_HASH, composer1);
                     ComposeNode.set(WindowHelper.SET_MODIFIER, composer1, materializedModifier2);
                     FillModifier min = SizeModifiers.FILL;
-                    DateValue minDate = (DateValue) heightDp.getValue();
-                    DateValue maxDate = (DateValue) datePickerState.getValue();
+                    GregorianDate minDate = (GregorianDate) heightDp.getValue();
+                    GregorianDate maxDate = (GregorianDate) datePickerState.getValue();
                     // The remembered callback captures gregorianDate, so it is rebuilt whenever
                     // that date changes; otherwise a stale date would be used.
                     boolean dateChanged = composer1.changed(gregorianDate);
@@ -97,7 +97,7 @@ public final class SettingsScreenContent implements Function2 {
                         composer1.updateRememberedValue(object2);
                     }
                     // gregorianDate is passed twice, in two different argument positions.
-                    Dialogs.show(min, minDate, maxDate, calendarType, (Function2) object2, gregorianDate, s, gregorianDate, null, composer1, 6);
+                    MonthGrid.content(min, minDate, maxDate, calendarType, (Function2) object2, gregorianDate, s, gregorianDate, null, composer1, 6);
                     composer1.endGroup(true);
                     Modifier modifier4 = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier, 1.0F), 20.0F, 8.0F);
                     ColumnPolicy arrangement = new ColumnPolicy(12.0F, true, new Check(3));
@@ -121,7 +121,7 @@ public final class SettingsScreenContent implements Function2 {
                     String text = TypeFactory.stringOf((StringResource) StringCatalog.cancel.getValue(), composer1);
                     Object object3 = composer1.rememberedValue();
                     if (object3 == emptyMarker) {
-                        object3 = new CallbackHolder(openDatePicker, 4);
+                        object3 = new DismissLambda(openDatePicker, 4);
                         composer1.updateRememberedValue(object3);
                     }
                     ResourceProvider onClick = (ResourceProvider) object3;
@@ -130,7 +130,7 @@ public final class SettingsScreenContent implements Function2 {
                     // Weight must be positive; with the constant 1.0 this check never fails but
                     // mirrors the row-weight contract.
                     if (!(f > 0.0)) {
-                        Preconditions.fail("invalid weight; must be greater than zero");
+                        Preconditions.reportInvalid("invalid weight; must be greater than zero");
                     }
                     TextIndent textIndent2 = new TextIndent(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, bl);
                     ButtonStyle buttonStyle2 = ButtonStyle.Plain;
@@ -138,18 +138,18 @@ public final class SettingsScreenContent implements Function2 {
                     String text2 = TypeFactory.stringOf((StringResource) DialogStrings.confirm.getValue(), composer1);
                     // Confirm is enabled only when both heightDp and datePickerState hold a
                     // non-null date; either null disables it.
-                    if ((DateValue) heightDp.getValue() == null) {
+                    if ((GregorianDate) heightDp.getValue() == null) {
                         bl = false;
                     } else {
                         bl = true;
-                        if ((DateValue) datePickerState.getValue() != null) {
+                        if ((GregorianDate) datePickerState.getValue() != null) {
                         } else {
                             bl = false;
                         }
                     }
                     f = 1.0F;
                     if (!(f > 0.0)) {
-                        Preconditions.fail("invalid weight; must be greater than zero");
+                        Preconditions.reportInvalid("invalid weight; must be greater than zero");
                     }
                     TextIndent textIndent = new TextIndent(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
                     long containerColor = ((ColorScheme) composer1.consume(LocalColors.KEY)).primary;
@@ -181,7 +181,7 @@ public final class SettingsScreenContent implements Function2 {
                 ImageShape maxUnloadedPagesForPreload = (ImageShape) contentArg;
                 Composer pivot = (Composer) composer;
                 // Branches 1–3 forward to a composable with forced recomposition flag 1.
-                NewsComposables2.show(newsItem, currentPage, next, onPreviousPage, widthDp, averageZoom, maxUnloadedPagesForPreload, pivot, FeatureFlags.flag(1));
+                NewsComposables2.showArticleSummary(newsItem, currentPage, next, onPreviousPage, widthDp, averageZoom, maxUnloadedPagesForPreload, pivot, FeatureFlags.flag(1));
                 return invalidateGroupIfStateChanged;
             }
             case 2: {
@@ -225,7 +225,7 @@ public final class SettingsScreenContent implements Function2 {
         this.valueC = buildKind;
     }
 
-    public SettingsScreenContent(CalendarType calendarType, DateValue gregorianDate, String string2, MutableState mutableState, MutableState mutableState2, Function2 function2, MutableState mutableState3) {
+    public SettingsScreenContent(CalendarType calendarType, GregorianDate gregorianDate, String string2, MutableState mutableState, MutableState mutableState2, Function2 function2, MutableState mutableState3) {
         this.index = 0;
         this.scope = calendarType;
         this.config = gregorianDate;

@@ -1888,4 +1888,5 @@ public final class StringResources implements ResourceProvider {
   public static final kotlin.Lazy directionsRun = kotlin.LazyKt.lazy(new EarthquakeStringResources7(20)); // emergency_guidance_title
   // ComposeLambda5: the forecast history's load-more button (disabled while more is loading).
   public static final kotlin.Lazy actionLabel = kotlin.LazyKt.lazy(new PerformanceStringResources(23)); // performance_load_more
+  public static final kotlin.Lazy fallbackMessage = kotlin.LazyKt.lazy(new StringResourceProvider2(19)); // news_load_failed
 }
