@@ -33,6 +33,9 @@ import kotlinx.serialization.json.jsonPrimitive
  *   signed-in user's user_notification_settings row takes them (made when there is none); answers it.
  * - POST /rest/v1/rpc/rotate_my_notification_token with {p_user_token, p_device_info}: the signed-in
  *   user's user_notification_settings rows take the token; answers them.
+ * - POST /rest/v1/rpc/get_latest_region_forecasts with {p_date, p_hours, p_bbox}: each region's newest row of
+ *   region_forecasts (see latestRegionForecasts).
+ * - POST /rest/v1/rpc/get_forecast_performance_history_v3: a page of forecast_performance_history (see performanceHistory).
  * - GET /functions/v1/fault-lines-catalog: the current fault-line dataset, the fault_line_catalog table's
  *   first row (dataset_version, representation_version, attributions).
  * - POST /functions/v1/fault-lines with {min_lat, min_lon, max_lat, max_lon, zoom} and optional source,
@@ -185,6 +188,14 @@ class QuakeBackendServer(port: Int) {
                     respond(exchange, 200, rotateToken(params, user).toString())
                     return
                 }
+                if (function == "get_latest_region_forecasts") {
+                    respond(exchange, 200, latestRegionForecasts(params).toString())
+                    return
+                }
+                if (function == "get_forecast_performance_history_v3") {
+                    respond(exchange, 200, performanceHistory(params).toString())
+                    return
+                }
                 if (function == "get_most_commented_earthquakes") {
                     respond(exchange, 200, mostCommented(params).toString())
                     return
@@ -264,6 +275,55 @@ class QuakeBackendServer(port: Int) {
         }
         return JsonArray(rotated)
     }
+
+    /**
+     * Each region's newest forecast (by forecast_window_start) of the p_hours before p_date (an instant or a day, its end;
+     * now when null), whose centre lies in p_bbox ("minLng,minLat,maxLng,maxLat") when one is given.
+     */
+    @Synchronized
+    fun latestRegionForecasts(params: JsonObject): JsonArray {
+        val date = params["p_date"]?.jsonPrimitive?.contentOrNull
+        val until = when {
+            date == null -> java.time.Instant.now()
+            date.length == 10 -> java.time.LocalDate.parse(date).plusDays(1).atStartOfDay(java.time.ZoneOffset.UTC).toInstant()
+            else -> java.time.Instant.parse(date)
+        }
+        val from = until.minusSeconds((params["p_hours"]?.jsonPrimitive?.contentOrNull?.toLongOrNull() ?: 24) * 3600)
+        val box = params["p_bbox"]?.jsonPrimitive?.contentOrNull?.split(',')?.map { it.trim().toDouble() }
+        fun text(row: JsonObject, key: String) = row[key]?.jsonPrimitive?.contentOrNull
+        fun number(row: JsonObject, key: String) = row[key]?.jsonPrimitive?.doubleOrNull
+        return JsonArray(tables["region_forecasts"].orEmpty().filter { row ->
+            val start = text(row, "forecast_window_start")?.let { java.time.Instant.parse(it) }
+            val lng = number(row, "center_lng")
+            val lat = number(row, "center_lat")
+            start != null && start >= from && start <= until &&
+                (box == null || lng != null && lat != null && lng in box[0]..box[2] && lat in box[1]..box[3])
+        }.groupBy { text(it, "region_id") }.values.map { rows -> rows.maxBy { text(it, "forecast_window_start")!! } })
+    }
+
+    /**
+     * A page of forecast_performance_history, newest first (issuedAt, then forecastHistoryId): the rows issued in the last
+     * p_window_days whose evaluationStatus is p_evaluation_status ("all": any; "evaluated": any but pending) and that come after
+     * the cursor (p_cursor_issued_at, p_cursor_id), at most p_limit of them.
+     */
+    @Synchronized
+    fun performanceHistory(params: JsonObject): JsonArray {
+        fun text(row: JsonObject, key: String) = row[key]?.jsonPrimitive?.contentOrNull
+        val from = java.time.Instant.now().minusSeconds((text(params, "p_window_days")?.toLongOrNull() ?: 30) * 86400)
+        val status = text(params, "p_evaluation_status") ?: "all"
+        val cursor = text(params, "p_cursor_issued_at")?.let { it to text(params, "p_cursor_id").orEmpty() }
+        val order = compareByDescending<JsonObject> { text(it, "issuedAt") }.thenByDescending { text(it, "forecastHistoryId") }
+        return JsonArray(tables["forecast_performance_history"].orEmpty().filter { row ->
+            val issued = text(row, "issuedAt")!!
+            val rowStatus = text(row, "evaluationStatus")
+            java.time.Instant.parse(issued) >= from &&
+                (status == "all" || status == rowStatus || status == "evaluated" && rowStatus != "pending") &&
+                (cursor == null || issued to text(row, "forecastHistoryId").orEmpty() < cursor)
+        }.sortedWith(order).take(text(params, "p_limit")?.toIntOrNull() ?: 50))
+    }
+
+    private operator fun Pair<String, String>.compareTo(other: Pair<String, String>): Int =
+        compareValuesBy(this, other, { it.first }, { it.second })
 
     /**
      * The earthquakes with the most rows in earthquake_comments (by cluster_id), most first, at most

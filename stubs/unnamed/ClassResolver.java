@@ -11,4 +11,6 @@ public interface ClassResolver {
     KClass kotlinClass(Class<?> cls);
 
     KClass kClassOf(Class<?> cls);
+
+    KClass of(Class<?> cls);
 }

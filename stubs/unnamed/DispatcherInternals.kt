@@ -59,8 +59,11 @@ abstract class ScrollHost(@JvmField val view: View) {
 /** A node of the host's tree and its autofill session. */
 class NodeEntry(@JvmField val session: AutofillSession?)
 
-/** The session of a node: the view node it drives. */
-class AutofillSession(@JvmField val node: ViewNode?)
+/** The session of a node (Compose's SemanticsNode): the view node it drives and its own semantics (unmerged configuration). */
+class AutofillSession @JvmOverloads constructor(
+    @JvmField val node: ViewNode?,
+    @JvmField val state: SessionState = SessionState(androidx.compose.ui.semantics.SemanticsConfiguration()),
+)
 
 /** A slot holding a provider (kind 9). */
 class Slot {

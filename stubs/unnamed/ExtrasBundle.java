@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The CreationExtras of androidx.lifecycle that a view model is created with (also rn1). */
-public class ExtrasBundle implements Wrapped {
+public class ExtrasBundle implements Wrapped, ViewModelExtras {
     public final androidx.lifecycle.viewmodel.CreationExtras real;
 
     public ExtrasBundle(androidx.lifecycle.viewmodel.CreationExtras real) {

@@ -9,4 +9,9 @@ public class NodeInfoWrapper {
     public NodeInfoWrapper(AccessibilityNodeInfo host) {
         this.host = host;
     }
+
+    /** Adds the action to the platform node. */
+    public void addAction(NodeAction action) {
+        host.addAction(action.toPlatform());
+    }
 }

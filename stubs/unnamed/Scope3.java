@@ -6,7 +6,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
 /** A Koin scope (org.koin.core.scope.Scope) under the name the code uses; look-ups hand on to Koin. */
-public class Scope3 {
+public class Scope3 implements DiScope {
     public final Scope scope;
 
     public Scope3(Scope scope) {

@@ -3,24 +3,25 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import kotlin.reflect.KClass;
-import org.koin.core.qualifier.Qualifier;
 
 /**
  * koin-viewmodel's resolveViewModel(kclass, store, key, extras, qualifier, scope, parameters) under
  * the app's names (ViewModelResolver.resolve, nld.a): the view model of the store, created by the
- * scope's definition when the store has none.
+ * scope's definition with the parameters (a function giving a ParametersHolder, or null) when the
+ * store has none.
  */
 public class ViewModelResolver {
     ViewModelResolver() {
     }
 
-    public static ViewModel resolve(Object kclass, ViewModelStore store, Object extras, Object scope, Object qualifier) {
+    public static ViewModel resolve(Object kclass, ViewModelStore store, Object extras, Object scope, Object parameters) {
         Scope3 s = (Scope3) scope;
         return org.koin.viewmodel.GetViewModelKt.resolveViewModel((KClass<ViewModel>) kclass, store, null,
-                (androidx.lifecycle.viewmodel.CreationExtras) Wrapped.unwrap(extras), (Qualifier) qualifier, s.scope, null);
+                (androidx.lifecycle.viewmodel.CreationExtras) Wrapped.unwrap(extras), null, s.scope,
+                (kotlin.jvm.functions.Function0<org.koin.core.parameter.ParametersHolder>) parameters);
     }
 
-    public static ViewModel a(Object kclass, ViewModelStore store, Object extras, Object scope, Object qualifier) {
-        return resolve(kclass, store, extras, scope, qualifier);
+    public static ViewModel a(Object kclass, ViewModelStore store, Object extras, Object scope, Object parameters) {
+        return resolve(kclass, store, extras, scope, parameters);
     }
 }

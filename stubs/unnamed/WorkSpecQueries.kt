@@ -54,6 +54,10 @@ object AutofillKeys {
     /** The traversal index (a Float). */
     @JvmField
     val key: SemanticsPropertyKey<Float> = SemanticsProperties.TraversalIndex
+
+    /** A node's role (AesKey256's page actions skip carousels). */
+    @JvmField
+    val colorSchemeKey: SemanticsPropertyKey<Role> = SemanticsProperties.Role
 }
 
 /** The test tag of a node, as a key and as its setter. */

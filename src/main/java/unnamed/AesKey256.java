@@ -58,13 +58,13 @@ public final class AesKey256 {
       DiScope settingsScope = ScopeHelper.scopeOf(composer);
       Settings3 preferences = (Settings3) ViewModelResolver.resolve(resolver.of(Settings3.class), settingsOwner.getViewModelStore(), settingsExtras, settingsScope, null);
       ObservedState state = ConstantsHelper.collectAsState(viewModel.stateFlow, composer);
-      ObservedState settings = ConstantsHelper.collectAsState(preferences.uiStateFlow, composer);
-      // An error result takes priority over the loading flag; the header shows only when neither
-      // applies.
-      ForecastResult data = ((ForecastState) state.getValue()).error;
+      ObservedState settings = ConstantsHelper.collectAsState(preferences.getUiStateFlow(), composer);
+      // A loaded summary takes priority over the loading flag; the retry header shows only when
+      // neither applies.
+      AlertSummary data = ((ForecastState) state.getValue()).summary;
       if (data != null) {
         composer.startReplaceableGroup(-186623289);
-        AlertScreensKt.BadgeSection(data, ((SettingsUiState) settings.getValue()).calendar, ((SettingsUiState) settings.getValue()).languageCode, composer, 0);
+        AlertScreensKt.BadgeSection(data, ((SettingsUiState) settings.getValue()).calendar, ((SettingsUiState) settings.getValue()).languageCode, (km3) composer, 0);
         composer.endGroup(false);
       } else if (((ForecastState) state.getValue()).loading) {
         composer.startReplaceableGroup(-186616733);
@@ -116,8 +116,8 @@ public final class AesKey256 {
       DiScope settingsScope = ScopeHelper.scopeOf(composer);
       Settings3 preferences = (Settings3) ViewModelResolver.resolve(resolver.of(Settings3.class), settingsOwner.getViewModelStore(), settingsExtras, settingsScope, null);
       ObservedState state = ConstantsHelper.collectAsState(viewModel.stateFlow, composer);
-      ObservedState settings = ConstantsHelper.collectAsState(preferences.uiStateFlow, composer);
-      ItemGroupState value = (ItemGroupState) state.getValue();
+      ObservedState settings = ConstantsHelper.collectAsState(preferences.getUiStateFlow(), composer);
+      AlertGroup value = (AlertGroup) state.getValue();
       int selectChanged = (dirty & 0xE) == 4 ? 1 : 0;
       Object rememberedSelect = composer.rememberedValue();
       EmptyMarker empty = ComposerConstants.EMPTY;
@@ -131,7 +131,7 @@ public final class AesKey256 {
       boolean refreshChanged = composer.changedInstance(viewModel);
       Object rememberedRefresh = composer.rememberedValue();
       if (refreshChanged || rememberedRefresh == empty) {
-        CallbackReference reference = new CallbackReference(0, viewModel, InsightHistoryViewModel.class, "refresh", "refresh()V", 0, 0, 21);
+        InsightCallbackReference reference = new InsightCallbackReference(0, viewModel, InsightHistoryViewModel.class, "refresh", "refresh()V", 0, 0, 21);
         composer.updateRememberedValue(reference);
         rememberedRefresh = reference;
       }
@@ -139,7 +139,7 @@ public final class AesKey256 {
       boolean loadMoreChanged = composer.changedInstance(viewModel);
       Object rememberedLoadMore = composer.rememberedValue();
       if (loadMoreChanged || rememberedLoadMore == empty) {
-        CallbackReference reference = new CallbackReference(0, viewModel, InsightHistoryViewModel.class, "loadMore", "loadMore()V", 0, 0, 22);
+        InsightCallbackReference reference = new InsightCallbackReference(0, viewModel, InsightHistoryViewModel.class, "loadMore", "loadMore()V", 0, 0, 22);
         composer.updateRememberedValue(reference);
         rememberedLoadMore = reference;
       }
@@ -163,8 +163,8 @@ public final class AesKey256 {
       }
       // Shifting by 12 carries the enabled and onClose change bits into the slots of
       // FilteredAlertList's matching parameters.
-      AlertScreensKt.FilteredAlertList(value, selectCallback, refresh, loadMore, setWindow, (ValueCallback) (KotlinFunctionFlags) rememberedStatus, enabled, onClose, ((SettingsUiState) settings.getValue()).calendar, ((SettingsUiState) settings.getValue()).languageCode,
-          composer, dirty << 12 & 0x1F80000);
+      AlertScreensKt.ItemGroupPanel(value, (ck3) selectCallback, (zj3) refresh, (zj3) loadMore, (ck3) setWindow, (ck3) (KotlinFunctionFlags) rememberedStatus, enabled, (zj3) onClose, ((SettingsUiState) settings.getValue()).calendar, ((SettingsUiState) settings.getValue()).languageCode,
+          (km3) composer, dirty << 12 & 0x1F80000);
     } else {
       composer.skipToGroupEnd();
     }
@@ -209,7 +209,7 @@ public final class AesKey256 {
       DiScope settingsScope = ScopeHelper.scopeOf(composer);
       Settings3 preferences = (Settings3) ViewModelResolver.resolve(resolver.of(Settings3.class), settingsOwner.getViewModelStore(), settingsExtras, settingsScope, null);
       ObservedState state = ConstantsHelper.collectAsState(viewModel.stateFlow, composer);
-      ObservedState settings = ConstantsHelper.collectAsState(preferences.uiStateFlow, composer);
+      ObservedState settings = ConstantsHelper.collectAsState(preferences.getUiStateFlow(), composer);
       String locale = ((SettingsUiState) settings.getValue()).languageCode;
       // The effect task is recreated when either the view model or the settings state object
       // changes.
@@ -221,14 +221,14 @@ public final class AesKey256 {
       }
       // The effect restarts whenever id or locale changes.
       EffectHelper.runEffect(id, locale, (EffectBlock) rememberedEffect, composer);
-      ReportData report = ((ForecastPerformanceState) state.getValue()).report;
+      ItemModel report = ((TranslationStatus) state.getValue()).report;
       if (report != null) {
         composer.startReplaceableGroup(-1244932061);
         // Only onBack's change bits (0x70) are passed on, since it sits in the same slot in the
         // child.
-        AlertScreensKt.AlertCardWithActions(report, onBack, null, ((SettingsUiState) settings.getValue()).calendar, ((SettingsUiState) settings.getValue()).languageCode, composer, dirty & 0x70);
+        AlertScreensKt.AlertCardWithActions(report, (zj3) onBack, null, ((SettingsUiState) settings.getValue()).calendar, ((SettingsUiState) settings.getValue()).languageCode, (km3) composer, dirty & 0x70);
         composer.endGroup(false);
-      } else if (((ForecastPerformanceState) state.getValue()).loading) {
+      } else if (((TranslationStatus) state.getValue()).loading) {
         composer.startReplaceableGroup(-1244925257);
         QuakeUiComponents.shimmerPlaceholder(0, composer);
         composer.endGroup(false);
@@ -271,15 +271,16 @@ public final class AesKey256 {
       DiScope settingsScope = ScopeHelper.scopeOf(composer);
       Settings3 preferences = (Settings3) ViewModelResolver.resolve(resolver.of(Settings3.class), settingsOwner.getViewModelStore(), settingsExtras, settingsScope, null);
       ObservedState state = ConstantsHelper.collectAsState(viewModel.stateFlow, composer);
-      ObservedState settings = ConstantsHelper.collectAsState(preferences.uiStateFlow, composer);
-      // The view model's state is copied with the enabled flag replaced by this screen's argument;
-      // 1007 selects which fields keep their old values.
-      AlertFilterState filterState = AlertFilterState.copy((AlertFilterState) state.getValue(), null, null, null, null, enabled, false, null, null, false, false, 1007);
+      ObservedState settings = ConstantsHelper.collectAsState(preferences.getUiStateFlow(), composer);
+      // The view model's state is copied with showAll replaced by this screen's argument; 495
+      // selects which fields keep their old values (AlertListState holds nine of the ten fields
+      // the compiled copy names; the tenth, a flag no file reads, is not in the project).
+      AlertListState filterState = AlertListState.copy((AlertListState) state.getValue(), null, null, null, null, enabled, false, null, null, false, 495);
       boolean refreshChanged = composer.changedInstance(viewModel);
       Object rememberedRefresh = composer.rememberedValue();
       EmptyMarker empty = ComposerConstants.EMPTY;
       if (refreshChanged || rememberedRefresh == empty) {
-        rememberedRefresh = new CallbackReference(0, viewModel, SeismicInsightViewModel.class, "refresh", "refresh()V", 0, 0, 23);
+        rememberedRefresh = new InsightCallbackReference(0, viewModel, SeismicInsightViewModel.class, "refresh", "refresh()V", 0, 0, 23);
         composer.updateRememberedValue(rememberedRefresh);
       }
       ResourceProvider refresh = (ResourceProvider) (KotlinFunctionFlags) rememberedRefresh;
@@ -312,8 +313,8 @@ public final class AesKey256 {
         rememberedSelect = new ForwardingFunction(7, onSelect);
         composer.updateRememberedValue(rememberedSelect);
       }
-      AlertScreensKt.SeismicInsightContent(filterState, refresh, filter, sort, itemAction, (ValueCallback) rememberedSelect, onBack, onClose, null, ((SettingsUiState) settings.getValue()).calendar, ((SettingsUiState) settings.getValue()).languageCode,
-          composer, dirty << 12 & 0x1C00000 | dirty << 15 & 0x380000);
+      AlertScreensKt.FilteredAlertList(filterState, (zj3) refresh, (ck3) filter, (ck3) sort, (ck3) itemAction, (ck3) rememberedSelect, (zj3) onBack, (zj3) onClose, null, ((SettingsUiState) settings.getValue()).calendar, ((SettingsUiState) settings.getValue()).languageCode,
+          (km3) composer, dirty << 12 & 0x1C00000 | dirty << 15 & 0x380000);
     } else {
       composer.skipToGroupEnd();
     }
@@ -330,7 +331,7 @@ public final class AesKey256 {
   public static final void applyPageKeyActions(NodeInfoWrapper nodeInfo, AutofillSession session) {
     SessionState state = session.state;
     ValueMap values = state.values;
-    SessionKey key = AutofillKeys.colorSchemeKey;
+    Object key = AutofillKeys.colorSchemeKey;
     Object modeValue = state.values.get(key);
     ColorMode colorMode = (ColorMode) (modeValue == null ? null : modeValue);
     // Nothing is added when paging is unsupported or the color scheme mode is 8.

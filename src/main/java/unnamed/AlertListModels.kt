@@ -13,9 +13,9 @@ import java.util.Locale
 enum class InsightSort { RISK, CONFIDENCE, RECENT }
 
 /**
- * A filtered alert list's state: the alerts, the severity filter and sort, the selected alert, whether all are shown, a refresh
- * running, where the load stands, whether the user is premium, and all the alerts before the lock (InsightScreenRenderer's
- * InsightUiState).
+ * A filtered alert list's state: the alerts, the severity filter and sort, the selected alert, whether all are shown (else only
+ * the first: the lock of users who aren't premium), a refresh running, where the load stands, all the alerts before the lock and
+ * whether the user is premium (InsightScreenRenderer's InsightUiState; AesKey256's AlertFilterState).
  */
 data class AlertListState(
     @JvmField val alerts: List<ItemModel> = emptyList(),
@@ -25,9 +25,28 @@ data class AlertListState(
     @JvmField val showAll: Boolean = false,
     @JvmField val refreshing: Boolean = false,
     @JvmField val loadState: LoadState = ListLoaded,
-    @JvmField val isPremium: Boolean = false,
     @JvmField val allItems: List<ItemModel> = emptyList(),
-)
+    @JvmField val isPremium: Boolean = false,
+) {
+    companion object {
+        /** The compiled copy with its default mask: a set bit i keeps field i of [state]. */
+        @JvmStatic
+        fun copy(
+            state: AlertListState, alerts: List<ItemModel>?, filter: SeverityFilter?, sortOrder: InsightSort?, selectedId: String?,
+            showAll: Boolean, refreshing: Boolean, loadState: LoadState?, allItems: List<ItemModel>?, isPremium: Boolean, mask: Int,
+        ): AlertListState = AlertListState(
+            if (mask and 1 != 0) state.alerts else alerts!!,
+            if (mask and 2 != 0) state.filter else filter!!,
+            if (mask and 4 != 0) state.sortOrder else sortOrder!!,
+            if (mask and 8 != 0) state.selectedId else selectedId,
+            if (mask and 16 != 0) state.showAll else showAll,
+            if (mask and 32 != 0) state.refreshing else refreshing,
+            if (mask and 64 != 0) state.loadState else loadState!!,
+            if (mask and 128 != 0) state.allItems else allItems!!,
+            if (mask and 256 != 0) state.isPremium else isPremium,
+        )
+    }
+}
 
 /** Where a list's load stands: LoadingState, ErrorState, EmptyState (loaded, nothing there) or ListLoaded (SignInState's LoadedState is another thing). */
 interface LoadState

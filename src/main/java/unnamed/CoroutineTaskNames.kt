@@ -85,7 +85,7 @@ interface ActionEvent
  * The report detail screen's translation controller (kind 25: the screen's effect on an id or
  * language change; AesKey256.ReportDetailScreen, which nothing in the app routes to). It holds the
  * shown item, its loaded response and translation, and the screen's status; loading and applying a
- * translation belong to the screen's view model, which the first commit does not hold.
+ * translation belong to the screen's view model (ReportDetailViewModel).
  */
 abstract class TranslationController : androidx.lifecycle.ViewModel() {
     @JvmField var itemId: String? = null
@@ -105,8 +105,8 @@ abstract class TranslationController : androidx.lifecycle.ViewModel() {
     abstract fun applyTranslation(response: ParsedResponse, expanded: Boolean)
 }
 
-/** A loaded report's response: its text (kind 25 keeps it to translate again on a language change). */
-class ParsedResponse(@JvmField val text: String)
+/** A loaded report's response: the forecast's insight (kind 25 keeps it to translate again on a language change). */
+class ParsedResponse(@JvmField val insight: SeismicActivityInsight)
 
-/** The report screen's status: its translated text, null while none, and whether it loads (the mask is the compiled default mask). */
-class TranslationStatus(@JvmField val translation: String?, @JvmField val loading: Boolean, @Suppress("UNUSED_PARAMETER") mask: Int)
+/** The report screen's status: the report as shown, null while none, and whether it loads (the mask is the compiled default mask). */
+class TranslationStatus(@JvmField val report: ItemModel?, @JvmField val loading: Boolean, @Suppress("UNUSED_PARAMETER") mask: Int)

@@ -318,7 +318,7 @@ public abstract class QuakeUiComponents {
      * Error panel with a refresh icon, a load-error message and a retry button that calls
      * onRefresh.
      */
-    public static final void statusHeader(Action0 onRefresh, Composer composer, int changed) {
+    public static final void statusHeader(kotlin.jvm.functions.Function0 onRefresh, Composer composer, int changed) {
         composer.startRestartGroup(521082606);
         int dirty;
         if ((changed & 6) == 0) {

@@ -54,7 +54,7 @@ class SimpleRestart(private val changed: Int, private val kind: Int) : Function2
     }
 }
 
-class ActionRestartLambda(private val onRefresh: Action0, private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int) : Function2 {
+class ActionRestartLambda(private val onRefresh: () -> Any?, private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int) : Function2 {
     override fun invoke(composer: Any?, force: Any?): Any? {
         QuakeUiComponents.statusHeader(onRefresh, composer.c(), changed.again())
         return Unit

@@ -112,6 +112,15 @@ public final class RawResponse {
         return SeismicActivityInsightDtoSerializer.INSTANCE;
     }
 
+    /** The companion through which kotlinx-serialization finds the serializer by type (the backend client's decodeList). */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public SeismicActivityInsightDtoSerializer serializer() {
+            return SeismicActivityInsightDtoSerializer.INSTANCE;
+        }
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {
