@@ -116,7 +116,7 @@ fun AlertCard(item: ItemModel, sizeClass: SizeClass, calendar: CalendarType, tim
 fun AlertCardWithActions(
     item: ItemModel,
     onDismiss: zj3,
-    modifier: k76,
+    modifier: k76?,
     calendar: CalendarType?,
     timeZone: String,
     composer: km3,
@@ -126,7 +126,8 @@ fun AlertCardWithActions(
     // 0x180 marks the modifier group as fixed, so a new modifier never forces the body to run.
     val dirty = changed or (if (composer.g(item)) 4 else 2) or 0x180 or
         (if (composer.e(calendar?.ordinal ?: -1)) 2048 else 1024) or (if (composer.g(timeZone)) 16384 else 8192)
-    var appliedModifier = modifier
+    // A null modifier (the Java callers' default argument) is the empty Modifier.
+    var appliedModifier = modifier ?: h76.b
     if (composer.V(dirty and 1, (dirty and 0x2483) != 9346)) {
         qtd.a(hc9.c, null, false, c7c.g(-495872704, AlertActionsContent(item, calendar, timeZone, 0), composer),
             composer, 3072, 6)
@@ -281,7 +282,7 @@ fun FilteredAlertList(
     onFilterSelected: ck3,
     onShowAll: zj3,
     onOpenSettings: zj3,
-    modifier: k76,
+    modifier: k76?,
     calendar: CalendarType?,
     timeZone: String,
     composer: km3,
@@ -394,8 +395,9 @@ fun FilteredAlertList(
         appliedModifier = h76.b
     } else {
         composer.Y()
-        // The caller's modifier is passed to the restart scope only on the skip path.
-        appliedModifier = modifier
+        // The caller's modifier is passed to the restart scope only on the skip path (null, the Java callers' default
+        // argument, is the empty Modifier).
+        appliedModifier = modifier ?: h76.b
     }
     val scope = composer.v()
     if (scope != null) {

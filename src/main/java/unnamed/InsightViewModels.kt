@@ -187,9 +187,9 @@ internal fun SeismicActivityInsight.toItem(): ItemModel = ItemModel(
     aiNote = aiExplanation?.summary, tags = aiExplanation?.keyDrivers.orEmpty(), attributionUrl = null, aiNotes = aiExplanation?.userFriendlyExplanation,
     notes = aiExplanation?.whatThisMeans, alias = null, rank = null, order = null, version = scoreVersion, statusText = updatedAt,
     sampleCount = dataQuality.stationCount, note = aiExplanation?.technicalExplanation, intensity = riskScore, radiusKm = radiusKm.toInt(),
-    stationCount = dataQuality.stationCount, score = confidence, reportCount = quakeCount24h, detailText = aiExplanation?.userFriendlyExplanation,
+    stationCount = dataQuality.stationCount, score = riskScore, reportCount = quakeCount24h, detailText = aiExplanation?.userFriendlyExplanation,
     fallbackSummary = aiSummary, primaryMetric = activityRatio24h, secondaryMetric = activityRatio7d,
-    scores = AlertStats(riskScore, riskLevel.name, activityScore, safetyDisclaimer ?: ""), countryCode = countryCode,
+    scores = AlertStats(riskScore, confidence.toString(), activityScore, safetyDisclaimer ?: ""), countryCode = countryCode,
 )
 
 /** A history row has its id and issue time (the rule of the out MiscUtilsKt.sanitizeRecord, written for another row form). */
@@ -211,7 +211,7 @@ internal fun ForecastPerformanceHistoryRow.toItem(): ItemModel {
         rankLabel = "", totalCount = events, quietCount = 0, lowerBound = 0.0, upperBound = targetMagnitude ?: 0.0, median = 0.0,
         hasSummary = false, hasDetails = actualEvents.isNotEmpty(), aiNote = null, tags = emptyList<Any>(), attributionUrl = null, aiNotes = null,
         notes = null, alias = null, rank = null, order = null, version = evaluationVersion, statusText = issuedAt, sampleCount = windowHours,
-        note = null, intensity = (riskScore ?: 0.0).toInt(), radiusKm = (regionRadiusKm ?: 0.0).toInt(), score = (confidence ?: 0.0).toInt(),
-        scores = AlertStats((riskScore ?: 0.0).toInt(), riskLevel ?: "", (activityScore ?: 0.0).toInt(), ""), countryCode = countryCode ?: "",
+        note = null, intensity = (riskScore ?: 0.0).toInt(), radiusKm = (regionRadiusKm ?: 0.0).toInt(), score = (riskScore ?: 0.0).toInt(),
+        scores = AlertStats((riskScore ?: 0.0).toInt(), confidence?.toInt()?.toString() ?: "", (activityScore ?: 0.0).toInt(), ""), countryCode = countryCode ?: "",
     )
 }

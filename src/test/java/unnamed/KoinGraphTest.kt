@@ -43,6 +43,10 @@ class KoinGraphTest {
             ForecastRepository::class, PurchaseCoordinator::class, EntitlementRepository::class, ApiService::class,
         ).forEach { assertNotNull(it.simpleName, koin.get<Any>(it)) }
         assertNotNull(koin.get<EarthquakeSafetyViewModel> { parametersOf("us7000abcd") })
+        // The insight screens' (AesKey256).
+        assertNotNull(koin.get<InsightHistoryViewModel>())
+        assertNotNull(koin.get<ForecastPerformanceViewModel> { parametersOf("r1") })
+        assertNotNull(koin.get<ReportDetailViewModel> { parametersOf("f1") })
     }
 
     /**
