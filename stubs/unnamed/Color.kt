@@ -25,6 +25,7 @@ open class Color(@JvmField val value: Long) : Wrapped {
         /** The color with its alpha replaced. */
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = c(color).copy(alpha = alpha).value.toLong()
         @JvmStatic fun copyWithAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
+        @JvmStatic fun copyAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
         @JvmStatic fun b(alpha: Float, color: Long): Long = withAlpha(alpha, color)
         @JvmStatic fun alphaOf(color: Long): Float = c(color).alpha
         @JvmStatic fun red(color: Long): Float = c(color).red
@@ -54,14 +55,14 @@ open class Color(@JvmField val value: Long) : Wrapped {
     }
 }
 
-/** Another name of Color (the one that composition locals of colors hand out). */
-class ColorValue(value: Long) : Color(value)
+/** Another name of Color (the one that composition locals of colors hand out; read as an Entry too). */
+class ColorValue(value: Long) : Entry(value)
 
 /** Another name of Color (a boxed color that a lazy default hands out). */
 class PackedValueHolder(value: Long) : Color(value)
 
 /** Another name of Color (the boxed colors of gradients and color pairs). */
-class Entry(value: Long) : Color(value)
+open class Entry(value: Long) : Color(value)
 
 /** Holders of the color helpers (see Color). */
 open class Colors internal constructor() : Color(0L)

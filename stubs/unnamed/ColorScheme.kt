@@ -13,6 +13,9 @@ import androidx.compose.material3.ColorScheme as RealColorScheme
  */
 open class ColorScheme internal constructor(c: LongArray) {
 
+    /** The scheme's icon button colours, made once (as material3 caches its defaults on the scheme). */
+    @JvmField var cachedIconButtonPalette: IconButtonPalette? = null
+
     @JvmField var primary: Long = c[0]
     @JvmField var onPrimary: Long = c[1]
     @JvmField var primaryContainer: Long = c[2]
@@ -269,10 +272,7 @@ open class ColorScheme internal constructor(c: LongArray) {
 }
 
 /** Another name of ColorScheme. */
-open class ThemeColors internal constructor(c: LongArray) : ColorScheme(c) {
-    /** The scheme's icon button colours, made once (as material3 caches its defaults on the scheme). */
-    @JvmField var cachedIconButtonPalette: IconButtonPalette? = null
-}
+open class ThemeColors internal constructor(c: LongArray) : ColorScheme(c)
 
 /** Another name of ColorScheme. */
 open class AppColors internal constructor(c: LongArray) : ThemeColors(c)

@@ -103,8 +103,28 @@ class dz6(@Suppress("UNUSED_PARAMETER") kind: Int, @JvmField val processor: lp7,
     }
 }
 
-/** The IME options of a text field (Compose's ImeOptions); the session hands them to the platform. */
-class t54
+/**
+ * The IME options of a text field (Compose's ImeOptions); the session hands them to the platform.
+ * The ints are KeyboardCapitalization, KeyboardType and ImeAction values; g is ImeOptions.Default.
+ */
+class t54 @JvmOverloads constructor(
+    @JvmField val singleLine: Boolean = false,
+    @JvmField val capitalization: Int = 0,
+    @JvmField val autoCorrect: Boolean = true,
+    @JvmField val keyboardType: Int = 1,
+    @JvmField val imeAction: Int = 1,
+    @JvmField val hintLocales: HintLocales = HintLocales.EMPTY,
+) {
+    /** The same options as foundation's KeyboardOptions, which its public text fields take. */
+    fun keyboardOptions(): androidx.compose.foundation.text.KeyboardOptions = androidx.compose.foundation.text.KeyboardOptions(
+        capitalization = KeyboardValues.capitalization(capitalization), autoCorrectEnabled = autoCorrect,
+        keyboardType = KeyboardValues.keyboardType(keyboardType), imeAction = KeyboardValues.imeAction(imeAction),
+        hintLocales = hintLocales.real)
+
+    companion object {
+        @JvmField val g = t54()
+    }
+}
 
 /** Stand-in for Compose's PlatformTextInputService: a starts input for a value. */
 fun interface xb7 {

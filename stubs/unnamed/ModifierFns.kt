@@ -29,6 +29,8 @@ open class ModifierFns internal constructor() {
         /** Modifier.border(width, color, shape). */
         @JvmStatic fun border(m: Any?, width: Float, color: Long, shape: Any?): Mod = real(m).border(width.dp, color(color), Sh.real(shape)).app()
         @JvmStatic fun borderModifier(m: Any?, width: Float, color: Long, shape: Any?): Mod = border(m, width, color, shape)
+        /** Modifier.border(width, brush, shape). */
+        @JvmStatic fun border(m: Any?, width: Float, brush: Br, shape: Any?): Mod = real(m).border(width.dp, brush.real, Sh.real(shape)).app()
 
         /** BorderStroke(width, color). */
         @JvmStatic fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(RealBorderStroke(width.dp, color(color)))
@@ -47,6 +49,10 @@ open class ModifierFns internal constructor() {
 
 /** A BorderStroke of androidx.compose.foundation under the app's names for one. */
 class BorderStroke(@JvmField val real: RealBorderStroke) : Wrapped, BorderStrokes, StrokeSpec {
+    /** The stroke's width in dp and its brush. */
+    @JvmField val width: Float = real.width.value
+    @JvmField val brush: Br = Br(real.brush)
+
     override fun unwrap(): Any = real
 }
 

@@ -28,6 +28,10 @@ public final class ResultFailure {
         NodeUpdates0.setCompositeKeyHash(hash, composer, setter, composer2);
     }
 
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer composer2) {
+        NodeUpdates0.setCompositeKeyHash(hash, composer, setter, composer2);
+    }
+
     /** The sum of four day counts. */
     public static int combine(int first, int second, int third, int fourth) {
         return first + second + third + fourth;

@@ -52,7 +52,7 @@ public final class ComposableCard implements Function2 {
         Composer composer = (Composer) obj;
         int changedFlags = (Integer) obj2;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            Companion modifierCompanion = Companion.INSTANCE;
+            Mod modifierCompanion = EmptyModifier.INSTANCE;
             Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             RoundedCornerShape cornerShape = this.cornerShape;
             Modifier2 clipped = UiKit.clip(fullWidth, cornerShape);
@@ -144,9 +144,9 @@ public final class ComposableCard implements Function2 {
             KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(62, (Function1) submitHandler);
             long transparent = Entry.TRANSPARENT;
             long unspecified = Entry.UNSPECIFIED;
-            CompositionLocal localColors = LocalColors.local;
-            TextFieldColors colors = TextFieldDefaults.colors((ColorScheme) composer.consume(localColors), composer)
-                    .copy(unspecified, unspecified, unspecified, unspecified, transparent, transparent, unspecified,
+            LocalColorsKey localColors = LocalColors.local;
+            e3a colors = TextFieldDefaults.colors((ColorScheme) composer.consume(localColors), composer)
+                    .a(unspecified, unspecified, unspecified, unspecified, transparent, transparent, unspecified,
                     unspecified, unspecified, unspecified, null, transparent, transparent, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
@@ -171,7 +171,7 @@ public final class ComposableCard implements Function2 {
                         | composer.changedInstance(coroutineScope);
                 Object secondaryHandler = composer.rememberedValue();
                 if (secondaryChanged || secondaryHandler == empty) {
-                    secondaryHandler = new ActionHandler(listening, onSecondaryAction, onSubmit, focusRequester, coroutineScope, text);
+                    secondaryHandler = new VoiceInputAction(listening, onSecondaryAction, onSubmit, focusRequester, coroutineScope, text);
                     composer.updateRememberedValue(secondaryHandler);
                 }
                 IconButtons.iconButton((Function0) secondaryHandler, SizeModifiers.size(modifierCompanion, 38.0F), false, null, null,
@@ -208,17 +208,17 @@ public final class ComposableCard implements Function2 {
             long disabledContentColor = Entry.copyAlpha(0.55F, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant);
             ColorScheme colorScheme = (ColorScheme) composer.consume(localColors);
             long localContentColor = ((Entry) composer.consume(LocalContentColor.local)).value;
-            IconButtonColors cachedColors = colorScheme.iconButtonColors;
+            IconButtonPalette cachedColors = colorScheme.cachedIconButtonPalette;
             if (cachedColors == null) {
-                cachedColors = new IconButtonColors(transparent, localContentColor, transparent, Entry.copyAlpha(0.38F, localContentColor));
-                colorScheme.iconButtonColors = cachedColors;
+                cachedColors = new IconButtonPalette(transparent, localContentColor, transparent, Entry.copyAlpha(0.38F, localContentColor));
+                colorScheme.cachedIconButtonPalette = cachedColors;
             }
-            IconButtonColors buttonColors = cachedColors.copy(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+            IconButtonPalette buttonColors = cachedColors.copy(containerColor, contentColor, disabledContainerColor, disabledContentColor);
             boolean sendChanged = composer.changedBoolean(loading) | composer.changed(text) | composer.changed(onSubmit)
                     | composer.changed(onDone) | composer.changed(focusRequester) | composer.changedInstance(coroutineScope);
             Object sendHandler = composer.rememberedValue();
             if (sendChanged || sendHandler == empty) {
-                sendHandler = new ActionHandler(loading, onSubmit, onDone, focusRequester, coroutineScope, text);
+                sendHandler = new SubmitHandler(loading, onSubmit, onDone, focusRequester, coroutineScope, text);
                 composer.updateRememberedValue(sendHandler);
             }
             IconButtons.iconButton((Function0) sendHandler, sendModifier, canSend, buttonColors, null,

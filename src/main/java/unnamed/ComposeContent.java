@@ -7,7 +7,7 @@ public abstract class ComposeContent {
         SizeFactory.create(40.0f, 40.0f);
     }
 
-    public static final void BuildContent(String value, ck3 onValueChange, Modifier2 modifier, boolean enabled, g6a textStyle, KeyboardConfig keyboardOptions, KeyboardActionSet keyboardActions, boolean singleLine, int maxLines, int minLines, ExceptionUtil visualTransformation, ck3 onTextLayout, Fetcher shape, lg9 colors, ComposableFunction composableFunction, km3 composer, int changed) {
+    public static final void BuildContent(String value, ck3 onValueChange, Modifier2 modifier, boolean enabled, g6a textStyle, KeyboardOptionsSpec keyboardOptions, KeyboardActionsSpec keyboardActions, boolean singleLine, int maxLines, int minLines, ExceptionUtil visualTransformation, ck3 onTextLayout, InteractionSource shape, lg9 colors, ComposableFunction composableFunction, km3 composer, int changed) {
         composer.f0(2026950908);
         // Each parameter takes a 2- or 3-bit slot in the changed mask; the odd bit means "changed"
         // and the even bit "unchanged" (e.g. value uses 4 vs 2, onValueChange 32 vs 16).

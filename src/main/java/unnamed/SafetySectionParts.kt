@@ -47,10 +47,19 @@ class DefaultFactory(@JvmField val kind: Int) : ResourceProvider {
     override fun invoke(): Any = StateW(mutableStateOf<Any?>(false))
 }
 
-/** Turns a section's flag off (kind 11: the numbers dialog's dismiss). */
-class StateSetter(private val state: MutableValue, @JvmField val kind: Int) : ResourceProvider {
+/**
+ * Writes a state. As a callback of no argument it turns a section's flag off (kind 11: the
+ * numbers dialog's dismiss); as a one-argument callback it stores what it is given: kind 12 a
+ * field's focus (the FocusState's isFocused), kind 13 a field's new text.
+ */
+class StateSetter(private val state: StateAlias, @JvmField val kind: Int) : ResourceProvider, Function1 {
     override fun invoke(): Any {
         state.setValue(false)
+        return Unit
+    }
+
+    override fun invoke(value: Any?): Any {
+        state.setValue(if (kind == 12) (value as androidx.compose.ui.focus.FocusState).isFocused else value)
         return Unit
     }
 }

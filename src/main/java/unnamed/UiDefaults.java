@@ -40,4 +40,9 @@ public abstract class UiDefaults {
     public static final void a(Composer composer, Object modifier) {
         spacer((UiComposer) composer, (UiModifier) modifier);
     }
+
+    /** spacer under its other name. */
+    public static final void wrapContent(Composer composer, Object modifier) {
+        spacer((UiComposer) composer, (UiModifier) modifier);
+    }
 }
