@@ -238,6 +238,14 @@ class AuthProfileSyncer(
             ioDispatcher.fetchProfile(user.id, session.accessToken).also(::cacheProfile)
         }
     }
+    /** Stores [username] on the signed-in user's profile. */
+    suspend fun saveUsername(username: String): Result<Unit> = withContext(Dispatchers.IO) {
+        suspendRunCatching {
+            val session = KeyResolver(authContext).currentSessionOrNull() ?: throw IllegalStateException("No session")
+            val user = session.user ?: throw IllegalStateException("No signed-in user")
+            ioDispatcher.saveUsername(user.id, session.accessToken, username)
+        }
+    }
     /** The signed-in user's picture as the sign-in provider gives it, or null. */
     suspend fun fetchProfilePicUrl(): String? {
         refreshSession()

@@ -1,6 +1,12 @@
 package unnamed
 
 import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import java.util.UUID
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
 import android.location.LocationManager
 import android.os.Build
 import androidx.core.app.NotificationManagerCompat
@@ -32,6 +38,44 @@ class BatterySource(private val context: Context) {
             else -> PermissionStatus.DeniedAlways
         }
         PermissionKind.NONE -> PermissionStatus.Granted
+    }
+
+    /** The activity that asks the user for permissions (BatteryEffects binds the shown screen's). */
+    private var activity: ComponentActivity? = null
+
+    fun bind(activity: ComponentActivity?) {
+        this.activity = activity
+    }
+
+    /**
+     * Asks the user for [kind] through the bound activity and answers the platform's state after;
+     * a refusal that the system will no longer ask about (no rationale to show) is DeniedAlways.
+     */
+    suspend fun request(kind: PermissionKind): PermissionStatus {
+        val permissions = when (kind) {
+            PermissionKind.LOCATION -> arrayOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
+            PermissionKind.NOTIFICATIONS -> if (Build.VERSION.SDK_INT >= 33) arrayOf("android.permission.POST_NOTIFICATIONS") else emptyArray()
+            PermissionKind.NONE -> emptyArray()
+        }
+        val before = getPermissionState(kind)
+        if (permissions.isEmpty() || before == PermissionStatus.Granted) return before
+        val host = checkNotNull(activity) { "No activity to ask for $kind" }
+        var launcher: ActivityResultLauncher<Array<String>>? = null
+        try {
+            suspendCancellableCoroutine { continuation ->
+                launcher = host.activityResultRegistry.register("permission-$kind-${UUID.randomUUID()}",
+                    ActivityResultContracts.RequestMultiplePermissions()) { continuation.resume(Unit) }
+                launcher!!.launch(permissions)
+            }
+        } finally {
+            launcher?.unregister()
+        }
+        val after = getPermissionState(kind)
+        return if (after == PermissionStatus.NotGranted && permissions.none { host.shouldShowRequestPermissionRationale(it) }) {
+            PermissionStatus.DeniedAlways
+        } else {
+            after
+        }
     }
 
     fun isGranted(kind: PermissionKind): Boolean = getPermissionState(kind) == PermissionStatus.Granted

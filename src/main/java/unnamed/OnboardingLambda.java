@@ -82,7 +82,7 @@ public final class OnboardingLambda implements Function1 {
                             // An invalid name only sets the USERNAME_INVALID status.
                             while (!state.compareAndSet(value = state.getValue(),
                                 OnboardingUiState.copy((OnboardingUiState) value, false, 0, null, null, null, false, false, false, null, null,
-                                    false, UsernameStatus.USERNAME_INVALID, null, false, false, 61439)));
+                                    false, OnboardingError.USERNAME_INVALID, null, false, false, 61439)));
                         } else {
                             Object value;
                             // A valid name marks the submission as running before the call is
@@ -90,7 +90,7 @@ public final class OnboardingLambda implements Function1 {
                             while (!state.compareAndSet(value = state.getValue(),
                                 OnboardingUiState.copy((OnboardingUiState) value, false, 0, null, null, null, false, false, false, null, null,
                                     true, null, null, false, false, 59391)));
-                            Coroutines.launch(ViewModelScopes.scopeOf(model), null, null, new CallContext(model, username, profile, null, 0), 3);
+                            Coroutines.launch(ViewModelScopes.scopeOf(model), null, null, new UsernameSubmission(model, username, profile, null, 0), 3);
                         }
                     }
                 }

@@ -34,10 +34,10 @@ class OnboardingStateLoader(
             uiState.update { state ->
                 state.copy(
                     isLoading = false,
-                    showCompletedOnboarding = completed && !debugMode,
-                    alwaysShowOnboardingDebug = debugMode,
-                    savedNotificationSettings = savedNotificationSettings,
-                    isOnboardingCompleted = completed,
+                    isCompleted = completed && !debugMode,
+                    alwaysShowOnboarding = debugMode,
+                    notificationSettings = savedNotificationSettings,
+                    hasCompletedBefore = completed,
                 )
             }
         } catch (exception: CancellationException) {

@@ -21,7 +21,7 @@ import kotlinx.coroutines.withTimeout
 import org.koin.core.context.GlobalContext
 
 public class OnboardingViewModel(
-  private val preferenceStore: SettingsRepository,
+  internal val preferenceStore: SettingsRepository,
   private val authRepository: ApiClient,
   private val permissionChecker: BatterySource,
   @JvmField val tracker: TranslationManager,
@@ -267,6 +267,137 @@ public class OnboardingViewModel(
     }
   }
 
+  /**
+   * Re-reads both permissions (the platform's answer, else the stored decision): after a request,
+   * and on every resume while onboarding shows, since the user may have changed them in the system
+   * settings.
+   */
+  public fun advance() {
+    viewModelScope.launch {
+      val notification = resolvePermissionState(checkPlatformPermission(PermissionKind.NOTIFICATIONS), storedDecision(NOTIFICATION_DECISION))
+      val location = resolvePermissionState(checkPlatformPermission(PermissionKind.LOCATION), storedDecision(LOCATION_DECISION))
+      uiState.update { it.copy(permissions = PurchaseStatePair(notification, location)) }
+    }
+  }
+
+  private suspend fun storedDecision(key: String): PurchaseStatus =
+      preferenceStore.readString(key, PurchaseStatus.PENDING.name).firstOrNull()?.toVisualStatus() ?: PurchaseStatus.PENDING
+
+  /** A permission row's request (a tap on its button); ignored while another request runs. */
+  public fun requestPermission(kind: PermissionKind) {
+    if (uiState.value.isRequestingPermissions || kind == PermissionKind.NONE) return
+    viewModelScope.launch { askFor(kind) }
+  }
+
+  /**
+   * Asks for [kind]: a pending permission is asked from the user and the answer stored as the
+   * decision; a declined or blocked one can only be turned on in the system settings, which open.
+   * The permissions are re-read after.
+   */
+  internal suspend fun askFor(kind: PermissionKind) {
+    if (kind == PermissionKind.NONE) return
+    val key = if (kind == PermissionKind.LOCATION) LOCATION_DECISION else NOTIFICATION_DECISION
+    val permissions = uiState.value.permissions
+    uiState.update { it.copy(isRequestingPermissions = true) }
+    try {
+      when (if (kind == PermissionKind.LOCATION) permissions.locationStatus else permissions.notificationStatus) {
+        PurchaseStatus.PENDING ->
+            persistPermissionDecision(
+                key,
+                when (permissionChecker.request(kind)) {
+                  PermissionStatus.Granted -> PurchaseStatus.ENABLED
+                  PermissionStatus.DeniedAlways -> PurchaseStatus.BLOCKED
+                  PermissionStatus.NotGranted -> PurchaseStatus.DECLINED
+                },
+            )
+        PurchaseStatus.ENABLED -> Unit
+        PurchaseStatus.DECLINED, PurchaseStatus.BLOCKED ->
+            openSystemSettings(if (kind == PermissionKind.NOTIFICATIONS) SettingsDestination.NOTIFICATIONS else SettingsDestination.APP_DETAILS)
+      }
+    } catch (cancellation: CancellationException) {
+      throw cancellation
+    } catch (error: Exception) {
+      // A request that could not be made counts as declined.
+      Log.e("Onboarding", "Unable to request permission", error)
+      persistPermissionDecision(key, PurchaseStatus.DECLINED)
+    } finally {
+      uiState.update { it.copy(isRequestingPermissions = false) }
+      advance()
+    }
+  }
+
+  /**
+   * A new account's username (the username step after sign-in): stored in the user's profile, then
+   * sign-in goes on as for an account that has one; a refused save shows the username error.
+   */
+  internal suspend fun submitUsername(username: String, profile: UserProfile) {
+    val saved = (authRepository as AuthProfileSyncer).saveUsername(username)
+    if (saved.isFailure) {
+      Log.e("Onboarding", "Unable to save the username", saved.exceptionOrNull())
+      uiState.update { it.copy(isSubmittingUsername = false, usernameError = OnboardingError.USERNAME_INVALID) }
+      return
+    }
+    uiState.update { it.copy(isSubmittingUsername = false, usernameRequiredProfile = null, usernameError = null) }
+    refreshEntitlement()
+    setupNotifications()
+  }
+
+  /** The last page's finish: the notification settings are saved and onboarding completes. */
+  internal suspend fun finish() {
+    setupNotifications()
+  }
+
+  /**
+   * Finishing with a session (a returning user's exit, a retry): the backend calls need one, so a
+   * missing one is made first (anonymously); without one the authentication error shows. [kind] 1
+   * retries the whole finish, 2 retries the failed settings save, 3 goes on from an exit that has
+   * already marked the screen finishing.
+   */
+  internal suspend fun finishWithSession(kind: Int) {
+    val session = (authRepository as AuthSessionClient).ensureSession()
+    if (session.isFailure) {
+      uiState.update { it.copy(isFinishing = false, error = OnboardingError.AUTHENTICATION) }
+      return
+    }
+    if (kind == 2) {
+      refreshIfNeeded()
+    } else {
+      refreshEntitlement()
+      setupNotifications()
+    }
+  }
+
+  /** The failed settings save's retry (the card's retry). */
+  public fun retryNotificationSetup() {
+    refreshIfNeeded()
+  }
+
+  /**
+   * Onboarding completes with notifications off, after their settings could not be saved; a
+   * second save that fails as well is only logged.
+   */
+  public fun continueWithoutNotifications() {
+    if (!needsRetry || uiState.value.isFinishing) return
+    viewModelScope.launch {
+      uiState.update { it.copy(notificationSettings = it.notificationSettings.copy(isEnabled = false)) }
+      try {
+        saveNotificationSettings(uiState.value.notificationSettings)
+      } catch (cancellation: CancellationException) {
+        throw cancellation
+      } catch (error: Exception) {
+        Log.e("Onboarding", "Unable to persist disabled notifications", error)
+      }
+      completeOnboarding()
+    }
+  }
+
+  /** No Google sign-in on this device: the sign-in step shows it as its error. */
+  public fun googleSignInUnavailable() {
+    uiState.update {
+      it.copy(isSignInLoading = false, credentialRequest = null, error = OnboardingError.GOOGLE_CREDENTIAL_UNAVAILABLE)
+    }
+  }
+
   public fun onSignInResult(status: CredentialStatus) {
     // A cancelled credential request clears loading and any error without showing a new one.
     if (status == CredentialStatus.CANCELLED) {
@@ -347,6 +478,9 @@ public class OnboardingViewModel(
   }
 
   public companion object {
+    private const val NOTIFICATION_DECISION = "onboarding_notification_permission_decision"
+    private const val LOCATION_DECISION = "onboarding_location_permission_decision"
+
     // Opens this app's system settings page, either the app details or its notification settings
     public fun openSystemSettings(destination: SettingsDestination) {
       val context: Context = GlobalContext.get().get()

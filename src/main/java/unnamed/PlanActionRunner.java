@@ -27,7 +27,7 @@ public final class PlanActionRunner implements ResourceProvider {
                 // Skipped while a permission request is in flight, so a repeated tap cannot start
                 // a second coroutine.
                 if (!state.isRequestingPermissions) {
-                    BuildersKt.e(ViewModelScopes.a(viewModel), null, null, new ViewModelSuspendLambda(viewModel, null, 29), 3);
+                    Coroutines.launch(ViewModelScopes.a(viewModel), null, null, new ViewModelSuspendLambda(viewModel, null, 29), 3);
                     break;
                 }
                 break;
@@ -37,7 +37,7 @@ public final class PlanActionRunner implements ResourceProvider {
             case 2:
                 OnboardingUiState latestState = (OnboardingUiState) viewModel.uiState.getValue();
                 if (!latestState.isRequestingPermissions) {
-                    BuildersKt.e(ViewModelScopes.a(viewModel), null, null, new ViewModelLaunchLambda(viewModel, null), 3);
+                    Coroutines.launch(ViewModelScopes.a(viewModel), null, null, new ViewModelLaunchLambda(viewModel, null), 3);
                     break;
                 }
                 break;
@@ -47,17 +47,17 @@ public final class PlanActionRunner implements ResourceProvider {
                 // started twice.
                 if (!((OnboardingUiState) stateFlow.getValue()).isFinishing && !((OnboardingUiState) stateFlow.getValue()).isSignInLoading) {
                     if (viewModel.needsRetry) {
-                        BuildersKt.e(ViewModelScopes.a(viewModel), null, null, new LocaleRefreshSuspend(viewModel, null, 2), 3);
+                        Coroutines.launch(ViewModelScopes.a(viewModel), null, null, new OnboardingAuthStep(viewModel, null, 2), 3);
                         break;
                     } else {
                         Object value = stateFlow.getValue();
                         // Compare-and-set retry loop: if another writer changed the state between
                         // read and write, re-read and apply the copy again so no concurrent update
                         // is lost.
-                        while (!stateFlow.j(value, OnboardingUiState.copy$default((OnboardingUiState) value, false, 0, null, null, null, false, true, false, null, null, false, null, null, false, false, 57215))) {
+                        while (!stateFlow.compareAndSet(value, OnboardingUiState.copy((OnboardingUiState) value, false, 0, null, null, null, false, true, false, null, null, false, null, null, false, false, 57215))) {
                             value = stateFlow.getValue();
                         }
-                        BuildersKt.e(ViewModelScopes.a(viewModel), null, null, new LocaleRefreshSuspend(viewModel, null, 3), 3);
+                        Coroutines.launch(ViewModelScopes.a(viewModel), null, null, new OnboardingAuthStep(viewModel, null, 3), 3);
                         break;
                     }
                 }
@@ -69,14 +69,14 @@ public final class PlanActionRunner implements ResourceProvider {
                     // stored pair holds no PENDING entry; the original pair is still handed to the
                     // coroutine below.
                     final PurchaseStatePair permissions = ((OnboardingUiState) stateFlow2.getValue()).permissions;
-                    PurchaseStatus purchaseStatus = permissions.first;
+                    PurchaseStatus purchaseStatus = permissions.notificationStatus;
                     purchaseStatus.getClass();
                     PurchaseStatus purchaseStatus2 = PurchaseStatus.DECLINED;
                     PurchaseStatus purchaseStatus3 = PurchaseStatus.PENDING;
                     if (purchaseStatus == purchaseStatus3) {
                         purchaseStatus = purchaseStatus2;
                     }
-                    PurchaseStatus purchaseStatus4 = permissions.second;
+                    PurchaseStatus purchaseStatus4 = permissions.locationStatus;
                     PurchaseStatus purchaseStatus5 = purchaseStatus4;
                     purchaseStatus4.getClass();
                     if (purchaseStatus4 == purchaseStatus3) {
@@ -86,10 +86,10 @@ public final class PlanActionRunner implements ResourceProvider {
                     Object value2 = stateFlow2.getValue();
                     // Same compare-and-set retry as above, storing the resolved pair together with
                     // the new step value 1.
-                    while (!stateFlow2.j(value2, OnboardingUiState.copy$default((OnboardingUiState) value2, false, 1, updatedPermissions, null, null, false, false, false, null, null, false, null, null, false, false, 65523))) {
+                    while (!stateFlow2.compareAndSet(value2, OnboardingUiState.copy((OnboardingUiState) value2, false, 1, updatedPermissions, null, null, false, false, false, null, null, false, null, null, false, false, 65523))) {
                         value2 = stateFlow2.getValue();
                     }
-                    BuildersKt.e(ViewModelScopes.a(viewModel), null, null, new SwitchingSuspendLambda(permissions, viewModel, null, 24), 3);
+                    Coroutines.launch(ViewModelScopes.a(viewModel), null, null, new SwitchingSuspendLambda(permissions, viewModel, null, 24), 3);
                     break;
                 }
                 break;
@@ -97,20 +97,20 @@ public final class PlanActionRunner implements ResourceProvider {
                 MutableStateFlow stateFlow3 = viewModel.uiState;
                 // Takes the first plan whose id equals the selected id; when no plan matches,
                 // nothing is tracked.
-                for (Object option : ((OnboardingUiState) stateFlow3.getValue()).planSelection.plans) {
-                    if (Objects2.c(((PlanOption) option).id, ((OnboardingUiState) stateFlow3.getValue()).planSelection.selectedPlanId)) {
+                for (Object option : ((OnboardingUiState) stateFlow3.getValue()).translationUiState.models) {
+                    if (Objects2.c(((TranslationModel) option).id, ((OnboardingUiState) stateFlow3.getValue()).translationUiState.selectedId)) {
                         selected = option;
                         break;
                     }
                 }
-                PlanOption planOption = (PlanOption) selected;
+                TranslationModel planOption = (TranslationModel) selected;
                 if (planOption != null) {
-                    viewModel.tracker.selectPlan(planOption.id);
+                    viewModel.tracker.download(planOption.id);
                 }
                 break;
             default:
                 // Every action index other than 0 to 5 falls through to this default.
-                BuildersKt.e(ViewModelScopes.a(viewModel), null, null, new LocaleRefreshSuspend(viewModel, null, 1), 3);
+                Coroutines.launch(ViewModelScopes.a(viewModel), null, null, new OnboardingAuthStep(viewModel, null, 1), 3);
                 break;
         }
         return unit;

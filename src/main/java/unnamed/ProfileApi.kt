@@ -63,6 +63,18 @@ suspend fun MutexGuard.fetchProfile(userId: String, accessToken: String?): UserP
     )
 }
 
+/** Sets the user's username on their profile row (one is made when they have none). */
+suspend fun MutexGuard.saveUsername(userId: String, accessToken: String?, username: String) {
+    val service = backend()
+    val updated = Json.parseToJsonElement(request(service, HttpMethod.Patch, "profiles?user_id=eq.$userId", authorizationHeader(accessToken),
+        JsonObject(mapOf("username" to JsonPrimitive(username))))).jsonArray
+    if (updated.isEmpty()) {
+        request(service, HttpMethod.Post, "profiles", authorizationHeader(accessToken), JsonObject(mapOf(
+            "id" to JsonPrimitive(userId), "user_id" to JsonPrimitive(userId), "username" to JsonPrimitive(username),
+        )))
+    }
+}
+
 /** Stores the user's choice of avatar (the picked catalog entry and its image). */
 suspend fun MutexGuard.uploadAvatar(contentType: String, fileName: String, avatarId: String, imageUrl: String) {
     val service = backend()
