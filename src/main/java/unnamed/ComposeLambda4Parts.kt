@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  */
 
 /** Kind 26: records [value] in [state] (the marker map notes the selection and markers it last fit the camera to). */
-class UpdateStateAction(@Suppress("UNUSED_PARAMETER") kind: Int, private val value: Any?, private val state: ValueState) : ResourceProvider {
+class UpdateStateAction(@Suppress("UNUSED_PARAMETER") kind: Int, private val value: Any?, private val state: ValueState<Any?>) : ResourceProvider {
     override fun invoke(): Any? {
         state.setValue(value)
         return Unit

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 /** A comment on an earthquake (its cluster), as [EarthquakeCommentsRepository] hands it to the screens. */
 data class Comment(
-    val id: Long,
+    override val id: Long,
     val clusterId: String,
     val parentId: Long?,
     val authorUserId: String?,
@@ -17,7 +17,7 @@ data class Comment(
     val isOwner: Boolean,
     val isObsolete: Boolean,
     val updatedAt: String?,
-)
+) : VoteTarget
 
 /** One row of the backend's get_earthquake_comments function. */
 @Serializable

@@ -729,7 +729,7 @@ public final class ModuleInitializer implements UnaryFunction {
                     return new RouteDecider((RouteStorage) get(scope, RouteStorage.class), System::currentTimeMillis);
                 case 22:
                     return new PurchaseCoordinator(new PurchaseManager((Context) get(scope, Context.class)), (PurchaseVerifier) get(scope, PurchaseVerifier.class),
-                            (EntitlementRepository) get(scope, EntitlementRepository.class));
+                            (EntitlementRepository) get(scope, EntitlementRepository.class), (ApiClient) get(scope, ApiClient.class));
                 case 23:
                     return database(scope).quakeCountDao();
                 case 24:

@@ -49,10 +49,10 @@ class PermissionPromptCheck(
             }
 
             val onboardingCompleted =
-                prefs.read("onboarding_completed") == true
+                prefs.readBoolean("onboarding_completed") == true
 
             val permissionPromptShownInitially =
-                prefs.read("latest_permission_prompt_shown") == true
+                prefs.readBoolean("latest_permission_prompt_shown") == true
 
             // The prompt shows at most once: only after onboarding, only if not shown before, and
             // only when something is missing.
@@ -61,7 +61,7 @@ class PermissionPromptCheck(
 
             if (shouldShowPrompt) {
                 // Recorded before the result is published, so a later run does not prompt again.
-                prefs.write("latest_permission_prompt_shown", true)
+                prefs.writeBoolean("latest_permission_prompt_shown", true)
             }
 
             SetsHolder.items

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -11,6 +12,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withTimeout
 
 /**
  * Joins the store's billing (PurchaseManager) to the app: store events become [events] for the
@@ -21,7 +24,9 @@ import kotlinx.coroutines.launch
 class PurchaseCoordinator(
     private val manager: PurchaseManager,
     private val verifier: PurchaseVerifier,
-    private val repository: EntitlementRepository
+    private val repository: EntitlementRepository,
+    /** Who is signed in: a refresh (RefreshCoroutine) checks the store only for a signed-in user. */
+    @JvmField val remoteSource: ApiClient
 ) {
     @JvmField
     val scope: CoroutineScope = manager.coroutineScope
@@ -39,6 +44,21 @@ class PurchaseCoordinator(
     val subscriptions: StateFlow<Boolean> = entitlement.map { it.isPremium }.stateIn(appScope, SharingStarted.Eagerly, false)
 
     private val historyState = MutableStateFlow(false)
+
+    /** One refresh at a time (RefreshCoroutine). */
+    @JvmField
+    val restoreMutex = Mutex()
+
+    /** When the last successful refresh ran (ms since the epoch) and for which user: a refresh that is not the user's own skips within five minutes. */
+    @JvmField
+    var lastCheck = 0L
+
+    @JvmField
+    var lastQuery: String? = null
+
+    /** Reports the coordinator's failures to the screen as [events]. */
+    @JvmField
+    val eventSink = CoordinatorEventSink(events)
 
     /** Whether a purchase of the user has gone through with the store (one was acknowledged). */
     @JvmField
@@ -119,6 +139,30 @@ class PurchaseCoordinator(
         Result.failure(t)
     }
 
+    /**
+     * The store's owned purchases (a restore that reports nothing), given [CHECK_TIMEOUT_MS]: success
+     * holds whether the store answered; past the time, [onTimeout] runs and the result is a failure.
+     */
+    suspend fun runWithTimeout(onTimeout: () -> Unit): Result<Boolean> = try {
+        Result.success(withTimeout(CHECK_TIMEOUT_MS) { restore(false) })
+    } catch (timeout: TimeoutCancellationException) {
+        onTimeout()
+        Result.failure(timeout)
+    }
+
     /** Whether the store can sell now. */
     suspend fun storeAvailable(): Boolean = manager.refreshState().getOrNull()?.responseCode == BillingResponseCode.OK
+}
+
+/** The failure code of a store check that ran out of time (RefreshCoroutine). */
+const val C_CATALOG_TIMEOUT = "catalog_timeout"
+
+/** How long a store check may take. */
+const val CHECK_TIMEOUT_MS = 30_000L
+
+/** The coordinator's failures as events for the screen: a [FailedEvent] with the code, or the cause's message. */
+class CoordinatorEventSink(private val events: MutableSharedFlow<CoordinatorEvent>) {
+    fun failure(code: String, cause: Throwable?) {
+        events.tryEmit(FailedEvent(cause?.message ?: code))
+    }
 }

@@ -311,4 +311,15 @@ public final class QuakeFeedViewModel extends BaseViewModel {
         }
         translateItems(languageCode, CollectionUtils.take(unique, 80), clock.isEnabled());
     }
+
+    /**
+     * The latest screen's permission check (PermissionPromptCheck) reports whether every permission
+     * it asked about is granted; once they are, the reader's location is fetched again (kind 1 of
+     * CollectLambda reads it on each filterRefresh signal), so the nearby list can follow it.
+     */
+    public final void setPermissionsGranted(boolean granted) {
+        if (granted) {
+            filterRefresh.offer(UnitValue.INSTANCE);
+        }
+    }
 }

@@ -11,5 +11,5 @@ object SignedOut : ApiClient by SavedEarthquakesTest.Account(null) {
 fun signedOutCoordinator(app: android.content.Context, manager: PurchaseManager = PurchaseManager(app)): PurchaseCoordinator {
     val service = ApiService("https://backend.example")
     return PurchaseCoordinator(manager, PurchaseVerifier(service.client, MutexGuard()),
-        EntitlementRepository(PreferenceStore.of(app), service.client, SignedOut, service, MutexGuard()))
+        EntitlementRepository(PreferenceStore.of(app), service.client, SignedOut, service, MutexGuard()), SignedOut)
 }
