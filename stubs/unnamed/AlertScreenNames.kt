@@ -32,6 +32,13 @@ object rhd {
 object fm7 {
     @JvmStatic fun b(progress: Any?, modifier: Any?, color: Long, track: Long, cap: Int, gap: Float, stop: Any?, composer: Any?, changed: Int, defaults: Int) =
         Components.linear(progress, modifier, color, track, composer, changed, defaults)
+
+    /** The indeterminate LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize); 0 colors take the defaults. */
+    @JvmStatic fun c(modifier: Any?, tint: Long, track: Long, cap: Int, gap: Float, composer: Any?, changed: Int) = emit(composer) {
+        androidx.compose.material3.LinearProgressIndicator(real(modifier),
+            if (tint == 0L) androidx.compose.material3.ProgressIndicatorDefaults.linearColor else color(tint),
+            if (track == 0L) androidx.compose.material3.ProgressIndicatorDefaults.linearTrackColor else color(track))
+    }
 }
 
 /** material3's TextButton(onClick, modifier, enabled, …, content). */

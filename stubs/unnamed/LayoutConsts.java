@@ -57,6 +57,7 @@ public class LayoutConsts extends MeasurePolicies {
     public static final Align horizontalAlignment = Align.START;
     public static final Align alignHorizontal = Align.START;
     public static final Align END_TOP_EDGE = Align.START;
+    public static final Align START_MIDDLE_EDGE = Align.CENTER_VERTICALLY;
     public static final Align START = Align.START;
     public static final Align end = Align.END;
     public static final Align endAlignment = Align.END;

@@ -228,6 +228,10 @@ class PoolingListeners(private val view: View) {
 
 object aed {
     @JvmStatic fun d(view: View): PoolingListeners = PoolingListeners(view)
+
+    /** Modifier.verticalScroll(state, enabled, …) with its default mask (2: enabled). */
+    @JvmStatic fun g(m: Any?, state: Any?, enabled: Boolean, mask: Int): Mod =
+        ScrollModifiers.verticalScroll(m, state, if (mask and 2 != 0) true else enabled, 0)
 }
 
 /** A visitor's argument and its outcome (kind 1). */

@@ -21,4 +21,9 @@ public final class s61 {
     public static java.util.List j(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** A list of the element, or an empty list for null (listOfNotNull). */
+    public static java.util.List l(Object element) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(element);
+    }
 }

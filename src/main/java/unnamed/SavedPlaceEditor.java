@@ -128,7 +128,7 @@ public final class SavedPlaceEditor implements Function2 {
          // The title depends on the draft. No draft gives one string, a new draft another, and an
          // existing draft being edited a third.
          String title = kud.h(
-            draft == null ? (kp9) en9.y.getValue() : isNew ? (kp9) en9.a.getValue() : (kp9) zm9.g0.getValue(),
+            draft == null ? (StringResource) LocationStrings.TITLE.getValue() : isNew ? (StringResource) LocationStrings.TITLE_NEW.getValue() : (StringResource) CommonStrings.TITLE_EDIT.getValue(),
             composer
          );
          boolean hasEditing = editing != null;
@@ -185,7 +185,7 @@ public final class SavedPlaceEditor implements Function2 {
          // Inner scrollable column with 16 spacing and 20 padding. It holds everything up to the
          // first r(true).
          Modifier contentModifier = hbd.l(aed.g(new dd5(1.0F, true), this.modifier, false, 14), 20.0F);
-         x71 contentPolicy = v71.a(new w10(16.0F, true, new Logger3(3)), start, composer, 6);
+         x71 contentPolicy = v71.a(new w10(16.0F, true, new mr(3)), start, composer, 6);
          int contentKeyHash = Long.hashCode(composer.T);
          v77 contentLocals = composer.m();
          Modifier contentMaterialized = v7c.d(composer, contentModifier);
@@ -200,7 +200,7 @@ public final class SavedPlaceEditor implements Function2 {
          q8c.f(setLocals, composer, contentLocals);
          xib.t(contentKeyHash, composer, setKeyHash, composer);
          q8c.f(setModifier, composer, contentMaterialized);
-         String countText = kud.i((kp9) zm9.Y.getValue(), new Object[]{places.size()}, composer);
+         String countText = kud.i((StringResource) LocationStrings.COUNT.getValue(), new Object[]{places.size()}, composer);
          tk9 typographyLocal = oja.a;
          g6a countStyle = ((mja) composer.k(typographyLocal)).m;
          tk9 colorsLocal = n71.a;
@@ -209,12 +209,12 @@ public final class SavedPlaceEditor implements Function2 {
          // while not editing. Both branches close their group at the shared r(false).
          if (!this.showHeader) {
             composer.e0(-251137113);
-            InfoNote.Content(kud.h((kp9) zm9.s0.getValue(), composer), composer, 0);
+            InfoNote.Content(kud.h((StringResource) LocationStrings.MASTER_OFF.getValue(), composer), composer, 0);
             composer.r(false);
          } else {
             if (!this.isEditing) {
                composer.e0(-251133433);
-               InfoNote.Content(kud.h((kp9) en9.c.getValue(), composer), composer, 0);
+               InfoNote.Content(kud.h((StringResource) LocationStrings.PERMISSION.getValue(), composer), composer, 0);
             } else {
                composer.e0(804864480);
             }
@@ -227,8 +227,8 @@ public final class SavedPlaceEditor implements Function2 {
          // saving.
          if (!enabled) {
             composer.e0(804905400);
-            InfoNote.Content(kud.h((kp9) en9.i.getValue(), composer), composer, 0);
-            ActionButtons.HorizontalBox(384, 40, dismiss, composer, null, kud.h((kp9) en9.z.getValue(), composer), !saving, true, false);
+            InfoNote.Content(kud.h((StringResource) LocationStrings.RETAINED.getValue(), composer), composer, 0);
+            ActionButtons.HorizontalBox(384, 40, dismiss, composer, null, kud.h((StringResource) LocationStrings.UPGRADE.getValue(), composer), !saving, true, false);
             composer.r(false);
          } else {
             composer.e0(805159104);
@@ -242,28 +242,28 @@ public final class SavedPlaceEditor implements Function2 {
             composer.r(false);
          } else {
             composer.e0(805217942);
-            kp9 statusText;
+            StringResource statusText;
             // Status text is picked by ordinal. Ordinals 2 and 4 share a string, and any ordinal
             // past 6 ends in the unreachable guard.
             switch (status.ordinal()) {
                case 0:
-                  statusText = (kp9) en9.i.getValue();
+                  statusText = (StringResource) LocationStrings.RETAINED.getValue();
                   break;
                case 1:
-                  statusText = (kp9) zm9.l0.getValue();
+                  statusText = (StringResource) LocationStrings.INVALID.getValue();
                   break;
                case 2:
                case 4:
-                  statusText = (kp9) en9.o.getValue();
+                  statusText = (StringResource) LocationStrings.SESSION.getValue();
                   break;
                case 3:
-                  statusText = (kp9) zm9.t0.getValue();
+                  statusText = (StringResource) LocationStrings.MERGED.getValue();
                   break;
                case 5:
-                  statusText = (kp9) en9.q.getValue();
+                  statusText = (StringResource) LocationStrings.SLOT_USED.getValue();
                   break;
                case 6:
-                  statusText = (kp9) zm9.j0.getValue();
+                  statusText = (StringResource) LocationStrings.ERROR.getValue();
                   break;
                default:
                   UnreachableGuard.fail();
@@ -298,7 +298,7 @@ public final class SavedPlaceEditor implements Function2 {
                   if (ordinal != 6) {
                      if (ordinal == 2 || ordinal == 3) {
                         composer.e0(-284476002);
-                        String primaryLabel = kud.h((kp9) en9.p.getValue(), composer);
+                        String primaryLabel = kud.h((StringResource) LocationStrings.SIGN_IN.getValue(), composer);
                         ActionButtons.HorizontalBox(0, 46, this.onPrimary, composer, null, primaryLabel, false, false, false);
                         composer.r(false);
                         break statusActions;
@@ -312,13 +312,13 @@ public final class SavedPlaceEditor implements Function2 {
                   }
 
                   composer.e0(-228579916);
-                  String secondaryLabel = kud.h((kp9) en9.j.getValue(), composer);
+                  String secondaryLabel = kud.h((StringResource) LocationStrings.RETRY.getValue(), composer);
                   ActionButtons.HorizontalBox(0, 44, this.onSecondary, composer, null, secondaryLabel, !saving, false, false);
                   composer.r(false);
                }
             } else {
                composer.e0(-284483689);
-               ActionButtons.HorizontalBox(0, 46, dismiss, composer, null, kud.h((kp9) en9.z.getValue(), composer), false, false, false);
+               ActionButtons.HorizontalBox(0, 46, dismiss, composer, null, kud.h((StringResource) LocationStrings.UPGRADE.getValue(), composer), false, false, false);
                composer.r(false);
             }
 
@@ -345,7 +345,7 @@ public final class SavedPlaceEditor implements Function2 {
             // an ArrayList, so its own size is used.
             ArrayList otherMarkers = new ArrayList<>(s61.d(others, 10));
             for (SavedPlace place : (ArrayList<SavedPlace>) others) {
-               otherMarkers.add(new PlaceMarker(place.id, place.name, new GeoPoint(place.latitude, place.longitude), place.radius, place.kind));
+               otherMarkers.add(new PlaceMarker(place.id, place.name, new GeoPoint(place.latitude, place.longitude), place.radius, place.enabled));
             }
 
             PlaceMarker editingMarker;
@@ -377,7 +377,7 @@ public final class SavedPlaceEditor implements Function2 {
                               editing.name,
                               new GeoPoint(validLatitude, validLongitude),
                               UintValue.coerceIn(editing.radius, 1, 20000),
-                              editing.kind
+                              editing.enabled
                            );
                         } else {
                            editingMarker = null;
@@ -407,7 +407,7 @@ public final class SavedPlaceEditor implements Function2 {
          // disabled while loading or saving, or when the state forbids adding.
          if (editing == null && (enabled && places.size() < 5)) {
             composer.e0(806905675);
-            String addLabel = kud.h((kp9) zm9.R.getValue(), composer);
+            String addLabel = kud.h((StringResource) LocationStrings.ADD.getValue(), composer);
             boolean canAdd = state.canAddPlace && !loading && !saving;
             Modifier addModifier = hc9.e(base, 1.0F);
             boolean scopeChanged = composer.i(listState);
@@ -452,7 +452,7 @@ public final class SavedPlaceEditor implements Function2 {
             editingOnMap = false;
          }
 
-         PlaceEditorBars.MapHint(hasSelection, editingOnMap, enabled && places.size() < 5, composer, 0);
+         PinGuideKt.PinGuide(hasSelection, editingOnMap, enabled && places.size() < 5, (UiComposer) composer, 0);
          Integer selectedId = editing != null ? Integer.valueOf(editing.id) : null;
          boolean selectChanged = composer.i(state) | composer.h(enabled);
          Function1 onBack = this.onBack;
@@ -516,7 +516,7 @@ public final class SavedPlaceEditor implements Function2 {
          if (editing != null) {
             composer.e0(808564268);
             e5a.b(
-               kud.h((kp9) en9.u.getValue(), composer),
+               kud.h((StringResource) LocationStrings.STEP_SETTINGS.getValue(), composer),
                null,
                0L,
                0L,
@@ -566,7 +566,7 @@ public final class SavedPlaceEditor implements Function2 {
          // sets pendingDelete. The dialog below asks for confirmation.
          if (editing != null && !isNew) {
             composer.e0(810719698);
-            String deleteLabel = kud.h((kp9) zm9.a0.getValue(), composer);
+            String deleteLabel = kud.h((StringResource) LocationStrings.DELETE.getValue(), composer);
             boolean deleteEnabled = !saving;
             boolean deleteInvalid = composer.i(state);
             Object deleteCallback = composer.Q();
@@ -584,14 +584,14 @@ public final class SavedPlaceEditor implements Function2 {
 
          if (this.showDelete) {
             composer.e0(-250932466);
-            InfoNote.Content(kud.h((kp9) zm9.Z.getValue(), composer), composer, 0);
+            InfoNote.Content(kud.h((StringResource) LocationStrings.CURRENT_WORLDWIDE.getValue(), composer), composer, 0);
          } else {
             composer.e0(811101184);
          }
 
          // Closes the group opened by either branch of showDelete.
          composer.r(false);
-         String footer = kud.h((kp9) en9.l.getValue(), composer);
+         String footer = kud.h((StringResource) LocationStrings.RULES.getValue(), composer);
          g6a footerStyle = ((mja) composer.k(oja.a)).l;
          e5a.b(footer, null, ((l71) composer.k(n71.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 131066);
          lsd.a(composer, hc9.f(base, 8.0F));
@@ -608,10 +608,10 @@ public final class SavedPlaceEditor implements Function2 {
             composer.r(false);
          } else {
             composer.e0(-1844875852);
-            String dialogTitle = kud.h((kp9) zm9.f0.getValue(), composer);
-            String dialogText = kud.h((kp9) zm9.e0.getValue(), composer);
-            String confirmLabel = kud.h((kp9) zm9.d0.getValue(), composer);
-            String dismissLabel = kud.h((kp9) zm9.m0.getValue(), composer);
+            String dialogTitle = kud.h((StringResource) LocationStrings.DISCARD_TITLE.getValue(), composer);
+            String dialogText = kud.h((StringResource) LocationStrings.DISCARD_MESSAGE.getValue(), composer);
+            String confirmLabel = kud.h((StringResource) LocationStrings.DISCARD.getValue(), composer);
+            String dismissLabel = kud.h((StringResource) LocationStrings.KEEP_EDITING.getValue(), composer);
             boolean actionChanged = composer.g(pendingAction);
             Object confirmCallback = composer.Q();
             if (actionChanged || confirmCallback == empty) {
@@ -629,7 +629,7 @@ public final class SavedPlaceEditor implements Function2 {
             }
 
             ConfirmDialogs.LabeledTextField(
-               dialogTitle, dialogText, confirmLabel, dismissLabel, true, false, onConfirm, (ResourceProvider) dismissCallback, composer, 12607488, 32
+               dialogTitle, dialogText, confirmLabel, dismissLabel, true, false, onConfirm, (ResourceProvider) dismissCallback, (UiComposer) composer, 12607488, 32
             );
             composer.r(false);
          }
@@ -642,10 +642,10 @@ public final class SavedPlaceEditor implements Function2 {
             composer.r(false);
          } else {
             composer.e0(-1844342280);
-            String dialogTitle = kud.i((kp9) zm9.c0.getValue(), new Object[]{placeToDelete.name}, composer);
-            String dialogText = kud.h((kp9) zm9.b0.getValue(), composer);
-            String confirmLabel = kud.h((kp9) zm9.a0.getValue(), composer);
-            String dismissLabel = kud.h((kp9) zm9.T.getValue(), composer);
+            String dialogTitle = kud.i((StringResource) LocationStrings.DELETE_TITLE.getValue(), new Object[]{placeToDelete.name}, composer);
+            String dialogText = kud.h((StringResource) LocationStrings.DELETE_MESSAGE.getValue(), composer);
+            String confirmLabel = kud.h((StringResource) LocationStrings.DELETE.getValue(), composer);
+            String dismissLabel = kud.h((StringResource) LocationStrings.CANCEL.getValue(), composer);
             Function1 onRetry = this.onRetry;
             boolean deleteChanged = composer.g(onRetry) | composer.i(placeToDelete);
             Object confirmCallback = composer.Q();
@@ -662,7 +662,7 @@ public final class SavedPlaceEditor implements Function2 {
             }
 
             ConfirmDialogs.LabeledTextField(
-               dialogTitle, dialogText, confirmLabel, dismissLabel, true, false, onConfirm, (ResourceProvider) dismissCallback, composer, 12607488, 32
+               dialogTitle, dialogText, confirmLabel, dismissLabel, true, false, onConfirm, (ResourceProvider) dismissCallback, (UiComposer) composer, 12607488, 32
             );
             composer.r(false);
          }

@@ -45,7 +45,7 @@ fun rememberCameraPositionState(init: CameraPositionState.() -> Unit = {}): Came
 
 /**
  * The map: a box with the map's content (which the map stand-ins keep, not draw); it reports itself
- * loaded once it is first shown.
+ * loaded once it is first shown. It draws no map, so nothing is tapped on it (onMapClick).
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -55,6 +55,7 @@ fun GoogleMap(
     properties: PopupConfig? = null,
     uiSettings: unnamed.MapUiSettings? = null,
     onMapLoaded: () -> Unit = {},
+    onMapClick: ((com.google.android.gms.maps.model.LatLng) -> Unit)? = null,
     content: @Composable () -> Unit = {},
 ) {
     Box(modifier) { content() }
