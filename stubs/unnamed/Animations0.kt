@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.IntSize
  * hold them): spring(dampingRatio, stiffness, visibilityThreshold, mask) and tween(duration,
  * delay, easing, mask), each with the library's defaults for a set mask bit.
  */
-open class AnimationSpec(@JvmField val real: RealAnimationSpec<*>) : Wrapped, lfa {
+open class AnimationSpec(@JvmField val real: RealAnimationSpec<*>) : Wrapped, lfa, FloatSpec {
     override fun unwrap(): Any = real
 
     companion object {
@@ -61,14 +61,22 @@ class TweenSpecs private constructor() : AnimationSpec(spring<Any?>())
 class RangeFactory private constructor() : AnimationSpec(spring<Any?>())
 
 /** An enter or exit transition of androidx.compose.animation under the app's names for one. */
-class EnterTransition(@JvmField val real: Any) : Wrapped {
+class EnterTransition(@JvmField val real: Any) : Wrapped, EnterTransitionSpec {
     override fun unwrap(): Any = real
 
-    fun plus(other: Any?): EnterTransition = when (real) {
+    override fun plus(other: Any?): EnterTransition = when (real) {
         is RealEnterTransition -> EnterTransition(real + (Wrapped.unwrap(other) as RealEnterTransition))
         else -> EnterTransition((real as RealExitTransition) + (Wrapped.unwrap(other) as RealExitTransition))
     }
 }
+
+/** Another name of EnterTransition: one joined with another by plus. */
+interface EnterTransitionSpec : Wrapped {
+    fun plus(other: Any?): EnterTransition
+}
+
+/** Another name of AnimationSpec. */
+interface FloatSpec : Wrapped
 
 /** The animations that the app calls (Animations, Transitions). */
 open class Animations internal constructor() {
@@ -90,7 +98,7 @@ open class Animations internal constructor() {
 
         /** slideIn(spec, initialOffset): the app's offset function takes the full size and gives a packed offset. */
         @JvmStatic fun slideIn(spec: Any?, offset: Any?): EnterTransition = EnterTransition(
-            slideIn(AnimationSpec.real<IntOffset>(spec)) { size: IntSize -> IntOffset(call(offset, size.packed()) as Long) }
+            androidx.compose.animation.slideIn(AnimationSpec.real<IntOffset>(spec)) { size: IntSize -> IntOffset(call(offset, size.packed()) as Long) }
         )
 
         @JvmStatic fun slideInVertically(spec: Any?, offset: Any?): EnterTransition = EnterTransition(

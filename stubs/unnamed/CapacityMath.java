@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Kotlin's capacity helpers for hash maps. */
+/** Kotlin's capacity helpers for hash maps; also a name of Modifier.clip. */
 public final class CapacityMath {
     private CapacityMath() {
+    }
+
+    /** Modifier.clip(shape), under another name (see ModifierFns). */
+    public static Mod clip(Object modifier, Object shape) {
+        return ModifierFns.clip(modifier, shape);
     }
 
     /** The initial capacity that holds expectedSize entries without rehashing (Kotlin's mapCapacity). */

@@ -44,6 +44,8 @@ open class Color(@JvmField val value: Long) : Wrapped {
         @JvmField val UNSPECIFIED: Long = RealColor.Unspecified.value.toLong()
         @JvmField val unspecified: Long = UNSPECIFIED
         @JvmField val DEFAULT: Long = UNSPECIFIED
+        /** The fill of material icons' paths (SolidColor(Color.Black)). */
+        @JvmField val defaultColor: Long = BLACK
         /** The calendar pickers' base (their disabled and divider slots): transparent, nothing drawn. */
         @JvmField val BASE_COLOR: Long = TRANSPARENT
         /** The theme's primary color and the color on it (material3's baseline light scheme). */

@@ -34,6 +34,20 @@ object ComposeNodeType {
 object AnimatedContainer {
     @JvmStatic fun show(onDismiss: Any?, properties: Any?, content: Any?, composer: Any?, changed: Int) =
         Dialogs.show(onDismiss, properties, content, composer, changed)
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content): a left-out enter or exit
+     * takes the library's default; the content gets the visibility scope.
+     */
+    @JvmStatic fun show(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?, content: Any?, composer: Any?, changed: Int, mask: Int) =
+        emit(composer) {
+            androidx.compose.animation.AnimatedVisibility(
+                visible, real(modifier),
+                (Wrapped.unwrap(enter) as androidx.compose.animation.EnterTransition?) ?: (androidx.compose.animation.fadeIn() + androidx.compose.animation.expandVertically()),
+                (Wrapped.unwrap(exit) as androidx.compose.animation.ExitTransition?) ?: (androidx.compose.animation.fadeOut() + androidx.compose.animation.shrinkVertically()),
+                label ?: "AnimatedVisibility",
+            ) { call(content, ScopeW(this), Composer.of(androidx.compose.runtime.currentComposer), 0) }
+        }
 }
 
 /** DialogProperties(dismissOnBackPress, dismissOnClickOutside, usePlatformDefaultWidth); mask bits 1, 2 and 8 take the defaults. */

@@ -7,7 +7,8 @@ import java.util.NoSuchElementException;
 
 /**
  * The entry set of the library's array-backed maps (kind 2: SortedArrayMap2, protobuf's
- * SmallSortedMap; kind 4: SortedArrayMap), read and changed through the map itself.
+ * SmallSortedMap; kind 4: SortedArrayMap) and of a LinkedNodeMap (kind 6, walked by
+ * LinkedEntryIterator), read and changed through the map itself.
  */
 public final class EntrySetView extends AbstractSet {
     public final int kind;
@@ -20,6 +21,9 @@ public final class EntrySetView extends AbstractSet {
 
     @Override
     public Iterator iterator() {
+        if (this.map instanceof LinkedNodeMap) {
+            return new LinkedEntryIterator((LinkedNodeMap) this.map);
+        }
         if (this.map instanceof SortedArrayMap2) {
             return new SortedIterator((SortedArrayMap2) this.map);
         }

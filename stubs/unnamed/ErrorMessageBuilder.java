@@ -33,6 +33,10 @@ public final class ErrorMessageBuilder {
         return ComposeErrors.unexpectedBranch(key, composer, unused);
     }
 
+    public static kotlin.NoWhenBranchMatchedException build(int key, Object composer, boolean unused) {
+        return ComposeErrors.unexpectedBranch(key, composer, unused);
+    }
+
     public static kotlin.NoWhenBranchMatchedException buildError(int key, Object composer, boolean unused) {
         return ComposeErrors.unexpectedBranch(key, composer, unused);
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.Map;
+
 /** A node of a linked map: its key and value and its neighbours in insertion order. */
-public class MapNode {
+public class MapNode implements Map.Entry {
     public final Object key;
     public Object value;
     public MapNode previous;
@@ -10,5 +12,22 @@ public class MapNode {
     public MapNode(Object key, Object value) {
         this.key = key;
         this.value = value;
+    }
+
+    @Override
+    public Object getKey() {
+        return this.key;
+    }
+
+    @Override
+    public Object getValue() {
+        return this.value;
+    }
+
+    @Override
+    public Object setValue(Object value) {
+        Object old = this.value;
+        this.value = value;
+        return old;
     }
 }

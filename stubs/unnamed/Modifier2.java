@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One of the app's names for androidx.compose.ui.Modifier (see Mod); its constants are the empty modifier. */
-public interface Modifier2 extends ModifierAlias {
+public interface Modifier2 extends ModifierAlias, Modifier3 {
     Mod EMPTY = Mod.NONE;
     Mod INSTANCE = Mod.NONE;
     Mod b = Mod.NONE;

@@ -6,7 +6,7 @@ package unnamed;
  * setter of the layout node. The layout node's setters are one (LayoutSetter), which sets what
  * its value is: a measure policy, the composition locals, the key hash or the modifier.
  */
-public class NodeOp implements Wrapped, NodeSetter, NodeFactory, NodeProperty, NodeConstructor, UiNodeFactory, eb1, w95, ApplyOp {
+public class NodeOp implements Wrapped, ComposeProperty, NodeSetter, NodeFactory, NodeProperty, NodeConstructor, UiNodeFactory, eb1, w95, ApplyOp {
     /** ComposeUiNode.Constructor: a new layout node. */
     public static final NodeOp CONSTRUCTOR = new NodeOp(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
     /** The layout node's setters. */

@@ -75,6 +75,9 @@ object PaddingModifiers {
     @JvmStatic fun f(padding: Any?, direction: Any?): Float = endPadding(padding, direction)
 
     @JvmStatic fun fillMaxWidth(m: Any?, fraction: Float): Mod = SizeModifiers.fillMaxWidth(m, fraction)
+
+    /** Dialog(onDismissRequest, content) with the default properties (see Dialogs). */
+    @JvmStatic fun dialog(onDismiss: Any?, content: Any?, composer: Any?, changed: Int) = Dialogs.show(onDismiss, null, content, composer, changed)
     @JvmStatic fun align(m: Any?, alignment: Any?): Mod = Scopes.align(m, alignment)
 
     private fun direction(value: Any?): LayoutDirection = Wrapped.unwrap(value) as LayoutDirection

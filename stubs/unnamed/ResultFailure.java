@@ -28,6 +28,22 @@ public final class ResultFailure {
         NodeUpdates0.setCompositeKeyHash(hash, composer, setter, composer2);
     }
 
+    /** Updater.set of the node's composite key hash (see NodeUpdates0), under another name. */
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer composer2) {
+        NodeUpdates0.setCompositeKeyHash(hash, composer, setter, composer2);
+    }
+
+    /** Calls a content slot with its change bits, then ends the group (a node's when isNode) that the caller opened for it. */
+    public static void renderContent(int changed, ComposableContent content, Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.endReplaceableGroup(isNode);
+    }
+
+    /** A path builder whose path starts with moveTo(x, y) (see SharedUtils). */
+    public static PathBuilder startPath(float x, float y) {
+        return SharedUtils.startPath(x, y);
+    }
+
     /** The sum of four day counts. */
     public static int combine(int first, int second, int third, int fourth) {
         return first + second + third + fourth;

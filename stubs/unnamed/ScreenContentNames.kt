@@ -60,6 +60,10 @@ object ActionButton {
             OutlinedButton({ call(onClick) }, real(modifier), on) { Text(text) }
         }
     }
+
+    @JvmStatic fun show(text: String, onClick: Any?, modifier: Any?, busy: Boolean, style: TextFieldStyle, container: Long, content: Long,
+                        enabled: Boolean, composer: Any?, changed: Int, defaults: Int) =
+        render(text, onClick, modifier, busy, style, container, content, enabled, composer, changed, defaults)
 }
 
 /**

@@ -70,7 +70,7 @@ public abstract class DownloadComponents {
                 ResultFailure.renderContent((i2 >> 6) & 14, content, zv, false);
             }
             DensityModifiers weightModifier = new DensityModifiers(1.0f, true);
-            TextStyleSpec textStyleF = ((ThemeTextStyles) zv.consume(LocalTypography.KEY)).statusStyle;
+            TypeStyle textStyleF = ((ThemeTextStyles) zv.consume(LocalTypography.KEY)).statusStyle;
             FontWeightSpec weight = FontWeightSpec.statusWeight;
             long jQ = ((ThemeColors) zv.consume(LocalColors.KEY)).statusText;
             // The base modifier is what the restart lambda captures, so a recomposition started
@@ -120,11 +120,11 @@ public abstract class DownloadComponents {
             NodeUpdater.set(Layout3.modifierUpdate, zv, materialized);
             // (i2 >> 6) & 14 passes the vector's change bits on as the icon's first-parameter
             // slot.
-            ThemeTokens.icon(vector, null, null, ((ThemeColors) zv.consume(colorsKey)).accent, zv, ((i2 >> 6) & 14) | 48, 4);
+            Components.icon(vector, null, null, ((ThemeColors) zv.consume(colorsKey)).accent, zv, ((i2 >> 6) & 14) | 48, 4);
             LocalKey typographyKey = LocalTypography.KEY;
-            TextStyleSpec textStyleH = ((ThemeTextStyles) zv.consume(typographyKey)).titleStyle;
+            TypeStyle textStyleH = ((ThemeTextStyles) zv.consume(typographyKey)).titleStyle;
             TextRenderer.text(primaryText, null, 0L, 0L, FontWeightSpec.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyleH, zv, (i2 & 14) | 1572864, 0, 131006);
-            TextStyleSpec textStyleK = ((ThemeTextStyles) zv.consume(typographyKey)).subtitleStyle;
+            TypeStyle textStyleK = ((ThemeTextStyles) zv.consume(typographyKey)).subtitleStyle;
             TextRenderer.text(secondaryText, null, ((ThemeColors) zv.consume(colorsKey)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleK, zv, (i2 >> 3) & 14, 0, 131066);
             // 6 marks the content's slot as static, so the nested renderer does not compare it
             // again.
@@ -208,7 +208,7 @@ public abstract class DownloadComponents {
         }
     }
 
-    public static final void showDownloadItem(PlanOption item, Action1 onDownload, Action1 onCancel, Action1 onDelete, Action1 onRetry, UiComposer zv, int i) {
+    public static final void showDownloadItem(TranslationModel item, Action1 onDownload, Action1 onCancel, Action1 onDelete, Action1 onRetry, UiComposer zv, int i) {
         String str;
         zv.startRestartGroup(735228561);
         int i2 = i | (zv.changed(item) ? 4 : 2) | (zv.changedInstance(onDownload) ? 32 : 16) | (zv.changedInstance(onCancel) ? 256 : 128) | (zv.changedInstance(onDelete) ? 2048 : 1024) | (zv.changedInstance(onRetry) ? 16384 : 8192);
@@ -220,26 +220,26 @@ public abstract class DownloadComponents {
             // other ordinal throws, so adding a state without a branch here fails at runtime.
             if (iOrdinal == 0) {
                 zv.startReplaceableGroup(-2114947418);
-                str = TypeFactory.stringOf((TextResource) DownloadStrings.availableStatus.getValue(), zv);
+                str = TypeFactory.stringOf((StringResource) DownloadStrings.availableStatus.getValue(), zv);
                 zv.endReplaceableGroup(false);
             } else if (iOrdinal == 1) {
                 zv.startReplaceableGroup(-2114944418);
-                str = TypeFactory.stringOf((TextResource) DownloadStrings.queuedStatus.getValue(), zv);
+                str = TypeFactory.stringOf((StringResource) DownloadStrings.queuedStatus.getValue(), zv);
                 zv.endReplaceableGroup(false);
             } else if (iOrdinal == 2) {
                 zv.startReplaceableGroup(-2114941501);
-                str = TypeFactory.stringOf((TextResource) DownloadStrings.downloadingStatus.getValue(), zv);
+                str = TypeFactory.stringOf((StringResource) DownloadStrings.downloadingStatus.getValue(), zv);
                 zv.endReplaceableGroup(false);
             } else if (iOrdinal == 3) {
                 zv.startReplaceableGroup(-2114938462);
-                str = TypeFactory.stringOf((TextResource) DownloadStrings.downloadedStatus.getValue(), zv);
+                str = TypeFactory.stringOf((StringResource) DownloadStrings.downloadedStatus.getValue(), zv);
                 zv.endReplaceableGroup(false);
             } else {
                 if (iOrdinal != 4) {
                     throw ErrorMessageBuilder.build(-2114949282, zv, false);
                 }
                 zv.startReplaceableGroup(-2114935586);
-                str = TypeFactory.stringOf((TextResource) DownloadStrings.failedStatus.getValue(), zv);
+                str = TypeFactory.stringOf((StringResource) DownloadStrings.failedStatus.getValue(), zv);
                 zv.endReplaceableGroup(false);
             }
             Modifier2 base = Modifier2.EMPTY;
@@ -301,20 +301,20 @@ public abstract class DownloadComponents {
             NodeUpdater.set(localsProp, zv, localValues3);
             ResultFailure.setKeyHash(iHashCode3, zv, hashProp, zv);
             NodeUpdater.set(modProp, zv, materialized3);
-            String str2 = item.title;
+            String str2 = item.name;
             LocalKey typographyKey = LocalTypography.KEY;
             TextRenderer.text(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTextStyles) zv.consume(typographyKey)).itemTitleStyle, zv, 0, 0, 131070);
             Spacers.spacer(zv, SizeModifiers.size(base, 8.0f));
             String str3 = item.description;
-            TextStyleSpec textStyleO = ((ThemeTextStyles) zv.consume(typographyKey)).bodyStyle;
+            TypeStyle textStyleO = ((ThemeTextStyles) zv.consume(typographyKey)).bodyStyle;
             LocalKey colorsKey = LocalColors.KEY;
             TextRenderer.text(str3, null, ((ThemeColors) zv.consume(colorsKey)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleO, zv, 0, 0, 131066);
             // This closes the title/description row; the status text below sits in the weighted
             // column beneath it.
             zv.endReplaceableGroup(true);
-            TextStyleSpec textStyleO2 = ((ThemeTextStyles) zv.consume(typographyKey)).bodyStyle;
+            TypeStyle textStyleO2 = ((ThemeTextStyles) zv.consume(typographyKey)).bodyStyle;
             TextRenderer.text(str, null, ((ThemeColors) zv.consume(colorsKey)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleO2, zv, 0, 0, 131066);
-            String str4 = item.note;
+            String str4 = item.detail;
             // A blank note is treated as absent, so a note made only of whitespace draws no line
             // at all.
             if (str4 == null || StringUtils.isBlank(str4)) {
@@ -325,7 +325,7 @@ public abstract class DownloadComponents {
                 zv.endReplaceableGroup(false);
             } else {
                 zv.startReplaceableGroup(766207303);
-                TextStyleSpec textStyleO3 = ((ThemeTextStyles) zv.consume(typographyKey)).bodyStyle;
+                TypeStyle textStyleO3 = ((ThemeTextStyles) zv.consume(typographyKey)).bodyStyle;
                 // The note is limited to 2 lines; the extra flags select a truncating overflow
                 // style.
                 TextRenderer.text(str4, null, ((ThemeColors) zv.consume(colorsKey)).detailText, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, textStyleO3, zv, 0, 24576, 114682);
@@ -343,11 +343,11 @@ public abstract class DownloadComponents {
             }
             zv.endReplaceableGroup(true);
             int iOrdinal2 = downloadState.ordinal();
-            TextKind plainStyle = TextKind.Plain;
+            TextFieldStyle plainStyle = TextFieldStyle.Plain;
             Object obj = ComposerSentinels.Uninitialized;
             if (iOrdinal2 == 0) {
                 zv.startReplaceableGroup(296633741);
-                String strH = TypeFactory.stringOf((TextResource) DownloadStrings.downloadButton.getValue(), zv);
+                String strH = TypeFactory.stringOf((StringResource) DownloadStrings.downloadButton.getValue(), zv);
                 // A callback is rebuilt when the item or its handler reports a change, i.e. when
                 // slot bits equal the "changed" value, or on the first pass. Otherwise the
                 // remembered instance is reused, which keeps the button from recomposing.
@@ -361,7 +361,7 @@ public abstract class DownloadComponents {
                 zv.endReplaceableGroup(false);
             } else if (iOrdinal2 == 1 || iOrdinal2 == 2) {
                 zv.startReplaceableGroup(296643209);
-                String strH2 = TypeFactory.stringOf((TextResource) DownloadStrings.cancelButton.getValue(), zv);
+                String strH2 = TypeFactory.stringOf((StringResource) DownloadStrings.cancelButton.getValue(), zv);
                 boolean changedInstance2 = ((i2 & 14) == 4) | ((i2 & 896) == 256);
                 Object rememberedValue2 = zv.rememberedValue();
                 if (changedInstance2 || rememberedValue2 == obj) {
@@ -375,7 +375,7 @@ public abstract class DownloadComponents {
                     throw ErrorMessageBuilder.build(296632203, zv, false);
                 }
                 zv.startReplaceableGroup(296659783);
-                String strH3 = TypeFactory.stringOf((TextResource) DownloadStrings.retryButton.getValue(), zv);
+                String strH3 = TypeFactory.stringOf((StringResource) DownloadStrings.retryButton.getValue(), zv);
                 boolean changedInstance3 = ((i2 & 14) == 4) | ((i2 & 57344) == 16384);
                 Object rememberedValue3 = zv.rememberedValue();
                 if (changedInstance3 || rememberedValue3 == obj) {
@@ -386,7 +386,7 @@ public abstract class DownloadComponents {
                 zv.endReplaceableGroup(false);
             } else {
                 zv.startReplaceableGroup(296651561);
-                String strH4 = TypeFactory.stringOf((TextResource) DownloadStrings.deleteButton.getValue(), zv);
+                String strH4 = TypeFactory.stringOf((StringResource) DownloadStrings.deleteButton.getValue(), zv);
                 boolean changedInstance4 = ((i2 & 14) == 4) | ((i2 & 7168) == 2048);
                 Object rememberedValue4 = zv.rememberedValue();
                 if (changedInstance4 || rememberedValue4 == obj) {
@@ -428,7 +428,7 @@ public abstract class DownloadComponents {
             }
             MutableStateTypography pendingDeleteState = (MutableStateTypography) rememberedPending;
             // Number of items that are already downloaded
-            Iterable iterable = (Iterable) downloadGroup.items;
+            Iterable iterable = (Iterable) downloadGroup.models;
             int count;
             // An empty Collection short-circuits to zero without building an iterator; any other
             // Iterable is walked once, counting only items in the DOWNLOADED state.
@@ -436,7 +436,7 @@ public abstract class DownloadComponents {
                 count = 0;
             } else {
                 count = 0;
-                for (PlanOption download : (Iterable<PlanOption>) iterable) {
+                for (TranslationModel download : (Iterable<TranslationModel>) iterable) {
                     // Counting into an int can wrap past Integer.MAX_VALUE, so a negative count
                     // after ++ means overflow and the loop aborts with an exception instead of
                     // returning a wrapped number.
@@ -463,8 +463,8 @@ public abstract class DownloadComponents {
             NodeUpdater.set(Layout3.keyHashUpdate, zv, Integer.valueOf(iHashCode));
             NodeUpdater.commit(zv);
             NodeUpdater.set(Layout3.modifierUpdate, zv, materialized);
-            String title = TypeFactory.stringOf((TextResource) CommonStrings.headerTitle.getValue(), zv);
-            String stringResource = TypeFactory.formatOf((TextResource) DownloadStrings.headerSubtitle.getValue(), new Object[]{downloadGroup.name}, zv);
+            String title = TypeFactory.stringOf((StringResource) CommonStrings.headerTitle.getValue(), zv);
+            String stringResource = TypeFactory.formatOf((StringResource) DownloadStrings.headerSubtitle.getValue(), new Object[]{downloadGroup.selectedId}, zv);
             // Language icon vector, built on first use and cached
             ComposeTag materialIcon = LanguageIconCache.icon;
             if (materialIcon == null) {
@@ -556,15 +556,15 @@ public abstract class DownloadComponents {
                 zv.endReplaceableGroup(false);
             }
             // A non-null pending item opens the confirmation dialog.
-            PlanOption selectedPlan = (PlanOption) pendingDeleteState.getValue();
+            TranslationModel selectedPlan = (TranslationModel) pendingDeleteState.getValue();
             if (selectedPlan == null) {
                 zv.startReplaceableGroup(1534321702);
                 zv.endReplaceableGroup(false);
             } else {
                 zv.startReplaceableGroup(1534321703);
-                String dialogTitle = TypeFactory.stringOf((TextResource) DownloadStrings.deleteDialogTitle.getValue(), zv);
-                String dialogMessage = TypeFactory.formatOf((TextResource) DownloadStrings.deleteDialogMessage.getValue(), new Object[]{selectedPlan.title}, zv);
-                String confirmText = TypeFactory.stringOf((TextResource) DownloadStrings.deleteDialogConfirm.getValue(), zv);
+                String dialogTitle = TypeFactory.stringOf((StringResource) DownloadStrings.deleteDialogTitle.getValue(), zv);
+                String dialogMessage = TypeFactory.formatOf((StringResource) DownloadStrings.deleteDialogMessage.getValue(), new Object[]{selectedPlan.name}, zv);
+                String confirmText = TypeFactory.stringOf((StringResource) DownloadStrings.deleteDialogConfirm.getValue(), zv);
                 // The confirm callback is rebuilt when onDelete or the selected item changes; it
                 // captures the pending state so the dialog can clear it.
                 boolean changed = ((i2 & 7168) == 2048) | zv.changed(selectedPlan);
@@ -580,7 +580,7 @@ public abstract class DownloadComponents {
                     dismissRemembered = new StateReset(pendingDeleteState, 12);
                     zv.updateRememberedValue(dismissRemembered);
                 }
-                ConfirmDialogs.show(dialogTitle, dialogMessage, confirmText, "Cancel", true, false, zj, (ResourceProvider) dismissRemembered, zv, 12610560, 32);
+                ConfirmDialogs.LabeledTextField(dialogTitle, dialogMessage, confirmText, "Cancel", true, false, zj, (ResourceProvider) dismissRemembered, zv, 12610560, 32);
                 zv.endReplaceableGroup(false);
             }
             zv.endReplaceableGroup(true);
@@ -615,7 +615,7 @@ public abstract class DownloadComponents {
                 map.put(entryKey, valueText);
             }
         } catch (Exception e) {
-            ArrayList errors = LanguageQualifier.of(e).errors;
+            ArrayList errors = ParseErrors.of(e).errors;
             String message = e.getMessage();
             errors.add(message == null ? e.getClass().getName() : message);
             map = null;

@@ -8,6 +8,8 @@ public final class DownloadStrings {
     // String resource accessors (generated code: Res.string); each builds its resource once.
     // DownloadComponents: a language's download state, its buttons and the delete dialog.
     public static final kotlin.Lazy availableStatus = kotlin.LazyKt.lazy(new TranslationStrings(27)); // translation_not_downloaded
+    public static final kotlin.Lazy queuedStatus = kotlin.LazyKt.lazy(new TranslationStrings(28)); // translation_queued
+    public static final kotlin.Lazy downloadedCount = kotlin.LazyKt.lazy(new TranslationStrings(23)); // translation_downloaded_count
     public static final kotlin.Lazy downloadingStatus = kotlin.LazyKt.lazy(new TranslationStrings(24)); // translation_downloading
     public static final kotlin.Lazy downloadedStatus = kotlin.LazyKt.lazy(new TranslationStrings(22)); // translation_downloaded
     public static final kotlin.Lazy failedStatus = kotlin.LazyKt.lazy(new TranslationStrings(25)); // translation_failed

@@ -10,9 +10,13 @@ class EntryComparator(@Suppress("UNUSED_PARAMETER") kind: Int) : java.util.Compa
     override fun compare(a: Any?, b: Any?): Int = ((a as v17).a as String).compareTo((b as v17).a as String)
 }
 
-/** The loading notice's slide: it enters from above its place (kind 4) and leaves the same way (kind 3). */
-class OffsetLambda(@JvmField val kind: Int) : ck3 {
-    override fun invoke(height: Any?): Any = -(height as Int)
+/**
+ * The loading notice's slide: it enters from above its place (kind 4) and leaves the same way
+ * (kind 3). Kind 13, the translation download screen's (DownloadComponents), takes the packed full
+ * size and slides in from a quarter of its height below.
+ */
+class OffsetLambda(@JvmField val kind: Int) : ck3, Action1 {
+    override fun invoke(size: Any?): Any = if (kind == 13) (((size as Long) and 0xffffffffL) / 4) and 0xffffffffL else -(size as Int)
 }
 
 /** A selectable card's change: runs the card's click. */

@@ -199,13 +199,13 @@ public final class SettingsScreenContent implements Function2 {
             default: {
                 Composer settingsParent = (Composer) composer;
                 Group settings2 = (Group) scopeArg;
-                ValueCallback appVersionBuildKind = (ValueCallback) configArg;
-                ValueCallback signInTextSignedIn = (ValueCallback) titleArg;
-                ValueCallback signInTextSignedOut = (ValueCallback) valueAArg;
-                ValueCallback pollingSwitch = (ValueCallback) valueBArg;
-                ValueCallback manualSwitch = (ValueCallback) valueCArg;
-                ValueCallback timeSwitch = (ValueCallback) contentArg;
-                DownloadComponents.show(settings2, appVersionBuildKind, signInTextSignedIn, signInTextSignedOut, pollingSwitch, manualSwitch, timeSwitch, settingsParent, FeatureFlags.flag(1));
+                Action1 appVersionBuildKind = (Action1) configArg;
+                Action1 signInTextSignedIn = (Action1) titleArg;
+                Action1 signInTextSignedOut = (Action1) valueAArg;
+                Action1 pollingSwitch = (Action1) valueBArg;
+                Action1 manualSwitch = (Action1) valueCArg;
+                Action1 timeSwitch = (Action1) contentArg;
+                DownloadComponents.showDownloadScreen(settings2, appVersionBuildKind, signInTextSignedIn, signInTextSignedOut, pollingSwitch, manualSwitch, timeSwitch, (UiComposer) settingsParent, FeatureFlags.flag(1));
                 return invalidateGroupIfStateChanged;
             }
         }
@@ -253,7 +253,7 @@ public final class SettingsScreenContent implements Function2 {
     /**
      * Constructor for the default branch, tagged with index 3.
      */
-    public SettingsScreenContent(Group group, ValueCallback appVersionBuildKind, ValueCallback signInTextSignedIn, ValueCallback signInTextSignedOut, ValueCallback pollingSwitch, ValueCallback manualSwitch, ValueCallback timeSwitch, int n) {
+    public SettingsScreenContent(Group group, Action1 appVersionBuildKind, Action1 signInTextSignedIn, Action1 signInTextSignedOut, Action1 pollingSwitch, Action1 manualSwitch, Action1 timeSwitch, int n) {
         this.index = 3;
         this.scope = group;
         this.config = appVersionBuildKind;

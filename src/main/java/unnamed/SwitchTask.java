@@ -436,11 +436,11 @@ public final class SwitchTask implements Function0, ResourceProvider {
                 return new zb1(r61.f0((Collection) list, (Iterable) groupItems), source.i());
             }
             case 27: {
-                Function1 callback = (Function1) this.first;
-                PlanOption option = (PlanOption) this.second;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.first;
+                TranslationModel option = (TranslationModel) this.second;
                 MutableState flag = (MutableState) this.third;
-                callback.invoke(option.plan);
-                // The flag is cleared only after the callback has received the plan.
+                callback.invoke(option.id);
+                // The flag is cleared only after the callback has received the model's id.
                 flag.setValue(null);
                 return unit;
             }

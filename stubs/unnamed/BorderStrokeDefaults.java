@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The rectangle shape of androidx.compose.ui.graphics (RectangleShape), the default shape of a background. */
+public final class BorderStrokeDefaults {
+    private BorderStrokeDefaults() {
+    }
+
+    public static final Sh shape = new Sh(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+}

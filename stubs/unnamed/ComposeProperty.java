@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One of the app's names for a layout node's constructor or setter (see NodeOp). */
+public interface ComposeProperty extends Wrapped {
+}

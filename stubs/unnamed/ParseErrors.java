@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** The messages of the failures that the HSDP configuration parser met and skipped (DownloadComponents.parseRequestConfig). */
+public final class ParseErrors {
+    private static final ParseErrors LOG = new ParseErrors();
+
+    public final ArrayList<String> errors = new ArrayList<>();
+
+    private ParseErrors() {
+    }
+
+    /** The log that a parse failure's message goes to. */
+    public static ParseErrors of(Throwable failure) {
+        return LOG;
+    }
+}
