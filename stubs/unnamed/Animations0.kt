@@ -90,11 +90,11 @@ open class Animations internal constructor() {
 
         /** slideIn(spec, initialOffset): the app's offset function takes the full size and gives a packed offset. */
         @JvmStatic fun slideIn(spec: Any?, offset: Any?): EnterTransition = EnterTransition(
-            slideIn(AnimationSpec.real<IntOffset>(spec)) { size: IntSize -> IntOffset(call(offset, size.packed()) as Long) }
+            androidx.compose.animation.slideIn(AnimationSpec.real<IntOffset>(spec)) { size: IntSize -> IntOffset(call(offset, size.packed()) as Long) }
         )
 
         @JvmStatic fun slideInVertically(spec: Any?, offset: Any?): EnterTransition = EnterTransition(
-            slideInVertically(AnimationSpec.real<IntOffset>(spec)) { height: Int -> (call(offset, height) as Number).toInt() }
+            androidx.compose.animation.slideInVertically(AnimationSpec.real<IntOffset>(spec)) { height: Int -> (call(offset, height) as Number).toInt() }
         )
     }
 }

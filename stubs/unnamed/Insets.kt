@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection as RealLayoutDirection
 
 /** A WindowInsets of the library under the app's names for one. */
-class InsetsW(@JvmField val real: WindowInsets) : lla, WindowInsetSet {
+class InsetsW(@JvmField val real: WindowInsets) : lla, WindowInsetSet, unnamed.WindowInsets {
     override fun unwrap(): Any = real
     override fun getTop(density: DensityScope): Int = real.getTop(density.real)
     override fun getBottom(density: DensityScope): Int = real.getBottom(density.real)
@@ -44,6 +44,7 @@ class InsetsHolderW(composer: Any?) {
     @JvmField val systemBars: InsetsW
     @JvmField val f: InsetsW
     @JvmField val safeInsets: InsetsW
+    @JvmField val safeDrawing: InsetsW
     @JvmField val navigationBars: InsetsW
     @JvmField val statusBars: InsetsW
     @JvmField val e: InsetsW
@@ -53,7 +54,7 @@ class InsetsHolderW(composer: Any?) {
             listOf(WindowInsets.systemBars, WindowInsets.safeDrawing, WindowInsets.navigationBars, WindowInsets.statusBars)
         }
         systemBars = InsetsW(all[0]); l = systemBars
-        safeInsets = InsetsW(all[1]); f = safeInsets
+        safeInsets = InsetsW(all[1]); f = safeInsets; safeDrawing = safeInsets
         navigationBars = InsetsW(all[2]); statusBars = InsetsW(all[3]); e = navigationBars
     }
 }

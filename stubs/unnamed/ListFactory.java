@@ -12,4 +12,9 @@ public final class ListFactory {
     public static <T> Set<T> fromArray(T... elements) {
         return ArraysKt.toSet(elements);
     }
+
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... elements) {
+        return ArraysKt.asList(elements);
+    }
 }

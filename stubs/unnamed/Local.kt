@@ -15,7 +15,7 @@ open class Local(
     @JvmField val real: androidx.compose.runtime.CompositionLocal<*>,
     private val toApp: (Any?) -> Any?,
     private val toReal: (Any?) -> Any?,
-) : Wrapped, TextColors, DynamicLocalKey {
+) : Wrapped, TextColors, DynamicLocalKey, CompositionLocal {
     /** A local of the app's own whose default value comes from the factory. */
     constructor(defaultFactory: Any?) : this(staticCompositionLocalOf { call(defaultFactory) }, { it }, { it })
 

@@ -102,6 +102,7 @@ class FixedCorner(size: Float) : Wrapped {
 /** The shapes' default: rectangular. */
 object DefaultShapes {
     @JvmField val shape: Sh = Sh(androidx.compose.ui.graphics.RectangleShape)
+    @JvmField val rectangle: Sh = shape
 }
 
 /** A color role of the scheme (ColorSchemeKeyTokens), by name (see ColorSchemes.role). */

@@ -11,6 +11,7 @@ import androidx.compose.material3.Checkbox
 /** The layout node's constructor (ComposeUiNode.Constructor, see NodeOp). */
 object UiNodeFactories {
     @JvmField val CONSTRUCTOR: NodeOp = NodeOp.CONSTRUCTOR
+    @JvmField val LAYOUT_NODE: NodeOp = CONSTRUCTOR
 }
 
 /** Composer.Empty (see Sentinel). */

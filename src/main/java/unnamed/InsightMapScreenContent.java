@@ -15,7 +15,7 @@ import java.util.WeakHashMap;
 public final class InsightMapScreenContent implements TriFunction {
     public final int caseIndex;
     public final Object mapVisibleFlag;
-    public final FunctionBase viewModelState;
+    public final Object viewModelState;
     public final Object mapCallbackState;
     public final Object mapLatLng;
     public final Object mapCameraState;
@@ -23,7 +23,7 @@ public final class InsightMapScreenContent implements TriFunction {
     public final Object contentList;
     public final Object mapZoomState;
 
-    public InsightMapScreenContent(List contents, List mapItems, ArrayList markers, SafeInset inset, Function1 onMarkerClick, StateFlowSource fullscreenState, StateFlowSource mapReadyState, Function1 onEntryClick) {
+    public InsightMapScreenContent(List contents, List mapItems, ArrayList markers, CameraTarget inset, Function1 onMarkerClick, StateFlowSource fullscreenState, StateFlowSource mapReadyState, Function1 onEntryClick) {
         this.caseIndex = 0;
         this.contentList = contents;
         this.selectedItem = mapItems;
@@ -47,7 +47,7 @@ public final class InsightMapScreenContent implements TriFunction {
         this.mapCallbackState = onZoomChanged;
     }
 
-    public InsightMapScreenContent(StateFlowSource visibleState, PagedListState listState, MutableStateFlow headerState, String errorMessage, ResourceProvider onRetry, ResourceProvider onDismiss, PaginationTrigger paginationTrigger, Function1 onItemClick) {
+    public InsightMapScreenContent(StateFlowSource visibleState, PagedListState listState, StateFlowSource headerState, String errorMessage, ResourceProvider onRetry, ResourceProvider onDismiss, PaginationTrigger paginationTrigger, Function1 onItemClick) {
         this.caseIndex = 2;
         this.mapZoomState = visibleState;
         this.contentList = listState;
@@ -59,7 +59,7 @@ public final class InsightMapScreenContent implements TriFunction {
         this.viewModelState = onItemClick;
     }
 
-    public InsightMapScreenContent(CameraStateHolder cameraState, MapMarkerRenderer markerRenderer, StateFlowSource optionState, LatLng panTarget, StateFlowSource countState, MutableStateFlow mapState, ResourceProvider onCancel, Function2 onSave) {
+    public InsightMapScreenContent(CameraStateHolder cameraState, MapMarkerRenderer markerRenderer, StateFlowSource optionState, LatLng panTarget, StateFlowSource countState, StateFlowSource mapState, ResourceProvider onCancel, Function2 onSave) {
         this.caseIndex = 3;
         this.contentList = cameraState;
         this.selectedItem = markerRenderer;
@@ -98,7 +98,7 @@ public final class InsightMapScreenContent implements TriFunction {
         Object mapLatLng = this.mapLatLng;
         Object selectedItem = this.selectedItem;
         Object mapCameraState = this.mapCameraState;
-        FunctionBase viewModelState = this.viewModelState;
+        Object viewModelState = this.viewModelState;
         Object contentList = this.contentList;
         switch (index) {
             case 0:
@@ -106,10 +106,10 @@ public final class InsightMapScreenContent implements TriFunction {
                     List contents = (List) contentList;
                     List mapItems = (List) selectedItem;
                     ArrayList markers = (ArrayList) mapLatLng;
-                    SafeInset inset = (SafeInset) mapVisibleFlag;
+                    CameraTarget inset = (CameraTarget) mapVisibleFlag;
                     Function1 onMarkerClick = (Function1) viewModelState;
                     StateFlowSource fullscreenState = (StateFlowSource) mapZoomState;
-                    MutableStateFlow mapReadyState = (StateFlowSource) mapCallbackState;
+                    StateFlowSource mapReadyState = (StateFlowSource) mapCallbackState;
                     Function1 onEntryClick = (Function1) mapCameraState;
                     boolean fullscreen = (Boolean) o;
                     Composer composer = (Composer) o1;
@@ -219,7 +219,7 @@ public final class InsightMapScreenContent implements TriFunction {
                         boolean labelChanged = composer.changed(toggleLabel);
                         Object semanticsAction = composer.rememberedValue();
                         if (labelChanged || semanticsAction == empty) {
-                            semanticsAction = new SemanticsLambda(toggleLabel, 21);
+                            semanticsAction = new DescriptionSemantics(toggleLabel, 21);
                             composer.updateRememberedValue(semanticsAction);
                         }
                         IconButtons.filledIconButton(onToggle, Semantics.semantics(toggleModifier, false, (Function1) semanticsAction), false, null, null,
@@ -241,7 +241,7 @@ public final class InsightMapScreenContent implements TriFunction {
                         ComposeNode.set(setModifier, composer, chipsMaterialized);
                         composer.startReplaceGroup(734048521);
                         // At most three entries are shown as chips over the map.
-                        for (InsightEntry entry : (List<InsightEntry>) IterableExtensions.take((Iterable) contents, 3)) {
+                        for (ItemModel entry : (List<ItemModel>) IterableExtensions.take((Iterable) contents, 3)) {
                             // The click action is rebuilt when the callback or the entry changes,
                             // keeping one remembered slot per chip.
                             boolean entryChanged = composer.changed(onEntryClick) | composer.changed(entry);
@@ -412,9 +412,9 @@ public final class InsightMapScreenContent implements TriFunction {
                 }
             case 2:
                 {
-                    MutableStateFlow visibleState = (StateFlowSource) mapZoomState;
+                    StateFlowSource visibleState = (StateFlowSource) mapZoomState;
                     PagedListState listState = (PagedListState) contentList;
-                    MutableStateFlow headerState = (MutableStateFlow) selectedItem;
+                    StateFlowSource headerState = (StateFlowSource) selectedItem;
                     String errorMessage = (String) mapLatLng;
                     ResourceProvider onRetry = (ResourceProvider) mapVisibleFlag;
                     ResourceProvider onDismiss = (ResourceProvider) mapCameraState;
@@ -476,7 +476,7 @@ public final class InsightMapScreenContent implements TriFunction {
                         boolean visible = (Boolean) visibleState.getValue();
                         // Spring with damping 0.5 and stiffness 400 for the slide, combined with a
                         // 600 ms fade.
-                        SpringSpec slideSpec = AnimationSpecs.spring(0.5F, 400.0F, null, 4);
+                        AnimationSpec slideSpec = AnimationSpecs.spring(0.5F, 400.0F, null, 4);
                         Object slideOffset = composer.rememberedValue();
                         if (slideOffset == empty) {
                             slideOffset = new SlideOffsetLambda(11);
@@ -536,7 +536,7 @@ public final class InsightMapScreenContent implements TriFunction {
                     StateFlowSource optionState = (StateFlowSource) mapZoomState;
                     LatLng panTarget = (LatLng) mapLatLng;
                     StateFlowSource countState = (StateFlowSource) mapCallbackState;
-                    MutableStateFlow mapState = (MutableStateFlow) mapVisibleFlag;
+                    StateFlowSource mapState = (StateFlowSource) mapVisibleFlag;
                     ResourceProvider onCancel = (ResourceProvider) viewModelState;
                     Function2 onSave = (Function2) mapCameraState;
                     ColumnScope columnScope = (ColumnScope) o;
@@ -582,10 +582,10 @@ public final class InsightMapScreenContent implements TriFunction {
                         // Map properties and UI settings are remembered once without keys and
                         // never rebuilt.
                         if (properties == empty) {
-                            properties = new MapProperties(null, MapType.NORMAL, 447);
+                            properties = new PopupConfig(null, SizeMode.NORMAL, 447);
                             composer.updateRememberedValue(properties);
                         }
-                        MapProperties mapProperties = (MapProperties) properties;
+                        PopupConfig mapProperties = (PopupConfig) properties;
                         Object uiSettings = composer.rememberedValue();
                         if (uiSettings == empty) {
                             uiSettings = new MapUiSettings(610, false);
@@ -600,10 +600,10 @@ public final class InsightMapScreenContent implements TriFunction {
                             onMapClick = new MapClickLambda(21, markerRenderer, cameraState, optionState);
                             composer.updateRememberedValue(onMapClick);
                         }
-                        GoogleMaps.googleMap(mapModifier, false, cameraState, null, mapProperties, mapUiSettings, null, (Function1) onMapClick, null, null, null, null,
-                                ComposableLambdas.rememberComposableLambda(2089635954, new MapContentLambda(27, cameraState, mapState), composer), composer, 4102, 805306368, 522934);
+                        MapContainer.show(mapModifier, false, cameraState, null, mapProperties, mapUiSettings, null, (Function1) onMapClick, null, null, null, null,
+                                ComposableLambdas.rememberComposableLambda(2089635954, new PointMarkerContent(27, cameraState, mapState), composer), composer, 4102, 805306368, 522934);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
-                        MapOption option = (MapOption) optionState.getValue();
+                        MapStyle option = (MapStyle) optionState.getValue();
                         boolean optionChanged = composer.changed(optionState);
                         Object onOptionChange = composer.rememberedValue();
                         if (optionChanged || onOptionChange == empty) {

@@ -43,7 +43,7 @@ class ChartEffect(private val mapReady: MutableState, @Suppress("UNUSED_PARAMETE
 class MarkerClickHandler(
     private val itemsById: MutableState, private val onMarkerSelected: MutableState, private val onItemClick: MutableState,
     private val focusedId: MutableState, private val savedSelection: MutableState,
-) : Action1 {
+) : Action1, Function1 {
     override fun invoke(markerId: Any?): Any? {
         val item = (itemsById.getValue() as Map<*, *>)[markerId] ?: return Unit
         if (focusedId.getValue() == markerId) {
@@ -79,35 +79,6 @@ class SelectionSyncEffect(
 /** A forecast area's marker on the chart's map: where it is, its place, its label (the intensity in percent) and its weight (1.0..9.9). */
 data class ChartMarker(@JvmField val id: String, @JvmField val location: GeoPoint, @JvmField val place: String?, @JvmField val label: String, @JvmField val weight: Double)
 
-/**
- * The chart's map (the same content inline and in the full-screen dialog, told which by its
- * argument): the areas' markers and circles around the camera's target, once the map is ready,
- * and a button that enters or leaves full-screen mode. The map renderer is not rebuilt (see
- * CameraStateHolder): the map is a plain surface that holds the markers and circles.
- */
-class MapContent(
-    @Suppress("UNUSED_PARAMETER") items: List<*>, @JvmField val markers: List<*>, @JvmField val circles: List<*>, @JvmField val camera: CameraTarget,
-    @JvmField val onMarkerClick: Action1, private val fullScreen: MutableState, private val mapReady: MutableState,
-    @Suppress("UNUSED_PARAMETER") onItemClick: Action1,
-) : Function3 {
-    override fun invoke(isFullScreen: Any?, composer: Any?, changed: Any?): Any? {
-        emit(composer) {
-            androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.fillMaxSize()
-                .background(androidx.compose.material3.MaterialTheme.colorScheme.surfaceVariant)) {
-                if (mapReady.getValue() == true) {
-                    androidx.compose.material3.Text("${markers.size}", androidx.compose.ui.Modifier.align(androidx.compose.ui.Alignment.Center))
-                }
-                androidx.compose.material3.IconButton({ fullScreen.setValue(isFullScreen != true) },
-                    androidx.compose.ui.Modifier.align(androidx.compose.ui.Alignment.TopEnd)) {
-                    androidx.compose.material3.Icon(if (isFullScreen == true) androidx.compose.material.icons.Icons.Filled.FullscreenExit
-                        else androidx.compose.material.icons.Icons.Filled.Fullscreen, null)
-                }
-            }
-        }
-        return Unit
-    }
-}
-
 /** The focus on a tapped area lasts a few seconds: a second tap within them opens the area, a later one focuses it again. */
 class SelectedIdEffect(private val focusedId: MutableState, @Suppress("UNUSED_PARAMETER") continuation: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) :
     SuspendBlock {
@@ -125,3 +96,8 @@ interface Source2
 class LocalSource : Source2
 
 class NestedSource(@JvmField val source: Source2) : Source2
+
+/** The chart's item callback (an Action1) as its map's Function1; equal for the same callback, so the map's remembered actions stay. */
+data class ChartCallback(private val action: Action1) : Function1 {
+    override fun invoke(item: Any?): Any? = action.invoke(item)
+}

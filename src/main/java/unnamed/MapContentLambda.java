@@ -12,7 +12,7 @@ public final class MapContentLambda implements Lambda2 {
     public final Object density;
     public final UiStateHolder colorScheme;
     public final ResourceProvider dimensions;
-    public final LambdaBase next;
+    public final Object next;
 
     public MapContentLambda(StateFlowSource theme, DetailSheetState scope, UiStateHolder colorScheme,
                           String mapState, ResourceProvider dimensions, ResourceProvider position,

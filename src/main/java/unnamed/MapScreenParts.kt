@@ -24,10 +24,16 @@ object IconButtonContents {
     }
 }
 
-/** The layer menu's state: kind 26 opens it (the button), kind 27 closes it (a dismiss). */
-class ToggleStateLambda(private val expanded: ObservedState, private val kind: Int) : Func0 {
+/**
+ * Sets a flag: the layer menu's state (kind 26 opens it, the button; kind 27 closes it, a dismiss),
+ * or the chart map's full-screen mode (kind 0: to the opposite of the mode shown).
+ */
+class ToggleStateLambda private constructor(private val state: StateAlias, private val value: Boolean) : Func0, ResourceProvider {
+    constructor(expanded: ObservedState, kind: Int) : this(expanded, kind == 26)
+    constructor(shown: Boolean, state: StateAlias, @Suppress("UNUSED_PARAMETER") kind: Int) : this(state, !shown)
+
     override fun invoke(): Any {
-        expanded.setValue(kind == 26)
+        state.setValue(value)
         return Unit
     }
 }

@@ -10,8 +10,8 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
-/** The quake card's semantics: the card reads as its description (magnitude, place and time). */
-class DescriptionSemantics(private val description: String, @Suppress("UNUSED_PARAMETER") kind: Int) : Action1 {
+/** A node's semantics: it reads as its description (the quake card: magnitude, place and time; the chart map's full-screen toggle). */
+class DescriptionSemantics(private val description: String, @Suppress("UNUSED_PARAMETER") kind: Int) : Action1, Function1 {
     override fun invoke(receiver: Any?): Any? {
         (receiver as SemanticsPropertyReceiver).contentDescription = description
         return Unit

@@ -55,6 +55,8 @@ object CommonStrings {
     @JvmField val headerTitle: Lazy<Any?> = lazy(TranslationStrings(26)) // translation_manage_languages
     // InsightMapScreenContent: the saved location editor's title for an existing location.
     @JvmField val TITLE_EDIT: Lazy<Any?> = lazy(StringResourceFactory2(1)) // saved_locations_edit
+    // InsightMapScreenContent: the editor's subtitle when it selects no point.
+    @JvmField val SUBTITLE_DEFAULT: Lazy<Any?> = lazy(StringResourceFactory2(14)) // saved_locations_map_hint
     // ItemRow (no line names these keys): the caption under the risk score ring, the notice shown for a locked
     // area, formatted with its place, and the action row's label.
     @JvmField val scoreCaption: Lazy<Any?> = lazy(EarthquakeStringResources2(27)) // insight_risk_score

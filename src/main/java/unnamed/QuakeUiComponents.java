@@ -745,7 +745,7 @@ public abstract class QuakeUiComponents {
             // The same map content lambda is used inline and inside the dialog, so both show
             // identical state.
             ComposableFunction mapContent = ComposableLambdas.rememberLambda(-1710703308,
-                    new MapContent(items, markerList, circles, camera, onMarkerClick, fullScreen, mapReady, onItemClick), composer);
+                    new InsightMapScreenContent(items, markerList, circles, camera, (Function1) onMarkerClick, fullScreen, mapReady, new ChartCallback(onItemClick)), composer);
             if ((Boolean) fullScreen.getValue()) {
                 composer.startReplaceableGroup(-492283355);
                 boolean dismissInvalid = composer.changed(fullScreen);

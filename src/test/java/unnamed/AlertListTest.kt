@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.WindowManagerGlobal
 import androidx.compose.runtime.currentComposer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,6 +38,27 @@ class AlertListTest {
         assertTrue("a failed load offers a retry: $texts", retry() in texts)
         app.click(retry())
         assertEquals(1, refreshed)
+    }
+
+    @Test
+    fun chartMapShowsTheAreaAndGoesFullScreen() {
+        val opened = mutableListOf<Any?>()
+        val onOpen = object : ck3 { override fun invoke(value: Any?): Any = opened.add(value) }
+        val toggle = "[${app.text(InsightMapStrings.FULLSCREEN_TOGGLE)}]"
+        app.show {
+            FilteredAlertList(AlertListState(alerts = listOf(alert), selectedId = "a1"), nothing, none, none, onOpen, none, nothing, nothing, h76.b,
+                CalendarType.GREGORIAN, "en", Composer.of(currentComposer), 0)
+        }
+        // The chart's map (InsightMapScreenContent kind 0), once ready: its full-screen toggle and a chip per area.
+        val texts = app.settle { toggle in it && it.count { text -> text == "Marmara Sea swarm" } == 2 }
+        assertTrue("the chart's map shows its chip (beside the card's title) and toggle: $texts",
+            toggle in texts && texts.count { it == "Marmara Sea swarm" } == 2)
+        app.click("Marmara Sea swarm")
+        assertEquals(listOf<Any?>(alert), opened)
+        val windows = WindowManagerGlobal.getInstance().windowViews.size
+        app.click(toggle.removeSurrounding("[", "]"))
+        app.settle { WindowManagerGlobal.getInstance().windowViews.size > windows }
+        assertEquals("full screen opens the map in a dialog", windows + 1, WindowManagerGlobal.getInstance().windowViews.size)
     }
 
     private val alert = ItemModel("a1", "Marmara Sea swarm", "Rising activity", GeoPoint(40.8, 28.9), 12, MagnitudeLevel.HIGH, 3, 5, 1, "Activity rose",

@@ -6,6 +6,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MapStyleOptions
 import kotlinx.coroutines.CoroutineScope
 import unnamed.CameraStateHolder
@@ -65,3 +66,13 @@ fun GoogleMap(
 @Suppress("UNUSED_PARAMETER")
 @Composable
 fun MapEffect(key1: Any?, block: suspend CoroutineScope.(GoogleMap) -> Unit) = Unit
+
+/** maps-compose's Circle: the stand-in map draws no shapes (see unnamed.CameraStateHolder), so it is kept, not drawn. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun Circle(center: LatLng, radius: Double, fillColor: Long, strokeColor: Long, strokeWidth: Float, zIndex: Float) = Unit
+
+/** maps-compose's MarkerComposable (a marker whose icon is [content]): the stand-in map draws no markers, so it is kept, not drawn. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun MarkerComposable(position: LatLng, title: String?, onClick: () -> Unit, content: @Composable () -> Unit) = Unit
