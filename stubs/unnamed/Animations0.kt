@@ -102,7 +102,7 @@ open class Animations internal constructor() {
         )
 
         @JvmStatic fun slideInVertically(spec: Any?, offset: Any?): EnterTransition = EnterTransition(
-            slideInVertically(AnimationSpec.real<IntOffset>(spec)) { height: Int -> (call(offset, height) as Number).toInt() }
+            androidx.compose.animation.slideInVertically(AnimationSpec.real<IntOffset>(spec)) { height: Int -> (call(offset, height) as Number).toInt() }
         )
     }
 }
