@@ -9,6 +9,11 @@ public final class EffectHelper extends Components0 {
         launchedEffect0(a);
     }
 
+    /** rememberCoroutineScope() (see CompositionScopes). */
+    public static CoroutineScope3 j(Object composer) {
+        return CompositionScopes.create(composer);
+    }
+
     public static void d(Object... a) {
         launchedEffect0(a);
     }

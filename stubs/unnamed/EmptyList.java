@@ -6,6 +6,7 @@ import java.util.RandomAccess;
 /** Kotlin's empty list (EmptyList): equal to every other empty list. br2 and EmptyContext are it under other names. */
 public class EmptyList extends AbstractList<Object> implements RandomAccess {
     public static final EmptyList INSTANCE = new EmptyList();
+    public static final EmptyList a = INSTANCE;
 
     protected EmptyList() {
     }

@@ -20,7 +20,10 @@ class Json(@JvmField val real: kotlinx.serialization.json.Json) {
 }
 
 /** A Json instance's configuration. */
-class JsonConfig(@JvmField val real: JsonConfiguration)
+class JsonConfig(@JvmField val real: JsonConfiguration) {
+    /** allowStructuredMapKeys. */
+    @JvmField val d: Boolean = real.allowStructuredMapKeys
+}
 
 /** The byte stream that a JSON sequence is read from. */
 class InputSource(@JvmField val stream: InputStream)

@@ -12,6 +12,11 @@ public interface KSerializer<T> extends kotlinx.serialization.internal.Generated
         return SerialClassDescriptor.view(getDescriptor());
     }
 
+    /** The descriptor under a short name. */
+    default SerialDescriptor e() {
+        return descriptor();
+    }
+
     @Override
     default kotlinx.serialization.KSerializer<?>[] childSerializers() {
         return new kotlinx.serialization.KSerializer<?>[0];

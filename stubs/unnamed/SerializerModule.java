@@ -7,4 +7,10 @@ public class SerializerModule {
     public SerializerModule(kotlinx.serialization.modules.SerializersModule module) {
         this.module = module;
     }
+
+    /** The module's contextual serializer of kclass with the type arguments' serializers (getContextual), or null. */
+    public DeserializationStrategy h(kotlin.reflect.KClass kclass, java.util.List typeArguments) {
+        kotlinx.serialization.KSerializer<?> found = module.getContextual(kclass, typeArguments);
+        return found == null ? null : new ContextualView(found);
+    }
 }

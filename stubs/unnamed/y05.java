@@ -2,8 +2,4 @@ package unnamed;
 
 /** kotlinx.serialization's KSerializer, called by its obfuscated name (see [KSerializer]). */
 public interface y05<T> extends KSerializer<T> {
-    /** The descriptor. */
-    default SerialDescriptor e() {
-        return descriptor();
-    }
 }

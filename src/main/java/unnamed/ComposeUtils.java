@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialKind;
 
 public abstract class ComposeUtils {
 
@@ -60,7 +63,7 @@ public abstract class ComposeUtils {
                     float defaultThickness = DpConstants.DEFAULT_THICKNESS;
                     // The default color comes from the OutlineVariant scheme entry. That entry is
                     // read from the composer, so it can change with the theme.
-                    backgroundColor = LocalColors.e(ColorSchemeKey.OutlineVariant, composer);
+                    backgroundColor = LocalColors.e(ColorToken.OutlineVariant, composer);
                     dirty2 &= -897;
                 }
             }
@@ -98,7 +101,7 @@ public abstract class ComposeUtils {
      */
     public static final void b(
             boolean debugController, ResourceProvider fragmentProvider,
-            ComposableFunction11 callback, Composer composer, int changed
+            Function2 callback, Composer composer, int changed
     ) {
         NodeSetter fadeInIt = WindowHelper.fadeInAnimation;
         NodeSetter fadeInIt2 = WindowHelper.slideOutAnimation;
@@ -147,7 +150,7 @@ public abstract class ComposeUtils {
             // On every ON_RESUME, the task built from the coroutine scope and the ApiClient is
             // dispatched.
             ReflectionProxy.a(LifecycleEvent.ON_RESUME, null, (ResourceProvider) model, composer, 6);
-            ViewModelStoreOwner viewModelStoreOwner = LocalHolder.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = LocalHolder.a(composer);
             // Without a ViewModelStoreOwner, composition stops after reporting the failure, and no
             // restart block is registered.
             if (viewModelStoreOwner == null) {
@@ -158,13 +161,13 @@ public abstract class ComposeUtils {
             Scope3 defaultPlanId = ScopeProvider.a(composer);
             OnboardingViewModel onboardingViewModel = (OnboardingViewModel) ViewModelProviderHelper.a(
                     ClassReflector.instance.b(OnboardingViewModel.class),
-                    viewModelStoreOwner.f(),
+                    viewModelStoreOwner.getViewModelStore(),
                     customExtras,
                     defaultPlanId,
                     null
             );
             StateFlowRef isLoading = StateCollectorHelper.a(onboardingViewModel.state, composer);
-            MutableTimeout contextCreatePlanId = null;
+            CredentialRetryHelper contextCreatePlanId = null;
             // The sign-in availability handle exists only while onboarding is incomplete;
             // otherwise it stays null. The group keys keep both branches structurally distinct.
             if (!((OnboardingUiState) isLoading.getValue()).isCompleted) {
@@ -246,7 +249,7 @@ public abstract class ComposeUtils {
                     availableCallback = null;
                 }
                 if (availableCallback == null) {
-                    signInCallback = new CallbackReference(0, onboardingViewModel, OnboardingViewModel.class,
+                    signInCallback = new OnboardingReference(0, onboardingViewModel, OnboardingViewModel.class,
                             "googleSignInUnavailable", "googleSignInUnavailable()V", 0, 0, 3);
                 } else {
                     signInCallback = availableCallback;
@@ -267,7 +270,7 @@ public abstract class ComposeUtils {
             boolean viewModelAction1Changed = composer.g(onboardingViewModel);
             Object viewModelAction1Value = composer.Q();
             if (viewModelAction1Changed || viewModelAction1Value == helper) {
-                viewModelAction1Value = new ViewModelAction(onboardingViewModel, 1);
+                viewModelAction1Value = new OnboardingLambda(onboardingViewModel, 1);
                 composer.n0(viewModelAction1Value);
             }
             Function1 viewModelAction1 = (Function1) viewModelAction1Value;
@@ -291,7 +294,7 @@ public abstract class ComposeUtils {
             boolean signInActionChanged = composer.g(onboardingViewModel);
             Object signInActionValue = composer.Q();
             if (signInActionChanged || signInActionValue == helper) {
-                signInActionValue = new SignInAction(onboardingViewModel);
+                signInActionValue = new PermissionRequest(onboardingViewModel);
                 composer.n0(signInActionValue);
             }
             Function1 signInAction = (Function1) signInActionValue;
@@ -323,7 +326,7 @@ public abstract class ComposeUtils {
             boolean viewModelAction2Changed = composer.g(onboardingViewModel);
             Object viewModelAction2Value = composer.Q();
             if (viewModelAction2Changed || viewModelAction2Value == helper) {
-                viewModelAction2Value = new ViewModelAction(onboardingViewModel, 2);
+                viewModelAction2Value = new OnboardingLambda(onboardingViewModel, 2);
                 composer.n0(viewModelAction2Value);
             }
             Function1 viewModelAction2 = (Function1) viewModelAction2Value;
@@ -331,7 +334,7 @@ public abstract class ComposeUtils {
             boolean viewModelAction3Changed = composer.g(onboardingViewModel);
             Object viewModelAction3Value = composer.Q();
             if (viewModelAction3Changed || viewModelAction3Value == helper) {
-                viewModelAction3Value = new ViewModelAction(onboardingViewModel, 3);
+                viewModelAction3Value = new OnboardingLambda(onboardingViewModel, 3);
                 composer.n0(viewModelAction3Value);
             }
             Function1 viewModelAction3 = (Function1) viewModelAction3Value;
@@ -347,7 +350,7 @@ public abstract class ComposeUtils {
             boolean viewModelAction4Changed = composer.g(onboardingViewModel);
             Object viewModelAction4Value = composer.Q();
             if (viewModelAction4Changed || viewModelAction4Value == helper) {
-                viewModelAction4Value = new ViewModelAction(onboardingViewModel, 4);
+                viewModelAction4Value = new OnboardingLambda(onboardingViewModel, 4);
                 composer.n0(viewModelAction4Value);
             }
             Function1 viewModelAction4 = (Function1) viewModelAction4Value;
@@ -355,7 +358,7 @@ public abstract class ComposeUtils {
             boolean viewModelAction5Changed = composer.g(onboardingViewModel);
             Object viewModelAction5Value = composer.Q();
             if (viewModelAction5Changed || viewModelAction5Value == helper) {
-                viewModelAction5Value = new ViewModelAction(onboardingViewModel, 5);
+                viewModelAction5Value = new OnboardingLambda(onboardingViewModel, 5);
                 composer.n0(viewModelAction5Value);
             }
             Function1 viewModelAction5 = (Function1) viewModelAction5Value;
@@ -363,7 +366,7 @@ public abstract class ComposeUtils {
             boolean viewModelAction0Changed = composer.g(onboardingViewModel);
             Object viewModelAction0Value = composer.Q();
             if (viewModelAction0Changed || viewModelAction0Value == helper) {
-                viewModelAction0Value = new ViewModelAction(onboardingViewModel, 0);
+                viewModelAction0Value = new OnboardingLambda(onboardingViewModel, 0);
                 composer.n0(viewModelAction0Value);
             }
             Function1 viewModelAction0 = (Function1) viewModelAction0Value;
@@ -452,7 +455,7 @@ public abstract class ComposeUtils {
                 boolean retryChanged = composer.i(onboardingViewModel);
                 Object retryValue = composer.Q();
                 if (retryChanged || retryValue == helper) {
-                    retryValue = new CallbackReference(0, onboardingViewModel, OnboardingViewModel.class,
+                    retryValue = new OnboardingReference(0, onboardingViewModel, OnboardingViewModel.class,
                             "retryNotificationSetup", "retryNotificationSetup()V", 0, 0, 2);
                     composer.n0(retryValue);
                 }
@@ -461,7 +464,7 @@ public abstract class ComposeUtils {
                 boolean continueChanged = composer.i(onboardingViewModel);
                 Object continueValue = composer.Q();
                 if (continueChanged || continueValue == helper) {
-                    continueValue = new CallbackReference(0, onboardingViewModel, OnboardingViewModel.class,
+                    continueValue = new OnboardingReference(0, onboardingViewModel, OnboardingViewModel.class,
                             "continueWithoutNotifications", "continueWithoutNotifications()V", 0, 0, 1);
                     composer.n0(continueValue);
                 }
@@ -571,7 +574,7 @@ public abstract class ComposeUtils {
         if (!Objects2.c(kind, StructureKinds.d)) {
             return JsonKind.OBJ;
         }
-        SerialDescriptor keyDescriptor = c(serialDescriptor.h(0), json.b);
+        SerialDescriptor keyDescriptor = c(serialDescriptor.h(0), new SerializerModule(json.b));
         SerialKind keyKind = keyDescriptor.q();
         if ((keyKind instanceof PrimitiveKind) || Objects2.c(keyKind, ObjectKinds.b)) {
             return JsonKind.MAP;

@@ -29,13 +29,14 @@ class FooterContent(
     private val onHelp: ResourceProvider?,
     private val snackbar: SnackbarW,
     private val scrollState: StateScrollHolder,
-    private val onDistanceChange: Action1,
     private val onEnabledChange: Action1,
-    private val onTranslationToggle: Action1,
-    private val onDownload: ResourceProvider,
+    private val onDistanceChange: Action1,
     private val onMagnitudeChange: Action1,
+    private val onDownload: ResourceProvider,
+    private val onWifiOnlyChange: Action1,
     private val expanded: MutableState,
-    private val onSelectModel: Action1,
+    // The username step's submission (OnboardingLambda kind 3): no file draws that step's field.
+    @Suppress("unused") private val onSubmitUsername: Action1,
     private val onOpenSettings: ResourceProvider,
 ) : Function2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -63,7 +64,7 @@ class FooterContent(
                     NotificationSettingsScreens.PermissionStep(
                         page, uiState.permissions, uiState.notificationSettings, onRequestPermission,
                         onHelp ?: NoOpAction(22), onMagnitudeChange, onDistanceChange, onEnabledChange,
-                        uiState.translationUiState, onDownload, onSelectModel, appComposer(), 0,
+                        uiState.translationUiState, onDownload, onWifiOnlyChange, appComposer(), 0,
                     )
                 }
             }

@@ -38,7 +38,7 @@ class SettingsFooterUpdate(
     private val uiState: OnboardingUiState, private val onNavigate: Action1, private val onFinish: ResourceProvider,
     private val onRequestNotifications: ResourceProvider, private val onToggle: Action1, private val onExit: ResourceProvider,
     private val onSaveError: ResourceProvider, private val onSecondary: ResourceProvider, private val onClose: ResourceProvider,
-    private val onHelp: ResourceProvider, private val onSelectOption: Action1, private val onOpenSettings: ResourceProvider,
+    private val onHelp: ResourceProvider?, private val onSelectOption: Action1, private val onOpenSettings: ResourceProvider,
     private val onDownload: ResourceProvider, private val onFirstOption: Action1, private val onSecondOption: Action1,
     private val onThirdOption: Action1, private val onFourthOption: Action1, private val onBack: ResourceProvider,
     private val modifier: Modifier3, private val changed: Int, private val changed1: Int, private val defaults: Int,

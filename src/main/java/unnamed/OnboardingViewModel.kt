@@ -29,7 +29,7 @@ public class OnboardingViewModel(
 ) : BaseViewModel() {
   @JvmField val uiState = MutableStateFlow(OnboardingUiState())
 
-  public val state: StateFlow<OnboardingUiState> = uiState.asStateFlow()
+  @JvmField public val state: StateFlow<OnboardingUiState> = uiState.asStateFlow()
   @JvmField val mutex = Mutex()
   private var permissionJob: Job? = null
   private var syncJob: Job? = null
