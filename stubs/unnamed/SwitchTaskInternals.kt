@@ -229,9 +229,12 @@ class PoolingListeners(private val view: View) {
 object aed {
     @JvmStatic fun d(view: View): PoolingListeners = PoolingListeners(view)
 
-    /** rememberScrollState and verticalScroll (see ScrollModifiers), as the news article page calls them. */
+    /** rememberScrollState (see ScrollModifiers), as the news article page calls it. */
     @JvmStatic fun e(composer: Any?): ScrollW = ScrollModifiers.rememberScrollState(composer)
-    @JvmStatic fun g(modifier: Any?, state: Any?, enabled: Boolean, mask: Int): Mod = ScrollModifiers.verticalScroll(modifier, state, enabled, mask)
+
+    /** Modifier.verticalScroll(state, enabled, …) with its default mask (2: enabled). */
+    @JvmStatic fun g(m: Any?, state: Any?, enabled: Boolean, mask: Int): Mod =
+        ScrollModifiers.verticalScroll(m, state, if (mask and 2 != 0) true else enabled, 0)
 }
 
 /** A visitor's argument and its outcome (kind 1). */
