@@ -14,11 +14,12 @@ import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The seismic insight screen's view model, as Koin makes it, loads the latest regional forecasts from the backend through
- * ForecastRpcClient: each region's newest forecast of the last day, as the alert list's cards.
+ * The insight screens' view models, as Koin makes them, over the backend through ForecastRpcClient: the seismic insights
+ * load each region's newest forecast of the last day as the alert list's cards; the forecast history comes page by page
+ * (50 rows, newest first, the next page after the last row) and by evaluation status.
  */
 @RunWith(RobolectricTestRunner::class)
-class SeismicInsightViewModelTest {
+class InsightViewModelsTest {
     companion object {
         @get:ClassRule
         @JvmStatic
@@ -44,6 +45,30 @@ class SeismicInsightViewModelTest {
         assertEquals(ListLoaded, state.loadState)
         assertEquals(mapOf("f1-new" to 70, "f2" to 20), state.alerts.associate { it.id to it.intensity })
         assertEquals("Marmara", state.alerts.first { it.id == "f1-new" }.title)
+    }
+
+    @Test
+    fun historyComesPageByPageAndByStatus() {
+        val now = Instant.now()
+        backend.server.insert("forecast_performance_history", buildJsonArray {
+            for (i in 1..60) add(buildJsonObject {
+                put("forecastHistoryId", "h%02d".format(i))
+                put("regionName", "Region $i")
+                put("issuedAt", now.minusSeconds(i * 3600L).toString())
+                put("evaluationStatus", if (i % 10 == 0) "pending" else "evaluated")
+            })
+        })
+        val viewModel = KoinPlatform.getKoin().get<InsightHistoryViewModel>()
+        awaitOnMainLooper { viewModel.stateFlow.value.items.size == 50 }
+        assertEquals("h01", viewModel.stateFlow.value.items.first().id)
+
+        viewModel.loadMore()
+        awaitOnMainLooper { viewModel.stateFlow.value.items.size == 60 }
+        assertEquals((1..60).map { "h%02d".format(it) }, viewModel.stateFlow.value.items.map { it.id })
+
+        viewModel.setStatus(HistoryStatus.PENDING)
+        awaitOnMainLooper { viewModel.stateFlow.value.items.size == 6 }
+        assertEquals(listOf("h10", "h20", "h30", "h40", "h50", "h60"), viewModel.stateFlow.value.items.map { it.id })
     }
 
     private fun forecast(id: String, region: String, name: String, start: Instant, risk: Int) = buildJsonObject {
