@@ -162,7 +162,7 @@ public final class AesKey256 {
         rememberedStatus = reference;
       }
       // Shifting by 12 carries the enabled and onClose change bits into the slots of
-      // FilteredAlertList's matching parameters.
+      // ItemGroupPanel's matching parameters.
       AlertScreensKt.ItemGroupPanel(value, (ck3) selectCallback, (zj3) refresh, (zj3) loadMore, (ck3) setWindow, (ck3) (KotlinFunctionFlags) rememberedStatus, enabled, (zj3) onClose, ((SettingsUiState) settings.getValue()).calendar, ((SettingsUiState) settings.getValue()).languageCode,
           (km3) composer, dirty << 12 & 0x1F80000);
     } else {
