@@ -101,11 +101,23 @@ class ForecastPerformanceViewModel internal constructor(private val regionId: St
 
     init {
         viewModelScope.launch {
-            val rows = loadOrNull { client.fetchPerformanceHistory(RemoteHistoryQuery(30, null, HistoryStatus.EVALUATED.value)) }
+            val rows = loadOrNull { evaluatedHistory(client) }
             val items = rows.orEmpty().filter { it.isUsable() && it.regionId == regionId }.map { it.toItem() }
             stateFlow.value = ForecastState(if (items.isEmpty()) null else AlertSummary(historyGroup(items)), false)
         }
     }
+}
+
+/** Every evaluated forecast of the last 30 days, page after page. */
+private suspend fun evaluatedHistory(client: ForecastRpcClient): List<ForecastPerformanceHistoryRow> {
+    val rows = ArrayList<ForecastPerformanceHistoryRow>()
+    var cursor: PageCursor? = null
+    do {
+        val page = client.fetchPerformanceHistory(RemoteHistoryQuery(30, cursor, HistoryStatus.EVALUATED.value))
+        rows += page
+        cursor = page.lastOrNull()?.let { PageCursor(it.issuedAt, it.forecastHistoryId) }
+    } while (page.size == 50)
+    return rows
 }
 
 /** ForecastPerformanceScreen's state: the region's summary once loaded, and whether it loads. */
