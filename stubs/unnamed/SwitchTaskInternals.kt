@@ -229,6 +229,9 @@ class PoolingListeners(private val view: View) {
 object aed {
     @JvmStatic fun d(view: View): PoolingListeners = PoolingListeners(view)
 
+    /** rememberScrollState (see ScrollModifiers), as the news article page calls it. */
+    @JvmStatic fun e(composer: Any?): ScrollW = ScrollModifiers.rememberScrollState(composer)
+
     /** Modifier.verticalScroll(state, enabled, …) with its default mask (2: enabled). */
     @JvmStatic fun g(m: Any?, state: Any?, enabled: Boolean, mask: Int): Mod =
         ScrollModifiers.verticalScroll(m, state, if (mask and 2 != 0) true else enabled, 0)
