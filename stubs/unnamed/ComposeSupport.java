@@ -12,6 +12,11 @@ public final class ComposeSupport extends NodeUpdates0 {
     /** A composable content that draws nothing (a surface's empty content). */
     public static final Function2 emptyContent = (composer, changed) -> kotlin.Unit.INSTANCE;
 
+    /** An icon path started at a point (see GraphicsUtils.startPath). */
+    public static PathRecorder startPath(float x, float y) {
+        return GraphicsUtils.startPath(x, y);
+    }
+
     public static Void illegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -28,6 +28,20 @@ class RowWeightScope private constructor() {
     }
 }
 
+/** RowScope's weight under PlaceCard's name (see RowWeightScope). */
+class RowScopeImpl private constructor() {
+    fun weight(weight: Float): Mod = LayoutWeight(weight, true)
+
+    companion object {
+        @JvmField val INSTANCE = RowScopeImpl()
+    }
+}
+
+/** RectangleShape of androidx.compose.ui.graphics under PlaceCard's name. */
+object RectangleShape {
+    @JvmField val INSTANCE: Sh = Sh.RECTANGLE
+}
+
 /** Modifier.height and fillMaxWidth (see SizeModifiers). */
 object ImageMetadata {
     @JvmStatic fun height(m: Any?, height: Float): Mod = SizeModifiers.height(m, height)

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.vector.addPathNodes
 
 /** An ImageVector of androidx.compose.ui.graphics.vector under the app's names for one (AppState, ComposeTag, VectorIcon, VectorImage). */
-class VectorW(@JvmField val real: ImageVector) : AppState, ComposeTag, VectorIcon, VectorImage, unnamed.ImageVector, o54 {
+class VectorW(@JvmField val real: ImageVector) : AppState, ComposeTag, VectorIcon, VectorImage, unnamed.ImageVector, o54, IconImage {
     override fun unwrap(): Any = real
 }
 
@@ -46,6 +46,11 @@ open class IconBuilder(name: String, defaultWidth: Float, defaultHeight: Float, 
     /** build() under its short name (ArrowIcons2). */
     fun e(): VectorW = build()
 }
+
+/** ImageVector.Builder under PlaceCard's name for it (see ImageVectorBuilder). */
+class VectorIconBuilder(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+                        tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int) :
+    ImageVectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask)
 
 open class ComposeTagBuilder(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
                              tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int) :
@@ -91,6 +96,11 @@ class VectorPathBuilder @JvmOverloads constructor(capacity: Int = 16, unused: Bo
 class SolidColor(color: Long) : Br(androidx.compose.ui.graphics.SolidColor(color(color)))
 
 /** The library's default path fill type (PathFillType.NonZero is 0). */
+/** The library's default path fill type under PlaceCard's name. */
+object FillTypes {
+    @JvmField val DEFAULT: Int = 0
+}
+
 object VectorDefaults {
     @JvmField val fillType: Int = 0
     @JvmField val FILL_TYPE: Int = 0

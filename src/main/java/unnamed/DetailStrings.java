@@ -19,6 +19,8 @@ public final class DetailStrings {
     public static final kotlin.Lazy magnitudeValue = kotlin.LazyKt.lazy(new EarthquakeStringResources(20)); // insight_metric_magnitude_value
     public static final kotlin.Lazy timeLabel = kotlin.LazyKt.lazy(new StringResourceEntries(26)); // time
     public static final kotlin.Lazy notAvailable = kotlin.LazyKt.lazy(new ComposeStringResources2(15)); // not_available
+    // PlaceCard: a quake card's depth row.
+    public static final kotlin.Lazy depthLabel = kotlin.LazyKt.lazy(new EmergencyStringResources(8)); // depth
     public static final kotlin.Lazy reportsValue = kotlin.LazyKt.lazy(new StringResources(14)); // participation_report_count
     // ComposableLambda4: the reports row's label (reportsValue is its count).
     public static final kotlin.Lazy reportsLabel = kotlin.LazyKt.lazy(new PerformanceStringResources(22)); // participation_title

@@ -159,6 +159,35 @@ fun interface LinkHandler {
 
 /** The rows of a quake's details: label and value, a number's text, and the map and info sections. */
 object DetailRows {
+    /** The rounded square of a card's badge (PlaceCard's magnitude) and the pill of its count. */
+    @JvmField val cardShape: Shape = Sh(RoundedCornerShape(16.dp))
+    @JvmField val badgeShape: Shape = Sh(RoundedCornerShape(50))
+
+    /**
+     * A labelled value with an optional leading icon and a trailing icon; when copyable, the trailing
+     * icon is a button (described by [description]) that runs [onCopy]. The mask's bits 4..7 leave the
+     * trailing icon out, not copyable, no description, no action.
+     */
+    @JvmStatic fun infoRow(icon: Any?, label: String?, value: String?, modifier: Any?, trailing: Any?, copyable: Boolean, description: String?,
+                           onCopy: Any?, composer: Any?, changed: Int, mask: Int) = emit(composer) {
+        val end = if (mask and 16 != 0) null else trailing
+        Row(real(modifier), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            if (icon != null) IconOf(icon)
+            Column(Modifier.weight(1f)) {
+                Text(label.orEmpty(), style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                Text(value.orEmpty(), style = MaterialTheme.typography.bodyMedium)
+            }
+            val image = icon(end)
+            if (image != null) {
+                if (mask and 32 == 0 && copyable) {
+                    IconButton({ call(if (mask and 128 != 0) null else onCopy) }) { Icon(image, if (mask and 64 != 0) null else description) }
+                } else {
+                    Icon(image, null, Modifier.size(20.dp), tint = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+            }
+        }
+    }
+
     @JvmStatic fun row(label: String?, value: String?, style: Any?, composer: Any?, changed: Int, mask: Int) = emit(composer) {
         val background = if (style == RowStyle.HIGHLIGHT) Modifier.background(MaterialTheme.colorScheme.surfaceVariant, RoundedCornerShape(8.dp)) else Modifier
         Row(Modifier.fillMaxWidth().then(background).padding(8.dp), horizontalArrangement = Arrangement.SpaceBetween) {

@@ -3,6 +3,14 @@ package unnamed;
 public abstract class UiDefaults {
 	public static final float defaultSize = 24f;
 	public static final float defaultInset = 24f;
+	// PlaceCard's alignments and layout node setters (the library's Alignment values and ComposeUiNode setters).
+	public static final Align alignStart = Align.START;
+	public static final Align alignCenterVertically = Align.CENTER_VERTICALLY;
+	public static final Align alignCenter = Align.CENTER;
+	public static final NodeOp measurePolicySetter = NodeOp.SET;
+	public static final NodeOp localMapSetter = NodeOp.SET;
+	public static final NodeOp keyHashSetter = NodeOp.SET;
+	public static final NodeOp modifierSetter = NodeOp.SET;
 
     public static final void spacer(UiComposer composer, UiModifier modifier) {
 		SpacerPolicy policy = SpacerPolicy.INSTANCE;
