@@ -6,4 +6,9 @@ public final class Modifiers {
 
     private Modifiers() {
     }
+
+    /** Modifier.drawBehind { drawer(scope) } (see DrawModifiers). */
+    public static Mod f(Object m, Object drawer) {
+        return DrawModifiers.drawBehind(m, drawer);
+    }
 }

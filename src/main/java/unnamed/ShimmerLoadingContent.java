@@ -26,7 +26,7 @@ public final class ShimmerLoadingContent implements Function2 {
 
         Modifier2 base = Modifier2.b;
         Modifier3 sized = SizeModifiers.k(base, 56.0F);
-        Modifier3 clipped = CapacityMath.a(sized, Shapes.a);
+        Modifier3 clipped = ClipModifiers.clip(sized, Shapes.a);
         Modifier3 withBackground = BorderHelper.b(clipped, Color.b(0.18f, shimmerColor), BrushSpec.a);
 
         Object drawCallback = composer.Q();
