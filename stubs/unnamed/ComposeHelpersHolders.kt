@@ -12,6 +12,11 @@ object Locals {
     @JvmField val themeHolder = Locals0.COLORS
     @JvmField val density = Locals0.DENSITY
     @JvmField val clock = LocalColorsKey(LocalHapticFeedback)
+    /** LocalContext, read as a ViewContext. */
+    @JvmField val LocalContext = LocalColorsKey(androidx.compose.ui.platform.LocalContext, { ViewContext(it as android.content.Context) }, { (it as ViewContext).context })
+    /** LocalFocusManager, read as a HostService. */
+    @JvmField val LocalHostService = LocalColorsKey(androidx.compose.ui.platform.LocalFocusManager,
+        { HostService(it as androidx.compose.ui.focus.FocusManager) }, { (it as HostService).real })
 }
 
 /** mutableStateOf (see StateStubs). */

@@ -15,7 +15,7 @@ import androidx.compose.material.icons.filled.Mic
  */
 
 /** The focus manager of the window (LocalFocusManager.current): clearFocus takes the focus and the keyboard away. */
-class FocusHandle(@JvmField val real: FocusManager) : Wrapped {
+open class FocusHandle(@JvmField val real: FocusManager) : Wrapped {
     fun clearFocus() = real.clearFocus(false)
 
     override fun unwrap(): Any = real

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for the reflection library's type. */
+/** A type of the reflection library (see KotlinTypeRef, which holds kotlin-reflect's). */
 public interface KotlinType {
+    /** The type's constructor: its supertypes and classifier. */
+    TypeConstructorRef getConstructor();
 }

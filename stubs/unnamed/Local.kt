@@ -50,7 +50,7 @@ open class DispatcherHolder : CompositionLocalKey {
 }
 
 /** Another name of Local; the class of the library locals that the stubs hand out, so it fits every name. */
-class LocalColorsKey : DispatcherHolder, tk9, ProvidableLocal {
+class LocalColorsKey : DispatcherHolder, tk9, ProvidableLocal, unnamed.ProvidableCompositionLocal {
     @JvmOverloads
     constructor(real: androidx.compose.runtime.CompositionLocal<*>, toApp: (Any?) -> Any? = { it }, toReal: (Any?) -> Any? = { it }) : super(real, toApp, toReal)
     constructor(defaultFactory: Any?) : super(defaultFactory)

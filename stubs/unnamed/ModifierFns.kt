@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material.icons.outlined.Place
 import androidx.compose.foundation.BorderStroke as RealBorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -60,6 +61,9 @@ class Backgrounds private constructor() : ModifierFns() {
     /** The same statics, reachable from Kotlin (a companion is not inherited). */
     companion object {
         @JvmStatic fun background(m: Any?, color: Long, shape: Any?): Mod = ModifierFns.background(m, color, shape)
+
+        /** The saved place card's icon: a place pin. */
+        @JvmStatic fun defaultIcon(): VectorW = VectorW(androidx.compose.material.icons.Icons.Outlined.Place)
     }
 }
 class BackgroundModifiers private constructor() : ModifierFns()

@@ -14,6 +14,11 @@ public final class NameString {
         return new NameString(name, false);
     }
 
+    /** A special name (written in angle brackets), given without them. */
+    public static NameString special(String name) {
+        return new NameString(name, true);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof NameString && ((NameString) other).special == special && ((NameString) other).name.equals(name);

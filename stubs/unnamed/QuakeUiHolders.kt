@@ -37,6 +37,7 @@ object StringExt {
 /** The size of an iterable that is a collection, else the default (see ListUtils). */
 object Iterables {
     @JvmStatic fun sizeOrDefault(elements: Iterable<*>, defaultSize: Int): Int = ListUtils.sizeOrDefault(elements, defaultSize)
+    @JvmStatic fun collectionSizeOrDefault(elements: Iterable<*>, defaultSize: Int): Int = sizeOrDefault(elements, defaultSize)
 }
 
 /** Kotlin's mapCapacity (see CapacityMath) and Modifier.clip. */

@@ -37,4 +37,10 @@ public final class DetailStrings {
     public static final kotlin.Lazy noSummaryText = kotlin.LazyKt.lazy(new EarthquakeStringResources2(2)); // insight_not_available
     public static final kotlin.Lazy statsNoteTitle = kotlin.LazyKt.lazy(new InsightStringResources(11)); // insight_signal
     public static final kotlin.Lazy rankFormat = kotlin.LazyKt.lazy(new EarthquakeStringResources2(5)); // insight_percentage_value
+    // PropertyCards: a saved place's editor hints and its card (magnitude and radius, paused).
+    public static final kotlin.Lazy RANGE_HINT = PinGuideStrings.pinRequired; // saved_locations_pin_required
+    public static final ResourceRef CURRENT_VALUE = new ResourceRef(new ResourceEntrySupplier(23)); // saved_locations_radius
+    public static final kotlin.Lazy DETAILS_HINT = LocationStrings.RADIUS_NOTE; // saved_locations_radius_note
+    public static final kotlin.Lazy PANEL_SUBTITLE = kotlin.LazyKt.lazy(new StringResourceFactory2(27)); // saved_locations_thresholds
+    public static final kotlin.Lazy INACTIVE_NOTE = LocationStrings.PAUSED; // saved_locations_paused
 }

@@ -10,7 +10,7 @@ public abstract class PropertyCards
 {
     public static final Scale DEFAULT_SCALE = new Scale(1.0F, 1.0F);
 
-    public static final void drawItemSummary(final ItemSummary item, final boolean subscribeToEvents, final Action1 onActionTriggered, Composer $composer, final int $changed) {
+    public static final void drawItemSummary(final PlaceDraft item, final boolean subscribeToEvents, final Action1 onActionTriggered, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-242249143);
         final int $dirty0 = $changed | ($composer.changed(item) ? 4 : 2) | ($composer.changed(subscribeToEvents) ? 32 : 16) | ($composer.changedInstance(onActionTriggered) ? 256 : 128);
         // Each parameter has two change bits, and $changed can carry the caller's knowledge in the
@@ -18,11 +18,11 @@ public abstract class PropertyCards
         // 0x93 and comparing to 146 means all three parameters are known to be unchanged, so the
         // body is skipped unless bit 0 forces it to run.
         if ($composer.shouldExecute($dirty0 & 1, ($dirty0 & 0x93) != 146)) {
-            final int propertyId = item.propertyId;
-            final int currentValue = item.currentValue;
-            final Double maxValue = item.maxValue;
-            final Double minValue = item.minValue;
-            final double averageRating = item.averageRating;
+            final int propertyId = item.id;
+            final int currentValue = item.radius;
+            final Double maxValue = item.longitude;
+            final Double minValue = item.latitude;
+            final double averageRating = item.minMagnitude;
             // The expanded flag is remembered per propertyId, so switching to another item
             // collapses the extra options again.
             boolean idChanged = $composer.changed(propertyId);
@@ -85,7 +85,7 @@ public abstract class PropertyCards
                 $composer.end(false);
             } else {
                 $composer.startReplaceableGroup(1101137627);
-                TextDisplayKt.text(Typefaces.resolveString((StringResource) DetailStrings.RANGE_HINT.getValue(), $composer), null, ((ColorPalette) $composer.consume(ColorsKeys.LOCAL)).primary, 0L, null, null, 0L, null, 0L, 0,
+                TextDisplayKt.text(Typefaces.resolveString((StringResource) DetailStrings.RANGE_HINT.getValue(), $composer), null, ((ColorScheme) $composer.consume(ColorsKeys.LOCAL)).primary, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, $composer, 0, 0, 262138);
                 $composer.end(false);
             }
@@ -226,11 +226,11 @@ public abstract class PropertyCards
                     ((Typography) $composer.consume(typographyLocal)).bodySmall, $composer, 0, 0, 131070);
             String detailsHint = Typefaces.resolveString((StringResource) DetailStrings.DETAILS_HINT.getValue(), $composer);
             TextStyle hintStyle = ((Typography) $composer.consume(typographyLocal)).bodySmall;
-            TextDisplayKt.text(detailsHint, null, ((ColorPalette) $composer.consume(ColorsKeys.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer, 0, 0, 131066);
+            TextDisplayKt.text(detailsHint, null, ((ColorScheme) $composer.consume(ColorsKeys.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer, 0, 0, 131066);
             // The toggle row is at least 52 high, and the whole row is toggleable, not just the
             // switch.
             Modifier toggleRowBase = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 52.0F, 0.0F, 2);
-            final boolean isChecked = item.checked;
+            final boolean isChecked = item.enabled;
             EmptyCallback emptyCallback = new EmptyCallback(2);
             int toggleChanged = (itemBits != 4 ? 0 : 1) | (onActionBits == 256 ? 1 : 0);
             Object onToggle = $composer.rememberedValue();
@@ -256,7 +256,7 @@ public abstract class PropertyCards
             Updaters.set(setModifier, $composer, rowMaterialized);
             TextDisplayKt.text(Typefaces.resolveString((StringResource) PropertyStrings.TOGGLE_LABEL.getValue(), $composer), new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, $composer, 0, 0, 262140);
-            boolean checked = item.checked;
+            boolean checked = item.enabled;
             int switchChanged = (onActionBits == 256 ? 1 : 0) | (itemBits != 4 ? 0 : 1);
             Object onCheckedChange = $composer.rememberedValue();
             if (switchChanged != 0 || onCheckedChange == empty) {
@@ -286,9 +286,9 @@ public abstract class PropertyCards
             // Clips before drawing the background so the fill follows the 16-unit rounded corners.
             Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), CornerShapes.rounded(16.0F));
             ProvidableCompositionLocal colorsLocal = ColorsKeys.LOCAL;
-            Modifier padded = PaddingModifiers.padding(Backgrounds.background(clipped, ((ColorPalette) $composer.consume(colorsLocal)).surfaceContainerHigh, BasicShapes.RECTANGLE), 14.0F);
+            Modifier padded = PaddingModifiers.padding(Backgrounds.background(clipped, ((ColorScheme) $composer.consume(colorsLocal)).surfaceContainerHigh, BasicShapes.RECTANGLE), 14.0F);
             TextStyle style = ((Typography) $composer.consume(TypographyKeys.LOCAL)).bodySmall;
-            TextDisplayKt.text(value, padded, ((ColorPalette) $composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, $dirty & 0xe, 0, 131064);
+            TextDisplayKt.text(value, padded, ((ColorScheme) $composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, $dirty & 0xe, 0, 131064);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -299,7 +299,7 @@ public abstract class PropertyCards
     }
 
     public static final void drawExpandableSection(final ExpandableSection section, final boolean isDeleteAllowed, boolean isSaveAllowed, boolean isAddButtonEnabled, boolean isModified, ResourceProvider dateTimeProvider, ResourceProvider onDetailsClick, Action1 onSaveClick, Action1 onDeleteClick, ResourceProvider onNegativeClick, ResourceProvider onPositiveClick, Action1 onDispose, ResourceProvider onDismiss, ResourceProvider dialogTitleProvider, ResourceProvider dialogMessageProvider, Composer $composer, final int $changed) {
-        ItemSummary summary = section.summary;
+        PlaceDraft summary = section.summary;
         $composer.startRestartGroup(-584909446);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -344,7 +344,7 @@ public abstract class PropertyCards
         if ($composer.shouldExecute($dirty1 & 1, ($dirty1 & 0x12492493) != 306783378 || ($dirty3 & 0x2493) != 9362)) {
             ViewContext viewContext = (ViewContext) $composer.consume(Locals.LocalContext);
             HostService hostService = (HostService) $composer.consume(Locals.LocalHostService);
-            ScrollState scrollState = ScrollStates.rememberScrollState($composer);
+            ScrollW scrollState = ScrollStates.rememberScrollState($composer);
             Object pending = $composer.rememberedValue();
             EmptyMarker empty = Composers.EMPTY;
             // These two states are created once per position and never reset when the arguments
@@ -387,11 +387,11 @@ public abstract class PropertyCards
             // The effect restarts whenever eventKey changes. The effect object itself is rebuilt
             // when the section or context changes.
             Effects.launchedEffect((SuspendBlock) sectionEffect, $composer, eventKey);
-            Integer summaryId = summary != null ? Integer.valueOf(summary.propertyId) : null;
+            Integer summaryId = summary != null ? Integer.valueOf(summary.id) : null;
             boolean scrollChanged = $composer.changed(scrollState);
             Object scrollEffect = $composer.rememberedValue();
             if (scrollChanged || scrollEffect == empty) {
-                scrollEffect = new ScrollResetEffect(scrollState, null, 0);
+                scrollEffect = new ScrollEffect(scrollState, null, 0);
                 $composer.updateRememberedValue(scrollEffect);
             }
             // Scrolls back when the shown summary changes by id. A null summary is also a key.
@@ -481,7 +481,7 @@ public abstract class PropertyCards
         }
     }
 
-    public static final void drawDetailPanel(final DetailPanelState state, boolean subscribeToEvents, boolean isFavoriteChecked, ResourceProvider onDetailsClicked, ResourceProvider onEditClicked, Composer $composer, int $changed) {
+    public static final void drawDetailPanel(final SavedPlace state, boolean subscribeToEvents, boolean isFavoriteChecked, ResourceProvider onDetailsClicked, ResourceProvider onEditClicked, Composer $composer, int $changed) {
         $composer.startRestartGroup(-347111997);
         int $dirty = $changed | ($composer.changed(state) ? 4 : 2) | ($composer.changed(subscribeToEvents) ? 32 : 16) | ($composer.changed(isFavoriteChecked) ? 256 : 128) | ($composer.changedInstance(onDetailsClicked) ? 2048 : 1024)
                 | ($composer.changedInstance(onEditClicked) ? 16384 : 8192);
@@ -493,7 +493,7 @@ public abstract class PropertyCards
             ProvidableCompositionLocal colorsLocal = ColorsKeys.LOCAL;
             // The whole card is clickable with onDetailsClicked, and it ignores clicks when
             // subscribeToEvents is false. Padding is applied inside the click area.
-            Modifier cardModifier = PaddingModifiers.padding(Clickable.clickable(Backgrounds.background(clipped, ((ColorPalette) $composer.consume(colorsLocal)).surfaceContainer, BasicShapes.RECTANGLE), subscribeToEvents, null, new EmptyCallback(0), onDetailsClicked, 10), 16.0F);
+            Modifier cardModifier = PaddingModifiers.padding(Clickable.clickable(Backgrounds.background(clipped, ((ColorScheme) $composer.consume(colorsLocal)).surfaceContainer, BasicShapes.RECTANGLE), subscribeToEvents, null, new EmptyCallback(0), onDetailsClicked, 10), 16.0F);
             HorizontalAlignment start = LayoutNodes.START;
             VerticalArrangement top = Arrangements.TOP;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, $composer, 0);
@@ -536,7 +536,7 @@ public abstract class PropertyCards
             Updaters.set(setCompositionLocals, $composer, rowLocalMap);
             LayoutUpdates.updateCompositeKeyHash(rowKeyHash, $composer, setCompositeKeyHash, $composer);
             Updaters.set(setModifier, $composer, rowMaterialized);
-            IconViews.icon(Backgrounds.defaultIcon(), null, null, ((ColorPalette) $composer.consume(colorsLocal)).primary, $composer, 48, 4);
+            IconViews.icon(Backgrounds.defaultIcon(), null, null, ((ColorScheme) $composer.consume(colorsLocal)).primary, $composer, 48, 4);
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy innerPolicy = Columns.columnMeasurePolicy(top, start, $composer, 0);
             int innerKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -552,14 +552,14 @@ public abstract class PropertyCards
             Updaters.set(setCompositionLocals, $composer, innerLocalMap);
             LayoutUpdates.updateCompositeKeyHash(innerKeyHash, $composer, setCompositeKeyHash, $composer);
             Updaters.set(setModifier, $composer, innerMaterialized);
-            String title = state.title;
+            String title = state.name;
             ProvidableCompositionLocal typographyLocal = TypographyKeys.LOCAL;
             TextDisplayKt.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(typographyLocal)).titleMedium, $composer, 0, 0, 131070);
-            TextDisplayKt.text(Typefaces.resolveStringFormat((StringResource) DetailStrings.PANEL_SUBTITLE.getValue(), new Object[]{String.valueOf(state.primaryDetail), state.secondaryDetail}, $composer), null, 0L, 0L, null, null,
+            TextDisplayKt.text(Typefaces.resolveStringFormat((StringResource) DetailStrings.PANEL_SUBTITLE.getValue(), new Object[]{String.valueOf(state.minMagnitude), state.radius}, $composer), null, 0L, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(typographyLocal)).bodySmall, $composer, 0, 0, 131070);
             // The inactive note appears only for inactive panels. The empty group in the other
             // branch keeps the slot layout consistent.
-            if (!state.active) {
+            if (!state.enabled) {
                 $composer.startReplaceableGroup(-1176951113);
                 TextDisplayKt.text(Typefaces.resolveString((StringResource) DetailStrings.INACTIVE_NOTE.getValue(), $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) $composer.consume(typographyLocal)).labelSmall, $composer, 0, 0, 131070);
@@ -570,7 +570,7 @@ public abstract class PropertyCards
             $composer.end(true);
             $composer.end(true);
             ProvidableCompositionLocal contentColorLocal = ContentColors.LOCAL;
-            long surfaceColor = ((ColorPalette) $composer.consume(colorsLocal)).surfaceContainer;
+            long surfaceColor = ((ColorScheme) $composer.consume(colorsLocal)).surfaceContainer;
             // The action content gets surfaceContainer as its content color.
             LocalProviders.provide(contentColorLocal.provides(new Color(surfaceColor)), ComposableLambdas.remember(-35192243, new DetailPanelActions(subscribeToEvents, onDetailsClicked, isFavoriteChecked, onEditClicked), $composer), $composer, 56);
             $composer.end(true);
