@@ -318,7 +318,7 @@ public abstract class QuakeUiComponents {
      * Error panel with a refresh icon, a load-error message and a retry button that calls
      * onRefresh.
      */
-    public static final void statusHeader(Action0 onRefresh, Composer composer, int changed) {
+    public static final void statusHeader(kotlin.jvm.functions.Function0 onRefresh, Composer composer, int changed) {
         composer.startRestartGroup(521082606);
         int dirty;
         if ((changed & 6) == 0) {
@@ -745,7 +745,7 @@ public abstract class QuakeUiComponents {
             // The same map content lambda is used inline and inside the dialog, so both show
             // identical state.
             ComposableFunction mapContent = ComposableLambdas.rememberLambda(-1710703308,
-                    new MapContent(items, markerList, circles, camera, onMarkerClick, fullScreen, mapReady, onItemClick), composer);
+                    new InsightMapScreenContent(items, markerList, circles, camera, (Function1) onMarkerClick, fullScreen, mapReady, new ChartCallback(onItemClick)), composer);
             if ((Boolean) fullScreen.getValue()) {
                 composer.startReplaceableGroup(-492283355);
                 boolean dismissInvalid = composer.changed(fullScreen);
