@@ -28,7 +28,7 @@ class ViewContext(@JvmField val context: android.content.Context) : Wrapped {
 class HostService(real: androidx.compose.ui.focus.FocusManager) : FocusHandle(real)
 
 /** A composition local that a value can be provided for (see Local.provides). */
-interface ProvidableCompositionLocal {
+interface ProvidableCompositionLocal : CompositionLocal {
     fun provides(value: Any?): Provided
 }
 

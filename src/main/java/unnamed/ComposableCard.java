@@ -144,7 +144,7 @@ public final class ComposableCard implements Function2 {
             KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(62, (Function1) submitHandler);
             long transparent = Entry.TRANSPARENT;
             long unspecified = Entry.UNSPECIFIED;
-            LocalColorsKey localColors = LocalColors.local;
+            CompositionLocal localColors = LocalColors.local;
             e3a colors = TextFieldDefaults.colors((ColorScheme) composer.consume(localColors), composer)
                     .a(unspecified, unspecified, unspecified, unspecified, transparent, transparent, unspecified,
                     unspecified, unspecified, unspecified, null, transparent, transparent, unspecified, unspecified,
