@@ -11,4 +11,9 @@ public final class Modifiers {
     public static Mod withInsets(Object modifier) {
         return Mod.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(ModifierAlias.real(modifier)));
     }
+
+    /** Modifier.drawBehind { drawer(scope) } (see DrawModifiers). */
+    public static Mod f(Object m, Object drawer) {
+        return DrawModifiers.drawBehind(m, drawer);
+    }
 }
