@@ -5,7 +5,11 @@ import androidx.compose.material3.DividerDefaults
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import kotlinx.coroutines.CoroutineScope
@@ -58,11 +62,27 @@ object BatteryEffects {
     }
 }
 
-/** collectAsState (a) and rememberUpdatedState (h) under the gate's holder name. */
+/**
+ * collectAsState (a) and rememberUpdatedState (h) under the gate's holder name; f is the shimmer loading tile's image
+ * (ShimmerLoadingContent): missing art, so a plain placeholder (one solid disc).
+ */
 object StateCollectorHelper {
     @JvmStatic fun a(flow: Any?, composer: Any?): StateW = States.collectAsState(flow, composer)
 
     @JvmStatic fun h(value: Any?, composer: Any?): StateW = States.rememberUpdated(value, composer)
+
+    private val placeholder: ImageVector by lazy {
+        ImageVector.Builder("Placeholder", 24.dp, 24.dp, 24f, 24f).apply {
+            path(fill = SolidColor(androidx.compose.ui.graphics.Color.Black)) {
+                moveTo(12f, 4f)
+                arcToRelative(8f, 8f, 0f, true, true, 0f, 16f)
+                arcToRelative(8f, 8f, 0f, true, true, 0f, -16f)
+                close()
+            }
+        }.build()
+    }
+
+    @JvmStatic fun f(): VectorW = VectorW(placeholder)
 }
 
 /** rememberSaveable(inputs) { init() } under the gate's holder name (see Saveables). */

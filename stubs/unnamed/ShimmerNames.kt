@@ -1,10 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.path
-import androidx.compose.ui.unit.dp
-
 /*
  * Compose's modifiers and Icon under the names ShimmerLoadingContent calls them by; each hands on
  * to the stubs that already do (ModifierFns, Components0).
@@ -28,20 +23,4 @@ object BrushSpec {
 /** Icon(image, contentDescription, modifier, tint). */
 object ShimmerEffects {
     @JvmStatic fun a(vararg a: Any?) = Components0.icon(*a)
-}
-
-/** The loading tile's image: missing art, so a plain placeholder (one solid disc). */
-object StateCollectorHelper {
-    private val placeholder: ImageVector by lazy {
-        ImageVector.Builder("Placeholder", 24.dp, 24.dp, 24f, 24f).apply {
-            path(fill = SolidColor(androidx.compose.ui.graphics.Color.Black)) {
-                moveTo(12f, 4f)
-                arcToRelative(8f, 8f, 0f, true, true, 0f, 16f)
-                arcToRelative(8f, 8f, 0f, true, true, 0f, -16f)
-                close()
-            }
-        }.build()
-    }
-
-    @JvmStatic fun f(): VectorW = VectorW(placeholder)
 }
