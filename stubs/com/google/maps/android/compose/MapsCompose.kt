@@ -6,6 +6,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MapStyleOptions
 import kotlinx.coroutines.CoroutineScope
 import unnamed.CameraStateHolder
@@ -45,7 +46,7 @@ fun rememberCameraPositionState(init: CameraPositionState.() -> Unit = {}): Came
 
 /**
  * The map: a box with the map's content (which the map stand-ins keep, not draw); it reports itself
- * loaded once it is first shown.
+ * loaded once it is first shown. It draws no map, so nothing is tapped on it (onMapClick).
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -55,6 +56,7 @@ fun GoogleMap(
     properties: PopupConfig? = null,
     uiSettings: unnamed.MapUiSettings? = null,
     onMapLoaded: () -> Unit = {},
+    onMapClick: ((com.google.android.gms.maps.model.LatLng) -> Unit)? = null,
     content: @Composable () -> Unit = {},
 ) {
     Box(modifier) { content() }
@@ -65,3 +67,13 @@ fun GoogleMap(
 @Suppress("UNUSED_PARAMETER")
 @Composable
 fun MapEffect(key1: Any?, block: suspend CoroutineScope.(GoogleMap) -> Unit) = Unit
+
+/** maps-compose's Circle: the stand-in map draws no shapes (see unnamed.CameraStateHolder), so it is kept, not drawn. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun Circle(center: LatLng, radius: Double, fillColor: Long, strokeColor: Long, strokeWidth: Float, zIndex: Float) = Unit
+
+/** maps-compose's MarkerComposable (a marker whose icon is [content]): the stand-in map draws no markers, so it is kept, not drawn. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun MarkerComposable(position: LatLng, title: String?, onClick: () -> Unit, content: @Composable () -> Unit) = Unit
