@@ -58,11 +58,14 @@ object BatteryEffects {
     }
 }
 
-/** collectAsState (a) and rememberUpdatedState (h) under the gate's holder name. */
+/** collectAsState (a) and rememberUpdatedState (h) under the gate's holder name; f: the loading tile's image. */
 object StateCollectorHelper {
     @JvmStatic fun a(flow: Any?, composer: Any?): StateW = States.collectAsState(flow, composer)
 
     @JvmStatic fun h(value: Any?, composer: Any?): StateW = States.rememberUpdated(value, composer)
+
+    /** ShimmerLoadingContent's image (see ShimmerArt). */
+    @JvmStatic fun f(): VectorW = VectorW(ShimmerArt.placeholder)
 }
 
 /** rememberSaveable(inputs) { init() } under the gate's holder name (see Saveables). */

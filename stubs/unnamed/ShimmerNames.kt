@@ -30,9 +30,9 @@ object ShimmerEffects {
     @JvmStatic fun a(vararg a: Any?) = Components0.icon(*a)
 }
 
-/** The loading tile's image: missing art, so a plain placeholder (one solid disc). */
-object StateCollectorHelper {
-    private val placeholder: ImageVector by lazy {
+/** The loading tile's image (StateCollectorHelper.f()): missing art, so a plain placeholder (one solid disc). */
+internal object ShimmerArt {
+    val placeholder: ImageVector by lazy {
         ImageVector.Builder("Placeholder", 24.dp, 24.dp, 24f, 24f).apply {
             path(fill = SolidColor(androidx.compose.ui.graphics.Color.Black)) {
                 moveTo(12f, 4f)
@@ -42,6 +42,4 @@ object StateCollectorHelper {
             }
         }.build()
     }
-
-    @JvmStatic fun f(): VectorW = VectorW(placeholder)
 }
