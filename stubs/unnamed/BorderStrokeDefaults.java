@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The rectangle shape of androidx.compose.ui.graphics (RectangleShape), the default shape of a background. */
+/** Hands on to androidx.compose.ui.graphics' RectangleShape, the default shape of a background. */
 public final class BorderStrokeDefaults {
     private BorderStrokeDefaults() {
     }

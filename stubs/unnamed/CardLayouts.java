@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One of the app's holders of material3 components and effects (see Components0). */
+/** Hands on to material3's components and effects (Components0) under one more of the app's holder names. */
 public final class CardLayouts extends Components0 {
     private CardLayouts() {
     }

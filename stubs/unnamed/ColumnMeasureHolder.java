@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The default arrangements of Row (Arrangement.Start) and Column (Arrangement.Top), under the app's names. */
+/** Hands on to foundation's default arrangements of Row (Arrangement.Start) and Column (Arrangement.Top), under the app's names. */
 public final class ColumnMeasureHolder {
     private ColumnMeasureHolder() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The app's name for a composable content slot: Kotlin's function type of arity 2 (composer, changed), as Function2. */
+/** Hands on to Kotlin's Function2: the app's name for a composable content slot (composer, changed); Function2 extends it. */
 public interface ComposableContent extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

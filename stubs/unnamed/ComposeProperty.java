@@ -1,5 +1,5 @@
 package unnamed;
 
-/** One of the app's names for a layout node's constructor or setter (see NodeOp). */
+/** Hands on to the Compose runtime's node setters: one of the app's names for a layout node's constructor or setter (see NodeOp). */
 public interface ComposeProperty extends Wrapped {
 }

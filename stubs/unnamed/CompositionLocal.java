@@ -1,5 +1,5 @@
 package unnamed;
 
-/** One of the app's names for a composition local of the runtime (see Local). */
+/** Hands on to the Compose runtime's CompositionLocal: one of the app's names for it (see Local). */
 public interface CompositionLocal extends Wrapped {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A serializers module's contextual serializer (a kotlinx.serialization KSerializer) seen as the app's serializer type; every call goes to it. */
+/** Hands on to kotlinx.serialization: a serializers module's contextual KSerializer seen as the app's serializer type; every call goes to it. */
 public final class ContextualView implements DeserializationStrategy<Object> {
     private final kotlinx.serialization.KSerializer<Object> real;
 

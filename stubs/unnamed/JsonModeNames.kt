@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.capturedKClass
 import kotlin.reflect.KClass
 
 /*
- * kotlinx.serialization's descriptor kinds and json's write modes under the names that
+ * Hands on to kotlinx.serialization: its descriptor kinds and json's write modes under the names that
  * ComposeUtils' descriptor helpers (the json format's carrier descriptor and write mode) use.
  */
 

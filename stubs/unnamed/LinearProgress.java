@@ -1,6 +1,6 @@
 package unnamed;
 
-/** material3's indeterminate LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize); a 0 colour takes the default (see Components.linear). */
+/** Hands on to material3's indeterminate LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize); a 0 colour takes the default (see Components.linear). */
 public final class LinearProgress {
     private LinearProgress() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another name of MutableState (a remembered mutableStateOf). */
+/** Hands on to the Compose runtime's MutableState: another name of a remembered mutableStateOf (see StateW). */
 public interface MutableStateTypography {
     Object getValue();
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** One of the app's names for a MutableState of the runtime (see StateW). */
+/** Hands on to the Compose runtime's MutableState: one of the app's names for it (see StateW). */
 public interface MutableValueState extends StateAlias {
 }

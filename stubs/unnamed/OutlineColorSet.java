@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A colour role of material3's colour scheme (its ColorSchemeKeyTokens), as the app names the one it keeps. */
+/** Hands on to material3's colour scheme: a colour role (its ColorSchemeKeyTokens), as the app names the one it keeps. */
 public enum OutlineColorSet {
     OnSurfaceVariant
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** The messages of the failures that the HSDP configuration parser met and skipped (DownloadComponents.parseRequestConfig). */
+/** Stand-in for the HSDP configuration parser's failure log: the messages of the failures it met and skipped (DownloadComponents.parseRequestConfig). */
 public final class ParseErrors {
     private static final ParseErrors LOG = new ParseErrors();
 

@@ -4,7 +4,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.util.Map;
 
-/** A JSON object of a configuration: its members in their order (a LinkedNodeMap of JsonValue), made from Gson's JsonObject. */
+/** Hands on to Gson: a JSON object of a configuration, its members in their order (a LinkedNodeMap of JsonValue), made from Gson's JsonObject. */
 public final class RequestBundle {
     public final LinkedNodeMap members = new LinkedNodeMap();
 

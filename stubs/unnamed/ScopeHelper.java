@@ -1,6 +1,6 @@
 package unnamed;
 
-/** koin-compose's currentKoinScope() under AesKey256's name (see KoinContext.currentScope). */
+/** Hands on to koin-compose's currentKoinScope() under AesKey256's name (see KoinContext.currentScope). */
 public final class ScopeHelper {
     private ScopeHelper() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** koin-compose-viewmodel's defaultExtras(owner) under AesKey256's name: the owner's CreationExtras. */
+/** Hands on to koin-compose-viewmodel's defaultExtras(owner) under AesKey256's name: the owner's CreationExtras. */
 public final class ViewModels {
     private ViewModels() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** One of the app's names for foundation's WindowInsets (see InsetsW). */
+/** Hands on to foundation's WindowInsets: one of the app's names for it (see InsetsW). */
 public interface WindowInsets extends Wrapped {
 }

@@ -10,6 +10,8 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MapStyleOptions
 import kotlinx.coroutines.CoroutineScope
 import unnamed.CameraStateHolder
+import unnamed.MapCircles
+import unnamed.MapMarkers
 import unnamed.PopupConfig
 import unnamed.SizeMode
 
@@ -68,12 +70,12 @@ fun GoogleMap(
 @Composable
 fun MapEffect(key1: Any?, block: suspend CoroutineScope.(GoogleMap) -> Unit) = Unit
 
-/** maps-compose's Circle: the stand-in map draws no shapes (see unnamed.CameraStateHolder), so it is kept, not drawn. */
-@Suppress("UNUSED_PARAMETER")
+/** maps-compose's Circle: hands on to the stand-in's circle (unnamed.MapCircles), kept, not drawn. */
 @Composable
-fun Circle(center: LatLng, radius: Double, fillColor: Long, strokeColor: Long, strokeWidth: Float, zIndex: Float) = Unit
+fun Circle(center: LatLng, radius: Double, fillColor: Long, strokeColor: Long, strokeWidth: Float, zIndex: Float) =
+    MapCircles.circle(center, radius, fillColor, strokeColor, strokeWidth, zIndex)
 
-/** maps-compose's MarkerComposable (a marker whose icon is [content]): the stand-in map draws no markers, so it is kept, not drawn. */
-@Suppress("UNUSED_PARAMETER")
+/** maps-compose's MarkerComposable (a marker whose icon is [content]): hands on to the stand-in's marker (unnamed.MapMarkers), kept, not drawn. */
 @Composable
-fun MarkerComposable(position: LatLng, title: String?, onClick: () -> Unit, content: @Composable () -> Unit) = Unit
+fun MarkerComposable(position: LatLng, title: String?, onClick: () -> Unit, content: @Composable () -> Unit) =
+    MapMarkers.marker(position, title, onClick, content)
