@@ -7,9 +7,9 @@ public final class Modifiers {
     private Modifiers() {
     }
 
-    /** Modifier.navigationBarsPadding(): keeps the content off the navigation bars. */
+    /** Modifier.navigationBarsPadding() (see SystemInsets): keeps the content off the navigation bars. */
     public static Mod withInsets(Object modifier) {
-        return Mod.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(ModifierAlias.real(modifier)));
+        return SystemInsets.navigationBarsPadding(modifier);
     }
 
     /** Modifier.drawBehind { drawer(scope) } (see DrawModifiers). */
