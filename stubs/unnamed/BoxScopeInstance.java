@@ -11,4 +11,9 @@ public final class BoxScopeInstance {
         return Mod.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(ModifierAlias.real(modifier),
                 (androidx.compose.ui.Alignment) Wrapped.unwrap(alignment)));
     }
+
+    /** Modifier.matchParentSize(): the child takes the box's size once the other children are measured. */
+    public Mod matchParentSize() {
+        return Scopes.matchParentSize(Mod.NONE);
+    }
 }

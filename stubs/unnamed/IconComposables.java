@@ -8,4 +8,8 @@ public final class IconComposables {
     public static void Icon(Object... a) {
         Components.icon(a);
     }
+
+    public static void icon(Object... a) {
+        Components.icon(a);
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
 public final class LoadingCardContent implements Lambda3 {
     public final boolean isSmall;
     public final long color;
-    public final MagnitudeItem model;
+    public final Earthquake model;
     public final long accentColor;
     public final String label;
     public final String subtitle;
@@ -22,7 +22,7 @@ public final class LoadingCardContent implements Lambda3 {
     public LoadingCardContent(
             boolean isSmall,
             long color,
-            MagnitudeItem model,
+            Earthquake model,
             long accentColor,
             String label,
             String subtitle,
@@ -60,7 +60,7 @@ public final class LoadingCardContent implements Lambda3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
-            RoundedShape shape = MagnitudeCards.cardShape;
+            CornerShape shape = NewsComposables.largeTextSize;
             UiModifier clipped = ClipModifiers.clip(fullWidth, shape);
             BoxAlignment topStart = LayoutConstants.topStart;
             LayoutPolicy boxPolicy = BoxLayout.boxPolicy(topStart, false);
@@ -92,7 +92,7 @@ public final class LoadingCardContent implements Lambda3 {
             NodeUpdater.reconcile(composer);
             NodeSetter setModifier = LayoutConstants.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            AlignScope boxScope = AlignScope.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             UiModifier matchParent = boxScope.matchParentSize();
             long black = ColorValue.BLACK;
             boolean small = this.isSmall;
@@ -136,8 +136,8 @@ public final class LoadingCardContent implements Lambda3 {
             // already-backgrounded modifier.
             BoxLayout.box(BackgroundModifiers.background(linearBackground,
                     Brushes.verticalGradient(ListUtils.listOf(verticalColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
-            MagnitudeItem item = this.model;
-            double magnitude = item.magnitude;
+            Earthquake item = this.model;
+            double magnitude = item.mag;
             // Glow strength grows with the magnitude.
             float glowAlpha;
             // Thresholds are checked from the highest down, so for example 6.3 gets 0.08 and
@@ -225,17 +225,17 @@ public final class LoadingCardContent implements Lambda3 {
             NodeUpdater.set(setLocalMap, composer, rowLocalMap);
             NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
-            MagnitudeCards.magnitudeBadge(item.magnitude, this.label, cardColor, composer, 0);
+            NewsComposables.drawSummaryText(item.mag, this.label, cardColor, composer, 0);
             UiDefaults.spacer(composer, SizeModifiers.width(modifierRoot, 16.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             TextAppearance titleStyle = ((TextStyles) composer.consume(TypographyLocals.localTypography)).titleMedium;
             FontWeightValue bold = FontWeightValue.BOLD;
             long onSurface = ((ThemeColors) composer.consume(colorSchemeKey)).onSurface;
-            long fontSize = TextUnits.sp(22);
+            long fontSize = Objects2.sp(22);
             TextComposables.text(this.subtitle, weight, onSurface, 0L, bold, null, 0L, null, fontSize, 0, false, 0, 0,
                     titleStyle, composer, 1572864, 48, 128952);
             UiDefaults.spacer(composer, SizeModifiers.width(modifierRoot, 12.0F));
-            ImagePainter painter = PainterResources.painterResource((DrawableResource) DrawableRefs.icon.getValue(),
+            androidx.compose.ui.graphics.painter.Painter painter = Painters.painterResource((DrawableResource) DrawableRefs.icon.getValue(),
                     composer, 0);
             String iconDescription = StringResources.stringResource(
                     (StringResource) StringRefs.iconDescription.getValue(), composer);

@@ -5,6 +5,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.text.font.FontWeight
@@ -47,6 +49,35 @@ class CardFooterLambda(private val item: Earthquake, private val relativeTime: S
         emit(composer) {
             Text(relativeTime.value as String? ?: "", style = MaterialTheme.typography.labelMedium,
                 color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        return Unit
+    }
+}
+
+/**
+ * The magnitude card's detail row (LoadingCardContent, kind 1; the quake card's footer in another form): the
+ * [icon] with the card's label ([titleResource] over [description]; n/a without one), then how long ago the
+ * quake was, kept current by the card's refresh ([relativeTime]); both in [textColor], or the card's
+ * secondary text colour when it has none.
+ */
+class DetailRowContent(
+    private val icon: Any?, @Suppress("UNUSED_PARAMETER") item: Earthquake, private val textColor: Long?,
+    private val relativeTime: StateFlowSource, private val description: String?, private val titleResource: StringResource,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : Function3 {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        emit(composer) {
+            val color = textColor?.let { color(it) } ?: MaterialTheme.colorScheme.onSurfaceVariant
+            val label = if (description != null) org.jetbrains.compose.resources.stringResource(titleResource.resource, description)
+                else org.jetbrains.compose.resources.stringResource((CommonStrings.placeholderText.value as StringResource).resource)
+            androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically,
+                horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(4.dp)) {
+                (Wrapped.unwrap(icon) as? androidx.compose.ui.graphics.painter.Painter)?.let {
+                    androidx.compose.material3.Icon(it, null, Modifier.size(14.dp), tint = color)
+                }
+                Text(label, style = MaterialTheme.typography.bodySmall, color = color, maxLines = 1)
+            }
+            Text(relativeTime.value as String? ?: "", style = MaterialTheme.typography.labelMedium, color = color)
         }
         return Unit
     }

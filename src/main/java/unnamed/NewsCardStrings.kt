@@ -63,3 +63,12 @@ object CommonStrings {
     @JvmField val noticeFormat: Lazy<Any?> = lazy(EarthquakeStringResources(13)) // insight_locked_message
     @JvmField val actionLabel: Lazy<Any?> = lazy(InsightStringResources(10)) // insight_view_details
 }
+
+/** The magnitude card's animated icon (LoadingCardContent; no line names the drawable: the quake icon). */
+object DrawableRefs {
+    @JvmField val icon: Lazy<Any?> = lazy(ResourceDrawableProvider(1)) // ic_earthquake_4
+}
+
+object StringRefs {
+    @JvmField val iconDescription: Lazy<Any?> = lazy(ComposeStringResources2(6)) // magnitude_animation_content_description
+}
