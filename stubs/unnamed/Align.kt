@@ -56,7 +56,7 @@ open class Align(@JvmField val real: Any) : Alignment, HorizontalAlignment, Vert
 
 /** BiasAlignment: a point from -1 to 1 on each axis. */
 class PointBias(@JvmField val horizontalBias: Float, @JvmField val verticalBias: Float) :
-    Align(BiasAlignment(horizontalBias, verticalBias))
+    Align(BiasAlignment(horizontalBias, verticalBias)), unnamed.BiasAlignment
 
 /** BiasAlignment.Vertical: -1 is the top, 1 the bottom. */
 class VerticalBias(@JvmField val bias: Float) : Align(BiasAlignment.Vertical(bias))

@@ -48,6 +48,7 @@ class InsetsHolderW(composer: Any?) {
     @JvmField val navigationBars: InsetsW
     @JvmField val statusBars: InsetsW
     @JvmField val e: InsetsW
+    @JvmField val bottomInsets: InsetsW
 
     init {
         val all = compute(composer) {
@@ -55,7 +56,7 @@ class InsetsHolderW(composer: Any?) {
         }
         systemBars = InsetsW(all[0]); l = systemBars
         safeInsets = InsetsW(all[1]); f = safeInsets; safeDrawing = safeInsets
-        navigationBars = InsetsW(all[2]); statusBars = InsetsW(all[3]); e = navigationBars
+        navigationBars = InsetsW(all[2]); statusBars = InsetsW(all[3]); e = navigationBars; bottomInsets = navigationBars
     }
 }
 

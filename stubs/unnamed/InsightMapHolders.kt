@@ -43,6 +43,14 @@ object InsetsHolders {
 /** WindowInsetsHolder's map of views to their insets holders. */
 object WindowInsetsHolder {
     @JvmField val INSTANCES = WeakMaps.w
+
+    /** WindowInsetsHolder.current(): the window's insets of the current view (see InsetsHolderW). */
+    @JvmStatic fun current(composer: Any?): InsetsHolderW = InsetsHolderW(composer)
+}
+
+/** WindowInsetsHolder's map of views, under another name. */
+object InsetsViewRegistry {
+    @JvmField val viewMap = WeakMaps.w
 }
 
 /** insets.only(sides) (kind: the sides as WindowInsetsSides' bits, 15 Horizontal), made when the padding is remembered. */

@@ -4,7 +4,7 @@ package unnamed;
  * A modifier under all of the app's names for androidx.compose.ui.Modifier (Modifier, Modifier2,
  * Modifier3, UiModifier, EmptyModifier …), holding the real modifier.
  */
-public class Mod implements Modifier, Modifier2, Modifier3, UiModifier, EmptyModifier, BaseModifier, ModifierCompanion, ModifierRoot, FillModifier, v53, h76, SizeModifier {
+public class Mod implements Modifier, Modifier2, Modifier3, UiModifier, EmptyModifier, BaseModifier, ModifierCompanion, ModifierRoot, FillModifier, FillElement, v53, h76, SizeModifier {
     /** The empty modifier, androidx.compose.ui.Modifier.Companion. */
     public static final Mod NONE = new Mod(androidx.compose.ui.Modifier.Companion);
 

@@ -29,6 +29,11 @@ public final class ResultFailure {
     }
 
     /** Updater.set of the node's composite key hash (see NodeUpdates0), under another name. */
+    public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer composer2) {
+        NodeUpdates0.setCompositeKeyHash(hash, composer, setter, composer2);
+    }
+
+    /** Updater.set of the node's composite key hash (see NodeUpdates0), under another name. */
     public static void setKeyHash(int hash, Composer composer, Object setter, Composer composer2) {
         NodeUpdates0.setCompositeKeyHash(hash, composer, setter, composer2);
     }

@@ -1889,4 +1889,11 @@ public final class StringResources implements ResourceProvider {
   // ComposeLambda5: the forecast history's load-more button (disabled while more is loading).
   public static final kotlin.Lazy actionLabel = kotlin.LazyKt.lazy(new PerformanceStringResources(23)); // performance_load_more
   public static final kotlin.Lazy fallbackMessage = kotlin.LazyKt.lazy(new StringResourceProvider2(19)); // news_load_failed
+  // PriceBannerContent: the price label's text when no price is known.
+  public static final kotlin.Lazy M = kotlin.LazyKt.lazy(new StringResources(4)); // plan_unavailable
+  // The subscription body's header (HeaderSection) and benefit list (IconWrapper).
+  public static final kotlin.Lazy PREMIUM_ACTIVE = kotlin.LazyKt.lazy(new StringResources(16)); // premium_active
+  public static final kotlin.Lazy PREMIUM_BENEFITS = kotlin.LazyKt.lazy(new StringResources(18)); // premium_benefits
+  public static final kotlin.Lazy PREMIUM_FEATURES = kotlin.LazyKt.lazy(new StringResources(19)); // premium_features
+  public static final kotlin.Lazy PREMIUM_SUBTITLE = kotlin.LazyKt.lazy(new StringResources(21)); // premium_subtitle
 }

@@ -92,7 +92,7 @@ public final class ThemedActionContent implements TriFunction {
             ResourceProvider onLongClick = this.onLongClick;
             ResourceProvider onFocus = this.onFocus;
             ResourceProvider onBlur = this.onBlur;
-            ComposeLambda nodeConstructor = ViewNode.CONSTRUCTOR;
+            NodeConstructor nodeConstructor = ViewNode.CONSTRUCTOR;
             int insetSides = InsetSides.CONTENT;
             // Each branch opens its own replace group with a distinct key, so switching layouts
             // replaces the subtree rather than reusing mismatched slots.
@@ -103,7 +103,7 @@ public final class ThemedActionContent implements TriFunction {
                 InsetsSource safeInsets = WindowInsetsHolder.current(composer).safeInsets;
                 // Padding is 16 by 12 in compact landscape and 24 by 24 otherwise, applied after
                 // the insets and scrolling.
-                Modifier scrollModifier = PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(InsetsModifiers.windowInsetsPadding(fillMaxSize, new LimitedInsets(safeInsets, insetSides)), ScrollModifiers.rememberScrollState(composer), false, 14), isCompactLandscape ? 16.0F : 24.0F,
+                Modifier scrollModifier = PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(InsetsModifiers.windowInsetsPadding(fillMaxSize, new SidedWindowInsets(safeInsets, insetSides)), ScrollModifiers.rememberScrollState(composer), false, 14), isCompactLandscape ? 16.0F : 24.0F,
                         isCompactLandscape ? 12.0F : 24.0F);
                 float rowSpacing = isCompactLandscape ? 16.0F : 24.0F;
                 Check rowAlignment = new Check(3);
@@ -206,7 +206,7 @@ public final class ThemedActionContent implements TriFunction {
                 ComposeNode.set(setModifier, composer, boxModifier);
                 WeakHashMap viewMap = InsetsViewRegistry.viewMap;
                 InsetsSource safeInsets = WindowInsetsHolder.current(composer).safeInsets;
-                Modifier primaryColumnModifier = PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(InsetsModifiers.windowInsetsPadding(fillMaxSize, new LimitedInsets(safeInsets, insetSides)), ScrollModifiers.rememberScrollState(composer), false, 14), 16.0F, 16.0F);
+                Modifier primaryColumnModifier = PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(InsetsModifiers.windowInsetsPadding(fillMaxSize, new SidedWindowInsets(safeInsets, insetSides)), ScrollModifiers.rememberScrollState(composer), false, 14), 16.0F, 16.0F);
                 Check columnAlignment = new Check(3);
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(24.0F, true, columnAlignment), start, composer, 6);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
