@@ -5,7 +5,7 @@ package unnamed;
  * layout with matching padding and pane sizes.
  */
 public final class AdaptiveScaffoldLambda implements Function3 {
-    public final ProfileUiState windowInfo;
+    public final ProfileState windowInfo;
     public final boolean isTablet;
     public final Function0 title;
     public final Function0 subtitle;
@@ -29,7 +29,7 @@ public final class AdaptiveScaffoldLambda implements Function3 {
     public final Function0 extra;
 
     public AdaptiveScaffoldLambda(
-            ProfileUiState windowInfo,
+            ProfileState windowInfo,
             boolean isTablet,
             Function0 title,
             Function0 subtitle,
@@ -78,14 +78,14 @@ public final class AdaptiveScaffoldLambda implements Function3 {
      * Picks a {@link ProfileLayoutSpec} from the available width and height and dispatches rendering to
      * either {@link ProfileLayouts#RenderCompact} or {@link ProfileLayouts#RenderCard}.
      *
-     * @param scope           {@link am0} providing the maximum constraints.
+     * @param scope           {@link BoxWithConstraintsScope} providing the maximum constraints.
      * @param composer        {@link Composer} for emitting UI nodes.
      * @param composerChanged Encoded change flags.
      * @return {@code ola.a} after composition is complete.
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object composerChanged) {
-        am0 box = (am0) scope;
+        BoxWithConstraintsScope box = (BoxWithConstraintsScope) scope;
         Composer composer2 = (Composer) composer;
         int i = (Integer) composerChanged;
 
@@ -106,15 +106,15 @@ public final class AdaptiveScaffoldLambda implements Function3 {
         float maxWidth = box.c();
         float maxHeight = box.b();
 
-        LayoutSizeClass windowSize;
+        LayoutMode windowSize;
         // Phone landscape needs width greater than height, height under 600 and width at least
         // 480; for example, 700 by 400 qualifies.
         if (Dp.a(maxWidth, maxHeight) > 0 && Dp.a(maxHeight, 600.0f) < 0 && Dp.a(maxWidth, 480.0f) >= 0) {
-            windowSize = LayoutSizeClass.PhoneLandscape;
+            windowSize = LayoutMode.PhoneLandscape;
         } else if (Dp.a(maxWidth, 840.0f) < 0 || Dp.a(maxHeight, 600.0f) < 0) {
-            windowSize = Dp.a(maxWidth, 600.0f) < 0 ? LayoutSizeClass.Compact : LayoutSizeClass.Medium;
+            windowSize = Dp.a(maxWidth, 600.0f) < 0 ? LayoutMode.Compact : LayoutMode.Medium;
         } else {
-            windowSize = LayoutSizeClass.Expanded;
+            windowSize = LayoutMode.Expanded;
         }
 
         // Build a ProfileLayoutSpec based on the selected size class
@@ -174,7 +174,7 @@ public final class AdaptiveScaffoldLambda implements Function3 {
         }
 
         // The content is capped at the spec's maximum width, and NaN gives no cap.
-        Modifier sizedMod = hc9.q(hc9.c, 0.0f, layout.maxWidth, 1);
+        Modifier sizedMod = hc9.q(hc9.c, 0.0f, layout.maxContentWidth, 1);
 
         // Align inside the box and make the content vertically scrollable
         Modifier modifierWithTag = yl0.a.a(sizedMod, nvd.c);
@@ -185,8 +185,8 @@ public final class AdaptiveScaffoldLambda implements Function3 {
                 14
         );
 
-        LayoutSizeClass windowSizeClass = layout.sizeClass;
-        ProfileUiState windowInfo = this.windowInfo;
+        LayoutMode windowSizeClass = layout.mode;
+        ProfileState windowInfo = this.windowInfo;
         boolean isTablet = this.isTablet;
         Function0 title = this.title;
         Function0 subtitle = this.subtitle;
@@ -208,11 +208,11 @@ public final class AdaptiveScaffoldLambda implements Function3 {
         Function0 extra = this.extra;
         // Only Expanded and PhoneLandscape use the multi-pane card layout, and they get 12 or 24
         // dp of vertical padding.
-        if (windowSizeClass == LayoutSizeClass.Expanded || windowSizeClass == LayoutSizeClass.PhoneLandscape) {
+        if (windowSizeClass == LayoutMode.Expanded || windowSizeClass == LayoutMode.PhoneLandscape) {
             // Each branch opens its own group with a distinct key, and r(false) closes it before
             // returning.
             composer2.e0(-1832597445);
-            float rowPaddingDp = windowSizeClass == LayoutSizeClass.PhoneLandscape ? 12.0f : 24.0f;
+            float rowPaddingDp = windowSizeClass == LayoutMode.PhoneLandscape ? 12.0f : 24.0f;
             Modifier paddedModifier = hbd.n(finalModifier, 0.0f, rowPaddingDp, 1);
 
             ProfileLayouts.RenderCard(
@@ -228,10 +228,10 @@ public final class AdaptiveScaffoldLambda implements Function3 {
                     leadingIcon,
                     trailingIcon,
                     caption,
-                    layout.horizontalPadding,
-                    layout.paneWidth,
-                    layout.paneSpacing,
-                    layout.paneMaxWidth,
+                    layout.pageHorizontalPadding,
+                    layout.accountPaneWidth,
+                    layout.paneGap,
+                    layout.settingsPaneMaxWidth,
                     group,
                     onPrimary,
                     onSecondary,
@@ -262,7 +262,7 @@ public final class AdaptiveScaffoldLambda implements Function3 {
                 leadingIcon,
                 trailingIcon,
                 caption,
-                layout.horizontalPadding,
+                layout.pageHorizontalPadding,
                 group,
                 onPrimary,
                 onSecondary,
