@@ -41,3 +41,19 @@ suspend fun Auth.refresh() = refreshCurrentSession()
 /** The session's refresh token: the key that tells one session from the next. */
 val UserSession.key: String?
     get() = refreshToken
+
+/** The Auth plugin under the name the session restore casts it to. */
+typealias AuthClient = Auth
+
+/** The signed-in user, or null (Auth.currentUserOrNull). */
+fun Auth.currentUser(): io.github.jan.supabase.auth.user.UserInfo? = currentUserOrNull()
+
+/** The session status flow as the restore reads it: its current state is the flow's value. */
+val StateFlow<SessionStatus>.state: StateFlow<SessionStatus>
+    get() = this
+
+/** A stored session still being loaded (SessionStatus.Initializing). */
+typealias PendingAuthState = SessionStatus.Initializing
+
+/** Known to have no session: nobody is signed in (SessionStatus.NotAuthenticated). */
+typealias KnownAnonymous = SessionStatus.NotAuthenticated

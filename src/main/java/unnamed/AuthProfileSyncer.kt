@@ -28,6 +28,10 @@ class AuthProfileSyncer(
     private val tokenRefresher: RouteSelector,
     private val sessionRepository: LocationFetcher
 ) : RpcSuspendCall(prefsStore, Json { ignoreUnknownKeys = true }), AuthSyncCallback, AuthSessionClient {
+    /** The restore lock: one session restore (AuthSessionRestorer) at a time. */
+    val mutex = Mutex()
+    /** The backend client whose Auth plugin holds the session. */
+    val client: io.github.jan.supabase.SupabaseClient get() = authContext.client
     private val avatarState = Mutex()
     private val metadataState = Mutex()
     private val requestChannel = Channel<String>(Channel.CONFLATED)
@@ -238,6 +242,15 @@ class AuthProfileSyncer(
             ioDispatcher.fetchProfile(user.id, session.accessToken).also(::cacheProfile)
         }
     }
+    /** Waits until the backend route has been chosen. */
+    suspend fun awaitReady() = tokenRefresher.awaitReady()
+
+    /** Loads the signed-in user's profile into the profile cache. */
+    suspend fun syncProfile(): Result<UserProfile> = fetchProfile()
+
+    /** The session now belongs to [userId]: a permanent account is marked established and its metadata synced. */
+    suspend fun setUserId(userId: String) = syncIfSessionMatches(userId)
+
     /** Stores [username] on the signed-in user's profile. */
     suspend fun saveUsername(username: String): Result<Unit> = withContext(Dispatchers.IO) {
         suspendRunCatching {

@@ -20,7 +20,7 @@ class AuthSessionRestorer(
             try {
                 repository.awaitReady()
                 val client = repository.client
-                val preferences = repository.preferences
+                val preferences = repository.storage
                 val existingUser = KeyResolver.resolve(client).currentUser()
                 // An existing signed-in user wins; no anonymous sign-in is tried.
                 if (existingUser != null) {
@@ -36,7 +36,7 @@ class AuthSessionRestorer(
                     return@withLock Result.failure(IllegalStateException("Unable to restore the existing auth session"))
                 }
 
-                val prefs = preferences.prefs
+                val prefs = preferences.preferences
                 // A missing key counts as false, so the flag blocks guest creation only when
                 // stored as true.
                 val isSessionAlreadyEstablished = (if (prefs.contains("auth_session_was_established"))
