@@ -55,10 +55,10 @@ class CardFooterLambda(private val item: Earthquake, private val relativeTime: S
 }
 
 /**
- * The magnitude card's detail row (LoadingCardContent, kind 1; the quake card's footer in another form): the
- * [icon] with the card's label ([titleResource] over [description]; n/a without one), then how long ago the
- * quake was, kept current by the card's refresh ([relativeTime]); both in [textColor], or the card's
- * secondary text colour when it has none.
+ * The magnitude card's detail row (LoadingCardContent, kind 1; the quake card's meta row and footer in another
+ * form, as NewsComposables hands them: the distance text and the unit's format): the [icon] with the distance
+ * ([titleResource] over [description]; n/a without one), then how long ago the quake was, kept current by the
+ * card's refresh ([relativeTime]); both in [textColor], or the card's secondary text colour when it has none.
  */
 class DetailRowContent(
     private val icon: Any?, @Suppress("UNUSED_PARAMETER") item: Earthquake, private val textColor: Long?,
