@@ -120,6 +120,18 @@ public final class ChainBuilder {
     public static Object complete(Object chain) {
         return register(chain);
     }
+    public static Link serializerFor(Class type, Object inner) {
+        return link(type, inner);
+    }
+
+    public static Link start(Class type, Object inner) {
+        return link(type, inner);
+    }
+
+    public static Link link(Object inner, int index) {
+        return wrap(inner, index);
+    }
+
     public static Link forType(Class type, Object inner) {
         return link(type, inner);
     }

@@ -57,6 +57,10 @@ public final class CommonUtils {
         return unsupported(value);
     }
 
+    public static UnsupportedOperationException illegalCall(Object value) {
+        return unsupported(value);
+    }
+
     public static UnsupportedOperationException unexpected(Object value) {
         return unsupported(value);
     }

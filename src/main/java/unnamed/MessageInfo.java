@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class MessageInfo {
-    public final ProtoMessage defaultInstance;
+    public final lpd defaultInstance;
     public final String info;
     public final Object[] objects;
     public final int flags;
 
-    public MessageInfo(ProtoMessage defaultInstance, String info, Object[] objects) {
+    public MessageInfo(lpd defaultInstance, String info, Object[] objects) {
         this.defaultInstance = defaultInstance;
         this.info = info;
         this.objects = objects;

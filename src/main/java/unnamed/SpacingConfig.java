@@ -26,7 +26,7 @@ public final class SpacingConfig extends MessageBase {
 			}
 			case 2: {
 				Object[] messageInfo = new Object[] {"", "", "", "", "", ""};
-				return new RawMessageInfo(DEFAULT_INSTANCE, "", messageInfo);
+				return new MessageInfo(DEFAULT_INSTANCE, "", messageInfo);
 			}
 			case 3: {
 				return new SpacingConfig();
