@@ -21,11 +21,15 @@ object nhd {
     @JvmStatic fun e(m: Any?, insets: Any?): Mod = InsetsModifiers.windowInsetsPadding(m, insets)
 }
 
-/** material3's PullToRefreshBox(isRefreshing, onRefresh, modifier, state, alignment, indicator, content). */
+/** material3's PullToRefreshBox(isRefreshing, onRefresh, modifier, state, alignment, indicator, content) (b) and its state (f). */
 object rhd {
     @JvmStatic fun b(refreshing: Boolean, onRefresh: Any?, modifier: Any?, state: Any?, alignment: Any?, indicator: Any?, content: Any?,
                      composer: Any?, changed: Int, defaults: Int) =
         PullToRefresh.pullToRefreshBox(refreshing, onRefresh, modifier, state, alignment, indicator, content, composer, changed, defaults)
+
+    /** rememberPullToRefreshState(). */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @JvmStatic fun f(composer: Any?): jr7 = jr7(compute(composer) { androidx.compose.material3.pulltorefresh.rememberPullToRefreshState() })
 }
 
 /** material3's LinearProgressIndicator(progress, modifier, color, trackColor, …). */

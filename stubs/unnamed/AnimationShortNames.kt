@@ -52,7 +52,7 @@ object gqd {
 /**
  * The transitions: f fadeIn, g fadeOut, e expandVertically, n shrinkVertically, i scaleIn,
  * k scaleOut, o slideInHorizontally, p slideInVertically (spec, offset), q slideInVertically and
- * r slideOutVertically with the default spec (mask, offset).
+ * r slideOutVertically with the default spec (mask, offset; mask bit 1: the default offset, half the height up).
  */
 object jt2 {
     private fun <T> spec(spec: Any?, mask: Int, bit: Int) = if (mask.left(bit) || spec == null) null else AnimationSpec.real<T>(spec)
@@ -68,8 +68,8 @@ object jt2 {
         nx2(scaleOut(spec<Float>(spec, mask, 0) ?: spring(stiffness = Spring.StiffnessMediumLow), if (mask.left(1)) 0f else targetScale))
     @JvmStatic fun o(spec: Any?, offset: Any?) = ot2(slideInHorizontally(AnimationSpec.real<IntOffset>(spec), offset(offset)))
     @JvmStatic fun p(spec: Any?, offset: Any?) = ot2(slideInVertically(AnimationSpec.real<IntOffset>(spec), offset(offset)))
-    @JvmStatic fun q(mask: Int, offset: Any?) = ot2(slideInVertically(initialOffsetY = offset(offset)))
-    @JvmStatic fun r(mask: Int, offset: Any?) = nx2(slideOutVertically(targetOffsetY = offset(offset)))
+    @JvmStatic fun q(mask: Int, offset: Any?) = ot2(if (mask.left(1) || offset == null) slideInVertically() else slideInVertically(initialOffsetY = offset(offset)))
+    @JvmStatic fun r(mask: Int, offset: Any?) = nx2(if (mask.left(1) || offset == null) slideOutVertically() else slideOutVertically(targetOffsetY = offset(offset)))
 }
 
 /**

@@ -6,6 +6,7 @@ public final class Icons {
     public static final Icons COMPANION = companion;
     public static final Icons Companion = companion;
     public static final Icons INSTANCE = companion;
+    public static final Icons To = companion;
 
     private Icons() {
     }

@@ -16,4 +16,9 @@ public final class Modifiers {
     public static Mod f(Object m, Object drawer) {
         return DrawModifiers.drawBehind(m, drawer);
     }
+
+    /** The same under its readable name (IndicatorKt). */
+    public static Mod drawBehind(Object m, Object drawer) {
+        return f(m, drawer);
+    }
 }

@@ -22,7 +22,7 @@ public final class ComposableAdapter implements Function2 {
                 ((Integer) obj2).getClass();
                 // Variants 0 and 2 pass flags as a separate argument. Variants 1 and 3 merge it
                 // into the changed flags with bit 0 set.
-                PlaceholderViews.show(this.modifier, composer, FeatureFlags.changedFlags(1), this.flags);
+                IndicatorKt.ShowBoxedIndicator((Modifier3) this.modifier, composer, FeatureFlags.changedFlags(1), this.flags);
                 return UnitValue.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -32,7 +32,7 @@ public final class ComposableAdapter implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                QuakeFeedScreens.show(this.modifier, composer3, FeatureFlags.changedFlags(1), this.flags);
+                QuakeFeedScreens.QuakeFeedHeader((k76) this.modifier, (km3) composer3, FeatureFlags.changedFlags(1), this.flags);
                 return UnitValue.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;

@@ -41,8 +41,8 @@ public abstract class IndicatorKt {
                 rememberedValue = new IconLambda(11, icon);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier3 modifier2 = ModifierUtils.applyInputWithFlag(modifier, false, (Action1) rememberedValue);
-            IconPainter.paint(icon, Layout3.TOP_CENTER, ComposableLambdas.create(-1653527038, new IconContent(fillColour, modifier2, 0), composer), composer, iconPainterFlags | 432);
+            Modifier3 modifier2 = ModifierUtils.applyInputWithFlag((Modifier2) modifier, false, (Action1) rememberedValue);
+            IconPainter.paint(icon, Layout3.TOP_CENTER, ComposableLambdas.create(-1653527038, new AnimatedIconContent(fillColour, modifier2, 0), composer), composer, iconPainterFlags | 432);
         } else {
             composer.skipToGroupEnd();
         }
@@ -70,13 +70,13 @@ public abstract class IndicatorKt {
                 modifier = Modifier2.Companion;
             }
             // The sizes passed are glowRadius (≈ 20.71) and 25.0f.
-            SingleArcSpinner.applyTo(composer, Modifiers.drawBehind(SizeModifiers.size(modifier, IndicatorKt.glowRadius, 25.0f), new LoadParams(0, ((ColorValue) composer.consume(ColorLocals.CONTENT)).packed)));
+            Spacers.Spacer(composer, Modifiers.drawBehind(SizeModifiers.size(modifier, IndicatorKt.glowRadius, 25.0f), new LoadParams(0, ((ColorValue) composer.consume(ColorLocals.CONTENT)).packed)));
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableAdapter(modifier, changedFlags, defaultsFlags, 0);
+            endRestartGroup.block = new ComposableAdapter((Modifier2) modifier, changedFlags, defaultsFlags, 0);
         }
     }
 }

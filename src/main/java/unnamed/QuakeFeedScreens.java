@@ -10,19 +10,19 @@ import java.util.WeakHashMap;
 public abstract class QuakeFeedScreens {
     // Sample feed entries
     static {
-        NewsArticle newsArticle = new NewsArticle("1", "Strong 6.8 Magnitude Quake Hits Northern California",
+        NewsItem newsArticle = new NewsItem("1", "Strong 6.8 Magnitude Quake Hits Northern California",
                 "A powerful earthquake struck off the coast of Northern California, causing widespread shaking but limited damage.",
                 "https://example.com/image1.jpg", vc4.a.m().d(), "USGS", "https://example.com",
                 "A powerful quake strikes.", null, null);
 
         // 86400000 is 24 × 60 × 60 × 1000, so this article's timestamp is one day of milliseconds
         // earlier than the first one's.
-        NewsArticle newsArticle2 = new NewsArticle("2", "Minor Tremors Felt in Tokyo Area",
+        NewsItem newsArticle2 = new NewsItem("2", "Minor Tremors Felt in Tokyo Area",
                 "A series of minor tremors were reported in the greater Tokyo area, with no reports of injuries or significant damage.",
                 "https://example.com/image2.jpg", vc4.a.m().d() - 86400000L, "JMA", "https://example.com",
                 "Minor tremors reported.", null, null);
 
-        s61.k(new NewsArticle[]{newsArticle, newsArticle2});
+        s61.k(new NewsItem[]{newsArticle, newsArticle2});
 
         // Each timestamp is 86400000 more than the one before, so the seven records sit on
         // consecutive days.
@@ -108,7 +108,7 @@ public abstract class QuakeFeedScreens {
             q8c.f(nvd.w, composer, hash);
             q8c.e(composer);
             q8c.f(nvd.t, composer, materialized);
-            String title = kud.h((kp9) un9.m.getValue(), composer);
+            String title = kud.h((StringResource) un9.m.getValue(), composer);
             tk9 localTypography = oja.a;
             g6a baseStyle = ((mja) composer.k(localTypography)).f;
             ve3 weight = ve3.j;
@@ -116,7 +116,7 @@ public abstract class QuakeFeedScreens {
             tk9 localColors = n71.a;
             e5a.b(title, null, ((l71) composer.k(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
 
-            String text = kud.h((kp9) in9.k.getValue(), composer);
+            String text = kud.h((StringResource) in9.k.getValue(), composer);
             g6a style = ((mja) composer.k(localTypography)).k;
             long textColor = ((l71) composer.k(localColors)).s;
             e5a.b(text, hbd.p(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
@@ -127,7 +127,7 @@ public abstract class QuakeFeedScreens {
         }
         ez7 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposableAdapter(modifier1, changed, defaults, 2);
+            scope.d = new ComposableAdapter((Modifier2) modifier1, changed, defaults, 2);
         }
     }
 
@@ -432,9 +432,9 @@ public abstract class QuakeFeedScreens {
             vj9 preferences = asd.a(settings.preferences, composer);
             Boolean effectKey = isActive;
             int sourceFlags = dirty1 & 0x70000;
-            // The && means composer.i(refreshSource) runs only when the source field is not
-            // already 131072.
-            int invalidEffect = ((dirty1 & 0xe000) == 16384 ? 1 : 0) | (sourceFlags != 131072 && !composer.i(refreshSource) ? 0 : 1);
+            // composer.i(refreshSource) runs only when the source field is uncertain (0x40000), so
+            // that every composition reads the same slots.
+            int invalidEffect = ((dirty1 & 0xe000) == 16384 ? 1 : 0) | (sourceFlags == 131072 || (sourceFlags & 0x40000) != 0 && composer.i(refreshSource) ? 1 : 0);
             Object effect = composer.Q();
             jr0 empty = ic1.a;
             if (invalidEffect != 0 || effect == empty) {
@@ -446,7 +446,7 @@ public abstract class QuakeFeedScreens {
             // Keep the calls paired.
             if (isActive) {
                 composer.e0(-1329097102);
-                int invalidCallback = sourceFlags != 131072 && !composer.i(refreshSource) ? 0 : 1;
+                int invalidCallback = sourceFlags == 131072 || (sourceFlags & 0x40000) != 0 && composer.i(refreshSource) ? 1 : 0;
                 Object callback = composer.Q();
                 if (invalidCallback != 0 || callback == empty) {
                     callback = new eo1(16, refreshSource);
@@ -456,21 +456,21 @@ public abstract class QuakeFeedScreens {
                 int stable = RefreshSource.$stable;
                 // The source field is moved down to bits 1–3. For example, 131072 >> 15 = 4, and
                 // with the 8 that gives 12.
-                ReflectionProxy.Content(refreshSource, null, onResult, composer, 8 | dirty1 >> 15 & 0xe);
+                LifecycleEffects.startEffect(refreshSource, null, onResult, composer, 8 | dirty1 >> 15 & 0xe);
                 composer.r(false);
             } else {
                 composer.e0(-1328969289);
                 composer.r(false);
             }
             // List positions are restored from the view model
-            int invalidListState = sourceFlags != 131072 && !composer.g(refreshSource) ? 0 : 1;
+            int invalidListState = sourceFlags == 131072 || (sourceFlags & 0x40000) != 0 && composer.g(refreshSource) ? 1 : 0;
             Object listStateObject = composer.Q();
             if (invalidListState != 0 || listStateObject == empty) {
                 listStateObject = new sh5(refreshSource.listIndex, refreshSource.listOffset);
                 composer.n0(listStateObject);
             }
             sh5 listState = (sh5) listStateObject;
-            int invalidSecondListState = sourceFlags != 131072 && !composer.g(refreshSource) ? 0 : 1;
+            int invalidSecondListState = sourceFlags == 131072 || (sourceFlags & 0x40000) != 0 && composer.g(refreshSource) ? 1 : 0;
             Object secondListStateObject = composer.Q();
             if (invalidSecondListState != 0 || secondListStateObject == empty) {
                 secondListStateObject = new sh5(refreshSource.secondListIndex, refreshSource.secondListOffset);
@@ -478,10 +478,10 @@ public abstract class QuakeFeedScreens {
             }
             sh5 secondListState = (sh5) secondListStateObject;
             // The non-short-circuit | makes both list-state checks run on every pass.
-            boolean invalidSave = (sourceFlags == 131072 || composer.i(refreshSource)) | composer.g(listState) | composer.g(secondListState);
+            boolean invalidSave = (sourceFlags == 131072 || (sourceFlags & 0x40000) != 0 && composer.i(refreshSource)) | composer.g(listState) | composer.g(secondListState);
             Object save = composer.Q();
             if (invalidSave || save == empty) {
-                save = new yo(14, refreshSource, listState, secondListState);
+                save = new FeedListPositions(refreshSource, listState, secondListState);
                 composer.n0(save);
             }
             fdc.b(listState, secondListState, (ck3) save, composer);
@@ -500,36 +500,36 @@ public abstract class QuakeFeedScreens {
             int invalidAction12 = (action1Flags == 4 ? 1 : 0) | ((dirty1 & 0x70) == 32 ? 1 : 0);
             Object action12Object = composer.Q();
             if (invalidAction12 != 0 || action12Object == empty) {
-                action12Object = new w33(action12, action1, 0);
+                action12Object = new SectionAction(action12, action1);
                 composer.n0(action12Object);
             }
             ck3 onAction12 = (ck3) action12Object;
-            int invalidCharData = sourceFlags != 131072 && !composer.i(refreshSource) ? 0 : 1;
+            int invalidCharData = sourceFlags == 131072 || (sourceFlags & 0x40000) != 0 && composer.i(refreshSource) ? 1 : 0;
             Object charDataObject = composer.Q();
             if (invalidCharData != 0 || charDataObject == empty) {
-                m charDataReference = new m(1, refreshSource, RefreshSource.class, "getCharData", "getCharData(I)V", 0, 0, 22);
+                SourceReference charDataReference = new SourceReference(1, refreshSource, RefreshSource.class, "getCharData", "getCharData(I)V", 0, 0, 22);
                 composer.n0(charDataReference);
                 charDataObject = charDataReference;
             }
             ck3 getCharData = (ck3) charDataObject;
-            int invalidRefresh = sourceFlags != 131072 && !composer.i(refreshSource) ? 0 : 1;
+            int invalidRefresh = sourceFlags == 131072 || (sourceFlags & 0x40000) != 0 && composer.i(refreshSource) ? 1 : 0;
             Object refreshObject = composer.Q();
             if (invalidRefresh != 0 || refreshObject == empty) {
-                refreshObject = new ch(0, refreshSource, RefreshSource.class, "onRefresh", "onRefresh()V", 0, 0, 19);
+                refreshObject = new SwitchFunction(0, refreshSource, RefreshSource.class, "onRefresh", "onRefresh()V", 0, 0, 19);
                 composer.n0(refreshObject);
             }
             zj3 onRefresh = (zj3) refreshObject;
-            int invalidRetry = sourceFlags != 131072 && !composer.i(refreshSource) ? 0 : 1;
+            int invalidRetry = sourceFlags == 131072 || (sourceFlags & 0x40000) != 0 && composer.i(refreshSource) ? 1 : 0;
             Object retryObject = composer.Q();
             if (invalidRetry != 0 || retryObject == empty) {
-                retryObject = new ch(0, refreshSource, RefreshSource.class, "onRetry", "onRetry()V", 0, 0, 20);
+                retryObject = new SwitchFunction(0, refreshSource, RefreshSource.class, "onRetry", "onRetry()V", 0, 0, 20);
                 composer.n0(retryObject);
             }
             zj3 onRetry = (zj3) retryObject;
-            int invalidCooldown = sourceFlags != 131072 && !composer.i(refreshSource) ? 0 : 1;
+            int invalidCooldown = sourceFlags == 131072 || (sourceFlags & 0x40000) != 0 && composer.i(refreshSource) ? 1 : 0;
             Object cooldownObject = composer.Q();
             if (invalidCooldown != 0 || cooldownObject == empty) {
-                ch cooldownReference = new ch(0, refreshSource, RefreshSource.class, "getRemainingCooldownTime", "getRemainingCooldownTime()J", 0, 0, 21);
+                SwitchFunction cooldownReference = new SwitchFunction(0, refreshSource, RefreshSource.class, "getRemainingCooldownTime", "getRemainingCooldownTime()J", 0, 0, 21);
                 composer.n0(cooldownReference);
                 cooldownObject = cooldownReference;
             }

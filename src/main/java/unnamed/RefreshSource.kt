@@ -4,6 +4,11 @@ import android.content.SharedPreferences
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlin.time.DurationUnit
 
@@ -23,10 +28,48 @@ class RefreshSource(
     /** When the last retry was counted; Long.MIN_VALUE before the first. */
     @JvmField var lastTickAt = Long.MIN_VALUE
 
-    /** Fetches the latest quakes into the cache that the feed reads. */
-    fun refresh() {
-        viewModelScope.launch { runCatching { repository.refresh() } }
+    /** Whether a fetch runs now, and whether the last one failed. */
+    private val fetching = MutableStateFlow(false)
+    private val failed = MutableStateFlow(false)
+    private var fetchJob: Job? = null
+
+    /** The strongest quakes' time window (getCharData): 0 the last day, 1 the last week, 2 the last month. */
+    private val window = MutableStateFlow(0)
+
+    /** Where the feed's lists stood when the screen left (FeedListPositions keeps them). */
+    @JvmField var listIndex = 0
+    @JvmField var listOffset = 0
+    @JvmField var secondListIndex = 0
+    @JvmField var secondListOffset = 0
+
+    /** The feed: the cached quakes, newest first, the strongest of the chosen window, and the refresh state. */
+    @JvmField val uiState: StateFlow<FeedState> =
+        combine(repository.observeQuakes(), refreshState, fetching, failed, window) { quakes, refresh, busy, error, chosen ->
+            FeedState.of(quakes, chosen, busy, refresh.canRefresh, error)
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), FeedState.of(emptyList(), 0, false, true, false))
+
+    init {
+        // Each counted reload (a manual refresh or a retry) fetches, unless a fetch already runs.
+        viewModelScope.launch { pendingCount.drop(1).collect { refresh() } }
     }
+
+    /** Fetches the latest quakes into the cache that the feed reads; one fetch at a time. */
+    fun refresh() {
+        if (fetchJob?.isActive == true) return
+        fetchJob = viewModelScope.launch {
+            fetching.value = true
+            failed.value = runCatching { repository.refresh() }.isFailure
+            fetching.value = false
+        }
+    }
+
+    /** Picks the strongest quakes' window (the feed's chips; the compiled reference names it getCharData). */
+    fun getCharData(index: Int) {
+        window.value = index
+    }
+
+    /** Marks the feed unable to refresh until the cooldown of the last manual refresh is over (the screen starts it on start). */
+    fun startCooldown(): Job = Coroutines.launch(viewModelScope, null, null, RefreshCooldown(this, settings.flow.value.lastRefreshAt, null, 1), 3)
 
     companion object {
         /** The time between two manual refreshes, as a raw kotlin.time duration (see Durations). */

@@ -35,6 +35,11 @@ class Settings3(
 
     val uiStateFlow: StateFlow<SettingsUiState> = settingsFlow.asStateFlow()
 
+    /** The calendar and language that dates are written in (the quake feed's). */
+    @JvmField
+    val preferences: StateFlow<PreferenceSnapshot> = settingsFlow.map { PreferenceSnapshot(it.calendar, it.languageCode ?: "en") }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, PreferenceSnapshot(settingsFlow.value.calendar, settingsFlow.value.languageCode ?: "en"))
+
     val uiState: StateFlow<Boolean> = settingsStore
         .observeBoolean(settingsStore.readBoolean("notification_sync_failed"), "notification_sync_failed")
         .map { it == true }

@@ -5,7 +5,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import java.util.Map;
 
 /**
- * The body is chosen by kind. Kinds 0 and 1 draw one item row from an ItemBundle; any other value
+ * The body is chosen by kind. Kinds 0 and 1 draw one item row from an FeedEntry; any other value
  * draws a section header and the quake feed list. The Object fields hold different types for each
  * kind.
  */
@@ -36,7 +36,7 @@ public final class SwitchableComposeLambda implements Function3 {
      * Pass 0 or 1 here. Any other kind reaches the default branch, whose casts throw
      * ClassCastException on these argument types.
      */
-    public SwitchableComposeLambda(ItemBundle itemBundle, Function1 function1, LayoutInfo layoutInfo, boolean z, Map map, String str, int i) {
+    public SwitchableComposeLambda(FeedEntry itemBundle, Function1 function1, SectionItem layoutInfo, boolean z, Map map, String str, int i) {
         this.kind = i;
         this.item = itemBundle;
         this.callback = function1;
@@ -58,8 +58,8 @@ public final class SwitchableComposeLambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    ItemBundle item = (ItemBundle) itemValue;
-                    LayoutInfo data = (LayoutInfo) dataValue;
+                    FeedEntry item = (FeedEntry) itemValue;
+                    SectionItem data = (SectionItem) dataValue;
                     Map labels = (Map) labelsValue;
                     ItemScope imageShape = (ItemScope) receiver;
                     Composer composer = (Composer) composerObj;
@@ -68,7 +68,7 @@ public final class SwitchableComposeLambda implements Function3 {
                     // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear.
                     // For example, changed 16 gives false, while 17 or 0 give true.
                     if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-                        EarthquakeItem earthquakeItem = item.entry;
+                        Earthquake earthquakeItem = item.entry;
                         // A bundle without an entry draws nothing. Both outcomes still call e0
                         // with their own constant and end with r(false).
                         if (earthquakeItem == null) {
@@ -94,15 +94,15 @@ public final class SwitchableComposeLambda implements Function3 {
                 }
             case 1:
                 {
-                    ItemBundle item = (ItemBundle) itemValue;
-                    LayoutInfo data = (LayoutInfo) dataValue;
+                    FeedEntry item = (FeedEntry) itemValue;
+                    SectionItem data = (SectionItem) dataValue;
                     Map labels = (Map) labelsValue;
                     ItemScope imageShape = (ItemScope) receiver;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     imageShape.getClass();
                     if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-                        EarthquakeItem earthquakeItem = item.entry;
+                        Earthquake earthquakeItem = item.entry;
                         if (earthquakeItem == null) {
                             composer.e0(652400482);
                             composer.r(false);
@@ -125,7 +125,7 @@ public final class SwitchableComposeLambda implements Function3 {
                     SectionItem sectionItem = (SectionItem) itemValue;
                     DeviceModel deviceModel = (DeviceModel) dataValue;
                     CalendarType calendarType = (CalendarType) labelsValue;
-                    SectionScope columnScope = (SectionScope) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     columnScope.getClass();
@@ -157,7 +157,7 @@ public final class SwitchableComposeLambda implements Function3 {
                         ImmutableList deviceType = deviceModel.spec;
                         // The list fills the width but is capped at 920, and uses the same column
                         // alignment as the enclosing node.
-                        QuakeFeedScreens.QuakeFeedList(0, calendarType, composer, SizeModifiers.widthIn(SizeModifiers.fillWidth(modifier, 1.0f), 0.0f, 920.0f, 1).then(new ValueNodeElement(ALIGNMENT_BOTTOM_END)), this.title, deviceType);
+                        QuakeFeedScreens.QuakeFeedList(0, calendarType, (km3) composer, Scopes.columnAlign(SizeModifiers.widthIn(SizeModifiers.fillWidth(modifier, 1.0f), 0.0f, 920.0f, 1), ALIGNMENT_BOTTOM_END), this.title, deviceType);
                         composer.r(true);
                     } else {
                         composer.Y();
