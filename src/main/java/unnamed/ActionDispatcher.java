@@ -20,7 +20,7 @@ import java.util.UUID;
  * One closure type serves many call sites; kind picks the branch in invoke and fixes what first
  * and second must hold, so a mismatched pair fails with ClassCastException.
  */
-public final class ActionDispatcher implements ResourceProvider {
+public final class ActionDispatcher implements zj3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -136,7 +136,7 @@ public final class ActionDispatcher implements ResourceProvider {
             case 6:
                 NavigationHolder navigationHolder = (NavigationHolder) this.first;
                 Attachments appBarState = (Attachments) this.second;
-                CounterState counterState = navigationHolder.reselects;
+                CounterState counterState = navigationHolder.state.reselects;
                 // The counter is bumped on every call; the app bar is shown again only while it
                 // is collapsed.
                 counterState.set(counterState.get() + 1L);

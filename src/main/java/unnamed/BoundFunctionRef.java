@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * A bound function reference (receiver::name) of one argument, as the app's composables make
- * them: kind 7 is NavigationHolder::navigate; the others (Settings3::onThemeChanged, kind 5, and
- * ::onThemePaletteChanged, kind 6) call the receiver's public method of that name.
+ * them: kinds 7 (NavigationScreens) and 2 (NavigationLambda) are NavigationHolder::navigate; the
+ * others (Settings3::onThemeChanged, kind 5, and ::onThemePaletteChanged, kind 6) call the
+ * receiver's public method of that name.
  */
-public final class BoundFunctionRef implements ValueCallback, Function1, KotlinFunctionFlags {
+public final class BoundFunctionRef implements ValueCallback, Function1, ck3, KotlinFunctionFlags {
     public final Object receiver;
     public final String name;
     public final int kind;
@@ -18,7 +19,7 @@ public final class BoundFunctionRef implements ValueCallback, Function1, KotlinF
 
     @Override
     public final Object invoke(Object value) {
-        if (this.kind == 7) {
+        if (this.kind == 7 || this.kind == 2) {
             ((NavigationHolder) this.receiver).navigate((ShareEvent) value);
             return kotlin.Unit.INSTANCE;
         }

@@ -36,6 +36,12 @@ class MapState(
     /** The route on top of the shown tab's stack. */
     fun currentRoute(): ShareEvent = backStack().entries.last()
 
+    /**
+     * How often the shown tab was selected again (the bar's reselect, ActionDispatcher kind 6);
+     * NavigationLambda hands it to the home route.
+     */
+    @JvmField val reselects = CounterState(0L)
+
     /** The tab the bar shows as selected. */
     fun displayedRoute(): ShareEvent = tab
 
@@ -52,9 +58,6 @@ class MapState(
 
 /** The screens' navigator over a MapState. */
 class NavigationHolder(@JvmField val state: MapState) {
-    /** How often the shown tab was selected again (the bar's reselect, ActionDispatcher kind 6). */
-    @JvmField val reselects = CounterState(0L)
-
     /** A tab's root opens that tab; any other route goes on top of the shown tab's stack. */
     fun navigate(route: ShareEvent) {
         if (state.stacks.containsKey(route)) {

@@ -22,10 +22,10 @@ class ActionDispatcherTest {
         val reselect = ActionDispatcher(6, navigation, topBar)
 
         reselect.invoke()
-        assertEquals(1L, navigation.reselects.get())
+        assertEquals(1L, state.reselects.get())
         assertEquals(0f, topBar.real.heightOffset)
 
         reselect.invoke()
-        assertEquals(2L, navigation.reselects.get())
+        assertEquals(2L, state.reselects.get())
     }
 }

@@ -1,0 +1,100 @@
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.pridatra.app.earthquake.presentation.ui.detail.DetailScreen
+import com.pridatra.app.earthquake.presentation.ui.purchase.PurchaseScreen
+import com.pridatra.app.earthquake.presentation.ui.purchase.PurchaseViewModel
+import com.pridatra.app.earthquake.util.UiEvent
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.parameter.parametersOf
+import org.koin.mp.KoinPlatform
+import org.koin.viewmodel.resolveViewModel
+
+/**
+ * One route's screen (NavigationLambda, the route host's destination body, calls it with what the
+ * host hands that route), its view models kept in the route's store owner. Only the routes whose
+ * screens the project holds draw: the home tab (MapTab, whose saved key is "home" in TabKeyUpdater)
+ * and ListTab show the quake list (EarthquakeUi.QuakeScreen), the map tab (MapScreenTab, key "map")
+ * the map (MapUiHelpers.MapScreen over MapViewModel and FaultLineViewModel; its fault-line layer is
+ * unlocked while the content is enabled, which is the premium entitlement). A quake opened on
+ * either (a row tapped on the list, a marker tapped a second time on the map) opens its detail
+ * route, ShareRequest(id), as MainActivity opens a quake's link: it shows the Hilt version's
+ * DetailScreen over a Koin-made DetailViewModel for that id (the quake from the app's store), pro
+ * while the content is enabled, shared by the bar's share; its pro card opens the purchase route,
+ * which shows PurchaseScreen over the app's billing, the route's coordinator (the current version's
+ * own subscription screen is in no file). FeaturedTab, ProfileTab, search (SearchRequested) and
+ * SecretSettingsRoute draw nothing, so what only their screens read goes unread here: whether the
+ * route is the one shown, the back, the theme and palette changes, the settings, the shared
+ * elements' scope and the home tab's reselect count.
+ */
+object RouteContent {
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun a(
+        route: ShareEvent, isCurrent: Boolean, navigate: ck3, goBack: zj3, onThemeChanged: ck3, onThemePaletteChanged: ck3,
+        settings: Settings3, enabled: Boolean, navigator: Navigator, sharedScope: ContentStyle?, owner: LocalState?,
+        reselects: Long, shares: Long, sharedText: String?, onShareConsumed: zj3, composer: Any?, changed: Int,
+    ) = emit(composer) {
+        val c = Composer.of(currentComposer)
+        val store = checkNotNull(owner) { "no view model store owner for $route" }
+        val open = remember(navigate) { OpenQuake(navigate) }
+        when (route) {
+            MapScreenTab -> MapUiHelpers.MapScreen(
+                viewModel<MapViewModel>(store), open, enabled, true,
+                viewModel<FaultLineViewModel>(store), c, 0,
+            )
+            MapTab, ListTab -> EarthquakeUi.QuakeScreen(open, null, false, c, 0)
+            is ShareRequest -> {
+                // The bar's share (TopBarActions counts it, with the request's text, null for a quake opened
+                // here or by a link) shares the shown quake: DetailScreen's TopAppShare; then the share is consumed.
+                val events = remember(route) { Channel<UiEvent>(Channel.CONFLATED) }
+                LaunchedEffect(shares) {
+                    if (shares > 0) {
+                        events.send(UiEvent.TopAppShare)
+                        onShareConsumed.invoke()
+                    }
+                }
+                DetailScreen(
+                    viewModel(store, "detail:" + route.quakeId) { parametersOf(route.quakeId) }, remember(events) { events.receiveAsFlow() },
+                    enabled, PaddingValues(),
+                ) { if (it.route == "purchase") navigate.invoke(ShareEventHandled) }
+            }
+            ShareEventHandled -> PurchaseScreen(
+                androidx.lifecycle.viewmodel.compose.viewModel(store.unwrapOwner()) { PurchaseViewModel(navigator.coordinator) }, null,
+                PaddingValues(),
+            )
+            else -> Unit
+        }
+    }
+
+    /**
+     * Opens a quake's detail route: the list hands in the tapped Earthquake, the map the marker's id
+     * (MapScreen takes it as a Func1, its side list calls it as a ck3).
+     */
+    private class OpenQuake(private val navigate: ck3) : Func1, ck3 {
+        override fun invoke(quake: Any?): Any {
+            navigate.invoke(ShareRequest(if (quake is Earthquake) quake.id else quake as String, 6, null))
+            return Unit
+        }
+    }
+
+    private fun LocalState.unwrapOwner(): ViewModelStoreOwner = (this as VmOwner).real
+
+    /** The screen's view model from the started Koin, kept in the route's view model store (under key, with parameters). */
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
+    @Composable
+    private inline fun <reified T : ViewModel> viewModel(owner: LocalState, key: String? = null, noinline parameters: ParametersDefinition? = null): T =
+        resolveViewModel(
+            T::class, owner.viewModelStore, key, CreationExtras.Empty, null,
+            KoinPlatform.getKoin().scopeRegistry.rootScope, parameters,
+        )
+}
