@@ -8,6 +8,9 @@ import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.animateValueAsState
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.animation.core.repeatable
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
@@ -84,6 +87,13 @@ open class Animations internal constructor() {
         /** animateFloatAsState(target, spec, label). */
         @JvmStatic fun animateFloat(target: Float, spec: Any?, label: String?, composer: Any?, changed: Int, mask: Int): StateW =
             StateW(compute(composer) { animateFloatAsState(target, AnimationSpec.real(spec), label = label ?: "FloatAnimation") })
+
+        /** animateValueAsState(target, converter, spec, visibilityThreshold, label) for a value of the converter's type. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun animateValue(target: Any?, converter: Any?, spec: Any?, threshold: Any?, label: String?, composer: Any?, changed: Int, mask: Int): StateW =
+            StateW(compute(composer) {
+                animateValueAsState(target, converter as TwoWayConverter<Any?, AnimationVector>, AnimationSpec.real(spec), threshold, label ?: "ValueAnimation")
+            } as androidx.compose.runtime.State<Any?>)
 
         /** animateDpAsState(target, spec, label): the state holds the app's Dp boxes. */
         @JvmStatic fun animateDp(target: Float, spec: Any?, label: String?, composer: Any?, changed: Int, mask: Int): StateW {

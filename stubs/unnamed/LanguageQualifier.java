@@ -34,6 +34,11 @@ public final class LanguageQualifier {
         return "LanguageQualifier(" + language + ")";
     }
 
+    /** Three strings joined, as a Kotlin string template builds them (see StringJoin). */
+    public static String concat(String first, String second, String third) {
+        return StringJoin.concat(first, second, third);
+    }
+
     /** (hash + the flag's hash) * multiplier: a data class's hash step for a Boolean field. */
     public static int combineHash(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;

@@ -14,6 +14,8 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.draw.scale
+import androidx.compose.material.icons.filled.LocationOn
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
@@ -82,6 +84,9 @@ object ScrollModifiers {
 object DrawModifiers {
     @JvmStatic fun drawBehind(m: Any?, drawer: Any?): Mod = real(m).drawBehind { call(drawer, DrawScopes.of(this)) }.app()
     @JvmStatic fun background(m: Any?, brush: Any?, shape: Any?, mask: Int): Mod = ModifierFns.background(m, brush, shape, mask)
+
+    /** The location pin of material icons (Icons.Filled.LocationOn) that EarthquakePreviews' location row draws. */
+    @JvmStatic fun iconVector(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.LocationOn
 }
 
 /** windowInsetsPadding and consumeWindowInsets (InsetsModifiers). */
@@ -133,4 +138,9 @@ object FlowLayouts {
             }
         }
     }
+}
+
+/** Modifier.scale(scaleX, scaleY) (ScaleModifiers). */
+object ScaleModifiers {
+    @JvmStatic fun scale(m: Any?, scaleX: Float, scaleY: Float): Mod = real(m).scale(scaleX, scaleY).app()
 }

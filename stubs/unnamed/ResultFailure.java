@@ -33,6 +33,18 @@ public final class ResultFailure {
         NodeUpdates0.setCompositeKeyHash(hash, composer, setter, composer2);
     }
 
+    /** Updater.set of the node's composite key hash (see NodeUpdates0), under a third name. */
+    public static void setCompositeHash(int hash, Composer composer, Object setter, Composer composer2) {
+        NodeUpdates0.setCompositeKeyHash(hash, composer, setter, composer2);
+    }
+
+    /** remember { MutableInteractionSource() } after an empty slot: the new source goes into the slot. */
+    public static SuspendCallback interactionSource(Composer composer) {
+        SuspendCallback source = InteractionCallbacks.create();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
     /** Calls a content slot with its change bits, then ends the group (a node's when isNode) that the caller opened for it. */
     public static void renderContent(int changed, ComposableContent content, Composer composer, boolean isNode) {
         content.invoke(composer, changed);

@@ -8,3 +8,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
  * `object : SuspendCallback, MutableInteractionSource by MutableInteractionSource() {}`.
  */
 interface SuspendCallback : MutableInteractionSource
+
+/** A new SuspendCallback over a real MutableInteractionSource. */
+object InteractionCallbacks {
+    @JvmStatic fun create(): SuspendCallback = object : SuspendCallback, MutableInteractionSource by MutableInteractionSource() {}
+}

@@ -9,6 +9,11 @@ public final class TypeFactory {
         return ResourceStrings.stringResource(resource, composer);
     }
 
+    /** stringResource() under the name that EarthquakePreviews' location row calls for its icon's description. */
+    public static String painter(StringResource resource, Composer composer) {
+        return ResourceStrings.stringResource(resource, composer);
+    }
+
     public static String resolve(StringResource resource, Composer composer) {
         return ResourceStrings.stringResource(resource, composer);
     }

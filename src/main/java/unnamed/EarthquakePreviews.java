@@ -24,7 +24,7 @@ public abstract class EarthquakePreviews {
         "1", "Significant Seismic Activity Recorded Near Fiji Islands",
         "",
         "https://images.unsplash.com/photo-1613562339395-f931510d9313?q=80&w=2940&auto=format&fit=crop",
-        Settings2.CLOCK.now().toEpochMillis() - 3600000L,
+        Clock.SYSTEM.now().toEpochMilliseconds() - 3600000L,
         "USGS",
         "",
         "A series of moderate to strong earthquakes have been detected. Tsunami warnings are not in effect.",
@@ -35,7 +35,7 @@ public abstract class EarthquakePreviews {
         "2", "5.2 Magnitude Quake Shakes Central California Region",
         "",
         "",
-        Settings2.CLOCK.now().toEpochMillis() - 86400000L,
+        Clock.SYSTEM.now().toEpochMilliseconds() - 86400000L,
         "Caltech",
         "",
         "The tremor was felt across several counties, but no immediate damage has been reported by officials.",
@@ -49,7 +49,7 @@ public abstract class EarthquakePreviews {
         "3", "Volcanic Tremors Increase on Icelandic Peninsula",
         "",
         "invalid_url.jpg",
-        Settings2.CLOCK.now().toEpochMillis() - 604800000L,
+        Clock.SYSTEM.now().toEpochMilliseconds() - 604800000L,
         "IMO",
         "",
         "Scientists are closely monitoring the situation as the likelihood of an eruption grows.",
@@ -99,14 +99,14 @@ public abstract class EarthquakePreviews {
             SuspendCallback interactionSourceLocal = (SuspendCallback) interactionSource;
 
             // Pressed cards shrink to 92% and drop elevation from 6 to 2.
-            scaleAnim = AnimateAsStateKt.animateFloat(
+            scaleAnim = Animations.animateFloat(
                 ((Boolean) isPressed.getValue()).booleanValue() ? 0.92f : 1.0f,
                 AnimationSpec.spring(0.5f, 200.0f, null, 4),
                 "card_scale",
                 composer, 3120, 20
             );
 
-            elevationAnim = AnimateAsStateKt.animateFloat(
+            elevationAnim = Animations.animateFloat(
                 ((Boolean) isPressed.getValue()).booleanValue() ? 2.0f : 6.0f,
                 AnimationSpec.tween(200, 0, null, 6),
                 "card_elevation",
@@ -115,9 +115,9 @@ public abstract class EarthquakePreviews {
 
             // Count is cast to int, so values beyond the int range wrap.
             usageCount = (int) model.count;
-            SpringSpec countSpring = AnimationSpec.spring(0.5f, 1500.0f, null, 4);
+            AnimationSpec countSpring = AnimationSpec.spring(0.5f, 1500.0f, null, 4);
 
-            StateFlowRef countAnim = AnimateAsStateKt.animateValue(
+            StateFlowRef countAnim = Animations.animateValue(
                 usageCount,
                 CoroutineDispatchers.INT_CONVERTER,
                 countSpring,
@@ -254,7 +254,7 @@ public abstract class EarthquakePreviews {
 
             IconView.icon(
                 DrawModifiers.iconVector(),
-                TypeFactory.painter((StringResource) ResourceTable.LOCATION_ENTRY.getValue(), composer),
+                TypeFactory.painter((StringResource) DetailStrings.coordinatesLabel.getValue(), composer),
                 SizeModifiers.size(Modifier2.INSTANCE, 42.0f),
                 ((ColorScheme) composer.consume(colorsKey)).iconTint,
                 composer, 384, 0
@@ -399,22 +399,22 @@ public abstract class EarthquakePreviews {
 
             // Date is reformatted when the timestamp changes or when calendar or locale are
             // reported as changed.
-            boolean needsLayoutCompute = composer.changedLong(newsItem.timestamp) | (allFlags & 0x1c00) == 2048 | (0xe000 & allFlags) == 16384;
+            boolean needsLayoutCompute = composer.changedLong(newsItem.updated) | (allFlags & 0x1c00) == 2048 | (0xe000 & allFlags) == 16384;
             Object dateHolder = composer.rememberedValue();
             if (needsLayoutCompute || dateHolder == ComposerCompanion.EMPTY) {
-                dateHolder = DefaultScope.formatTimestamp(DefaultScope.INSTANCE, newsItem.timestamp, calendarTypeResolved, localeResolved, 8);
+                dateHolder = FormatUtils.formatDate(newsItem.updated, calendarTypeResolved, localeResolved);
                 composer.updateRememberedValue(dateHolder);
             }
             String formattedDate = (String) dateHolder;
 
-            final StateFlowRef scaleAnim = AnimateAsStateKt.animateFloat(
+            final StateFlowRef scaleAnim = Animations.animateFloat(
                 ((Boolean) isPressed.getValue()).booleanValue() ? 0.95f : 1.0f,
                 AnimationSpec.spring(0.5f, 0.0f, null, 6),
                 "card_scale",
                 composer, 3120, 20
             );
 
-            final StateFlowRef elevationAnim = AnimateAsStateKt.animateFloat(
+            final StateFlowRef elevationAnim = Animations.animateFloat(
                 ((Boolean) isPressed.getValue()).booleanValue() ? 4.0f : 8.0f,
                 AnimationSpec.tween(200, 0, null, 6),
                 "card_elevation",
@@ -473,7 +473,7 @@ public abstract class EarthquakePreviews {
 
         // Restart receives the resolved calendar and locale, but style and shape as resolved here
         // too.
-        recomposeScope.block = new RestartLambda(
+        recomposeScope.block = new EventCardRestart(
             modifier,
             newsItem,
             onClick,
