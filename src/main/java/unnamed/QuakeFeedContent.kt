@@ -206,7 +206,7 @@ object EmptyStateViews {
         }
     }
 
-    /** The empty feed's notice alone (the out ComposableAdapter's kind 3). */
+    /** The empty feed's notice alone (ComposableAdapter's kind 3). */
     @JvmStatic
     fun show(modifier: Any?, composer: Any?, changed: Int) = emit(composer) {
         Text(feedText(un9.m), real(modifier).padding(32.dp), style = MaterialTheme.typography.bodyLarge)
