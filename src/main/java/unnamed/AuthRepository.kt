@@ -4,16 +4,16 @@ import java.util.concurrent.CancellationException
 
 class AuthRepository(
     private val dataSource: IdentityLinker,
-    private val userStore: UserStore,
+    private val userStore: AuthUserStore,
     private val onTokenRetrieved: TokenCallback,
     private val onCleanup: SuspendPredicate,
     private val isPermanentUser: SuspendPredicate,
     private val mergeUser: UserIdAction
 ) {
 
-    suspend fun signIn(request: SignInRequest, onState: suspend (AuthState) -> Unit): AuthResult {
+    suspend fun signIn(request: SignInRequest, onState: suspend (ConnectionStatus) -> Unit): AuthResult {
         return try {
-            onState(AuthState.CONNECTING)
+            onState(ConnectionStatus.CONNECTING)
             userStore.awaitLoaded()
 
             // Only an anonymous user is linked or merged; a permanent or absent user goes straight
@@ -28,36 +28,36 @@ class AuthRepository(
                 onTokenRetrieved.invoke(anonymousUid)
 
                 when (dataSource.linkIdentity(request)) {
-                    AuthStatus.NonExistingAccount -> {
+                    Linked -> {
                         linkGoogleAccount(anonymousUid, onState)
                     }
-                    AuthStatus.MergeRequired -> {
-                        onState(AuthState.MERGING)
-                        // A MergeRequired outcome goes through the retry path before an account is
+                    LinkRequired -> {
+                        onState(ConnectionStatus.MERGING)
+                        // A LinkRequired outcome goes through the retry path before an account is
                         // linked or signed in.
                         when (retryWithBackoff(request)) {
-                            AuthStatus.NonExistingAccount -> linkGoogleAccount(anonymousUid, onState)
-                            AuthStatus.ExistingAccount -> {
+                            Linked -> linkGoogleAccount(anonymousUid, onState)
+                            ReauthRequired -> {
                                 signInWithGoogle(request, onState, isMerge = true, uid = anonymousUid)
                             }
-                            AuthStatus.AuthError -> SignInFailure(
+                            AuthError -> SignInFailure(
                                 ReasonStateException(AuthErrorKind.AUTHENTICATION)
                             )
-                            // MergeRequired can still come back after the retries, and
-                            // NetworkError only once they are spent; both end as a merge failure,
+                            // LinkRequired can still come back after the retries, and
+                            // RetryableError only once they are spent; both end as a merge failure,
                             // not a network one.
-                            AuthStatus.NetworkError, AuthStatus.MergeRequired -> SignInFailure(
+                            RetryableError, LinkRequired -> SignInFailure(
                                 ReasonStateException(AuthErrorKind.BACKEND_MERGE)
                             )
                         }
                     }
-                    AuthStatus.ExistingAccount -> {
+                    ReauthRequired -> {
                         signInWithGoogle(request, onState, isMerge = true, uid = anonymousUid)
                     }
-                    AuthStatus.AuthError -> SignInFailure(
+                    AuthError -> SignInFailure(
                         ReasonStateException(AuthErrorKind.AUTHENTICATION)
                     )
-                    AuthStatus.NetworkError -> SignInFailure(
+                    RetryableError -> SignInFailure(
                         ReasonStateException(AuthErrorKind.NETWORK)
                     )
                 }
@@ -71,7 +71,7 @@ class AuthRepository(
 
     suspend fun linkGoogleAccount(
         expectedAnonymousUid: String,
-        onState: suspend (AuthState) -> Unit
+        onState: suspend (ConnectionStatus) -> Unit
     ): AuthResult {
         userStore.awaitLoaded()
         val backend = userStore.backend as AuthBackend
@@ -85,19 +85,19 @@ class AuthRepository(
         }
         mergeUser.invoke(account.uid)
         onCleanup.invoke()
-        onState(AuthState.COMPLETED)
+        onState(ConnectionStatus.COMPLETED)
         return LinkSuccess(account.uid)
     }
 
     /**
      * Calls mergeGoogleAccount up to three times in all, retrying only while the result is
-     * NetworkError; any other status returns at once, so retryDelaysMillis needs at least two
+     * RetryableError; any other status returns at once, so retryDelaysMillis needs at least two
      * entries.
      */
     suspend fun retryWithBackoff(request: SignInRequest): AuthStatus {
         var lastStatus = dataSource.mergeGoogleAccount(request)
         repeat(2) { index ->
-            if (lastStatus != AuthStatus.NetworkError) return lastStatus
+            if (lastStatus != RetryableError) return lastStatus
             DelayUtils.delay(ProviderSet.retryDelaysMillis[index])
             lastStatus = dataSource.mergeGoogleAccount(request)
         }
@@ -106,11 +106,11 @@ class AuthRepository(
 
     suspend fun signInWithGoogle(
         request: SignInRequest,
-        onState: suspend (AuthState) -> Unit,
+        onState: suspend (ConnectionStatus) -> Unit,
         isMerge: Boolean,
         uid: String?
     ): AuthResult {
-        onState(AuthState.SIGNING_IN)
+        onState(ConnectionStatus.SIGNING_IN)
         val backend = userStore.backend as AuthBackend
         val signInCall = GoogleSignInCall(request.idToken, SignInOptions.DEFAULT, 20)
         ContextRunner.runWith(ClientContexts.of(backend.client)) { signInCall.execute() }
@@ -128,7 +128,7 @@ class AuthRepository(
             if (isMerge || !isPermanentUser.invoke()) {
                 onCleanup.invoke()
             }
-            onState(AuthState.COMPLETED)
+            onState(ConnectionStatus.COMPLETED)
             // The result type records whether this sign-in replaced an anonymous user.
             return if (isMerge) {
                 PermanentSignInSuccess(account.uid)

@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * Where the sign-in and account flows stand: connecting a provider, and the account deletion
- * dialog's steps (closed, confirming, authorizing with Apple, deleted, failed, the Apple warning).
+ * dialog's steps (closed, confirming, authorizing with Apple, deleted, failed, the Apple warning), and a
+ * Google sign-in's (merging a guest account, signing in, completed).
  * Kotlin callers also know it as [ConnectionStatus] and [AccountDeletionStep].
  */
 enum class AuthStage {
@@ -13,6 +14,9 @@ enum class AuthStage {
     DELETED,
     FAILED,
     APPLE_WARNING,
+    MERGING,
+    SIGNING_IN,
+    COMPLETED,
 }
 
 typealias ConnectionStatus = AuthStage
