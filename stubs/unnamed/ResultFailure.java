@@ -29,8 +29,25 @@ public final class ResultFailure {
     }
 
     /** Updater.set of the node's composite key hash (see NodeUpdates0), under another name. */
+    public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer composer2) {
+        NodeUpdates0.setCompositeKeyHash(hash, composer, setter, composer2);
+    }
+
+    /** Updater.set of the node's composite key hash (see NodeUpdates0), under another name. */
     public static void setKeyHash(int hash, Composer composer, Object setter, Composer composer2) {
         NodeUpdates0.setCompositeKeyHash(hash, composer, setter, composer2);
+    }
+
+    /** Updater.set of the node's composite key hash (see NodeUpdates0), under a third name. */
+    public static void setCompositeHash(int hash, Composer composer, Object setter, Composer composer2) {
+        NodeUpdates0.setCompositeKeyHash(hash, composer, setter, composer2);
+    }
+
+    /** remember { MutableInteractionSource() } after an empty slot: the new source goes into the slot. */
+    public static SuspendCallback interactionSource(Composer composer) {
+        SuspendCallback source = InteractionCallbacks.create();
+        composer.updateRememberedValue(source);
+        return source;
     }
 
     /** Calls a content slot with its change bits, then ends the group (a node's when isNode) that the caller opened for it. */
