@@ -157,7 +157,7 @@ public final class SwitchTask implements Function0, ResourceProvider {
                 return unit;
             }
             case 7: {
-                Function1 callback = (Function1) this.first;
+                Action1 callback = (Action1) this.first;
                 NewsItem item = (NewsItem) this.second;
                 ((MutableState) this.third).setValue(Boolean.TRUE);
                 callback.invoke(item.id);
