@@ -449,7 +449,7 @@ public abstract class EarthquakePreviews {
                 Bits.elevation(62, ((Number) elevationAnim.getValue()).floatValue()),
                 ComposableLambda.create(
                     1596288396,
-                    new EventCardContent(newsItem, styleResolved, shapeResolved, detailsPressed, formattedDate, 0),
+                    new SlotContent(newsItem, styleResolved, shapeResolved, detailsPressed, formattedDate, 0),
                     composer
                 ),
                 composer, 24576, 4
@@ -473,7 +473,7 @@ public abstract class EarthquakePreviews {
 
         // Restart receives the resolved calendar and locale, but style and shape as resolved here
         // too.
-        recomposeScope.block = new EventCardRestart(
+        recomposeScope.block = new RestartLambda(
             modifier,
             newsItem,
             onClick,
