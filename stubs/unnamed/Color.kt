@@ -49,6 +49,8 @@ open class Color(@JvmField val value: Long) : Wrapped {
         @JvmField val defaultColor: Long = BLACK
         /** The calendar pickers' base (their disabled and divider slots): transparent, nothing drawn. */
         @JvmField val BASE_COLOR: Long = TRANSPARENT
+        /** A card's top highlight line (BackgroundRenderer): white, faded by the caller. */
+        @JvmField val baseColor: Long = WHITE
         /** The theme's primary color and the color on it (material3's baseline light scheme). */
         @JvmField val Primary: Long = androidx.compose.material3.lightColorScheme().primary.value.toLong()
         @JvmField val OnPrimary: Long = androidx.compose.material3.lightColorScheme().onPrimary.value.toLong()

@@ -1,7 +1,7 @@
 package unnamed
 
 /** The real DrawScope of a draw callback, handed to the app's callback under its name for it. */
-class DrawScopes private constructor(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawScope) : DrawScope {
+class DrawScopes private constructor(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawScope) : DrawScope, DrawingScope {
     override fun unwrap(): Any = real
 
     override fun getSize(): Long = real.size.let {
@@ -12,5 +12,15 @@ class DrawScopes private constructor(@JvmField val real: androidx.compose.ui.gra
 
     companion object {
         @JvmStatic fun of(real: androidx.compose.ui.graphics.drawscope.DrawScope): DrawScopes = DrawScopes(real)
+
+        /** DrawScope.drawLine(color, start, end, strokeWidth, cap) with the default mask (4 cap; the later parameters take theirs). */
+        @JvmStatic fun drawLine(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, mask: Int) {
+            (scope.unwrap() as androidx.compose.ui.graphics.drawscope.DrawScope).drawLine(color(color), offset(start), offset(end), strokeWidth,
+                when (if (mask and 16 != 0) 0 else cap) {
+                    1 -> androidx.compose.ui.graphics.StrokeCap.Round
+                    2 -> androidx.compose.ui.graphics.StrokeCap.Square
+                    else -> androidx.compose.ui.graphics.StrokeCap.Butt
+                })
+        }
     }
 }
