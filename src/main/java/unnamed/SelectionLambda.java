@@ -10,7 +10,7 @@ public final class SelectionLambda implements Function2 {
    public final int variant;
    public final Object selected;
    public final Object options;
-   public final FunctionBase onSelect;
+   public final kotlin.Function onSelect;
    public final long toColor;
    public final boolean expanded;
    public final long fromColor;
@@ -36,7 +36,7 @@ public final class SelectionLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       int variant = this.variant;
       UnitValue unit = UnitValue.INSTANCE;
-      FunctionBase onSelect = this.onSelect;
+      kotlin.Function onSelect = this.onSelect;
       Object selected = this.selected;
       Object options = this.options;
       switch (variant) {
@@ -66,12 +66,12 @@ public final class SelectionLambda implements Function2 {
                   // against 0.22 otherwise.
                   long topTint = Entry.withAlpha(compact ? 0.08F : 0.22F, white);
                   Entry topColor = new Entry(topTint);
-                  LocalKey paletteKey = ThemeLocals.COLOR_PALETTE;
-                  long surfaceTint = Entry.withAlpha(compact ? 0.16F : 0.28F, ((LanguageQualifier) composer.consume(paletteKey)).surface);
+                  LocalColorsKey paletteKey = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
+                  long surfaceTint = Entry.withAlpha(compact ? 0.16F : 0.28F, ((ColorScheme) composer.consume(paletteKey)).surface);
                   Entry surfaceColor = new Entry(surfaceTint);
-                  long primaryTint = Entry.withAlpha(compact ? 0.08F : 0.18F, ((LanguageQualifier) composer.consume(paletteKey)).primary);
+                  long primaryTint = Entry.withAlpha(compact ? 0.08F : 0.18F, ((ColorScheme) composer.consume(paletteKey)).primary);
                   Entry primaryColor = new Entry(primaryTint);
-                  long accent = ((LanguageQualifier) composer.consume(paletteKey)).accent;
+                  long accent = ((ColorScheme) composer.consume(paletteKey)).accent;
                   float accentAlpha = compact ? 0.06F : 0.14F;
                   Entry[] baseColors = new Entry[4];
                   baseColors[0] = topColor;
@@ -81,7 +81,7 @@ public final class SelectionLambda implements Function2 {
                   baseColors[3] = new Entry(accentTint);
                   // gradient offsets pack x into the high and y into the low 32 bits
                   Modifier2 baseLayer = Backgrounds.background(base,
-                        PlatformHelper.linearGradient(ListUtils.listOf(baseColors),
+                        Br.linearGradient(ListUtils.listOf(baseColors),
                         (long) Float.floatToRawIntBits(0.0F) << 32
                         | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(900.0F) << 32
@@ -96,16 +96,16 @@ public final class SelectionLambda implements Function2 {
                   shineColors[2] = new Entry(transparent);
                   // A diagonal shine band, transparent at both ends, from (80, 0) to (520, 150).
                   Modifier2 shineLayer = Backgrounds.background(baseLayer,
-                        PlatformHelper.linearGradient(ListUtils.listOf(shineColors),
+                        Br.linearGradient(ListUtils.listOf(shineColors),
                         (long) Float.floatToRawIntBits(80.0F) << 32
                         | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(520.0F) << 32
                         | Float.floatToRawIntBits(150.0F) & 0xffffffffL, 8), null, 6);
                   long fadeTint = Entry.withAlpha(compact ? 0.2F : 0.12F, white);
                   Entry fadeColor = new Entry(fadeTint);
-                  long fadeSurfaceTint = Entry.withAlpha(compact ? 0.09F : 0.08F, ((LanguageQualifier) composer.consume(paletteKey)).surface);
+                  long fadeSurfaceTint = Entry.withAlpha(compact ? 0.09F : 0.08F, ((ColorScheme) composer.consume(paletteKey)).surface);
                   Entry fadeSurfaceColor = new Entry(fadeSurfaceTint);
-                  long glow = ((LanguageQualifier) composer.consume(paletteKey)).glow;
+                  long glow = ((ColorScheme) composer.consume(paletteKey)).glow;
                   float glowAlpha;
                   if (compact) {
                      glowAlpha = 0.2F;
@@ -118,7 +118,7 @@ public final class SelectionLambda implements Function2 {
                   long glowTint = Entry.withAlpha(glowAlpha, glow);
                   fadeColors[2] = new Entry(glowTint);
                   // Zero start and end offsets are passed to the vertical fade.
-                  Modifier2 fadeLayer = Backgrounds.background(shineLayer, PlatformHelper.verticalGradient(ListUtils.listOf(fadeColors), 0.0F, 0.0F, 14), null, 6);
+                  Modifier2 fadeLayer = Backgrounds.background(shineLayer, Br.verticalGradient(ListUtils.listOf(fadeColors), 0.0F, 0.0F, 14), null, 6);
                   float spotAlpha = compact ? 0.06F : 0.14F;
                   Entry[] spotColors = new Entry[2];
                   long spotTint = Entry.withAlpha(spotAlpha, white);
@@ -127,10 +127,10 @@ public final class SelectionLambda implements Function2 {
                   // A white spot centered at (420, -24), so part of its 460 radius lies above the
                   // panel.
                   Modifier2 spotLayer = Backgrounds.background(fadeLayer,
-                        PlatformHelper.radialGradient(ListUtils.listOf(spotColors),
+                        Br.radialGradient(ListUtils.listOf(spotColors),
                         (long) Float.floatToRawIntBits(420.0F) << 32
                         | Float.floatToRawIntBits(-24.0F) & 0xffffffffL, 460.0F, 8), null, 6);
-                  long primary = ((LanguageQualifier) composer.consume(paletteKey)).primary;
+                  long primary = ((ColorScheme) composer.consume(paletteKey)).primary;
                   float primarySpotAlpha = compact ? 0.1F : 0.12F;
                   Entry[] primarySpotColors = new Entry[2];
                   long primarySpotTint = Entry.withAlpha(primarySpotAlpha, primary);
@@ -139,7 +139,7 @@ public final class SelectionLambda implements Function2 {
                   // A primary-tinted spot centered at (70, 120) with radius 360 finishes the
                   // stack.
                   background = Backgrounds.background(spotLayer,
-                        PlatformHelper.radialGradient(ListUtils.listOf(primarySpotColors),
+                        Br.radialGradient(ListUtils.listOf(primarySpotColors),
                         (long) Float.floatToRawIntBits(70.0F) << 32
                         | Float.floatToRawIntBits(120.0F) & 0xffffffffL, 360.0F, 8), null, 6);
                   composer.end(false);
@@ -221,7 +221,7 @@ public final class SelectionLambda implements Function2 {
                   // Weight is always 1.0 or 1.5, so this check never fails with the values set
                   // above.
                   if (!(weight > 0.0)) {
-                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                     Preconditions.reportInvalid("invalid weight; must be greater than zero");
                   }
                   // Weight is clamped to Float.MAX_VALUE before being passed on.
                   OptionChips.optionChip(option, isSelected, click, new TextIndent(weight = weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);
@@ -241,7 +241,7 @@ public final class SelectionLambda implements Function2 {
             ComposableBlock content = (ComposableBlock) onSelect;
             Composer composer = (Composer) composerArg;
             // Variant 1 forwards to gradientPanel with fixed changed flags.
-            int flags = Integer2.updateChangedFlags(1572865);
+            int flags = FeatureFlags.updateChangedFlags(1572865);
             GradientPanels.gradientPanel(modifier, state, this.expanded, this.compact, this.fromColor, this.toColor, content, composer, flags);
             return unit;
          }
