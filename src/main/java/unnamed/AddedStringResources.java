@@ -41,6 +41,14 @@ public final class AddedStringResources implements ResourceProvider {
                 return entry("onboarding_back", 84417L, 31L);
             case 10:
                 return entry("widget_event_count", 84449L, 34L);
+            case 11:
+                return entry("website", 84484L, 27L);
+            case 12:
+                return entry("email", 84512L, 21L);
+            case 13:
+                return entry("address", 84534L, 27L);
+            case 14:
+                return entry("copy_coordinates", 84562L, 48L);
             default:
                 throw new IllegalArgumentException("No string resource " + this.index);
         }

@@ -19,8 +19,9 @@ public final class DetailStrings {
     public static final kotlin.Lazy magnitudeValue = kotlin.LazyKt.lazy(new EarthquakeStringResources(20)); // insight_metric_magnitude_value
     public static final kotlin.Lazy timeLabel = kotlin.LazyKt.lazy(new StringResourceEntries(26)); // time
     public static final kotlin.Lazy notAvailable = kotlin.LazyKt.lazy(new ComposeStringResources2(15)); // not_available
-    // PlaceCard: a quake card's depth row.
-    public static final kotlin.Lazy depthLabel = kotlin.LazyKt.lazy(new EmergencyStringResources(8)); // depth
+    // PlaceCard: a place's opening hours and e-mail rows.
+    public static final kotlin.Lazy hours = kotlin.LazyKt.lazy(new EarthquakeStringResources2(29)); // hours
+    public static final kotlin.Lazy email = kotlin.LazyKt.lazy(new AddedStringResources(12)); // email
     public static final kotlin.Lazy reportsValue = kotlin.LazyKt.lazy(new StringResources(14)); // participation_report_count
     // ComposableLambda4: the reports row's label (reportsValue is its count).
     public static final kotlin.Lazy reportsLabel = kotlin.LazyKt.lazy(new PerformanceStringResources(22)); // participation_title

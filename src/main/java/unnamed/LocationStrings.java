@@ -55,6 +55,6 @@ public final class LocationStrings {
     public static final kotlin.Lazy SAVE = kotlin.LazyKt.lazy(new StringResourceProvider(24)); // saved_locations_save
     public static final kotlin.Lazy SAVING = kotlin.LazyKt.lazy(new ResourceEntrySupplier(5)); // saved_locations_saving
     public static final kotlin.Lazy CLOSE = kotlin.LazyKt.lazy(new StringResourceSupplier3(19)); // saved_locations_close
-    // PlaceCard: a quake card's place row.
-    public static final kotlin.Lazy REGION = kotlin.LazyKt.lazy(new StringResources3(24)); // region
+    // PlaceCard: a place's address row.
+    public static final kotlin.Lazy address = kotlin.LazyKt.lazy(new AddedStringResources(13)); // address
 }

@@ -44,6 +44,8 @@ object CardStrings {
 
 object CommonStrings {
     @JvmField val placeholderText: Lazy<Any?> = lazy(StringResourceProvider2(4)) // n_a
+    // PlaceCard: a place's website row.
+    @JvmField val website: Lazy<Any?> = lazy(AddedStringResources(11)) // website
     // ContentLambda2: a comment count, exact below 1000 and abbreviated above.
     @JvmField val countExact: Lazy<Any?> = lazy(CommentPolicyStringCatalog(14)) // comments_count
     @JvmField val countAbbreviated: Lazy<Any?> = lazy(CommentStringResources(17)) // comment_count_compact

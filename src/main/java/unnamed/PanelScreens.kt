@@ -159,7 +159,7 @@ fun interface LinkHandler {
 
 /** The rows of a quake's details: label and value, a number's text, and the map and info sections. */
 object DetailRows {
-    /** The rounded square of a card's badge (PlaceCard's magnitude) and the pill of its count. */
+    /** The rounded square of a card's badge (PlaceCard's rating) and the pill of its count. */
     @JvmField val cardShape: Shape = Sh(RoundedCornerShape(16.dp))
     @JvmField val badgeShape: Shape = Sh(RoundedCornerShape(50))
 

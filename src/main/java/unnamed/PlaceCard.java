@@ -10,7 +10,7 @@ import java.util.ArrayList;
 public final class PlaceCard implements TriFunction {
     public final long timestamp;
     public final int count;
-    public final Earthquake coordinates;
+    public final AdItem coordinates;
     public final boolean expanded;
     public final ResourceProvider onClick;
     public final String title;
@@ -26,7 +26,7 @@ public final class PlaceCard implements TriFunction {
     public final String email;
     public final String note;
 
-    public PlaceCard(long timestamp, int count, Earthquake coordinates, boolean expanded, ResourceProvider onClick, String title,
+    public PlaceCard(long timestamp, int count, AdItem coordinates, boolean expanded, ResourceProvider onClick, String title,
             String subtitle, String address, ResourceProvider onLongClick, boolean selected, ResourceProvider onSelect,
             boolean enabled, String phone, String website, String hours, String email, String note) {
         this.timestamp = timestamp;
@@ -138,9 +138,9 @@ public final class PlaceCard implements TriFunction {
             Updater.set(localMapSetter, composer, boxMap);
             ComposeSupport.setKeyHash(boxHash, composer, keyHashSetter, composer);
             Updater.set(modifierSetter, composer, boxModifier);
-            final Earthquake place = this.coordinates;
+            final AdItem place = this.coordinates;
             // Rating rounded to one decimal place
-            final String ratingText = String.valueOf(Math.rint(place.mag * 10.0) / 10.0);
+            final String ratingText = String.valueOf(Math.rint(place.rating * 10.0) / 10.0);
             final Modifier textPadding = PaddingModifiers.paddingSymmetric(modifier, 6.0F, 4.0F);
             final TextStyle ratingStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
             Texts.text(ratingText, textPadding, white, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 1, 0, ratingStyle, composer, 1573296, 27648, 106424);
@@ -249,12 +249,12 @@ public final class PlaceCard implements TriFunction {
             Updater.set(localMapSetter, composer, firstRowMap);
             ComposeSupport.setKeyHash(firstRowHash, composer, keyHashSetter, composer);
             Updater.set(modifierSetter, composer, firstRowModifier);
-            final IconImage websiteIcon = (IconImage) DetailIcons.TIME.getValue();
-            final String websiteLabel = StringResources.stringResource((StringResource) DetailStrings.timeLabel.getValue(), composer);
+            final IconImage websiteIcon = (IconImage) DetailIcons.WEBSITE.getValue();
+            final String websiteLabel = StringResources.stringResource((StringResource) CommonStrings.website.getValue(), composer);
             final Modifier websiteWeight = rowScope.weight(1.0F);
             DetailRows.infoRow(websiteIcon, websiteLabel, this.website, websiteWeight, null, false, null, null, composer, 0, 240);
-            final IconImage hoursIcon = (IconImage) DetailIcons.DEPTH.getValue();
-            final String hoursLabel = StringResources.stringResource((StringResource) DetailStrings.depthLabel.getValue(), composer);
+            final IconImage hoursIcon = (IconImage) DetailIcons.HOURS.getValue();
+            final String hoursLabel = StringResources.stringResource((StringResource) DetailStrings.hours.getValue(), composer);
             String hoursText = this.hours;
             // A null hours value falls back to the localized "not available" text. The two
             // branches use distinct group keys because only one of them reads a string resource.
@@ -286,11 +286,11 @@ public final class PlaceCard implements TriFunction {
             Updater.set(localMapSetter, composer, secondRowMap);
             ComposeSupport.setKeyHash(secondRowHash, composer, keyHashSetter, composer);
             Updater.set(modifierSetter, composer, secondRowModifier);
-            final IconImage emailIcon = (IconImage) DetailIcons.DISTANCE.getValue();
-            final String emailLabel = StringResources.stringResource((StringResource) ExtraStrings.i.getValue(), composer);
+            final IconImage emailIcon = (IconImage) DetailIcons.EMAIL.getValue();
+            final String emailLabel = StringResources.stringResource((StringResource) DetailStrings.email.getValue(), composer);
             final Modifier emailWeight = rowScope.weight(1.0F);
             DetailRows.infoRow(emailIcon, emailLabel, email, emailWeight, null, false, null, null, composer, 0, 240);
-            final String addressLabel = StringResources.stringResource((StringResource) LocationStrings.REGION.getValue(), composer);
+            final String addressLabel = StringResources.stringResource((StringResource) LocationStrings.address.getValue(), composer);
             final Modifier noteWeight = rowScope.weight(1.0F);
             VectorIcon placeIcon = PlaceIconCache.icon;
             // The icon is built once and kept in a static cache. Later compositions reuse the same
@@ -328,7 +328,7 @@ public final class PlaceCard implements TriFunction {
             }
             else {
                 composer.startReplaceGroup(-197743715);
-                final kotlin.Lazy copyLabelResource = DetailStrings.coordinatesLabel;
+                final LazyValue copyLabelResource = CoordinateStrings.copyCoordinates;
                 final String copyLabel = StringResources.stringResource((StringResource) copyLabelResource.getValue(), composer);
                 final Modifier copyWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 VectorIcon copyIcon = CopyIconCache.icon;

@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckCircle
-import androidx.compose.material.icons.outlined.Layers
-import androidx.compose.material.icons.outlined.NearMe
+import androidx.compose.material.icons.outlined.Email
+import androidx.compose.material.icons.outlined.Language
 import androidx.compose.material.icons.outlined.RadioButtonUnchecked
 import androidx.compose.material.icons.outlined.Schedule
 import androidx.compose.material.icons.outlined.Share
@@ -26,8 +26,8 @@ import org.koin.core.context.GlobalContext
 import java.util.Locale
 
 /*
- * The parts of a quake's card (PlaceCard) that no file holds: its heading, icons, chips, select and
- * share icons, count badge and the coordinates' copy action.
+ * The parts of a place's card (PlaceCard) that no file holds: its heading, icons, chips, select and
+ * share icons, count badge and the copy action.
  */
 
 /** A heading: its content in the title style, marked as a heading for accessibility. */
@@ -39,11 +39,11 @@ object Headings {
     }
 }
 
-/** The card's icons for its rows: time, depth, distance. */
+/** The card's icons for its rows: website, opening hours, e-mail. */
 object DetailIcons {
-    @JvmField val TIME: Lazy<Any?> = lazy { VectorW(Icons.Outlined.Schedule) }
-    @JvmField val DEPTH: Lazy<Any?> = lazy { VectorW(Icons.Outlined.Layers) }
-    @JvmField val DISTANCE: Lazy<Any?> = lazy { VectorW(Icons.Outlined.NearMe) }
+    @JvmField val WEBSITE: Lazy<Any?> = lazy { VectorW(Icons.Outlined.Language) }
+    @JvmField val HOURS: Lazy<Any?> = lazy { VectorW(Icons.Outlined.Schedule) }
+    @JvmField val EMAIL: Lazy<Any?> = lazy { VectorW(Icons.Outlined.Email) }
 }
 
 /** The card's icons built on first use (Filled.Place, Filled.ContentCopy). */
@@ -65,13 +65,14 @@ object CardLambdas {
     }
 }
 
-/** The card's chips in a flow row: magnitude (in the accent), depth and the place's text. */
-class PlaceDetailsContent(private val quake: Earthquake, private val place: String?, private val accent: Long) : TriFunction {
+/** The card's chips in a flow row: the address (in the accent) and the place's position, when known. */
+class PlaceDetailsContent(private val place: AdItem, private val address: String?, private val accent: Long) : TriFunction {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         emit(composer) {
-            Chip(String.format(Locale.ROOT, "M%.1f", quake.mag), color(accent))
-            Chip(String.format(Locale.ROOT, "%.1f km", quake.depth), MaterialTheme.colorScheme.onSurfaceVariant)
-            if (!place.isNullOrBlank()) Chip(place, MaterialTheme.colorScheme.onSurfaceVariant)
+            if (!address.isNullOrBlank()) Chip(address, color(accent))
+            if (place.latitude != 0.0 || place.longitude != 0.0) {
+                Chip(String.format(Locale.ROOT, "%.4f, %.4f", place.latitude, place.longitude), MaterialTheme.colorScheme.onSurfaceVariant)
+            }
         }
         return Unit
     }
