@@ -65,6 +65,11 @@ public abstract class Preconditions2 {
         return new UnsupportedOperationException(String.valueOf(value));
     }
 
+    /** The error a throwing handler raises for a call it does not take. */
+    public static UnsupportedOperationException unsupported(Object value) {
+        return toException(value);
+    }
+
     /** The failure that a throwing handler raises for an unexpected value. */
     public static UnsupportedOperationException unexpected(Object value) {
         return new UnsupportedOperationException(String.valueOf(value));
