@@ -154,7 +154,7 @@ class HeaderContentLambda(@Suppress("UNUSED_PARAMETER") kind: Int, private val s
         emit(composer) {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Text(feedText(WINDOW_LABELS[section.window.coerceIn(0, 2)]), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-                TextButton({ onOpen.invoke(section) }) { Text("${section.spec.size}") }
+                TextButton({ onOpen.invoke(section) }) { Text(feedText(FeedStrings.SEE_ALL)) }
             }
         }
         return Unit
