@@ -242,7 +242,7 @@ public final class ThemedActionContent implements TriFunction {
                     bandColors[0] = new Color(startColor);
                     long endColor = Color.withAlpha(0.35F, ((ColorScheme) composer.consume(colorsKey)).outline);
                     bandColors[1] = new Color(endColor);
-                    BrushGradient brush = PlatformHelper.createVerticalBrush(ListUtils.listOf(bandColors), 0.0F, 0.0F, 14);
+                    Br brush = Br.verticalGradient(ListUtils.listOf(bandColors), 0.0F, 0.0F, 14);
                     // The border fades from outlineVariant at 55 percent alpha to outline at 35
                     // percent.
                     Surface.render(inset, shape, surfaceColor, 0L, 0.0F, 8.0F, new BorderSpec(1.0F, brush), ComposableLambda.remember(-1573094413, new SurfaceContent(indication, isChecked, onClick, 8), composer), composer,
