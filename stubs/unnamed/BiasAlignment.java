@@ -1,5 +1,5 @@
 package unnamed;
 
-/** One of the app's names for androidx.compose.ui's BiasAlignment (see PointBias, which implements it). */
+/** Hands on to androidx.compose.ui's BiasAlignment under one of the app's names (see PointBias, which implements it). */
 public interface BiasAlignment extends Wrapped {
 }

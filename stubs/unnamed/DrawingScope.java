@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another name of the draw callbacks' DrawScope (see DrawScopes), with drawLine under a short name. */
+/** Hands on to the draw callbacks' DrawScope under another name (see DrawScopes), with drawLine under a short name. */
 public interface DrawingScope extends DrawScope {
     /** DrawScope.drawLine(color, start, end, strokeWidth, cap) with the default mask (see DrawScopes.drawLine). */
     static void drawShadow$default(DrawingScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** One of the app's names for a modifier (the fill modifiers' element; see Mod, which implements it). */
+/** Hands on to a Compose modifier under one of the app's names (the fill modifiers' element; see Mod, which implements it). */
 public interface FillElement extends Wrapped {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** WindowInsetsSides.Horizontal + WindowInsetsSides.Top as the compiled code folds it (see InsetsSides' bits). */
+/** Hands on to WindowInsetsSides.Horizontal + WindowInsetsSides.Top as the compiled code folds it (see InsetsSides' bits). */
 public final class InsetSides {
     public static final int CONTENT = InsetsSides.start | InsetsSides.end | InsetsSides.top;
 
