@@ -113,7 +113,4 @@ object ProfileLayouts {
     }
 
     private fun provider(action: () -> Any?): ResourceProvider = ResourceProvider { action() }
-
-    @Composable
-    private fun text(resource: Lazy<*>): String = TypeFactory.resolveString(resource.value as StringResource, Composer.of(currentComposer))
 }

@@ -32,10 +32,6 @@ private fun Int.again() = ChangedFlags.update(this or 1)
 @androidx.compose.runtime.Composable
 private fun here(): km3 = Composer.of(currentComposer)
 
-/** A feed string's text in the current language. */
-@androidx.compose.runtime.Composable
-private fun feedText(resource: kotlin.Lazy<*>): String = kud.h(resource.value as StringResource, here())
-
 /** The window chips' labels: a day, a week, a month. */
 private val WINDOW_LABELS = listOf(FeedStrings.TODAY, FeedStrings.WEEK, FeedStrings.MONTH)
 
@@ -51,7 +47,7 @@ class y33(
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         emit(composer) {
             if (state.failed && state.entries.isEmpty()) {
-                EmptyStateViews.notice(thirdListState, feedText(FeedStrings.REFRESH_ERROR), feedText(FeedStrings.RETRY), onRetry)
+                EmptyStateViews.notice(thirdListState, text(FeedStrings.REFRESH_ERROR), text(FeedStrings.RETRY), onRetry)
             } else {
                 QuakeFeedScreens.QuakeFeedScaffold(h76.b, enabled, state, action1, action12, action13, listState, secondListState, thirdListState,
                     calendarType, language, contentStyle, imageShape, here(), 0)
@@ -78,7 +74,7 @@ class q33(
         val layout = SectionItem(if (wide) LayoutMode.STACKED else LayoutMode.Compact, if (wide) 24f else 16f)
         emit(composer) {
             if (state.entries.isEmpty()) {
-                EmptyStateViews.notice(thirdListState, feedText(un9.m), null, null)
+                EmptyStateViews.notice(thirdListState, text(un9.m), null, null)
                 return@emit
             }
             val top: androidx.compose.foundation.lazy.LazyListScope.() -> Unit = {
@@ -117,7 +113,7 @@ class q33(
 private fun WindowChips(selected: Int, padding: Float, onSelect: ck3) {
     Row(Modifier.padding(horizontal = padding.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         WINDOW_LABELS.forEachIndexed { index, label ->
-            FilterChip(index == selected, { onSelect.invoke(index) }, { Text(feedText(label)) })
+            FilterChip(index == selected, { onSelect.invoke(index) }, { Text(text(label)) })
         }
     }
 }
@@ -153,8 +149,8 @@ class HeaderContentLambda(@Suppress("UNUSED_PARAMETER") kind: Int, private val s
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         emit(composer) {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Text(feedText(WINDOW_LABELS[section.window.coerceIn(0, 2)]), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-                TextButton({ onOpen.invoke(section) }) { Text(feedText(FeedStrings.SEE_ALL)) }
+                Text(text(WINDOW_LABELS[section.window.coerceIn(0, 2)]), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+                TextButton({ onOpen.invoke(section) }) { Text(text(FeedStrings.SEE_ALL)) }
             }
         }
         return Unit
@@ -209,7 +205,7 @@ object EmptyStateViews {
     /** The empty feed's notice alone (ComposableAdapter's kind 3). */
     @JvmStatic
     fun show(modifier: Any?, composer: Any?, changed: Int) = emit(composer) {
-        Text(feedText(un9.m), real(modifier).padding(32.dp), style = MaterialTheme.typography.bodyLarge)
+        Text(text(un9.m), real(modifier).padding(32.dp), style = MaterialTheme.typography.bodyLarge)
     }
 }
 
