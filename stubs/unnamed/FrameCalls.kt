@@ -45,3 +45,8 @@ fun DataStore<*>.updateData(transform: Any?, continuation: Continuation<*>): Any
 /** Ktor's ByteWriteChannel.flushAndClose(). */
 fun io.ktor.utils.io.ByteWriteChannel.flushAndClose(continuation: Continuation<*>): Any? =
     startFrame(continuation) { flushAndClose() }
+
+/** FlowCollector.emit(value) (a MutableSharedFlow's too). */
+@Suppress("UNCHECKED_CAST")
+fun FlowCollector<*>.emit(value: Any?, continuation: Continuation<*>): Any? =
+    startFrame(continuation) { (this as FlowCollector<Any?>).emit(value) }

@@ -6,7 +6,7 @@ package unnamed;
  * is a KFunction (KotlinFunctionFlags) as the compiler's references are; its reflective flags need
  * kotlin-reflect, which the app does not ship, so asking for them fails as Kotlin's own does.
  */
-public class FunctionReferenceBase implements KotlinFunctionFlags {
+public class FunctionReferenceBase implements KotlinFunctionFlags, FunctionHandle {
     public final int arity;
     public final Class owner;
     public final String name;

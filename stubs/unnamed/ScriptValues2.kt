@@ -102,6 +102,10 @@ object ArrayLikes {
 object Iterators {
     suspend fun next(iterator: JsObject, context: CallContext): JsObject =
         Callables.asCallable(iterator.getProperty(JsString("next"), context)).call(iterator, emptyList(), context)
+
+    /** The error for an element that an iteration expected none of. */
+    @JvmStatic
+    fun unexpectedElement(iterator: Iterator<*>): Throwable = IllegalStateException("Unexpected element: " + iterator.next())
 }
 
 /** The value of `undefined` as the builtins return it. */

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlin.coroutines.Continuation
 
 import android.util.Log
 import java.io.IOException
@@ -30,8 +32,8 @@ class AuthSuspendLambda : SuspendLambdaBase, BinaryFunction {
         range: IntSpan,
         current: Int,
         onChange: UnaryFunction,
-        completion: CoroutineContinuation?
-    ) : super(2, completion) {
+        completion: Continuation<*>?
+    ) : super(2, completion as Continuation<Any?>?) {
         caseIndex = 14
         first = value
         second = range
@@ -39,18 +41,18 @@ class AuthSuspendLambda : SuspendLambdaBase, BinaryFunction {
         third = onChange
     }
 
-    constructor(captured: Any?, completion: CoroutineContinuation?, caseIndex: Int) : super(2, completion) {
+    constructor(captured: Any?, completion: Continuation<*>?, caseIndex: Int) : super(2, completion as Continuation<Any?>?) {
         this.caseIndex = caseIndex
         third = captured
     }
 
-    constructor(second: Any?, third: Any?, completion: CoroutineContinuation?, caseIndex: Int) : super(2, completion) {
+    constructor(second: Any?, third: Any?, completion: Continuation<*>?, caseIndex: Int) : super(2, completion as Continuation<Any?>?) {
         this.caseIndex = caseIndex
         this.second = second
         this.third = third
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: CoroutineContinuation?, caseIndex: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, caseIndex: Int) : super(2, completion as Continuation<Any?>?) {
         this.caseIndex = caseIndex
         this.first = first
         this.second = second
@@ -130,7 +132,7 @@ class AuthSuspendLambda : SuspendLambdaBase, BinaryFunction {
      * throws.
      */
     private fun runSyncLocked(result: Any?): Any? {
-        var coordinator = third as SyncCoordinator
+        var coordinator = third as ReadinessSync
         val completion = coordinator.completion
         val state = label
         val unit = UnitValue.INSTANCE
@@ -156,7 +158,7 @@ class AuthSuspendLambda : SuspendLambdaBase, BinaryFunction {
                 }
             } else {
                 if (state == 2) {
-                    coordinator = second as SyncCoordinator
+                    coordinator = second as ReadinessSync
                     lock = first as LockHandle
                     ResultChecks.throwOnFailure(result)
                 } else {
@@ -211,8 +213,8 @@ class AuthSuspendLambda : SuspendLambdaBase, BinaryFunction {
      * other mode it saves the type's name.
      */
     private fun saveCalendarPreference(result: Any?): Any? {
-        val mode = second as CalendarPreferenceMode
-        val store = (first as CalendarSettingsHolder).store
+        val mode = second as CalendarMode
+        val store = (first as Settings3).settingsStore
         val state = label
         val unit: Any = UnitValue.INSTANCE
         val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
@@ -232,14 +234,14 @@ class AuthSuspendLambda : SuspendLambdaBase, BinaryFunction {
             ResultChecks.throwOnFailure(result)
         } else {
             ResultChecks.throwOnFailure(result)
-            val modeValue = CalendarModeNames.toStorageValue(mode)
+            val modeValue = LocaleParser.modeName(mode)
             label = 1
-            store.putString("calendar_preference_mode", modeValue)
+            store.writeString("calendar_preference_mode", modeValue)
             if (unit === suspended) {
                 return suspended
             }
         }
-        if (mode == CalendarPreferenceMode.AUTOMATIC) {
+        if (mode == CalendarMode.AUTOMATIC) {
             label = 2
             store.remove("calendar_type")
             if (unit === suspended) {
@@ -248,7 +250,7 @@ class AuthSuspendLambda : SuspendLambdaBase, BinaryFunction {
         } else {
             val type = (third as CalendarType).name
             label = 3
-            store.putString("calendar_type", type)
+            store.writeString("calendar_type", type)
             if (unit === suspended) {
                 return suspended
             }
@@ -604,7 +606,7 @@ class AuthSuspendLambda : SuspendLambdaBase, BinaryFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                 }
-                val runner = third as TaskRunner
+                val runner = third as TaskSpecRunner
                 label = 2
                 if (runner.run(spec, this) === suspended) {
                     return suspended
@@ -640,7 +642,7 @@ class AuthSuspendLambda : SuspendLambdaBase, BinaryFunction {
      * suspended, the lock is held in first and the source in second.
      */
     private fun refreshValue(result: Any?): Any? {
-        var source = third as ValueSource
+        var source = third as ValueSourceImpl
         val state = label
         val lock: LockHandle
         if (state != 0) {
@@ -648,7 +650,7 @@ class AuthSuspendLambda : SuspendLambdaBase, BinaryFunction {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            source = second as ValueSource
+            source = second as ValueSourceImpl
             lock = first as SuspendLock
             ResultChecks.throwOnFailure(result)
         } else {
@@ -782,7 +784,7 @@ class AuthSuspendLambda : SuspendLambdaBase, BinaryFunction {
                     first = states
                     second = lock
                     label = 2
-                    connection.withTransaction(TransactionMode.IMMEDIATE, syncLambda, this)
+                    connection.withTransaction(TransactionMode.BEGIN_IMMEDIATE, syncLambda, this)
                 } catch (e: Throwable) {
                     try {
                         states.syncing = false
@@ -810,7 +812,7 @@ class AuthSuspendLambda : SuspendLambdaBase, BinaryFunction {
      * runs. For bodies that read their receiver from first, the argument is stored there. Body 14
      * copies label, which holds the current value rather than a state.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val caseIndex = this.caseIndex
         val captured = third
         return when (caseIndex) {
@@ -917,18 +919,23 @@ class AuthSuspendLambda : SuspendLambdaBase, BinaryFunction {
             // Body 6 never returns normally; it either suspends or throws. COROUTINE_SUSPENDED is
             // therefore the only value returned for it.
             6 -> {
-                (create(p1, p2 as CoroutineContinuation) as AuthSuspendLambda).invokeSuspend(unit)
+                (create(p1, p2 as Continuation<*>) as AuthSuspendLambda).invokeSuspend(unit)
                 CoroutineState.COROUTINE_SUSPENDED
             }
             9, 14 -> {
-                (create(p1, p2 as CoroutineContinuation) as AuthSuspendLambda).invokeSuspend(unit)
+                (create(p1, p2 as Continuation<*>) as AuthSuspendLambda).invokeSuspend(unit)
                 unit
             }
-            else -> (create(p1, p2 as CoroutineContinuation) as AuthSuspendLambda).invokeSuspend(unit)
+            else -> (create(p1, p2 as Continuation<*>) as AuthSuspendLambda).invokeSuspend(unit)
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    /** Kotlin's entry point: a failed result reaches the bodies as a FailureResult, which they rethrow. */
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+        invokeSuspend(result.exceptionOrNull()?.let { FailureResult(it) } ?: result.getOrNull())
+
+    @JvmName("invokeBody")
+    fun invokeSuspend(result: Any?): Any? {
         val unit: Any = UnitValue.INSTANCE
         val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
         when (caseIndex) {
@@ -936,11 +943,11 @@ class AuthSuspendLambda : SuspendLambdaBase, BinaryFunction {
             // 30 s limit. It then either completes sign-in or shows an authentication error.
             // Errors other than cancellation never leave this body; they become the error state.
             0 -> {
-                val jobKey = ContextKeys.JOB
-                val model = second as OnboardingAuthModel
+                val jobKey = Job
+                val model = second as OnboardingViewModel
                 val scope = first as CoroutineScope
                 val state = label
-                val authenticationError = OnboardingErrorType.AUTHENTICATION
+                val authenticationError = OnboardingError.AUTHENTICATION
                 if (state != 0 && state != 1 && state != 2) {
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -970,7 +977,7 @@ class AuthSuspendLambda : SuspendLambdaBase, BinaryFunction {
                                         break
                                     }
                                 }
-                                val authLambda = AuthFlowLambda(model, third as CredentialRequester, null, 23)
+                                val authLambda = AuthFlowLambda(model, third as SignInRequest, null, 23)
                                 first = scope
                                 label = 1
                                 // 30000 ms = 30 s. withTimeoutOrNull gives null when the limit is
@@ -984,7 +991,7 @@ class AuthSuspendLambda : SuspendLambdaBase, BinaryFunction {
                             val outcome: Any? = if (boxed != null) {
                                 boxed.value
                             } else {
-                                ResultFailure(IllegalStateException("Google authentication timed out"))
+                                FailureResult(IllegalStateException("Google authentication timed out"))
                             }
                             val error = ResultBox.exceptionOrNull(outcome)
                             if (error != null) {
@@ -1016,7 +1023,7 @@ class AuthSuspendLambda : SuspendLambdaBase, BinaryFunction {
                             } else {
                                 first = scope
                                 label = 2
-                                if (OnboardingAuthModel.completeSignIn(model, "google", this) === suspended) {
+                                if (OnboardingViewModel.completeSignIn(model, "google", this) === suspended) {
                                     return suspended
                                 }
                             }
@@ -1040,15 +1047,15 @@ class AuthSuspendLambda : SuspendLambdaBase, BinaryFunction {
                         }
                     }
                 } catch (e: Throwable) {
-                    // authJob is cleared only while it is still this coroutine's job, so a sign-in
+                    // signInJob is cleared only while it is still this coroutine's job, so a sign-in
                     // started meanwhile keeps its reference.
-                    if (model.authJob === scope.currentContext().get(jobKey)) {
-                        model.authJob = null
+                    if (model.signInJob === scope.coroutineContext.get(jobKey)) {
+                        model.signInJob = null
                     }
                     throw e
                 }
-                if (model.authJob === scope.currentContext().get(jobKey)) {
-                    model.authJob = null
+                if (model.signInJob === scope.coroutineContext.get(jobKey)) {
+                    model.signInJob = null
                 }
                 return unit
             }
@@ -1139,19 +1146,19 @@ class AuthSuspendLambda : SuspendLambdaBase, BinaryFunction {
             }
             3 -> {
                 val state = label
-                val holder: ValueHolder
+                val holder: LoadedValue
                 val loaded: Any?
                 if (state != 0) {
                     if (state != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    holder = first as ValueHolder
+                    holder = first as LoadedValue
                     ResultChecks.throwOnFailure(result)
                     loaded = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    holder = second as ValueHolder
+                    holder = second as LoadedValue
                     val loader = third as ValueLoader
                     first = holder
                     label = 1
@@ -1167,10 +1174,10 @@ class AuthSuspendLambda : SuspendLambdaBase, BinaryFunction {
             }
             // Profile account linking uses the same 30 s sign-in flow, but failures are reported
             // through showError. Exceptions thrown by the steps here are not swallowed; they
-            // propagate after authJob is cleared.
+            // propagate after activeJob is cleared.
             4 -> {
-                val jobKey = ContextKeys.JOB
-                val model = second as ProfileAuthModel
+                val jobKey = Job
+                val model = second as SignInViewModel
                 val scope = first as CoroutineScope
                 val state = label
                 if (state != 0 && state != 1) {
@@ -1186,10 +1193,10 @@ class AuthSuspendLambda : SuspendLambdaBase, BinaryFunction {
                         ResultChecks.throwOnFailure(result)
                         timedResult = result
                     } else {
-                        val current = model.uiState.value
-                        val linkState = if (current is GoogleLinkState) current else null
-                        model.setState(if (linkState != null) GoogleLinkState.copy(linkState, null, 4) else GoogleLinkState(null, 5))
-                        val authLambda = AuthFlowLambda(model, third as CredentialRequester, null, 28)
+                        val current = model.stateFlow.value
+                        val linkState = if (current is SignInFormState) current else null
+                        model.updateState(if (linkState != null) linkState.copy(error = null, isLoading = true) else SignInFormState(isLoading = true))
+                        val authLambda = AuthFlowLambda(model, third as SignInRequest, null, 28)
                         first = scope
                         label = 1
                         timedResult = Timeouts.withTimeoutOrNull(30000L, authLambda, this)
@@ -1201,10 +1208,10 @@ class AuthSuspendLambda : SuspendLambdaBase, BinaryFunction {
                     val outcome: Any? = if (boxed != null) {
                         boxed.value
                     } else {
-                        ResultFailure(IllegalStateException("Google authentication timed out"))
+                        FailureResult(IllegalStateException("Google authentication timed out"))
                     }
                     val error = ResultBox.exceptionOrNull(outcome)
-                    val linkFailed = ProfileAuthError.GOOGLE_ACCOUNT_LINK_FAILED
+                    val linkFailed = SignInError.GOOGLE_ACCOUNT_LINK_FAILED
                     if (error == null) {
                         if (outcome == FailedAuthOutcome.INSTANCE) {
                             model.showError(linkFailed)
@@ -1224,16 +1231,16 @@ class AuthSuspendLambda : SuspendLambdaBase, BinaryFunction {
                         }
                         // A LinkingException is reported as a link failure; any other error is
                         // reported as a sign-in failure.
-                        model.showError(if (error !is LinkingException) ProfileAuthError.GOOGLE_SIGN_IN_FAILED else linkFailed)
+                        model.showError(if (error !is LinkingException) SignInError.GOOGLE_SIGN_IN_FAILED else linkFailed)
                     }
                 } catch (e: Throwable) {
-                    if (model.authJob === scope.currentContext().get(jobKey)) {
-                        model.authJob = null
+                    if (model.activeJob === scope.coroutineContext.get(jobKey)) {
+                        model.activeJob = null
                     }
                     throw e
                 }
-                if (model.authJob === scope.currentContext().get(jobKey)) {
-                    model.authJob = null
+                if (model.activeJob === scope.coroutineContext.get(jobKey)) {
+                    model.activeJob = null
                 }
                 return unit
             }
@@ -1252,10 +1259,10 @@ class AuthSuspendLambda : SuspendLambdaBase, BinaryFunction {
                         throw e
                     }
                 } else {
-                    val manager: PurchaseManager
+                    val manager: PurchaseCoordinator
                     val outcome: Any?
                     if (state == 2) {
-                        manager = first as PurchaseManager
+                        manager = first as PurchaseCoordinator
                         held = second as LockHandle
                         outcome = try {
                             ResultChecks.throwOnFailure(result)
@@ -1266,12 +1273,12 @@ class AuthSuspendLambda : SuspendLambdaBase, BinaryFunction {
                         }
                     } else {
                         if (state == 1) {
-                            manager = first as PurchaseManager
+                            manager = first as PurchaseCoordinator
                             held = second as LockHandle
                             ResultChecks.throwOnFailure(result)
                         } else if (state == 0) {
                             ResultChecks.throwOnFailure(result)
-                            manager = third as PurchaseManager
+                            manager = third as PurchaseCoordinator
                             val restoreLock = manager.restoreLock
                             second = restoreLock
                             first = manager
@@ -1289,7 +1296,7 @@ class AuthSuspendLambda : SuspendLambdaBase, BinaryFunction {
                             second = held
                             first = manager
                             label = 2
-                            PurchaseManager.restore(manager, restoreLambda, this)
+                            PurchaseCoordinator.restore(manager, restoreLambda, this)
                         } catch (e: Throwable) {
                             held.unlock(null)
                             throw e
@@ -1342,11 +1349,11 @@ class AuthSuspendLambda : SuspendLambdaBase, BinaryFunction {
                 }
                 // refreshes the formatted text once a minute until cancelled
                 do {
-                    val textState = third as MutableTextState
-                    val timestamp = (first as TimestampHolder).timestampMillis
-                    val labels = second as DurationLabels
-                    val text = DurationFormatter.format(timestamp, labels.labelYears, labels.labelMonths, labels.labelWeeks,
-                            labels.labelDays, labels.labelHours, labels.labelMinutes, labels.labelSeconds, labels.labelNow)
+                    val textState = third as ZeroScaleState
+                    val timestamp = (first as Earthquake).updated
+                    val labels = second as Labels
+                    val text = PinGuideKt.formatRelativeTime(timestamp, labels.justNow, labels.minuteAgo, labels.minutesAgo,
+                            labels.hourAgo, labels.hoursAgo, labels.dayAgo, labels.daysAgo, labels.weeksAgo)
                     textState.value = text
                     label = 1
                 } while (Delays.delay(60000L, this) !== suspended)
@@ -1558,7 +1565,7 @@ class AuthSuspendLambda : SuspendLambdaBase, BinaryFunction {
                         ResultChecks.throwOnFailure(result)
                         result
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        FailureResult(e)
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
@@ -1574,7 +1581,7 @@ class AuthSuspendLambda : SuspendLambdaBase, BinaryFunction {
                         }
                         blockResult
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        FailureResult(e)
                     }
                 }
                 // Both a thrown failure and a failed resume arrive here as a failure result.
@@ -1773,7 +1780,7 @@ class AuthSuspendLambda : SuspendLambdaBase, BinaryFunction {
             if ((if (user != null) user.accountId else null) != accountId) {
                 throw AuthException(AuthErrorKind.ACCOUNT_CHANGED)
             }
-            val options = ClientOptions.copyOf(ClientFactories.forEnvironment(environment).defaultOptions)
+            val options = AuthorizedClient.Options.copyOf(ClientFactories.forEnvironment(environment).defaultOptions)
             // The token comes from the session whose user was just checked.
             options.accessToken = session.accessToken
             return AuthorizedClient(environment, options)

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * What PurchaseCoordinator reports to the subscription screen (Navigator.handleCoordinatorEvent
+ * What PurchaseCoordinator reports to the subscription screen (Navigator's TaggedCollector kind 2
  * turns each into a one-shot effect).
  */
 interface CoordinatorEvent

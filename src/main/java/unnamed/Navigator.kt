@@ -37,7 +37,8 @@ class Navigator(@JvmField val coordinator: PurchaseCoordinator) : BaseViewModel(
     var pendingJob: Job? = null
 
     init {
-        viewModelScope.launch { coordinator.events.collect { handleCoordinatorEvent(it) } }
+        // The coordinator's events become effects (TaggedCollector kind 2); store transaction updates show nothing.
+        viewModelScope.launch { coordinator.events.collect(TaggedCollector(2, this@Navigator)) }
         viewModelScope.launch { coordinator.entitlement.collect { sync() } }
         pendingJob = viewModelScope.launch(block = NavigationTask(this, null, 0))
     }
@@ -69,36 +70,6 @@ class Navigator(@JvmField val coordinator: PurchaseCoordinator) : BaseViewModel(
                 state.update { NavigationState.copy(it, false, false, null, null, null, null, 62) }
             }
         }
-    }
-
-    /** Turns the coordinator's events into effects; store transaction updates show nothing. */
-    fun handleCoordinatorEvent(event: CoordinatorEvent) {
-        if (event is UpdateEvent && event.type == PurchaseType.TRANSACTION_UPDATE) return
-        purchasing = false
-        state.update { NavigationState.copy(it, false, false, null, null, null, null, 62) }
-        val effect: Any? = when (event) {
-            is UpdateEvent -> when (event.type) {
-                PurchaseType.NEW -> ShowPurchaseUpdated
-                PurchaseType.RESTORE -> ShowRestoreUpdated
-                PurchaseType.TRANSACTION_UPDATE -> null
-            }
-            StorePendingEvent -> ShowPending
-            StoreCancelledEvent -> ShowCancelled
-            ConnectedEvent -> ShowConnected
-            DisconnectedEvent -> ShowDisconnected
-            DismissedEvent -> ShowDismissed
-            RestoredEvent -> ShowRestored
-            is FailedEvent -> ShowError
-            is BillingErrorEvent -> when (event.code.ordinal) {
-                0 -> ShowDismissed
-                2, 5 -> ShowUnavailable
-                else -> ShowError
-            }
-            is CompletedEvent -> ShowCompleted(event.value)
-            UnavailableEvent -> ShowUnavailable
-            else -> throw IllegalStateException("Unhandled coordinator event $event")
-        }
-        if (effect != null) effects.trySend(effect)
     }
 
     override fun onCleared() {

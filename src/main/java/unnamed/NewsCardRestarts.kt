@@ -1,10 +1,7 @@
 package unnamed
 
-import kotlinx.coroutines.delay
-
 /*
- * The quake card's restart block and its relative-time refresh; they wait for the start's cycle,
- * as NewsComposables and PinGuideKt do.
+ * The quake card's restart block (its relative-time refresh is AuthSuspendLambda kind 6).
  */
 
 /** Calls NewsComposables.drawSummaryText again when its scope recomposes alone. */
@@ -15,22 +12,5 @@ class SummaryRestart(
     override fun invoke(composer: Any?, force: Any?): Any? {
         NewsComposables.drawSummaryText(magnitude, summary, color, composer as Composer, ChangedFlags.update(changed or 1))
         return Unit
-    }
-}
-
-/**
- * Keeps a quake card's relative time current while the card is shown: every second while the
- * quake is under a minute old, then every minute.
- */
-class TimeRefreshTask(
-    private val item: Earthquake, private val labels: Labels, private val state: ZeroScaleState,
-    @Suppress("UNUSED_PARAMETER") continuation: Any?, @Suppress("UNUSED_PARAMETER") kind: Int,
-) : BiCallback {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
-        while (true) {
-            delay(if (System.currentTimeMillis() - item.updated < 60_000L) 1_000L else 60_000L)
-            state.setValue(PinGuideKt.formatRelativeTime(item.updated, labels.justNow, labels.minuteAgo, labels.minutesAgo, labels.hourAgo,
-                labels.hoursAgo, labels.dayAgo, labels.daysAgo, labels.weeksAgo))
-        }
     }
 }

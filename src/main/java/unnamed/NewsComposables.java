@@ -301,12 +301,12 @@ public abstract class NewsComposables {
             boolean effectChanged = composer.changed(relativeTimeState) | (i4 & 0x70) == 32 | composer.changed(labels);
             Object cachedEffect = composer.rememberedValue();
             if (effectChanged || cachedEffect == empty) {
-                TimeRefreshTask task = new TimeRefreshTask(item, labels, relativeTimeState, null, 6);
+                AuthSuspendLambda task = new AuthSuspendLambda(item, labels, relativeTimeState, null, 6);
                 composer.updateRememberedValue(task);
                 cachedEffect = task;
             }
             // Restarts the time refresh task whenever the timestamp or labels change.
-            Effects.launchedEffect(timestampKey, labels, (BiCallback) cachedEffect, composer);
+            Effects.launchedEffect(timestampKey, labels, (BinaryFunction) cachedEffect, composer);
             // Pressed wins over hovered, so a pressed card sits lowest at 4; hovered gives 12 and
             // resting 8.
             float elevation = ((Boolean) pressedState.getValue()).booleanValue() ? 4.0F

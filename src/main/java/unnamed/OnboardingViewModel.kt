@@ -7,6 +7,7 @@ import android.util.Log
 import io.github.jan.supabase.auth.status.SessionStatus
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,7 +23,7 @@ import org.koin.core.context.GlobalContext
 
 public class OnboardingViewModel(
   internal val preferenceStore: SettingsRepository,
-  private val authRepository: ApiClient,
+  internal val authRepository: ApiClient,
   private val permissionChecker: BatterySource,
   @JvmField val tracker: TranslationManager,
   private val authService: PurchaseCoordinator,
@@ -86,19 +87,11 @@ public class OnboardingViewModel(
   }
 
   /**
-   * The Google credential's sign-in (SignInTask kind 0): the session from its ID token, then the
-   * profile lookup; a refused token shows the authentication error.
+   * After the Google credential's sign-in (AuthSuspendLambda kind 0, which SettingsChangeHandler kind 11
+   * starts): the profile lookup. The credential carries no username, so a new account is asked for one.
    */
-  public suspend fun completeWithGoogleCredential(request: SignInRequest) {
-    uiState.update { it.copy(isSignInLoading = true, error = null) }
-    val result = (authRepository as AuthSyncCallback).runProfileTask(request, SignInConfig())
-    if (result.isFailure) {
-      uiState.update {
-        it.copy(isSignInLoading = false, credentialRequest = null, error = OnboardingError.AUTHENTICATION)
-      }
-      return
-    }
-    // The credential carries no username: a new account is asked for one.
+  internal suspend fun completeSignIn(provider: String) {
+    Log.i("GoogleSignInAuth", "Signed in with $provider")
     signIn("")
   }
 
@@ -501,5 +494,10 @@ public class OnboardingViewModel(
       intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
       context.startActivity(intent)
     }
+    /** [completeSignIn] as compiled suspend code calls it, with the caller's continuation. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    public fun completeSignIn(model: OnboardingViewModel, provider: String, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        suspend { model.completeSignIn(provider) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
   }
 }

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,6 +15,9 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withTimeout
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.refresh as checkStore
 
 /**
  * Joins the store's billing (PurchaseManager) to the app: store events become [events] for the
@@ -65,19 +69,9 @@ class PurchaseCoordinator(
     val history: StateFlow<Boolean> = historyState.asStateFlow()
 
     init {
-        scope.launch { manager.events.collect { handleStoreEvent(it) } }
-    }
-
-    /** Store events: purchases are taken in, the others reported to the screen. */
-    suspend fun handleStoreEvent(event: PurchaseEvent) {
-        when {
-            event is Purchased -> verifyPurchases(listOf(event.purchase), true)
-            event == StoreReady -> appScope.launch { restore(false) }
-            event == StorePending -> events.emit(StorePendingEvent)
-            event == StoreCancelled -> events.emit(StoreCancelledEvent)
-            event is Failed -> events.emit(FailedEvent(event.safeMessage))
-            else -> throw IllegalStateException("Unhandled store event $event")
-        }
+        // Store events (TaggedCollector kind 1): purchases are verified, a ready store restores under
+        // the restore lock (AuthSuspendLambda kind 5), the others are reported to the screen.
+        scope.launch { manager.events.collect(TaggedCollector(1, this@PurchaseCoordinator)) }
     }
 
     /**
@@ -102,6 +96,17 @@ class PurchaseCoordinator(
             }
         }
     }
+
+    /** Starts the store check of RefreshCoroutine in the app's scope (AuthSuspendLambda kind 4 after a Google link). */
+    fun refresh(userInitiated: Boolean): Job = appScope.launch { checkStore(userInitiated) }
+
+    /** The restore that the store-ready event starts (AuthSuspendLambda kind 5) holds this lock: the refresh's. */
+    @JvmField
+    val restoreLock = LockHandle(restoreMutex)
+
+    /** Messages for the user about the store's background work. */
+    @JvmField
+    val messages = MutableSharedFlow<UserMessage>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     /** Asks the store for the owned purchases; [userInitiated] restores report their outcome. */
     suspend fun restore(userInitiated: Boolean): Boolean {
@@ -152,6 +157,26 @@ class PurchaseCoordinator(
 
     /** Whether the store can sell now. */
     suspend fun storeAvailable(): Boolean = manager.refreshState().getOrNull()?.responseCode == BillingResponseCode.OK
+
+    companion object {
+        /**
+         * Runs [block] (a [RestoreLambda]) within [CHECK_TIMEOUT_MS], as compiled suspend code calls it:
+         * the answer is a [ResultBox] of its outcome, a failure when it threw or ran out of time.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun restore(coordinator: PurchaseCoordinator, block: RestoreLambda, continuation: Continuation<*>): Any? = suspend {
+            try {
+                ResultBox(withTimeout(CHECK_TIMEOUT_MS) { block.invoke() })
+            } catch (timeout: TimeoutCancellationException) {
+                ResultBox(FailureResult(timeout))
+            } catch (cancelled: CancellationException) {
+                throw cancelled
+            } catch (t: Throwable) {
+                ResultBox(FailureResult(t))
+            }
+        }.startCoroutineUninterceptedOrReturn(continuation as Continuation<ResultBox>)
+    }
 }
 
 /** The failure code of a store check that ran out of time (RefreshCoroutine). */

@@ -311,10 +311,10 @@ class Settings3(
     }
 
     private suspend fun applyInterval(mode: CalendarMode, calendar: CalendarType) {
-        // Stored under the keys that the calendar's PreferenceCollector follows; automatic mode
-        // keeps no calendar of its own.
-        settingsStore.writeString("calendar_preference_mode", LocaleParser.modeName(mode))
-        if (mode == CalendarMode.AUTOMATIC) settingsStore.remove("calendar_type") else settingsStore.writeString("calendar_type", calendar.name)
+        // AuthSuspendLambda kind 17 stores them under the keys that the calendar's PreferenceCollector
+        // follows; automatic mode keeps no calendar of its own.
+        @Suppress("UNCHECKED_CAST")
+        (AuthSuspendLambda(this, mode, calendar, null, 17) as suspend (Any?) -> Unit).invoke(null)
         fetched = false
     }
 

@@ -232,7 +232,7 @@ public final class SettingsChangeHandler extends FunctionReferenceBase implement
                     // Start a new sign-in only when none is running
                     if (job == null || !job.isActive()) {
                         viewModel.signInJob = Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null,
-                                new SignInTask(viewModel, result, null, 0), 3);
+                                new AuthSuspendLambda(viewModel, result, null, 0), 3);
                     }
                 }
                 return unit;
@@ -260,7 +260,7 @@ public final class SettingsChangeHandler extends FunctionReferenceBase implement
                     viewModel.showError(signInFailed);
                 } else if (viewModel.tryAcceptCredential("Google")) {
                     viewModel.setActiveJob(Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null,
-                            new SignInTask(viewModel, result, null, 4), 3));
+                            new AuthSuspendLambda(viewModel, result, null, 4), 3));
                 }
                 return unit;
             }

@@ -261,6 +261,13 @@ class SignInViewModel(
         )
     }
 
+    /** The store's purchases, refreshed once a Google account is linked (none when Koin holds no coordinator). */
+    val purchaseManager: PurchaseCoordinator?
+        get() = org.koin.core.context.GlobalContext.getOrNull()?.getOrNull()
+
+    /** A Google account was linked (AuthSuspendLambda kind 4): the account is loaded again. */
+    fun onLinked() = startRefresh()
+
     fun updateState(state: SignInState) {
         val previous = stateFlow.value
         stateFlow.value = state

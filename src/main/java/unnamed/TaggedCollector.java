@@ -22,11 +22,11 @@ public final class TaggedCollector implements FlowCollector, FunctionAdapter {
     }
 
     @Override // unnamed.FlowCollector
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         int i = this.kind;
         StoreCancelledEvent cancelledEvent = StoreCancelledEvent.INSTANCE;
         StorePendingEvent pendingEvent = StorePendingEvent.INSTANCE;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object obj2 = null;
         Object obj3 = Unit2.INSTANCE;
         Object obj4 = this.function;
@@ -52,7 +52,7 @@ public final class TaggedCollector implements FlowCollector, FunctionAdapter {
                 } else if (Objects2.areEqual(storeEvent, StoreReady.INSTANCE)) {
                     // Fire-and-forget: the launch is not awaited, so this branch never suspends
                     // and returns Unit at once.
-                    BuildersKt.launch(owner.appScope, null, null, new AuthSuspendLambda(owner, null, 5), 3);
+                    Coroutines.launch(owner.appScope, null, null, new AuthSuspendLambda(owner, null, 5), 3);
                     obj2 = obj3;
                 } else if (Objects2.areEqual(storeEvent, StorePending.INSTANCE)) {
                     obj2 = events.emit(pendingEvent, continuation);

@@ -2,6 +2,8 @@ package unnamed
 
 import android.os.Looper
 import java.time.Duration
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -44,5 +46,20 @@ class NavigatorTest {
         manager.onPurchasesUpdated(BillingResult(BillingResponseCode.USER_CANCELED), null)
         idle()
         assertEquals(ShowCancelled, navigator.effects.tryReceive().getOrNull())
+    }
+
+    @Test
+    fun aReadyStoreThatCanNotRestoreTellsTheUser() {
+        val coordinator = signedOutCoordinator(RuntimeEnvironment.getApplication())
+        val messages = ArrayList<UserMessage>()
+        val collecting = coordinator.scope.launch { coordinator.messages.collect { messages.add(it) } }
+        idle()
+
+        // The store's ready event restores under the restore lock (AuthSuspendLambda kind 5); the stand-in store can't answer.
+        runBlocking { TaggedCollector(1, coordinator).emit(StoreReady) }
+        awaitOnMainLooper { messages.isNotEmpty() }
+        assertEquals(listOf(UserMessage("Unable to restore purchases.")), messages)
+        assertFalse(coordinator.restoreMutex.isLocked)
+        collecting.cancel()
     }
 }

@@ -34,7 +34,7 @@ class PurchaseCoordinatorTest {
         koin.get<ApiService>().client.auth.signInAnonymously()
         val record = JSONObject().put("productIds", JSONArray().put("one_months_eq")).put("purchaseState", 1)
             .put("purchaseToken", "token-1").put("acknowledged", false)
-        koin.get<PurchaseCoordinator>().handleStoreEvent(Purchased(PurchaseManager.fromRecord(PurchaseRecord(record), PurchaseType.NEW)!!))
+        TaggedCollector(1, koin.get<PurchaseCoordinator>()).emit(Purchased(PurchaseManager.fromRecord(PurchaseRecord(record), PurchaseType.NEW)!!))
 
         // The purchase now belongs to the app's account: another account can't take it.
         val other = backend.service(signedIn = true)

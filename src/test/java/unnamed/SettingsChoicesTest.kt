@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The choices of the settings screen's view model (Settings3): the app's language and the notifications' filters. */
+/** The choices of the settings screen's view model (Settings3): the app's language, the calendar and the notifications' filters. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SettingsChoicesTest {
@@ -53,5 +53,17 @@ class SettingsChoicesTest {
         waitFor { settings.uiStateFlow.value.minMagIndex == 6 && settings.uiStateFlow.value.distanceIndex == 0 }
         settings.onDistanceChanged(2)
         waitFor { store.readInt("distanceIndex") == 2 && settings.uiStateFlow.value.distanceIndex == 2 }
+    }
+
+    @Test
+    fun aChosenCalendarIsStoredAndAutomaticDropsIt() {
+        val (settings, store) = settings("calendar_choice")
+        settings.onCalendarTypeChanged(2)
+        waitFor { store.readString("calendar_type") == "PERSIAN" }
+        assertEquals("explicit", store.readString("calendar_preference_mode"))
+
+        settings.onCalendarTypeChanged(0)
+        waitFor { store.readString("calendar_preference_mode") == "automatic" }
+        assertNull(store.readString("calendar_type"))
     }
 }
