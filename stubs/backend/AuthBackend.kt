@@ -21,6 +21,8 @@ import kotlinx.serialization.json.jsonPrimitive
  * - POST /auth/v1/signup: a new anonymous user, answered with a session.
  * - POST /auth/v1/token?grant_type=refresh_token {refresh_token}: a fresh session; the old refresh
  *   token is spent.
+ * - POST /auth/v1/token?grant_type=password {email, password}: signs in to an e-mail account; the
+ *   only e-mail accounts are those a test adds with [addEmailUser] (400 invalid_credentials else).
  * - POST /auth/v1/token?grant_type=id_token {provider, id_token, link_identity}: signs in with the
  *   identity (the token's "sub"), or with link_identity adds it to the bearer's user; an identity
  *   of another user is refused (422 identity_already_exists).
@@ -47,6 +49,18 @@ class AuthBackend {
     private val refreshTokens = HashMap<String, String>()
     /** Store purchases by (store, token): their product and the user they are linked to. */
     private val purchases = HashMap<Pair<String, String>, Pair<String, String?>>()
+
+    /** The passwords of the e-mail accounts, by address. */
+    private val passwords = HashMap<String, String>()
+
+    /** An e-mail account that signs in with [password] (only a test's own call adds one); its id. */
+    @Synchronized
+    fun addEmailUser(email: String, password: String): String {
+        val user = User(UUID.randomUUID().toString(), false, mutableListOf("email" to email))
+        users[user.id] = user
+        passwords[email] = password
+        return user.id
+    }
 
     /** A purchase the store reports as made (only a test's own call adds one). */
     @Synchronized
@@ -84,6 +98,13 @@ class AuthBackend {
                 val user = userId?.let { users[it] }
                 if (user == null) respond(exchange, 400, error("refresh_token_not_found", "Invalid Refresh Token: Refresh Token Not Found"))
                 else respond(exchange, 200, session(user))
+            }
+            path == "token" && grant == "password" -> {
+                val email = body["email"]?.jsonPrimitive?.contentOrNull
+                val user = users.values.firstOrNull { ("email" to email) in it.identities }
+                if (user == null || passwords[email] != body["password"]?.jsonPrimitive?.contentOrNull) {
+                    respond(exchange, 400, error("invalid_credentials", "Invalid login credentials"))
+                } else respond(exchange, 200, session(user))
             }
             path == "token" && grant == "id_token" -> {
                 val identity = (body["provider"]?.jsonPrimitive?.contentOrNull ?: "google") to subject(body["id_token"]?.jsonPrimitive?.contentOrNull)

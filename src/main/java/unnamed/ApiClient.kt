@@ -40,4 +40,7 @@ interface ApiClient {
 
     /** The signed-in user's profile row from the backend, or the failure (also when nobody is signed in). */
     suspend fun fetchProfile(): Result<UserProfile>
+
+    /** Signs in with an e-mail address and password (the account screen's e-mail sign-in). */
+    suspend fun signInWithEmail(email: String, password: String): Result<Unit>
 }

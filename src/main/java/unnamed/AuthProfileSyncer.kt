@@ -306,6 +306,11 @@ class AuthProfileSyncer(
             .filter { it !is io.github.jan.supabase.auth.status.SessionStatus.Initializing }
             .first()
     }
+    override suspend fun signInWithEmail(email: String, password: String): Result<Unit> = withContext(Dispatchers.IO) {
+        runCatching {
+            scopeProvider.signInWithEmail(email, password)
+        }
+    }
     override suspend fun signOutEverywhere(): Result<Unit> = signOut(true)
     override suspend fun signOutCurrentDevice(): Result<Unit> = signOut(false)
     private suspend fun signOut(everywhere: Boolean): Result<Unit> = withContext(Dispatchers.IO) {

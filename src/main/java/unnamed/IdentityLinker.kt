@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import io.github.jan.supabase.auth.SignOutScope
+import io.github.jan.supabase.auth.providers.builtin.Email
 import io.github.jan.supabase.auth.providers.builtin.IDToken
 import kotlinx.serialization.json.JsonPrimitive
 import java.util.concurrent.CancellationException
@@ -74,6 +75,14 @@ class IdentityLinker(
             idToken = request.idToken
             provider = config.provider
             nonce = request.nonce
+        }
+    }
+
+    /** Signs in with an e-mail address and password (supabase-kt's Email sign-in). */
+    suspend fun signInWithEmail(email: String, password: String) {
+        KeyResolver.resolve(session).signInWith(Email) {
+            this.email = email
+            this.password = password
         }
     }
 

@@ -54,11 +54,11 @@ public final class SignInAction implements ResourceProvider {
                 // The email and password must be non-null; a null value throws here.
                 str.getClass();
                 str2.getClass();
-                Object value = signInViewModel.stateFlow.getValue();
+                Object value = signInViewModel.getStateFlow().getValue();
                 LoadedState loadedState = value instanceof LoadedState ? (LoadedState) value : null;
                 // Sign-in starts only when the state is loaded, no load is in progress and the
                 // status is CLOSED. Otherwise nothing happens.
-                if (loadedState != null && !loadedState.loading && ((StatusValue) signInViewModel.statusFlow.getValue()).kind == AuthStage.CLOSED) {
+                if (loadedState != null && !loadedState.isLoading() && ((AccountDeletionState) signInViewModel.getStatusFlow().getValue()).getStep() == AuthStage.CLOSED) {
                     // GOOGLE, APPLE and a null provider are passed on without checking. When the
                     // flag is set, the check is skipped entirely.
                     if (!this.flag && provider != null && !provider.equals("GOOGLE") && !provider.equals("APPLE")) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
+
 /** What the account screen shows: nothing yet, the sign-in form, a pending verification or the account. */
 sealed interface SignInState
 
@@ -16,7 +19,7 @@ data class SignInFormState(
 /** An account whose email waits for verification. */
 data class PendingState(val account: UserProfile, val isVerifying: Boolean = false) : SignInState
 
-/** The signed-in account with its sign-in sessions. */
+/** The signed-in account with its sign-in sessions and the sign-in providers the account screen offers. */
 data class LoadedState(
     val account: UserProfile,
     val sessions: List<Any?> = emptyList(),
@@ -25,4 +28,8 @@ data class LoadedState(
     val hasError: Boolean = false,
     val isSigningOut: Boolean = false,
     val isBusy: Boolean = false,
+    @JvmField val authProviders: ImmutableList<ProviderEntry> = persistentListOf(),
 ) : SignInState
+
+/** A sign-in provider the account screen lists: its id (as the screen names it) and whether it is hidden. */
+class ProviderEntry(@JvmField val id: String, @JvmField val hidden: Boolean = false)

@@ -30,6 +30,7 @@ class SavedEarthquakesTest {
         override suspend fun refreshSession() {}
         override suspend fun fetchProfileMetadata(userId: String, accessToken: String?) = Result.success(Unit)
         override suspend fun fetchProfile() = Result.failure<UserProfile>(IllegalStateException("No session"))
+        override suspend fun signInWithEmail(email: String, password: String) = Result.failure<Unit>(IllegalStateException("No e-mail accounts"))
     }
 
     @Before
