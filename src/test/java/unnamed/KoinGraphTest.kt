@@ -1,6 +1,10 @@
 package unnamed
 
 import com.pridatra.app.earthquake.StartedApp
+import java.time.Instant
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.ClassRule
@@ -83,5 +87,66 @@ class KoinGraphTest {
         assertEquals(LoadState3.READY, state.loadState)
         assertEquals("d1", state.version)
         assertEquals(listOf("Inside"), state.segments.map { (it as Segment).name })
+    }
+
+    /**
+     * The insight screens' view models over the backend through ForecastRpcClient: the seismic insights load each
+     * region's newest forecast of the last day as the alert list's cards; the forecast history comes page by page
+     * (50 rows, newest first, the next page after the last row) and by evaluation status.
+     */
+    @Test
+    fun loadsEachRegionsLatestForecast() {
+        val now = Instant.now()
+        backend.server.insert("region_forecasts", buildJsonArray {
+            add(forecast("f1-old", "r1", "Marmara", now.minusSeconds(3 * 3600), 40))
+            add(forecast("f1-new", "r1", "Marmara", now.minusSeconds(3600), 70))
+            add(forecast("f2", "r2", "Aegean", now.minusSeconds(2 * 3600), 20))
+            add(forecast("f3", "r3", "Zagros", now.minusSeconds(30 * 3600), 90))
+        })
+        val viewModel = KoinPlatform.getKoin().get<SeismicInsightViewModel>()
+        awaitOnMainLooper { viewModel.stateFlow.value.loadState == ListLoaded }
+
+        val state = viewModel.stateFlow.value
+        assertEquals(ListLoaded, state.loadState)
+        assertEquals(mapOf("f1-new" to 70, "f2" to 20), state.alerts.associate { it.id to it.intensity })
+        assertEquals("Marmara", state.alerts.first { it.id == "f1-new" }.title)
+    }
+
+    @Test
+    fun historyComesPageByPageAndByStatus() {
+        val now = Instant.now()
+        backend.server.insert("forecast_performance_history", buildJsonArray {
+            for (i in 1..60) add(buildJsonObject {
+                put("forecastHistoryId", "h%02d".format(i))
+                put("regionName", "Region $i")
+                put("issuedAt", now.minusSeconds(i * 3600L).toString())
+                put("evaluationStatus", if (i % 10 == 0) "pending" else "evaluated")
+            })
+        })
+        val viewModel = KoinPlatform.getKoin().get<InsightHistoryViewModel>()
+        awaitOnMainLooper { viewModel.stateFlow.value.items.size == 50 }
+        assertEquals("h01", viewModel.stateFlow.value.items.first().id)
+
+        viewModel.loadMore()
+        awaitOnMainLooper { viewModel.stateFlow.value.items.size == 60 }
+        assertEquals((1..60).map { "h%02d".format(it) }, viewModel.stateFlow.value.items.map { it.id })
+
+        viewModel.setStatus(HistoryStatus.PENDING)
+        awaitOnMainLooper { viewModel.stateFlow.value.items.size == 6 }
+        assertEquals(listOf("h10", "h20", "h30", "h40", "h50", "h60"), viewModel.stateFlow.value.items.map { it.id })
+    }
+
+    private fun forecast(id: String, region: String, name: String, start: Instant, risk: Int) = buildJsonObject {
+        put("forecast_id", id)
+        put("region_id", region)
+        put("region_name", name)
+        put("country_code", "tr")
+        put("center_lat", 40.5)
+        put("center_lng", 29.0)
+        put("radius_km", 80.0)
+        put("forecast_window_start", start.toString())
+        put("risk_score", risk)
+        put("risk_level", "moderate")
+        put("updated_at", start.toString())
     }
 }

@@ -26,24 +26,21 @@ class PurchaseManagerTest {
     )
 
     @Test
-    fun storeAnswersUnpaidAndPurchaseUpdatesBecomeEvents() = runBlocking {
+    fun unacknowledgedPurchasesWaitAndPurchaseUpdatesBecomeEvents() = runBlocking {
         val manager = PurchaseManager(RuntimeEnvironment.getApplication())
-        // The billing stand-in has no store behind it: nothing owned, nothing to acknowledge.
-        assertEquals(BillingResponseCode.BILLING_UNAVAILABLE, manager.refreshState().getOrThrow().responseCode)
+        // The store's answers (unavailable, a cancelled flow) reach the subscription screen: NavigatorTest.
         val wrapper = PurchaseManager.fromRecord(record("one_months_eq", 1), PurchaseType.NEW)!!
         // An unacknowledged purchase waits for a connection that the store never gives.
         assertEquals("Billing unavailable", manager.acknowledge(wrapper).exceptionOrNull()?.message)
 
         // The events have no replay, so the collector listens before the store reports.
-        val events = async(start = CoroutineStart.UNDISPATCHED) { manager.events.take(3).toList() }
+        val events = async(start = CoroutineStart.UNDISPATCHED) { manager.events.take(2).toList() }
         manager.purchaseState.purchasing = true
         manager.onPurchasesUpdated(BillingResult(BillingResponseCode.OK), listOf(record("one_months_eq", 1)))
         assertFalse(manager.purchaseState.purchasing)
         manager.onPurchasesUpdated(BillingResult(BillingResponseCode.OK), listOf(record("lifetime", 1)))
-        manager.onPurchasesUpdated(BillingResult(BillingResponseCode.USER_CANCELED), null)
-        val (purchased, failed, cancelled) = withTimeout(1000) { events.await() }
+        val (purchased, failed) = withTimeout(1000) { events.await() }
         assertEquals("token-1", (purchased as Purchased).purchase.token)
         assertEquals("Google Play returned an unsupported subscription.", (failed as Failed).safeMessage)
-        assertEquals(StoreCancelled, cancelled)
     }
 }

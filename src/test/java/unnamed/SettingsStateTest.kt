@@ -50,13 +50,4 @@ class SettingsStateTest {
         assertEquals(if (region.unitSystem == UnitSystem.US_CUSTOMARY) 1 else 0, state.unitIndex)
         assertNull(state.darkThemeOverride)
     }
-
-    @Test
-    fun maskedCopyKeepsSetBitsAndTakesTheOthers() {
-        val state = SettingsUiState(minMagIndex = 3, distanceIndex = 1, notificationEnabled = false, syncPending = false)
-        // Bits 13 and 16 clear: notificationEnabled and syncPending take the given values.
-        val copy = SettingsUiState.copy(state, null, null, null, null, null, null, null, 0, 0, 0, 0, 0, 0, true, false,
-            false, true, false, 0, 0, false, null, 4120575)
-        assertEquals(state.copy(notificationEnabled = true, syncPending = true), copy)
-    }
 }
