@@ -84,4 +84,8 @@ object FormatUtils {
     /** The day of [time] in the calendar and language (the alert screens pass the language as their "timeZone"). */
     @JvmStatic fun formatDate(time: Long, calendar: CalendarType?, language: String): String =
         DateDisplay.displayDate(Instant.ofEpochMilli(time).toString(), calendar, language) ?: ""
+
+    /** The day and the local time of [time] (the news card's date: DefaultScope.formatTimestamp's mask 8, with the time). */
+    @JvmStatic fun formatDateTime(time: Long, calendar: CalendarType?, language: String): String =
+        DateDisplay.displayDate(Instant.ofEpochMilli(time).toString(), calendar, language, true) ?: ""
 }

@@ -215,6 +215,7 @@ public final class ComposeLambda3 implements TriFunction {
                     }
                     ResourceProvider resourceProvider2 = (ResourceProvider) rememberedAction;
                     int stability = MapState.stableFlags | NavigationHolder.stableFlags << 3 | flags << 6 & 0x380;
+                    List options = Settings3.DISTANCE_VALUES;
                     ThemeSettingsScreen.content(settingsUiState, settingsUiConfig, contentPadding, onThemeChanged, onThemePaletteChanged, preferenceHolder, navigator, this.showHeader, resourceProvider, count, value, resourceProvider2, composer, stability | 0x240000);
                 } else {
                     composer.skipToGroupEnd();

@@ -4,5 +4,5 @@ package unnamed;
  * Holds the type descriptor for the experimental continuation type name.
  */
 public abstract class ContinuationTypes {
-	public static final vh3 continuationType = new vh3("kotlin.coroutines.experimental.Continuation");
+	public static final TypeInfo2 continuationType = new TypeInfo2("kotlin.coroutines.experimental.Continuation");
 }

@@ -30,7 +30,7 @@ suspend fun collectSafely(flow: bd7, block: suspend ix9.() -> Unit) {
     (flow as jx9).U0(af3(context, block, null, 0))
 }
 
-fun findAnnotation(annotations: Array<out Annotation>, typeInfo: vh3): f08? =
+fun findAnnotation(annotations: Array<out Annotation>, typeInfo: TypeInfo2): f08? =
     annotations.firstOrNull { e08.a(urd.e(urd.d(it))).a() == typeInfo }
         ?.let(::f08)
 

@@ -402,7 +402,7 @@ public abstract class EarthquakePreviews {
             boolean needsLayoutCompute = composer.changedLong(newsItem.updated) | (allFlags & 0x1c00) == 2048 | (0xe000 & allFlags) == 16384;
             Object dateHolder = composer.rememberedValue();
             if (needsLayoutCompute || dateHolder == ComposerCompanion.EMPTY) {
-                dateHolder = FormatUtils.formatDate(newsItem.updated, calendarTypeResolved, localeResolved);
+                dateHolder = FormatUtils.formatDateTime(newsItem.updated, calendarTypeResolved, localeResolved);
                 composer.updateRememberedValue(dateHolder);
             }
             String formattedDate = (String) dateHolder;

@@ -88,8 +88,8 @@ object NumberFormats {
  * "2025-03-01T10:00:00Z") becomes "1 March 2025" or its Persian/Hijri equivalent.
  */
 object DateDisplay {
-    /** The date in the calendar and language, or null when the text is blank or no date. */
-    @JvmStatic fun displayDate(text: String?, calendar: CalendarType?, language: String?): String? {
+    /** The date in the calendar and language (with the local time when [withTime]), or null when the text is blank or no date. */
+    @JvmStatic @JvmOverloads fun displayDate(text: String?, calendar: CalendarType?, language: String?, withTime: Boolean = false): String? {
         val trimmed = text?.trim().takeUnless { it.isNullOrEmpty() } ?: return null
         val millis = parse(trimmed) ?: return null
         val name = when (calendar) {
@@ -98,6 +98,8 @@ object DateDisplay {
             else -> "gregorian"
         }
         val locale = android.icu.util.ULocale((language?.takeIf { it.isNotBlank() } ?: java.util.Locale.getDefault().language) + "@calendar=" + name)
+        if (withTime) return android.icu.text.DateFormat.getDateTimeInstance(android.icu.text.DateFormat.LONG, android.icu.text.DateFormat.SHORT, locale)
+            .format(java.util.Date(millis))
         val format = android.icu.text.DateFormat.getDateInstance(android.icu.text.DateFormat.LONG, locale)
         format.timeZone = android.icu.util.TimeZone.getTimeZone("UTC")
         return format.format(java.util.Date(millis))
