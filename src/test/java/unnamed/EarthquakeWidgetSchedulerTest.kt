@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.startup.InitializationProvider
+import com.pridatra.app.earthquake.widget.EarthquakeWidgetProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
@@ -45,7 +46,8 @@ class EarthquakeWidgetSchedulerTest {
 
     @Test
     fun periodicRefreshRunsEveryTwoHoursAndHourlyOnceThePlanIsStored() {
-        EarthquakeWidgetScheduler.ensurePeriodicRefresh(app)
+        // A placed widget (the provider's update) keeps the periodic refresh scheduled.
+        EarthquakeWidgetProvider().onUpdate(app, android.appwidget.AppWidgetManager.getInstance(app), intArrayOf(1))
         assertEquals(TimeUnit.HOURS.toMillis(2), periodicInterval())
 
         app.getSharedPreferences("earthquake_widget_entitlement", Context.MODE_PRIVATE).edit().putBoolean("is_pro", true).commit()
@@ -54,8 +56,9 @@ class EarthquakeWidgetSchedulerTest {
     }
 
     @Test
-    fun oneTimeRefreshCarriesWhetherTheUserAskedAndKeepsAPendingOne() {
-        EarthquakeWidgetScheduler.enqueueRefresh(app, true)
+    fun theRefreshButtonAsksForAUserRefreshAndAPendingOneIsKept() {
+        // The widget's refresh button (the provider's REFRESH broadcast) asks for a refresh the user started.
+        EarthquakeWidgetProvider().onReceive(app, android.content.Intent(EarthquakeWidgetProvider.ACTION_REFRESH))
         EarthquakeWidgetScheduler.enqueueRefresh(app, false)
         val infos = uniqueWork("earthquake_widget_one_time_refresh")
         assertEquals(1, infos.size)
