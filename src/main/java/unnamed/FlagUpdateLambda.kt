@@ -4,8 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Sets one of the translation manager's flags in its scope, after the screen has shown the new
- * value: kind 0 whether texts show translated by default, 1 whether models download only over Wi-Fi.
+ * The persistent update of one of the translation manager's flags, in its scope, after the screen has
+ * shown the new value: kind 0 whether texts show translated by default, 1 whether models download
+ * only over Wi-Fi.
  */
 class FlagUpdateLambda(
     private val manager: TranslationManager,
@@ -14,6 +15,6 @@ class FlagUpdateLambda(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        (if (kind == 0) manager.showByDefault else manager.wifiOnly).value = flag
+        manager.setFlag(kind == 0, flag)
     }
 }

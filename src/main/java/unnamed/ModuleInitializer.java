@@ -784,7 +784,7 @@ public final class ModuleInitializer implements UnaryFunction {
                 case 17:
                     return new SettingsRepository((PreferenceStore) get(scope, PreferenceStore.class));
                 case 18:
-                    return new TranslationManager();
+                    return new TranslationManager(new OnDeviceTranslator(), (PreferenceStore) get(scope, PreferenceStore.class));
                 case 19:
                     return new GeoJsonFaultParser();
                 case 20:

@@ -9,14 +9,18 @@ import kotlinx.coroutines.launch
  * The app's on-device translation: translates quake texts into the reader's language with the
  * translation engine's language model for that language.
  */
-class TranslationManager(private val engine: OnDeviceTranslator = OnDeviceTranslator()) {
+class TranslationManager(
+    private val engine: OnDeviceTranslator = OnDeviceTranslator(),
+    /** The app's settings, where the two flags are kept as "true"/"false" (as MainApplication's migration stores them). */
+    private val settings: PreferenceStore? = null,
+) {
     /** Where the translation settings' writes run: the app's scope, so they outlive the screen that asked. */
     @JvmField
     val scope: CoroutineScope = AppScope.scope
 
     /** Whether the feed shows quake texts translated without being asked (off until the reader turns it on). */
     @JvmField
-    val showByDefault = MutableStateFlow(false)
+    val showByDefault = MutableStateFlow(settings?.getString(SHOW_BY_DEFAULT) == "true")
 
     /** The text in [language], or the engine's failure. */
     suspend fun translate(text: String, language: String): Result<String> {
@@ -31,7 +35,13 @@ class TranslationManager(private val engine: OnDeviceTranslator = OnDeviceTransl
 
     /** Whether language models are fetched only over Wi-Fi. */
     @JvmField
-    val wifiOnly = MutableStateFlow(false)
+    val wifiOnly = MutableStateFlow(settings?.getString(WIFI_ONLY) == "true")
+
+    /** Sets [showByDefault] (else [wifiOnly]) and keeps it in the settings. */
+    fun setFlag(showByDefault: Boolean, value: Boolean) {
+        (if (showByDefault) this.showByDefault else wifiOnly).value = value
+        settings?.putString(if (showByDefault) SHOW_BY_DEFAULT else WIFI_ONLY, value.toString())
+    }
 
     private val downloads = java.util.concurrent.ConcurrentHashMap<String, kotlinx.coroutines.Job>()
 
@@ -66,5 +76,7 @@ class TranslationManager(private val engine: OnDeviceTranslator = OnDeviceTransl
     companion object {
         /** The backend's quake texts are in English. */
         const val SOURCE_LANGUAGE = "en"
+        private const val SHOW_BY_DEFAULT = "translation_show_by_default"
+        private const val WIFI_ONLY = "translation_wifi_only"
     }
 }
