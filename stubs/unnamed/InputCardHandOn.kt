@@ -68,6 +68,29 @@ object TextFieldDefaults {
             l(c.focusedPrefixColor), l(c.unfocusedPrefixColor), l(c.disabledPrefixColor), l(c.errorPrefixColor), l(c.focusedSuffixColor),
             l(c.unfocusedSuffixColor), l(c.disabledSuffixColor), l(c.errorSuffixColor))
     }
+
+    /**
+     * DecorationBox(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError, label,
+     * placeholder, leadingIcon, trailingIcon, colors, contentPadding, container): the frame of a text field around its
+     * inner field (ComposeBoxContent composes it again); no colours, padding or container = the library's.
+     */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    fun render(value: String, innerTextField: Any?, enabled: Boolean, singleLine: Boolean, visualTransformation: Any?,
+               interactionSource: SuspendCallback, isError: Boolean, label: Any?, placeholder: Any?, leadingIcon: Any?,
+               trailingIcon: Any?, colors: e3a?, contentPadding: Spacing?, container: Any?, composer: Any?, changed: Int) = emit(composer) {
+        val defaults = androidx.compose.material3.TextFieldDefaults
+        val fieldColors = colors?.real() ?: defaults.colors()
+        val transformation = (Wrapped.unwrap(visualTransformation) as? androidx.compose.ui.text.input.VisualTransformation)
+            ?: androidx.compose.ui.text.input.VisualTransformation.None
+        val padding = (Wrapped.unwrap(contentPadding) as? androidx.compose.foundation.layout.PaddingValues)
+            ?: if (label == null) defaults.contentPaddingWithoutLabel() else defaults.contentPaddingWithLabel()
+        defaults.DecorationBox(value, slot(innerTextField), enabled, singleLine, transformation, interactionSource, isError,
+            label?.let { slot(it) }, placeholder?.let { slot(it) }, leadingIcon?.let { slot(it) }, trailingIcon?.let { slot(it) },
+            colors = fieldColors, contentPadding = padding,
+            container = if (container != null) slot(container) else {
+                { defaults.Container(enabled, isError, interactionSource, colors = fieldColors) }
+            })
+    }
 }
 
 /**

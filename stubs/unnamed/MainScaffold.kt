@@ -44,3 +44,21 @@ object Scaffolds {
         Scaffold { padding -> call(content, ContentPadding(padding), Composer.of(androidx.compose.runtime.currentComposer), 0) }
     }
 }
+
+/**
+ * material3's ScaffoldLayout(fabPosition, topBar, content, snackbar, fab, contentWindowInsets, bottomBar), the layout inside
+ * Scaffold's surface (ComposeBlock composes it): a transparent Scaffold with those slots; content gets the inner padding.
+ */
+object ComposeBlocks {
+    @JvmStatic
+    fun render(fabPosition: Int, topBar: Any?, content: Any?, snackbar: Any?, fab: Any?, insets: WindowInsets?, bottomBar: Any?,
+               composer: Any?, changed: Int) = emit(composer) {
+        // FabPosition's values: 0 Start, 1 End, 2 Center, 3 EndOverlay.
+        val position = when (fabPosition) { 0 -> FabPosition.Start; 2 -> FabPosition.Center; 3 -> FabPosition.EndOverlay; else -> FabPosition.End }
+        Scaffold(
+            androidx.compose.ui.Modifier, slot(topBar), slot(bottomBar), slot(snackbar), slot(fab), position,
+            RealColor.Transparent, MaterialTheme.colorScheme.onBackground, InsetsW.real(insets),
+        ) { padding -> call(content, ContentPadding(padding), Composer.of(androidx.compose.runtime.currentComposer), 0) }
+    }
+}
+

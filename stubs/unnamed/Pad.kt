@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.PaddingValues
 
 /** PaddingValues(start, top, end, bottom) under the short name of a shrunk build; Pad is one. */
-open class t07(@JvmField val real: PaddingValues) : Wrapped, p07, db4, PaddingSpec, InsetValues, Padding {
+open class t07(@JvmField val real: PaddingValues) : Wrapped, p07, db4, PaddingSpec, InsetValues, Padding, Spacing {
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 
     override fun unwrap(): Any = real

@@ -7,10 +7,11 @@ public final class ComposeBlock implements BinaryAction
     public final ComposableFunction content;
     public final BinaryAction middleSlot;
     public final BinaryAction bottomSlot;
-    public final StateRef stateRef;
+    public final WindowInsets stateRef;
     public final BinaryAction extraSlot;
 
-    public ComposeBlock(final int mode, final BinaryAction topSlot, final ComposableFunction content, final BinaryAction middleSlot, final BinaryAction bottomSlot, final StateRef stateRef, final BinaryAction extraSlot) {
+    public ComposeBlock(final int mode, final BinaryAction topSlot, final ComposableFunction content, final BinaryAction middleSlot, final BinaryAction bottomSlot, final WindowInsets stateRef, final BinaryAction extraSlot) {
+        super();
         this.mode = mode;
         this.topSlot = topSlot;
         this.content = content;
@@ -18,7 +19,6 @@ public final class ComposeBlock implements BinaryAction
         this.bottomSlot = bottomSlot;
         this.stateRef = stateRef;
         this.extraSlot = extraSlot;
-        super();
     }
 
     @Override

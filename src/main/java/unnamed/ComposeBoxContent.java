@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ComposeBoxContent implements BinaryFunction {
-	public final AutofillConstants source;
+	public final TextFieldDefaults source;
 	public final String name;
 	public final BinaryFunction content;
 	public final boolean clipped;
@@ -13,12 +13,12 @@ public final class ComposeBoxContent implements BinaryFunction {
 	public final BinaryFunction trailing;
 	public final BinaryFunction footer;
 	public final BinaryFunction header;
-	public final Slot modifier;
+	public final e3a modifier;
 	public final Spacing padding;
 	public final ComposableFunction alignment;
 	public final int flags;
 
-	public ComposeBoxContent(AutofillConstants source, String colorName, BinaryFunction content, boolean selected, boolean showBadge, ExceptionUtil bottomOnly, SuspendCallback events, boolean enabled, BinaryFunction leading, BinaryFunction trailing, BinaryFunction header, BinaryFunction footer, Slot onClick, Spacing onLongClick, ComposableFunction onMarkerClick, int colorCount) {
+	public ComposeBoxContent(TextFieldDefaults source, String colorName, BinaryFunction content, boolean selected, boolean showBadge, ExceptionUtil bottomOnly, SuspendCallback events, boolean enabled, BinaryFunction leading, BinaryFunction trailing, BinaryFunction header, BinaryFunction footer, e3a onClick, Spacing onLongClick, ComposableFunction onMarkerClick, int colorCount) {
 		this.source = source;
 		this.name = colorName;
 		this.content = content;
