@@ -21,7 +21,13 @@ import kotlinx.serialization.serializer
  * so that the replacement server in stubs/backend answers it. Its Auth plugin keeps the signed-in
  * session (see [KeyResolver]) in [sessionManager] when one is given (the app's: [SessionStorageConfig]).
  */
-class ApiService(configuredUrl: String, key: String = "", sessionManager: SessionManager? = null) {
+class ApiService(
+    configuredUrl: String,
+    key: String = "",
+    sessionManager: SessionManager? = null,
+    /** The client's local store: the app's database, whose query flows the repositories read. */
+    val storage: ClientStorage = ClientStorage { throw IllegalStateException("This client has no local database") },
+) {
     val baseUrl: String = BackendSettings.baseUrl(configuredUrl).trimEnd('/')
     val client: SupabaseClient = createSupabaseClient(baseUrl, key) {
         install(Auth) {
@@ -56,6 +62,11 @@ class ApiService(configuredUrl: String, key: String = "", sessionManager: Sessio
         val body = RestResult.json.encodeToJsonElement(serializer<T>(), params).jsonObject
         return RestResult(client.postgrest.rpc(function, body))
     }
+}
+
+/** The client's local store: [database] is opened on first use (the app's Room database). */
+class ClientStorage(open: () -> androidx.room.RoomDatabase) {
+    val database: androidx.room.RoomDatabase by lazy(open)
 }
 
 /** Where the backend is: the backend.url system property, else BACKEND_URL, else the app's own. */

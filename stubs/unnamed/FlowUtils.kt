@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function4
@@ -15,6 +16,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.merge
@@ -64,6 +66,11 @@ object FlowUtils {
     ): Flow<Any?> = kotlinx.coroutines.flow.combine(first, second, third) { a, b, c ->
         suspendCoroutineUninterceptedOrReturn<Any?> { transform.invoke(a, b, c, it) }
     }
+
+    /** emitAll as compiled code calls it: collector, flow and the caller's continuation. */
+    @JvmStatic
+    fun emitAll(collector: kotlinx.coroutines.flow.FlowCollector<Any?>?, flow: Flow<Any?>, continuation: Continuation<Any?>): Any? =
+        (suspend { collector!!.emitAll(flow) }).startCoroutineUninterceptedOrReturn(continuation)
 
     @JvmStatic
     fun flowOn(flow: Flow<Any?>, context: CoroutineContext): Flow<Any?> = flow.flowOn(context)

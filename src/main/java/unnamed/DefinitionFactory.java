@@ -62,8 +62,10 @@ public final class DefinitionFactory implements Function2 {
             PreferenceStore preferences = (PreferenceStore) scope.get(reflectionFactory.classOf(PreferenceStore.class), null, null);
             ApiClientHolder holder = (ApiClientHolder) scope.get(reflectionFactory.classOf(ApiClientHolder.class), null, null);
             // The real backend client (supabase-kt, see ApiService) at the app's backend host, its
-            // Auth plugin keeping the session in the app's preferences.
-            result = holder.client = new ApiService("https://backend.example", "", new SessionStorageConfig(preferences));
+            // Auth plugin keeping the session in the app's preferences, its local store the app's
+            // database.
+            result = holder.client = new ApiService("https://backend.example", "", new SessionStorageConfig(preferences),
+                    new ClientStorage(() -> (QuakeDatabase) scope.get(reflectionFactory.classOf(QuakeDatabase.class), null, null)));
             return result;
             }
             case 7:

@@ -4,6 +4,7 @@ import android.util.Log
 import com.pridatra.app.earthquake.domain.reposoitory.QuakeRepository
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
+import kotlin.coroutines.Continuation
 import kotlin.time.DurationUnit as TimeUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.flow.Flow as FlowOperator
@@ -19,7 +20,7 @@ import kotlinx.serialization.json.JsonObject as CloseFrame
  * Loads earthquakes from Supabase through [client] and keeps them in [database].
  */
 class EarthquakeRepository(
-  private val client: ApiService,
+  val client: ApiService,
   private val database: QuakeDao,
   private val requestTimes: RequestTimes,
   private val preferences: SettingsRepository,
@@ -199,6 +200,24 @@ class EarthquakeRepository(
 
   /** The Hilt version's name of [observeQuakes] (its map screen's view model reads the quakes through it). */
   override fun getQuakes(): FlowOperator<List<Earthquake>> = observeQuakes()
+
+  /**
+   * The stored quakes of at least [minMagnitude] from the past [days] days in a latitude band
+   * around [location] and between the two longitudes, newest first, read again each time the
+   * quake table changes (QuakeFetchCollector's query over [client]'s local store).
+   */
+  @Suppress("UNCHECKED_CAST")
+  fun observeNearby(
+    minMagnitude: Int,
+    days: Int,
+    location: GeoLocation,
+    minLongitude: Double,
+    maxLongitude: Double,
+  ): FlowOperator<List<Earthquake>> = object : ContinuationFlow {
+    override fun collect(collector: FlowCollector2, continuation: Continuation<Any?>): Any? =
+      QuakeFetchCollector(this@EarthquakeRepository, minMagnitude, days, location, minLongitude, maxLongitude, continuation)
+        .invoke(collector, continuation)
+  } as FlowOperator<List<Earthquake>>
 
   fun observeLatest(minMagnitude: Double, limit: Int): FlowOperator<List<Earthquake>>? {
     if (!(minMagnitude >= 0.0)) {

@@ -26,7 +26,7 @@ class FeedLoadLambda(completion: Continuation<*>?, @JvmField val viewModel: Quak
             return if (location == null) {
                 flowOf(emptyList<Earthquake>())
             } else {
-                repository.observe(minMagnitude, days).map { FeedRepository.nearby(location, it) }
+                repository.observeNearby(location, minMagnitude, days)
             }
         }
         val (minMagnitude, days, reload) = request as Triple<Int, Int, Boolean>

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlin.math.asin
 import kotlin.math.cos
 import kotlin.math.sin
@@ -23,7 +24,7 @@ class FeedRepository(@JvmField val dao: QuakeDao, @JvmField val remote: Earthqua
     /** Fetches the quakes around [point] (a box of [NEARBY_RADIUS_KM] each way) from the backend. */
     suspend fun refreshNearby(point: GeoPoint, minMagnitude: Int, days: Int): List<Earthquake>? {
         val latitudeSpan = NEARBY_RADIUS_KM / KM_PER_DEGREE
-        val longitudeSpan = latitudeSpan / cos(Math.toRadians(point.latitude)).coerceAtLeast(0.01)
+        val longitudeSpan = longitudeSpan(point)
         return remote.fetchNearby(
             minMagnitude.toDouble(), cutoff(days),
             (point.latitude - latitudeSpan).coerceAtLeast(-90.0), (point.latitude + latitudeSpan).coerceAtMost(90.0),
@@ -31,6 +32,19 @@ class FeedRepository(@JvmField val dao: QuakeDao, @JvmField val remote: Earthqua
             NEARBY_LIMIT,
         )
     }
+
+    /** The stored quakes within [NEARBY_RADIUS_KM] of [point], nearest first, as the table changes. */
+    fun observeNearby(point: GeoPoint, minMagnitude: Int, days: Int): Flow<List<Earthquake>> {
+        val longitudeSpan = longitudeSpan(point)
+        return remote.observeNearby(
+            minMagnitude, days, point,
+            (point.longitude - longitudeSpan).coerceAtLeast(-180.0), (point.longitude + longitudeSpan).coerceAtMost(180.0),
+        ).map { nearby(point, it) }
+    }
+
+    /** The longitudes that [NEARBY_RADIUS_KM] spans at the point's latitude. */
+    private fun longitudeSpan(point: GeoPoint): Double =
+        NEARBY_RADIUS_KM / KM_PER_DEGREE / cos(Math.toRadians(point.latitude)).coerceAtLeast(0.01)
 
     companion object {
         const val NEARBY_RADIUS_KM = 500.0

@@ -84,34 +84,37 @@ class QuakeDao_Impl(private val db: CallArgs) : QuakeDao {
         }
     }
 
-    private fun readQuakes(connection: SQLiteConnection, sql: String, bind: (SQLiteStatement) -> Unit): List<Earthquake> =
-        connection.prepare(sql).use { statement ->
-            bind(statement)
-            val id = getColumnIndexOrThrow(statement, "id")
-            val url = getColumnIndexOrThrow(statement, "url")
-            val updated = getColumnIndexOrThrow(statement, "updated")
-            val title = getColumnIndexOrThrow(statement, "title")
-            val location = getColumnIndexOrThrow(statement, "location")
-            val depth = getColumnIndexOrThrow(statement, "depth")
-            val longitude = getColumnIndexOrThrow(statement, "longitude")
-            val latitude = getColumnIndexOrThrow(statement, "latitude")
-            val name = getColumnIndexOrThrow(statement, "name")
-            val auth = getColumnIndexOrThrow(statement, "auth")
-            val mag = getColumnIndexOrThrow(statement, "mag")
-            val code = getColumnIndexOrThrow(statement, "code")
-            val type = getColumnIndexOrThrow(statement, "type")
-            val featureName = getColumnIndexOrThrow(statement, "featureName")
-            val bookmarked = getColumnIndexOrThrow(statement, "bookmarked")
-            val clusterId = getColumnIndexOrThrow(statement, "cluster_id")
-            buildList {
-                while (statement.step()) {
-                    add(Earthquake(statement.getText(id), statement.getText(url), statement.getLong(updated),
-                        statement.getText(title), statement.getText(location), statement.getDouble(depth),
-                        statement.getDouble(longitude), statement.getDouble(latitude), statement.getText(name),
-                        statement.getText(auth), statement.getDouble(mag), statement.getText(code),
-                        statement.getText(type), statement.getText(featureName), statement.getLong(bookmarked).toInt(),
-                        if (statement.isNull(clusterId)) null else statement.getText(clusterId)))
+    companion object {
+        /** The Quake rows that [sql] selects, [bind] setting its parameters. */
+        fun readQuakes(connection: SQLiteConnection, sql: String, bind: (SQLiteStatement) -> Unit): List<Earthquake> =
+            connection.prepare(sql).use { statement ->
+                bind(statement)
+                val id = getColumnIndexOrThrow(statement, "id")
+                val url = getColumnIndexOrThrow(statement, "url")
+                val updated = getColumnIndexOrThrow(statement, "updated")
+                val title = getColumnIndexOrThrow(statement, "title")
+                val location = getColumnIndexOrThrow(statement, "location")
+                val depth = getColumnIndexOrThrow(statement, "depth")
+                val longitude = getColumnIndexOrThrow(statement, "longitude")
+                val latitude = getColumnIndexOrThrow(statement, "latitude")
+                val name = getColumnIndexOrThrow(statement, "name")
+                val auth = getColumnIndexOrThrow(statement, "auth")
+                val mag = getColumnIndexOrThrow(statement, "mag")
+                val code = getColumnIndexOrThrow(statement, "code")
+                val type = getColumnIndexOrThrow(statement, "type")
+                val featureName = getColumnIndexOrThrow(statement, "featureName")
+                val bookmarked = getColumnIndexOrThrow(statement, "bookmarked")
+                val clusterId = getColumnIndexOrThrow(statement, "cluster_id")
+                buildList {
+                    while (statement.step()) {
+                        add(Earthquake(statement.getText(id), statement.getText(url), statement.getLong(updated),
+                            statement.getText(title), statement.getText(location), statement.getDouble(depth),
+                            statement.getDouble(longitude), statement.getDouble(latitude), statement.getText(name),
+                            statement.getText(auth), statement.getDouble(mag), statement.getText(code),
+                            statement.getText(type), statement.getText(featureName), statement.getLong(bookmarked).toInt(),
+                            if (statement.isNull(clusterId)) null else statement.getText(clusterId)))
+                    }
                 }
             }
-        }
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.functions.Function2
 
 class QuakeFetchCollector(
     val repository: EarthquakeRepository,
@@ -16,11 +17,11 @@ class QuakeFetchCollector(
     var label: Int = 0
     var collector: Any? = null
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val task =
             QuakeFetchCollector(repository, minMagnitude, period, location, minLongitude, maxLongitude, completion)
         task.collector = value
-        return task
+        return task as Continuation<Unit>
     }
 
     override fun invoke(
@@ -28,11 +29,11 @@ class QuakeFetchCollector(
         completion: Continuation<Any?>
     ): Any? {
         return (create(flowCollector, completion) as QuakeFetchCollector).invokeSuspend(
-            Unit
+            Result.success(Unit)
         )
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // The collector comes from create and is cleared before emitAll so the frame does not keep
         // holding it.
         val target = collector as FlowCollector2?
@@ -40,9 +41,9 @@ class QuakeFetchCollector(
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            ResultUtils.throwOnFailure(result)
+            throwOnFailure(result)
         } else {
-            ResultUtils.throwOnFailure(result)
+            throwOnFailure(result)
             val client = repository.client
             val minMag = minMagnitude.toDouble()
             val now = Clock.instance.now().toEpochMilliseconds()

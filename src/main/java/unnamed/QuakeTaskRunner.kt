@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.functions.Function2
 
 // Variant 0 runs the holder's task; variant 1 takes the lock and fails if a run is already recorded.
 class QuakeTaskRunner : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>, Any?> {
@@ -24,15 +25,15 @@ class QuakeTaskRunner : SuspendLambda, Function2<CoroutineScope, Continuation<An
         this.holder = holder
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         if (variant == 0) {
             if (label != 0) {
                 if (label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                ResultUtils.throwOnFailure(result)
+                throwOnFailure(result)
             } else {
-                ResultUtils.throwOnFailure(result)
+                throwOnFailure(result)
                 label = 1
                 if (FlowHolder.execute(holder, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
@@ -48,20 +49,20 @@ class QuakeTaskRunner : SuspendLambda, Function2<CoroutineScope, Continuation<An
         val lock = holder.lock
         when (label) {
             0 -> {
-                ResultUtils.throwOnFailure(result)
+                throwOnFailure(result)
                 label = 1
                 if (lock.lock(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }
 
-            1 -> ResultUtils.throwOnFailure(result)
+            1 -> throwOnFailure(result)
 
             // The lock is released whether the resumed result is a failure or not, and a failure
             // is rethrown after the release.
             2, 3 -> {
                 try {
-                    ResultUtils.throwOnFailure(result)
+                    throwOnFailure(result)
                 } catch (e: Throwable) {
                     lock.unlock(null)
                     throw e
@@ -86,17 +87,17 @@ class QuakeTaskRunner : SuspendLambda, Function2<CoroutineScope, Continuation<An
         return Unit
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (variant) {
             0 -> QuakeTaskRunner(holder, completion)
             else -> QuakeTaskRunner(holder, null, completion)
-        }
+        } as Continuation<Unit>
     }
 
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
         return (create(scope, completion) as QuakeTaskRunner).invokeSuspend(
-            Unit
+            Result.success(Unit)
         )
     }
 }

@@ -3,8 +3,12 @@ package unnamed
 import io.github.jan.supabase.createSupabaseClient
 import io.github.jan.supabase.postgrest.Postgrest
 import kotlin.reflect.KClass
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -54,6 +58,27 @@ class EarthquakeRepositoryTest {
         repository.refreshEarthquakes(4)
         backend.insertQuakes(quakeRow("later", now, 7.0))
         assertEquals(listOf("new", "old"), repository.refreshEarthquakes(4).map { it.id })
+    }
+
+    @Test
+    fun nearbyFeedReadsTheStoredQuakesAroundThePointAgainWhenTheTableChanges() = runBlocking {
+        val feed = FeedRepository(quakeDb.dao, quakeDb.repository(ApiService("https://backend.example", storage = ClientStorage { quakeDb.database })))
+        val now = System.currentTimeMillis()
+        fun quake(id: String, latitude: Double, longitude: Double, mag: Double = 5.0, updated: Long = now - 1_000) =
+            Earthquake(id, "u", updated, id, "Place $id", 10.0, longitude, latitude, "", "", mag, id, "earthquake")
+        quakeDb.dao.insertEarthquakes(listOf(
+            quake("near", 35.7, 51.4), quake("closer", 35.69, 51.39, mag = 4.5), quake("weak", 35.7, 51.4, mag = 3.0),
+            quake("old", 35.7, 51.4, updated = now - 10 * 86_400_000L), quake("north", 50.0, 51.4), quake("east", 35.7, 60.0),
+            // Inside the queried band but about 590 km away.
+            quake("band", 41.0, 51.4),
+        ))
+        val seen = Channel<List<String>>(Channel.UNLIMITED)
+        val job = launch(Dispatchers.Default) { feed.observeNearby(GeoPoint(35.69, 51.39), 4, 7).collect { seen.send(it.map { q -> q.id }) } }
+
+        assertEquals(listOf("closer", "near"), withTimeout(10_000) { seen.receive() })
+        quakeDb.dao.insertEarthquakes(listOf(quake("new", 36.0, 51.0, mag = 6.0)))
+        assertEquals(listOf("closer", "near", "new"), withTimeout(10_000) { seen.receive() })
+        job.cancel()
     }
 
     @Test
