@@ -48,6 +48,13 @@ typealias AuthClient = Auth
 /** The signed-in user, or null (Auth.currentUserOrNull). */
 fun Auth.currentUser(): io.github.jan.supabase.auth.user.UserInfo? = currentUserOrNull()
 
+/** The signed-in account, or null (Auth.currentUserOrNull), as the retrying profile sync asks for it. */
+fun Auth.currentAccount(): io.github.jan.supabase.auth.user.UserInfo? = currentUserOrNull()
+
+/** The account's user id (UserInfo.id). */
+val io.github.jan.supabase.auth.user.UserInfo.uid: String
+    get() = id
+
 /** The session status flow as the restore reads it: its current state is the flow's value. */
 val StateFlow<SessionStatus>.state: StateFlow<SessionStatus>
     get() = this

@@ -42,6 +42,9 @@ typealias LinkError = RestException
 /** The Auth plugin of the backend client (supabase-kt's `auth`). */
 fun KeyResolver.forContext(client: SupabaseClient): Auth = client.auth
 
+/** The Auth plugin of the app's backend client ([ApiService]). */
+fun KeyResolver.forContext(service: ApiService): Auth = service.client.auth
+
 /** The session's access token, which the backend's functions take as the bearer. */
 val UserSession.token: String get() = accessToken
 

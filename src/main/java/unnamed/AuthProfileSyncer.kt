@@ -21,11 +21,11 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 class AuthProfileSyncer(
-    private val authContext: ApiService,
+    internal val authContext: ApiService,
     private val prefsStore: PreferenceStore,
     private val scopeProvider: IdentityLinker,
     private val ioDispatcher: MutexGuard,
-    private val tokenRefresher: RouteSelector,
+    internal val tokenRefresher: RouteSelector,
     private val sessionRepository: LocationFetcher
 ) : RpcSuspendCall(prefsStore, Json { ignoreUnknownKeys = true }), AuthSyncCallback, AuthSessionClient {
     /** The restore lock: one session restore (AuthSessionRestorer) at a time. */
@@ -33,8 +33,8 @@ class AuthProfileSyncer(
     /** The backend client whose Auth plugin holds the session. */
     val client: io.github.jan.supabase.SupabaseClient get() = authContext.client
     private val avatarState = Mutex()
-    private val metadataState = Mutex()
-    private val requestChannel = Channel<String>(Channel.CONFLATED)
+    internal val metadataState = Mutex()
+    internal val requestChannel = Channel<String>(Channel.CONFLATED)
     private val jsonCodec = Json { ignoreUnknownKeys = true }
     init {
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -110,7 +110,7 @@ class AuthProfileSyncer(
             )
         }
     }
-    private suspend fun awaitAvatarUrl(): String? {
+    internal suspend fun awaitAvatarUrl(): String? {
         val fetcher = sessionRepository
         return try {
             val account = withTimeoutOrNull(5000L) {
@@ -130,7 +130,7 @@ class AuthProfileSyncer(
         ?.get("email")
         ?.jsonPrimitive
         ?.contentOrNull
-    private fun recordSyncFailure(result: Result<Unit>) {
+    internal fun recordSyncFailure(result: Result<Unit>) {
         runCatching {
             prefsStore.putBoolean(
                 "profile_metadata_sync_failed",
@@ -282,6 +282,19 @@ class AuthProfileSyncer(
         } catch (e: Exception) {
             runCatching { Log.e("AuthState", "Unable to sync user profile metadata", e) }
             Result.failure(e)
+        }
+    }
+    /**
+     * The metadata sync as the retrying request loop (RetryingLoadCoroutine.kt) calls it: with the
+     * session's own access token, and the account's avatar URL when one is given. [rdsStateCache] is
+     * the metadata the backend row last got (null: not known); without an avatar URL it is not sent again.
+     */
+    internal suspend fun syncUserProfile(user: AccountInfo, avatarUrl: String? = null, rdsStateCache: UserProfileMetadata? = null): Result<Unit> {
+        val metadata = UserProfileMetadata(currentLocaleTag(), TimeZone.currentSystemDefault().id)
+        if (avatarUrl == null && metadata == rdsStateCache) return Result.success(Unit)
+        return suspendRunCatching {
+            val session = KeyResolver(authContext).currentSessionOrNull() ?: throw IllegalStateException("No session")
+            pushProfileMetadata(authContext, user.id, metadata, authorizationHeader(session.accessToken), ioDispatcher, avatarUrl)
         }
     }
     override suspend fun uploadAvatar(avatarId: String, imageUrl: String, fileName: String, contentType: String): Result<Unit> {

@@ -85,9 +85,9 @@ suspend fun MutexGuard.uploadAvatar(contentType: String, fileName: String, avata
     )))
 }
 
-/** Stores the device's profile metadata (language and time zone) for the user. */
-suspend fun pushProfileMetadata(service: ApiService, userId: String, metadata: UserProfileMetadata, authorization: String?, guard: MutexGuard) {
+/** Stores the device's profile metadata (language and time zone, and the account's avatar URL when given) for the user. */
+suspend fun pushProfileMetadata(service: ApiService, userId: String, metadata: UserProfileMetadata, authorization: String?, guard: MutexGuard, avatarUrl: String? = null) {
     request(service, HttpMethod.Post, "user_profile_metadata", authorization, JsonObject(mapOf(
         "id" to JsonPrimitive(userId), "device_info" to JsonPrimitive(metadata.deviceInfo), "timezone" to JsonPrimitive(metadata.timezone),
-    )))
+    ) + (avatarUrl?.let { mapOf("avatar_url" to JsonPrimitive(it)) } ?: emptyMap())))
 }
