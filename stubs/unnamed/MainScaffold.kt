@@ -47,7 +47,8 @@ object Scaffolds {
 
 /**
  * material3's ScaffoldLayout(fabPosition, topBar, content, snackbar, fab, contentWindowInsets, bottomBar), the layout inside
- * Scaffold's surface (ComposeBlock composes it): a transparent Scaffold with those slots; content gets the inner padding.
+ * Scaffold's surface (ComposeBlock composes it): a transparent Scaffold with those slots that keeps the surface's content
+ * colour; content gets the inner padding.
  */
 object ComposeBlocks {
     @JvmStatic
@@ -57,7 +58,7 @@ object ComposeBlocks {
         val position = when (fabPosition) { 0 -> FabPosition.Start; 2 -> FabPosition.Center; 3 -> FabPosition.EndOverlay; else -> FabPosition.End }
         Scaffold(
             androidx.compose.ui.Modifier, slot(topBar), slot(bottomBar), slot(snackbar), slot(fab), position,
-            RealColor.Transparent, MaterialTheme.colorScheme.onBackground, InsetsW.real(insets),
+            RealColor.Transparent, androidx.compose.material3.LocalContentColor.current, InsetsW.real(insets),
         ) { padding -> call(content, ContentPadding(padding), Composer.of(androidx.compose.runtime.currentComposer), 0) }
     }
 }
