@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.location.Geocoder
 import android.util.Log
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.auth.auth
@@ -64,11 +63,7 @@ class NotificationRepositoryImpl(
     }
 
     override suspend fun GetCountryCode(latitude: Double, longitude: Double): String? = withContext(Dispatchers.IO) {
-        if (!Geocoder.isPresent()) return@withContext null
-        runCatching {
-            @Suppress("DEPRECATION")
-            Geocoder(context).getFromLocation(latitude, longitude, 1)?.firstOrNull()?.countryCode
-        }.getOrNull()
+        location.CountryLocator(context, 0).findCountry(latitude, longitude)?.code
     }
 
     override suspend fun register(
