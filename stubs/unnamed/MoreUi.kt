@@ -5,6 +5,9 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.FlowRowOverflow
+import androidx.compose.foundation.layout.FlowRowScope
+import androidx.compose.runtime.Composable
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.consumeWindowInsets
 import androidx.compose.foundation.layout.windowInsetsPadding
@@ -123,18 +126,30 @@ object Dialogs {
     }
 }
 
-/** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content) (FlowLayouts). */
+/**
+ * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content)
+ * (FlowLayouts); an OverflowPolicy among the values is handed on as the row's overflow.
+ */
 object FlowLayouts {
     @OptIn(ExperimentalLayoutApi::class)
+    @Suppress("DEPRECATION")
     @JvmStatic fun flowRow(vararg a: Any?) {
         val args = Args(a)
         val p = args.params
         val ints = p.filterIsInstance<Int>()
+        val maxItems = ints.getOrNull(0)?.takeIf { it > 0 } ?: Int.MAX_VALUE
+        val maxLines = ints.getOrNull(1)?.takeIf { it > 0 } ?: Int.MAX_VALUE
+        val overflow = args.find<FlowRowOverflow>()
+        val content: @Composable FlowRowScope.() -> Unit = {
+            args.content?.let { call(it, ScopeW(this), Composer.of(androidx.compose.runtime.currentComposer), 0) }
+        }
         emit(args.composer) {
-            FlowRow(args.modifier, Layouts2.horizontal(p.getOrNull(1)), Layouts2.vertical(p.getOrNull(2)),
-                maxItemsInEachRow = ints.getOrNull(0)?.takeIf { it > 0 } ?: Int.MAX_VALUE,
-                maxLines = ints.getOrNull(1)?.takeIf { it > 0 } ?: Int.MAX_VALUE) {
-                args.content?.let { call(it, ScopeW(this), Composer.of(androidx.compose.runtime.currentComposer), 0) }
+            if (overflow == null) {
+                FlowRow(args.modifier, Layouts2.horizontal(p.getOrNull(1)), Layouts2.vertical(p.getOrNull(2)),
+                    maxItemsInEachRow = maxItems, maxLines = maxLines, content = content)
+            } else {
+                FlowRow(args.modifier, Layouts2.horizontal(p.getOrNull(1)), Layouts2.vertical(p.getOrNull(2)),
+                    maxItemsInEachRow = maxItems, maxLines = maxLines, overflow = overflow, content = content)
             }
         }
     }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.Arrangement as RealArrangement
  * Arrangement.spacedBy(space); the alignment lambda of the compiled code only places the children
  * when they do not fill the row or column, and spacedBy's own start placement stands for it.
  */
-open class SpacedArrangement(@JvmField val real: Any) : VerticalArrangement, HorizontalArrangement, t10, u10, ColumnMeasure {
+open class SpacedArrangement(@JvmField val real: Any) : VerticalArrangement, HorizontalArrangement, VerticalSpacing, HorizontalSpacing, t10, u10, ColumnMeasure {
     constructor(space: Float, rtlMirror: Boolean, alignment: Any?) : this(RealArrangement.spacedBy(space.dp))
 
     override fun unwrap(): Any = real

@@ -10,7 +10,7 @@ import androidx.compose.material3.CardDefaults
  * CardColors, CardElevation) under the app's names for them; copy and withColors make new colors
  * from container, content, disabled container and disabled content colors.
  */
-class StyleW(@JvmField val real: Any) : Wrapped, ButtonColorSet, CardElevation, StyleToken, unnamed.ButtonColors {
+class StyleW(@JvmField val real: Any) : Wrapped, ButtonColorSet, CardElevation, SurfaceStyle, StyleToken, unnamed.ButtonColors {
     override fun unwrap(): Any = real
 
     fun copy(container: Long, content: Long, disabledContainer: Long, disabledContent: Long): StyleW = withColors(container, content, disabledContainer, disabledContent)

@@ -7,7 +7,7 @@ package unnamed;
 public final class ComposedLambda implements Function2 {
     public final Object firstArg;
     public final Object secondArg;
-    public final Modifier2 scope;
+    public final Modifier3 scope;
     public final Object thirdArg;
     public final Object fourthArg;
     public final int flags;
@@ -26,7 +26,7 @@ public final class ComposedLambda implements Function2 {
         this.changedBits = i2;
     }
 
-    public ComposedLambda(Modifier2 modifier2, PaddingSpec paddingSpec, ColorScheme2 colorScheme2, SurfaceStyle surfaceStyle, ComposableFunction composableFunction, int i, int i2) {
+    public ComposedLambda(Modifier2 modifier2, Shape paddingSpec, ColorScheme2 colorScheme2, SurfaceStyle surfaceStyle, ComposableFunction composableFunction, int i, int i2) {
         this.caseIndex = 1;
         this.scope = modifier2;
         this.firstArg = paddingSpec;
@@ -51,7 +51,7 @@ public final class ComposedLambda implements Function2 {
         this.changedBits = i2;
     }
 
-    public ComposedLambda(NewsItem newsItem, ContentStyle contentStyle, ImageShape imageShape, Modifier2 modifier2, PaddingSpec paddingSpec, int i, int i2) {
+    public ComposedLambda(NewsItem newsItem, ContentStyle contentStyle, ImageShape imageShape, Modifier3 modifier2, Shape paddingSpec, int i, int i2) {
         this.caseIndex = 3;
         this.firstArg = newsItem;
         this.secondArg = contentStyle;
@@ -74,7 +74,7 @@ public final class ComposedLambda implements Function2 {
             case 1:
                 ((Integer) obj2).getClass();
                 int f2 = FeatureFlags.updateChangedFlags(this.flags | 1);
-                StyledSurfaces.surface(this.scope, (PaddingSpec) this.firstArg, (ColorScheme2) this.secondArg, (SurfaceStyle) this.thirdArg, (ComposableFunction) this.fourthArg, (Composer) obj, f2, this.changedBits);
+                StyledSurfaces.surface(this.scope, (Shape) this.firstArg, (ColorScheme2) this.secondArg, (SurfaceStyle) this.thirdArg, (ComposableFunction) this.fourthArg, (Composer) obj, f2, this.changedBits);
                 return UnitValue.INSTANCE;
             case 2:
                 ((Integer) obj2).getClass();
@@ -86,7 +86,7 @@ public final class ComposedLambda implements Function2 {
             default:
                 ((Integer) obj2).getClass();
                 int f4 = FeatureFlags.updateChangedFlags(this.flags | 1);
-                NewsComposables2.showArticleCard((NewsItem) this.firstArg, (ContentStyle) this.secondArg, (ImageShape) this.thirdArg, this.scope, (PaddingSpec) this.fourthArg, (Composer) obj, f4, this.changedBits);
+                NewsComposables2.showArticleCard((NewsItem) this.firstArg, (ContentStyle) this.secondArg, (ImageShape) this.thirdArg, this.scope, (Shape) this.fourthArg, (Composer) obj, f4, this.changedBits);
                 return UnitValue.INSTANCE;
         }
     }

@@ -118,7 +118,7 @@ public abstract class NewsComposables2 {
         }
         RecomposeScope recomposeScopeV = composer.endRestartGroup();
         if (recomposeScopeV != null) {
-            recomposeScopeV.block = new ArticleCardRestart(item, contentStyle, imageShape, modifier2, paddingSpec2, i, i2);
+            recomposeScopeV.block = new ComposedLambda(item, contentStyle, imageShape, modifier2, paddingSpec2, i, i2);
         }
     }
 

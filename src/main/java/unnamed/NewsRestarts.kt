@@ -1,23 +1,12 @@
 package unnamed
 
 /*
- * The restart blocks of the news article page's composables (NewsComposables2): each calls its
- * composable again with the arguments it was composed with, when the runtime recomposes its scope
- * alone.
+ * The restart blocks of the news article page's composables (NewsComposables2; showArticleCard's is
+ * ComposedLambda kind 3): each calls its composable again with the arguments it was composed with,
+ * when the runtime recomposes its scope alone.
  */
 
 private fun Int.again() = ChangedFlags.update(this or 1)
-
-/** NewsComposables2.showArticleCard's restart block (the out ComposedLambda's kind 3 is the same call). */
-class ArticleCardRestart(
-    private val item: NewsItem, private val style: ContentStyle?, private val shape: ImageShape?, private val modifier: Modifier3?,
-    private val clip: Shape?, private val changed: Int, private val defaults: Int,
-) : Function2 {
-    override fun invoke(composer: Any?, force: Any?): Any {
-        NewsComposables2.showArticleCard(item, style, shape, modifier, clip, composer as Composer, changed.again(), defaults)
-        return Unit
-    }
-}
 
 /** NewsComposables2.showLinkImage's restart block. */
 class LinkImageRestart(private val modifier: Modifier3?, private val linkUrl: String?, private val changed: Int) : Function2 {
