@@ -45,6 +45,8 @@ open class ModifierFns internal constructor() {
             return if (mask.left(3) && mask.left(4)) real(m).shadow(elevation.dp, s, elevation > 0f).app()
             else real(m).shadow(elevation.dp, s, elevation > 0f, color(ambientColor), color(spotColor)).app()
         }
+        @JvmStatic fun nonNegative(m: Any?, elevation: Float, shape: Any?, ambientColor: Long, spotColor: Long, mask: Int): Mod =
+            shadow(m, elevation, shape, ambientColor, spotColor, mask)
     }
 }
 

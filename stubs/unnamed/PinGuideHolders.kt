@@ -79,6 +79,12 @@ object ColorAnimations {
         } as androidx.compose.runtime.State<Any?>)
 }
 
+/** Another name of ColorAnimations: animateColorAsState(target, spec, label). */
+object ColorAnimation {
+    @JvmStatic fun animate(target: Long, spec: Any?, label: String?, composer: Any?, changed: Int, mask: Int): StateW =
+        ColorAnimations.animateColor(target, spec, label, composer, changed, mask)
+}
+
 /** The layout node's setters and the rows' vertical alignment (see LayoutConsts). */
 object LayoutStatics {
     @JvmField val rowAlignment: Align = Align.CENTER_VERTICALLY

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.animateContentSize
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults as RealButtonDefaults
 import androidx.compose.material3.CardColors
@@ -38,6 +39,9 @@ open class Bits internal constructor() {
             val s = ColorScheme.real(scheme)
             return StyleW(CardColors(s.surfaceContainerHighest, s.onSurface, s.surfaceVariant, s.onSurface.copy(alpha = 0.38f)))
         }
+
+        /** Modifier.animateContentSize() (the mask leaves its spec and finish listener at their defaults). */
+        @JvmStatic fun modifier(m: Any?, spec: Any?, mask: Int): Mod = real(m).animateContentSize().app()
 
         /** CardElevation with the given elevation in every state (the mask leaves the others at it). */
         @JvmStatic fun elevation(mask: Int, defaultElevation: Float): StyleW = StyleW(CardElevationFactory.of(defaultElevation))

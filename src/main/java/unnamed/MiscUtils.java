@@ -55,7 +55,7 @@ public abstract class MiscUtils {
             }
             // The label names this animation. Flags 384 and 10 are passed to the animation call as
             // given.
-            MutableStateFlow mutableStateFlowAnimate = ColorAnimation.animate(containerTarget, null, "premium_hero_container_color", composer, 384, 10);
+            State mutableStateFlowAnimate = ColorAnimation.animate(containerTarget, null, "premium_hero_container_color", composer, 384, 10);
             long accentTarget;
             if (isUnlocked) {
                 // These two branches share the single endReplaceableGroup below, so each branch
@@ -67,7 +67,7 @@ public abstract class MiscUtils {
                 accentTarget = ((ColorScheme) composer.consume(LocalColors.COLOR_SCHEME)).standardAccent;
             }
             composer.endReplaceableGroup(false);
-            MutableStateFlow accentColor = ColorAnimation.animate(accentTarget, null, "premium_hero_accent_color", composer, 384, 10);
+            State accentColor = ColorAnimation.animate(accentTarget, null, "premium_hero_accent_color", composer, 384, 10);
             // The border is 8 units wide with the same 28-unit rounded shape as the card. The
             // accent alpha is 0.24 when unlocked and 0.14 otherwise, blended with the base border
             // colour at 0.26.

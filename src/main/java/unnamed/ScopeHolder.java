@@ -1,13 +1,18 @@
 package unnamed;
 
 public final class ScopeHolder {
-    public static final DispatcherHolder defaultDispatcher;
+    public static final DropExceptionHandler defaultDispatcher;
     public final Connection dataSource;
     public final js0 scope;
 
     static {
-        ObjectTag tag = ObjectTag.INSTANCE;
-        defaultDispatcher = new DispatcherHolder(tag, 1);
+        Object tag = kotlinx.coroutines.CoroutineExceptionHandler.Key;
+        defaultDispatcher = new DropExceptionHandler(tag, 1);
+    }
+
+    /** The no-argument form MiscUtils builds: a fresh typeface cache. */
+    public ScopeHolder() {
+        this(new Connection());
     }
 
     /**
@@ -17,7 +22,7 @@ public final class ScopeHolder {
     public ScopeHolder(Connection dataSource) {
         this.dataSource = dataSource;
         av3 dispatcher = va2.a;
-        DispatcherHolder defaultDispatcher = ScopeHolder.defaultDispatcher;
+        DropExceptionHandler defaultDispatcher = ScopeHolder.defaultDispatcher;
         defaultDispatcher.getClass();
         this.scope = odc.b(cdc.f(defaultDispatcher, dispatcher).plus(wq2.a).plus(new wv9(null)));
     }
