@@ -36,6 +36,13 @@ class FirstScreenTest {
         assertEquals("us7000abcd", GlobalContext.get().get<DeepLinkEvents>().mutableQuakeId.value)
     }
 
+    /** The secret settings link (earthquake-app://ui/secretsettings) opens its route through the route host (the bar's title names it). */
+    @Test
+    fun secretSettingsLinkOpensItsRoute() {
+        app.launch { it.setAction(Intent.ACTION_VIEW).setData(Uri.parse("earthquake-app://ui/secretsettings")) }
+        assertTrue("SecretSettingsRoute" in app.settle { "SecretSettingsRoute" in it })
+    }
+
     @Test
     fun notificationLinkOpensOnce() {
         val activity = app.launch { it.putExtra("gcm.n.link", " https://example.org/quake ") }
