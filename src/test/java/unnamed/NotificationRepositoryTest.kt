@@ -37,7 +37,7 @@ class NotificationRepositoryTest {
         val api = ApiService("https://backend.example", "key")
         val scope = CoroutineScope(SupervisorJob())
         val store = SettingsRepository(PreferenceStore(app.getSharedPreferences("notification_test", 0)))
-        val repository = NotificationRepositoryImpl(app, api.client, SavedEarthquakesTest.Account("u1"), store, scope)
+        val repository = NotificationRepositoryImpl(app, api.client, SignedInAs("u1"), store, scope)
 
         assertTrue(repository.fetchRemoteSettings().isFailure)
 
@@ -58,7 +58,7 @@ class NotificationRepositoryTest {
         val api = backend.service(signedIn = true)
         val scope = CoroutineScope(SupervisorJob())
         val store = SettingsRepository(PreferenceStore(app.getSharedPreferences("notification_test", 0)))
-        val repository = NotificationRepositoryImpl(app, api.client, SavedEarthquakesTest.Account(null), store, scope)
+        val repository = NotificationRepositoryImpl(app, api.client, SignedInAs(null), store, scope)
 
         assertTrue(repository.register(5, 500, 39.9, 32.8, true, "TR", "push-token").isSuccess)
         assertTrue(repository.register(4, 1000, 39.9, 32.8, true, "TR", "push-token").isSuccess)

@@ -1,9 +1,28 @@
 package unnamed
 
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOf
 
-/** Nobody is signed in: each account call answers empty (SavedEarthquakesTest.Account(null)), and the session changes emit no session. */
-object SignedOut : ApiClient by SavedEarthquakesTest.Account(null) {
+/** The account side of a test: signed in as userId, or nobody (null). */
+class SignedInAs(private val userId: String?) : ApiClient {
+    override val sessionChanges = emptyFlow<Any?>()
+    override suspend fun currentUserId() = userId
+    override suspend fun currentAvatarUrl() = userId
+    override suspend fun currentEmail() = Result.success<String?>(null)
+    override suspend fun hasPassword() = false
+    override suspend fun currentSession(): Any? = null
+    override suspend fun deleteAccount() = Result.success(Unit)
+    override suspend fun signOutCurrentDevice() = Result.success(Unit)
+    override suspend fun resendVerification() {}
+    override suspend fun loadSessions() {}
+    override suspend fun revokeSessions(sessions: List<Any?>) {}
+    override suspend fun refreshSession() {}
+    override suspend fun fetchProfileMetadata(userId: String, accessToken: String?) = Result.success(Unit)
+    override suspend fun fetchProfile() = Result.failure<UserProfile>(IllegalStateException("No session"))
+}
+
+/** Nobody is signed in: each account call answers empty (SignedInAs(null)), and the session changes emit no session. */
+object SignedOut : ApiClient by SignedInAs(null) {
     override val sessionChanges = flowOf<Any?>(null)
 }
 
