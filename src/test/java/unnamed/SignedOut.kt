@@ -19,6 +19,7 @@ class SignedInAs(private val userId: String?) : ApiClient {
     override suspend fun refreshSession() {}
     override suspend fun fetchProfileMetadata(userId: String, accessToken: String?) = Result.success(Unit)
     override suspend fun fetchProfile() = Result.failure<UserProfile>(IllegalStateException("No session"))
+    override suspend fun signInWithEmail(email: String, password: String) = Result.failure<Unit>(IllegalStateException("No e-mail accounts"))
 }
 
 /** Nobody is signed in: each account call answers empty (SignedInAs(null)), and the session changes emit no session. */
