@@ -39,7 +39,7 @@ public final class BoundComposable implements Function2 {
         // Bit 0 is forced on only in the copy sent to updateChangedFlags. The stored flags stay as
         // given.
         int updatedFlags = FeatureFlags.updateChangedFlags(this.flags | 1);
-        ListItemAdapter.LabeledBox(this.colorScheme, this.typography, this.layout, this.startTime, this.endTime, this.animationSpec, this.modifier, composerValue, updatedFlags);
+        FloatingActionButtons.LabeledBox(this.colorScheme, this.typography, this.layout, this.startTime, this.endTime, this.animationSpec, this.modifier, composerValue, updatedFlags);
         return Unit2.INSTANCE;
     }
 }
