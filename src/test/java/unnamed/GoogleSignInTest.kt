@@ -1,21 +1,19 @@
 package unnamed
 
 import android.app.Application
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The account screen's Google sign-in: a token that the backend refuses ends in the sign-in error, not loading. */
+/** The onboarding's Google sign-in (the gate's DispatchTask kind 4 hands its callback on): a token that the backend refuses ends in an error, not loading. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class GoogleSignInTest {
     /** No session; the backend refuses every ID token. */
-    class RefusingAccount : ApiClient by SavedEarthquakesTest.Account(null), AuthSyncCallback {
+    class RefusingAccount : ApiClient by SignedInAs(null), AuthSyncCallback {
         var tokens = 0
         override suspend fun awaitAvatarFlow() = Result.success<String?>(null)
         override suspend fun fetchProfileCatalog() = Result.success(Unit)
@@ -31,17 +29,19 @@ class GoogleSignInTest {
     }
 
     @Test
-    fun refusedTokenShowsTheSignInError() = runBlocking {
+    fun refusedTokenInOnboardingShowsTheAuthenticationError() {
+        val app = RuntimeEnvironment.getApplication()
         val account = RefusingAccount()
-        val store = PreferenceStore(RuntimeEnvironment.getApplication().getSharedPreferences("sign_in", 0))
-        val viewModel = SignInViewModel(account, ActivityRepository(ApiService("https://backend.example"), account),
-            SettingsRepository(store), TranslationManager(), null)
+        val viewModel = OnboardingViewModel(SettingsRepository(PreferenceStore(app.getSharedPreferences("onboarding_sign_in", 0))), account,
+            BatterySource(app), TranslationManager(), signedOutCoordinator(app))
 
-        // The credential callback accepts the credential (loading), then runs the sign-in with its token.
-        assertTrue(viewModel.tryAcceptCredential("Google"))
-        SignInTask(viewModel, SignInRequest("id-token"), null, 4).invoke(this)
+        // The onboarding's credential callback (SettingsChangeHandler kind 11) starts AuthSuspendLambda kind 0.
+        SettingsChangeHandler(1, viewModel, OnboardingViewModel::class.java, "completeWithGoogleCredential", "", 0, 0, 11)
+            .invoke(SignInRequest("id-token"))
+        awaitOnMainLooper { viewModel.uiState.value.error != null }
 
         assertEquals(1, account.tokens)
-        assertEquals(SignInFormState(SignInError.GOOGLE_SIGN_IN_FAILED, false, null), viewModel.state.value)
+        assertEquals(OnboardingError.AUTHENTICATION, viewModel.uiState.value.error)
+        assertEquals(false, viewModel.uiState.value.isSignInLoading)
     }
 }
