@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.animateContentSize
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults as RealButtonDefaults
 import androidx.compose.material3.CardColors
@@ -10,7 +11,7 @@ import androidx.compose.material3.CardDefaults
  * CardColors, CardElevation) under the app's names for them; copy and withColors make new colors
  * from container, content, disabled container and disabled content colors.
  */
-class StyleW(@JvmField val real: Any) : Wrapped, ButtonColorSet, CardElevation, StyleToken, unnamed.ButtonColors {
+class StyleW(@JvmField val real: Any) : Wrapped, ButtonColorSet, CardElevation, SurfaceStyle, StyleToken, unnamed.ButtonColors {
     override fun unwrap(): Any = real
 
     fun copy(container: Long, content: Long, disabledContainer: Long, disabledContent: Long): StyleW = withColors(container, content, disabledContainer, disabledContent)
@@ -38,6 +39,9 @@ open class Bits internal constructor() {
             val s = ColorScheme.real(scheme)
             return StyleW(CardColors(s.surfaceContainerHighest, s.onSurface, s.surfaceVariant, s.onSurface.copy(alpha = 0.38f)))
         }
+
+        /** Modifier.animateContentSize() (the mask leaves its spec and finish listener at their defaults). */
+        @JvmStatic fun modifier(m: Any?, spec: Any?, mask: Int): Mod = real(m).animateContentSize().app()
 
         /** CardElevation with the given elevation in every state (the mask leaves the others at it). */
         @JvmStatic fun elevation(mask: Int, defaultElevation: Float): StyleW = StyleW(CardElevationFactory.of(defaultElevation))
