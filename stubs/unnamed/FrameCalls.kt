@@ -16,8 +16,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * while the call waits.
  */
 
+/** Runs [block] as a hand-written frame calls it: with [continuation], COROUTINE_SUSPENDED while it waits. */
 @Suppress("UNCHECKED_CAST")
-private fun startFrame(continuation: Continuation<*>, block: suspend () -> Any?): Any? =
+internal fun startFrame(continuation: Continuation<*>, block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
 /** Flow.collect(collector). */

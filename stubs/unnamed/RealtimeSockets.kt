@@ -23,7 +23,6 @@ import java.nio.channels.WritableByteChannel
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /*
  * Hands on to Ktor's websockets and byte-buffer pool for the realtime socket's listener (AuthSuspendLambda
@@ -35,10 +34,6 @@ typealias Frame = io.ktor.websocket.Frame
 typealias BinaryFrame = io.ktor.websocket.Frame.Binary
 typealias TextFrame = io.ktor.websocket.Frame.Text
 typealias MessageDeserializer = DeserializationStrategy<*>
-
-@Suppress("UNCHECKED_CAST")
-private fun startCall(continuation: Continuation<*>, block: suspend () -> Any?): Any? =
-    block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
 /** A realtime message: its topic, event and payload. */
 @Serializable
@@ -74,7 +69,7 @@ fun WebSocketSession.incoming(): ReceiveChannel<Frame> = incoming
 
 /** The next element, or null once the channel is closed. */
 fun <E> ReceiveChannel<E>.receiveOrNull(continuation: Continuation<*>): Any? =
-    startCall(continuation) { receiveCatching().getOrNull() }
+    startFrame(continuation) { receiveCatching().getOrNull() }
 
 object SessionChecks {
     @JvmStatic
@@ -162,7 +157,7 @@ class ReadFailedException(message: String, cause: Throwable?) : Exception(messag
 class SocketReaderTask(private val source: ReadableByteChannel, @JvmField val channel: Channel<ByteArray>) {
     companion object {
         @JvmStatic
-        fun readInto(task: SocketReaderTask, buffer: ByteBuffer, continuation: Continuation<*>): Any? = startCall(continuation) {
+        fun readInto(task: SocketReaderTask, buffer: ByteBuffer, continuation: Continuation<*>): Any? = startFrame(continuation) {
             while (true) {
                 buffer.clear()
                 val count = withContext(Dispatchers.IO) { task.source.read(buffer) }
@@ -178,7 +173,7 @@ class SocketReaderTask(private val source: ReadableByteChannel, @JvmField val ch
 class SocketWriterTask(@JvmField val bufferPool: BufferPool, private val source: ReceiveChannel<ByteArray>, private val sink: WritableByteChannel) {
     companion object {
         @JvmStatic
-        fun writeFrom(writer: SocketWriterTask, buffer: ByteBuffer, continuation: Continuation<*>): Any? = startCall(continuation) {
+        fun writeFrom(writer: SocketWriterTask, buffer: ByteBuffer, continuation: Continuation<*>): Any? = startFrame(continuation) {
             for (bytes in writer.source) {
                 var offset = 0
                 while (offset < bytes.size) {

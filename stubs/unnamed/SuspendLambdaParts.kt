@@ -14,7 +14,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /*
  * Hands on to kotlinx.coroutines, its flows and Compose's snapshotFlow for the library-internal bodies of
@@ -28,10 +27,6 @@ typealias ObservableValue = State<*>
 typealias IntSpan = IntRange
 typealias ValueStream = Flow<*>
 typealias ProducerSink = SendChannel<Any?>
-
-@Suppress("UNCHECKED_CAST")
-private fun callWith(continuation: Continuation<*>, block: suspend () -> Any?): Any? =
-    block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
 @Suppress("UNCHECKED_CAST")
 private suspend fun runBlock(block: Any?, scope: CoroutineScope): Any? = (block as suspend CoroutineScope.() -> Any?).invoke(scope)
@@ -53,12 +48,12 @@ object ContextSwitch {
     /** withContext(context) { block }. */
     @JvmStatic
     fun runIn(context: CoroutineContext, block: Any?, continuation: Continuation<*>): Any? =
-        callWith(continuation) { withContext(context) { runBlock(block, this) } }
+        startFrame(continuation) { withContext(context) { runBlock(block, this) } }
 }
 
 /** A job's result, awaited with the caller's continuation. */
 class Awaitable(private val deferred: Deferred<*>) {
-    fun await(continuation: Continuation<*>): Any? = callWith(continuation) { deferred.await() }
+    fun await(continuation: Continuation<*>): Any? = startFrame(continuation) { deferred.await() }
 }
 
 /** One piece of work for a [WorkRunner] (kind 7), bound to the job that runs it. */
@@ -90,7 +85,7 @@ class ActionInput(@JvmField val value: Any?)
 
 /** A suspend action of a scope and an input (kind 10). */
 class ScopedAction(private val action: suspend (CoroutineScope, ActionInput) -> Unit) {
-    fun invoke(scope: CoroutineScope, input: ActionInput, continuation: Continuation<*>): Any? = callWith(continuation) { action(scope, input) }
+    fun invoke(scope: CoroutineScope, input: ActionInput, continuation: Continuation<*>): Any? = startFrame(continuation) { action(scope, input) }
 }
 
 /** A scan's result (kinds 12/13). */
@@ -116,7 +111,7 @@ class ScanCallback(@Suppress("UNUSED_PARAMETER") kind: Int, private val sink: Sc
 
 /** Starts a scan that reports through a callback. */
 class ScanHandler(private val scan: suspend (ScanCallback) -> Unit) {
-    fun invoke(callback: ScanCallback, continuation: Continuation<*>): Any? = callWith(continuation) { scan(callback) }
+    fun invoke(callback: ScanCallback, continuation: Continuation<*>): Any? = startFrame(continuation) { scan(callback) }
 }
 
 /** A snapshot state's values as a flow. */
@@ -154,7 +149,7 @@ class ApiEndpoint(@JvmField val call: suspend (RequestScope, RequestOptions) -> 
 object EndpointCalls {
     @JvmStatic
     fun execute(endpoint: ApiEndpoint, options: RequestOptions, scope: RequestScope, continuation: Continuation<*>): Any? =
-        callWith(continuation) { endpoint.call(scope, options) }
+        startFrame(continuation) { endpoint.call(scope, options) }
 }
 
 /** A route's handler (kind 21). */
@@ -163,7 +158,7 @@ class RouteHandler(@JvmField val handle: suspend (RequestScope, RequestOptions) 
 object RouteCalls {
     @JvmStatic
     fun execute(handler: RouteHandler, options: RequestOptions, scope: RequestScope, continuation: Continuation<*>): Any? =
-        callWith(continuation) { handler.handle(scope, options) }
+        startFrame(continuation) { handler.handle(scope, options) }
 }
 
 /** An item and its time (kind 23). */
@@ -177,7 +172,7 @@ class DelegateLambda(@JvmField val owner: Any?, @JvmField val stateHolder: Any?,
     @JvmField var item: InputItem? = null
     @JvmField var timeMillis: Long = 0L
 
-    fun invokeSuspend(@Suppress("UNUSED_PARAMETER") result: Any?): Any? = callWith(completion) { callback(owner, stateHolder, item, timeMillis) }
+    fun invokeSuspend(@Suppress("UNUSED_PARAMETER") result: Any?): Any? = startFrame(completion) { callback(owner, stateHolder, item, timeMillis) }
 }
 
 /** A task with its start and finish steps (compiled suspend lambdas of a continuation), kind 25. */
@@ -187,7 +182,7 @@ class TaskSpec(@JvmField val onStart: kotlin.jvm.functions.Function1<Continuatio
 
 object TaskSpecRunner {
     @JvmStatic
-    fun run(spec: TaskSpec, continuation: Continuation<*>): Any? = callWith(continuation) { spec.work() }
+    fun run(spec: TaskSpec, continuation: Continuation<*>): Any? = startFrame(continuation) { spec.work() }
 }
 
 /** A refresh of a value source (kind 26). */
@@ -212,7 +207,7 @@ class ValueSourceImpl(@JvmField val key: Any?, @JvmField val state: State<*>, @J
 class ReadinessGate(private val ready: CompletableDeferred<Unit> = CompletableDeferred()) {
     fun open() = ready.complete(Unit)
 
-    fun awaitReady(continuation: Continuation<*>): Any? = callWith(continuation) { ready.await() }
+    fun awaitReady(continuation: Continuation<*>): Any? = startFrame(continuation) { ready.await() }
 }
 
 /** A sync that waits for readiness and runs under its lock; completion says it ran (kind 16). */
@@ -220,7 +215,7 @@ class ReadinessSync(@JvmField val readiness: Any, private val sync: suspend () -
     @JvmField val syncLock = LockHandle()
     @JvmField val completion = CompletableDeferred<Any?>()
 
-    fun runSync(continuation: Continuation<*>): Any? = callWith(continuation) { sync() }
+    fun runSync(continuation: Continuation<*>): Any? = startFrame(continuation) { sync() }
 }
 
 /*
@@ -236,14 +231,14 @@ object EmptyTarget : ResolvedTarget(null)
 
 /** Resolves an expression in a scope. */
 class ScopedResolver(private val resolve: suspend (EventScope) -> ResolvedTarget?) {
-    fun resolve(scope: EventScope, continuation: Continuation<*>): Any? = callWith(continuation) { resolve(scope) }
+    fun resolve(scope: EventScope, continuation: Continuation<*>): Any? = startFrame(continuation) { resolve(scope) }
 }
 
 class KeyResolverHolder(@JvmField val resolver: ScopedResolver)
 
 /** Loads a value (kind 3). */
 class ValueLoader(private val load: suspend () -> Any?) {
-    fun load(continuation: Continuation<*>): Any? = callWith(continuation) { load() }
+    fun load(continuation: Continuation<*>): Any? = startFrame(continuation) { load() }
 }
 
 /** Where kind 3 puts a loaded value. */
@@ -260,7 +255,7 @@ class EventScope(private val onHandle: (Any?) -> Boolean) {
     fun handle(@Suppress("UNUSED_PARAMETER") continuation: Continuation<*>, value: Any?): Any? = onHandle(value)
 
     fun dispatch(target: ResolvedTarget?, callback: HandlerCallback, mode: DispatchMode, continuation: Continuation<*>): Any? =
-        callWith(continuation) { if (mode == DispatchMode.Local) callback.run() else dispatched.add(target to callback) }
+        startFrame(continuation) { if (mode == DispatchMode.Local) callback.run() else dispatched.add(target to callback) }
 }
 
 /** A handler at a node, followed by the resolver of what comes next. */

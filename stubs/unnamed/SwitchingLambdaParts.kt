@@ -13,7 +13,6 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.Density
 import androidx.work.Logger
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -24,10 +23,6 @@ import kotlinx.coroutines.flow.StateFlow
 // names the app's code gives it: each hands on to the library that does the work (Compose
 // animation, gestures, pager and scrolling; WorkManager's logger), with only the members the
 // bodies read. The Lottie image and font assets are stand-ins (the animation library isn't served).
-
-@Suppress("UNCHECKED_CAST")
-private fun startFrame(continuation: Continuation<*>, block: suspend () -> Any?): Any? =
-    block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
 /** An animation's settings: its length in tenths of a second, and its easing. */
 class AnimationSettings(@JvmField val duration: Int, @JvmField val easing: Easing)

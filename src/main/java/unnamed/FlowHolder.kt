@@ -17,7 +17,7 @@ class FlowHolder(private val work: suspend () -> Unit) {
     class State(@JvmField val activeRun: Job?)
 
     val state = MutableStateFlow(State(null))
-    val lock = RunLock()
+    val lock = LockHandle()
 
     suspend fun run() {
         lock.mutex.withLock {
