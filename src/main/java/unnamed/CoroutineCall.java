@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class CoroutineCall extends LambdaBase implements nk3 {
     public final int mode;
-    public final ContentScope scope;
+    public final tca scope;
     public final ck3 action;
     public final Modifier2 modifier;
     public final Object extraFirst;
@@ -15,9 +15,9 @@ public final class CoroutineCall extends LambdaBase implements nk3 {
     public final int flags;
 
     /**
-     * Sets mode 1: extraFirst is a StateSlot and extraSecond is a StateRef.
+     * Sets mode 1: extraFirst is an ot2 and extraSecond is an nx2.
      */
-    public CoroutineCall(ContentScope scope, ck3 action, Modifier2 modifier, StateSlot slot, StateRef ref, ComposableFunction content, int changed) {
+    public CoroutineCall(tca scope, ck3 action, Modifier2 modifier, ot2 slot, nx2 ref, ComposableFunction content, int changed) {
         super(2);
         this.mode = 1;
         this.scope = scope;
@@ -35,7 +35,7 @@ public final class CoroutineCall extends LambdaBase implements nk3 {
             case 0: {
                 km3 composer = (km3) p1;
                 ((Number) p2).intValue();
-                Holder holder = (Holder) this.extraSecond;
+                qi0 holder = (qi0) this.extraSecond;
                 ck3 secondAction = (ck3) this.extraFirst;
                 // The low bit is forced on before the flags are passed to updateFlags on each
                 // recomposition.
@@ -46,8 +46,8 @@ public final class CoroutineCall extends LambdaBase implements nk3 {
             default: {
                 km3 composer = (km3) p1;
                 ((Number) p2).intValue();
-                StateSlot slot = (StateSlot) this.extraFirst;
-                StateRef ref = (StateRef) this.extraSecond;
+                ot2 slot = (ot2) this.extraFirst;
+                nx2 ref = (nx2) this.extraSecond;
                 int updatedFlags = FeatureFlags.updateFlags(this.flags | 1);
                 ComposeLauncher2.launch(this.scope, this.action, this.modifier, slot, ref, this.content, composer, updatedFlags);
                 return UnitValue.INSTANCE;
@@ -56,10 +56,10 @@ public final class CoroutineCall extends LambdaBase implements nk3 {
     }
 
     /**
-     * Sets mode 0: extraFirst is the second ck3 and extraSecond is a Holder. The order of the
+     * Sets mode 0: extraFirst is the second ck3 and extraSecond is a qi0. The order of the
      * arguments differs from the other constructor.
      */
-    public CoroutineCall(ContentScope scope, Modifier2 modifier, ck3 action, Holder holder, ck3 secondAction, ComposableFunction content, int changed) {
+    public CoroutineCall(tca scope, Modifier2 modifier, ck3 action, qi0 holder, ck3 secondAction, ComposableFunction content, int changed) {
         super(2);
         this.mode = 0;
         this.scope = scope;
