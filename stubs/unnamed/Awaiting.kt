@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitAll
@@ -12,17 +11,14 @@ import kotlinx.coroutines.awaitAll
  */
 @Suppress("UNCHECKED_CAST")
 object Awaiting {
-    private fun start(continuation: Continuation<*>, block: suspend () -> Any?): Any? =
-        block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
-
     /** The values of all [tasks] (Deferreds), in their order. */
     @JvmStatic
     fun awaitAll(tasks: Any?, continuation: Continuation<*>): Any? =
-        start(continuation) { (tasks as List<Deferred<Any?>>).awaitAll() }
+        startFrame(continuation) { (tasks as List<Deferred<Any?>>).awaitAll() }
 
     @JvmStatic
-    fun await(task: Any?, continuation: Continuation<*>): Any? = start(continuation) { (task as Deferred<Any?>).await() }
+    fun await(task: Any?, continuation: Continuation<*>): Any? = startFrame(continuation) { (task as Deferred<Any?>).await() }
 
     @JvmStatic
-    fun join(job: Any?, continuation: Continuation<*>): Any? = start(continuation) { (job as Job).join() }
+    fun join(job: Any?, continuation: Continuation<*>): Any? = startFrame(continuation) { (job as Job).join() }
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function4
@@ -26,9 +25,6 @@ import kotlinx.coroutines.flow.flowOn
 object FlowOps {
     private suspend fun call(function: Any?, value: Any?): Any? =
         suspendCoroutineUninterceptedOrReturn { (function as Function2<Any?, Continuation<Any?>, Any?>).invoke(value, it) }
-
-    private fun start(continuation: Continuation<*>, block: suspend () -> Any?): Any? =
-        block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     @JvmStatic
     fun distinct(flow: Any?): Flow<Any?> = (flow as Flow<Any?>).distinctUntilChanged()
@@ -61,21 +57,21 @@ object FlowOps {
 
     @JvmStatic
     fun collectLatest(flow: Any?, action: Any?, continuation: Continuation<*>): Any? =
-        start(continuation) { collectLatest(flow, action) }
+        startFrame(continuation) { collectLatest(flow, action) }
 
     /** Collects the flow, handing each value to action in turn. */
     @JvmStatic
     fun collectEach(flow: Any?, action: Any?, continuation: Continuation<*>): Any? =
-        start(continuation) { (flow as Flow<Any?>).collect { call(action, it) } }
+        startFrame(continuation) { (flow as Flow<Any?>).collect { call(action, it) } }
 
     /** The first value; NoSuchElementException when the flow ends with none. */
     @JvmStatic
-    fun first(flow: Any?, continuation: Continuation<*>): Any? = start(continuation) { (flow as Flow<Any?>).first() }
+    fun first(flow: Any?, continuation: Continuation<*>): Any? = startFrame(continuation) { (flow as Flow<Any?>).first() }
 
     /** The first value that predicate accepts. */
     @JvmStatic
     fun first(flow: Any?, predicate: Any?, continuation: Continuation<*>): Any? =
-        start(continuation) { (flow as Flow<Any?>).first { call(predicate, it) as Boolean } }
+        startFrame(continuation) { (flow as Flow<Any?>).first { call(predicate, it) as Boolean } }
 
     /** flow { }: a cold flow that runs block (a compiled suspend lambda on the collector) for each collector. */
     @JvmStatic
