@@ -3,19 +3,31 @@ package unnamed;
 import java.lang.reflect.Constructor;
 import java.util.Iterator;
 
-/** Makes one of kotlinx-serialization-json's sequence iterators, which the library keeps to its own package. */
-final class JsonIterators {
-    private JsonIterators() {
-    }
+/**
+ * Hands on to one of kotlinx-serialization-json's sequence iterators, which the library keeps to its
+ * own package: SeparatedJsonIterator and WrappedJsonIterator name the class they make.
+ */
+abstract class JsonIterators implements Iterator<Object> {
+    private final Iterator<Object> real;
 
     @SuppressWarnings("unchecked")
-    static Iterator<Object> create(String className, Json json, StreamLexer lexer, ItemDescriptor<?> deserializer) {
+    JsonIterators(String className, Json json, StreamLexer lexer, ItemDescriptor<?> deserializer) {
         try {
             Constructor<?> constructor = Class.forName(className).getDeclaredConstructors()[0];
             constructor.setAccessible(true);
-            return (Iterator<Object>) constructor.newInstance(json.real, lexer.real, deserializer);
+            this.real = (Iterator<Object>) constructor.newInstance(json.real, lexer.real, deserializer);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    @Override
+    public boolean hasNext() {
+        return real.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return real.next();
     }
 }
