@@ -3,7 +3,6 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function4
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -23,9 +22,6 @@ import kotlinx.coroutines.flow.flowOn
 @Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalCoroutinesApi::class)
 object FlowOps {
-    private suspend fun call(function: Any?, value: Any?): Any? =
-        suspendCoroutineUninterceptedOrReturn { (function as Function2<Any?, Continuation<Any?>, Any?>).invoke(value, it) }
-
     @JvmStatic
     fun distinct(flow: Any?): Flow<Any?> = (flow as Flow<Any?>).distinctUntilChanged()
 
@@ -41,7 +37,7 @@ object FlowOps {
     /** flatMapLatest: each value starts the flow that transform gives, cancelling the one before. */
     @JvmStatic
     fun switchLatest(flow: Any?, transform: Any?): Flow<Any?> =
-        (flow as Flow<Any?>).flatMapLatest { call(transform, it) as Flow<Any?> }
+        (flow as Flow<Any?>).flatMapLatest { callSuspend(transform, it) as Flow<Any?> }
 
     @JvmStatic
     fun combine(first: Any?, second: Any?, third: Any?, transform: Any?): Flow<Any?> =
@@ -53,7 +49,7 @@ object FlowOps {
 
     /** collectLatest: a new value cancels the action still running for the one before. */
     @JvmName("collectLatestSuspending")
-    suspend fun collectLatest(flow: Any?, action: Any?) = (flow as Flow<Any?>).collectLatest { call(action, it) }
+    suspend fun collectLatest(flow: Any?, action: Any?) = (flow as Flow<Any?>).collectLatest { callSuspend(action, it) }
 
     @JvmStatic
     fun collectLatest(flow: Any?, action: Any?, continuation: Continuation<*>): Any? =
@@ -62,7 +58,7 @@ object FlowOps {
     /** Collects the flow, handing each value to action in turn. */
     @JvmStatic
     fun collectEach(flow: Any?, action: Any?, continuation: Continuation<*>): Any? =
-        startFrame(continuation) { (flow as Flow<Any?>).collect { call(action, it) } }
+        startFrame(continuation) { (flow as Flow<Any?>).collect { callSuspend(action, it) } }
 
     /** The first value; NoSuchElementException when the flow ends with none. */
     @JvmStatic
@@ -71,9 +67,9 @@ object FlowOps {
     /** The first value that predicate accepts. */
     @JvmStatic
     fun first(flow: Any?, predicate: Any?, continuation: Continuation<*>): Any? =
-        startFrame(continuation) { (flow as Flow<Any?>).first { call(predicate, it) as Boolean } }
+        startFrame(continuation) { (flow as Flow<Any?>).first { callSuspend(predicate, it) as Boolean } }
 
     /** flow { }: a cold flow that runs block (a compiled suspend lambda on the collector) for each collector. */
     @JvmStatic
-    fun fromBlock(block: Any?): Flow<Any?> = flow { call(block, this) }
+    fun fromBlock(block: Any?): Flow<Any?> = flow { callSuspend(block, this) }
 }

@@ -21,6 +21,11 @@ import kotlinx.coroutines.flow.FlowCollector
 internal fun startFrame(continuation: Continuation<*>, block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
+/** Calls [function], a compiled suspend lambda of one value (continuation last), with [value]. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun callSuspend(function: Any?, value: Any?): Any? =
+    suspendCoroutineUninterceptedOrReturn { (function as Function2<Any?, Continuation<Any?>, Any?>).invoke(value, it) }
+
 /** Flow.collect(collector). */
 @Suppress("UNCHECKED_CAST")
 fun Flow<*>.collect(collector: FlowCollector<*>, continuation: Continuation<*>): Any? =
@@ -38,9 +43,7 @@ fun SendChannel<*>.send(value: Any?, continuation: Continuation<*>): Any? =
 @Suppress("UNCHECKED_CAST")
 fun DataStore<*>.updateData(transform: Any?, continuation: Continuation<*>): Any? =
     startFrame(continuation) {
-        (this as DataStore<Any?>).updateData { current ->
-            suspendCoroutineUninterceptedOrReturn { (transform as Function2<Any?, Continuation<Any?>, Any?>).invoke(current, it) }
-        }
+        (this as DataStore<Any?>).updateData { current -> callSuspend(transform, current) }
     }
 
 /** Ktor's ByteWriteChannel.flushAndClose(). */

@@ -1,12 +1,9 @@
 package unnamed
 
-import kotlin.jvm.functions.Function2
 import androidx.compose.foundation.interaction.DragInteraction
 import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.PressInteraction
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
@@ -25,12 +22,9 @@ class CollectorLambda(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
 ) : FlowCollector<Any?> {
-    private suspend fun call(function: Any?, value: Any?): Any? =
-        suspendCoroutineUninterceptedOrReturn { (function as Function2<Any?, Continuation<Any?>, Any?>).invoke(value, it) }
-
     override suspend fun emit(value: Any?) {
         if (kind != 2) {
-            call(second, value)
+            callSuspend(second, value)
             return
         }
         val interactions = first as MutableList<Any?>
@@ -44,6 +38,6 @@ class CollectorLambda(
             else -> interactions.add(value)
         }
         val target = interactions.lastOrNull()
-        (second as CoroutineScope).launch { call(third, target) }
+        (second as CoroutineScope).launch { callSuspend(third, target) }
     }
 }

@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -15,7 +12,7 @@ class DispatchingCollector(@JvmField val kind: Int, @JvmField val target: Any?) 
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         when (kind) {
-            6 -> suspendCoroutineUninterceptedOrReturn<Any?> { (target as Function2<Any?, Continuation<Any?>, Any?>).invoke(value, it) }
+            6 -> callSuspend(target, value)
             else -> {
                 val uiState = (target as NewsViewModel).uiState as MutableStateFlow<Any?>
                 uiState.value = NewsUiState(false, value as List<NewsItem>, null, false)

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 
@@ -19,8 +18,6 @@ class PermitTask(
     @JvmField val kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = suspend {
-        permits.withPermit {
-            suspendCoroutineUninterceptedOrReturn { (block as kotlin.jvm.functions.Function2<Any?, Continuation<Any?>, Any?>).invoke(entry, it) }
-        }
+        permits.withPermit { callSuspend(block, entry) }
     }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
