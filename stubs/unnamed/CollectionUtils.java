@@ -19,8 +19,8 @@ import kotlinx.coroutines.flow.FlowKt;
  * Collection functions of the Kotlin standard library (kotlin.collections) under the names the
  * code calls them by. Array forms take the array itself, so Java and Kotlin callers can pass one.
  */
-public final class CollectionUtils {
-    private CollectionUtils() {
+public class CollectionUtils {
+    CollectionUtils() {
     }
 
     // Sets built from arrays or from single elements keep the elements' order.

@@ -12,59 +12,14 @@ import kotlin.ranges.RangesKt;
 
 /**
  * Array and collection functions of the Kotlin standard library (kotlin.collections) under the
- * names the code calls them by.
+ * names the code calls them by; those that CollectionUtils holds under the same names come from it.
  */
-public final class CollectionUtils2 {
+public final class CollectionUtils2 extends CollectionUtils {
     private CollectionUtils2() {
-    }
-
-    public static <T> Set<T> toSet(T[] elements) {
-        return ArraysKt.toSet(elements);
-    }
-
-    public static <T> Set<T> toSet(Iterable<? extends T> elements) {
-        return CollectionsKt.toSet(elements);
-    }
-
-    @SafeVarargs
-    public static <T> Set<T> setOf(T... elements) {
-        return SetsKt.setOf(elements);
-    }
-
-    public static <T> Set<T> collectionOf(T[] elements) {
-        return SetsKt.setOf(elements);
-    }
-
-    public static <T> Set<T> of(T[] elements) {
-        return SetsKt.setOf(elements);
-    }
-
-    public static <T> Set<T> toCollection(T[] elements) {
-        return SetsKt.setOf(elements);
     }
 
     public static <T> Set<T> asCollection(T[] elements) {
         return SetsKt.setOf(elements);
-    }
-
-    public static <T> List<T> listOf(T[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static <T> List<T> asList(T[] elements) {
-        return ArraysKt.asList(elements);
-    }
-
-    public static <T> List<T> fromArray(T[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static <T> List<T> toList(T[] elements) {
-        return ArraysKt.toList(elements);
-    }
-
-    public static <T> List<T> toList(Iterable<? extends T> elements) {
-        return CollectionsKt.toList(elements);
     }
 
     /** drop(n, array): the array's elements after the first n. */

@@ -3,7 +3,7 @@
 package com.pridatra.library.calendar.cmp.resources
 
 import org.jetbrains.compose.resources.InternalResourceApi
-import unnamed.CollectionUtils2
+import unnamed.CollectionUtils
 import unnamed.DefaultLocale
 import unnamed.LanguageQualifier
 import unnamed.ResourceFileEntry
@@ -268,7 +268,7 @@ private fun persian_day_saturday_delegate_lambda_0(): StringResource =
 private fun persian_month_short_2(): StringResource =
   StringResource(
     "string:persian_month_short_2",
-    CollectionUtils2.toSet(
+    CollectionUtils.toSet(
       arrayOf(
         ResourceFileEntry(LanguageQualifier.of("ar"),
           "composeResources/com.pridatra.library.calendar.cmp.resources/values-ar/strings.commonMain.cvr", 1406L, 37L),
@@ -309,7 +309,7 @@ private fun persian_month_short_2(): StringResource =
 private fun persian_month_short_3(): StringResource =
   StringResource(
     "string:persian_month_short_3",
-    CollectionUtils2.toSet(
+    CollectionUtils.toSet(
       arrayOf(
         ResourceFileEntry(LanguageQualifier.of("ar"),
           "composeResources/com.pridatra.library.calendar.cmp.resources/values-ar/strings.commonMain.cvr", 1444L, 37L),
@@ -349,7 +349,7 @@ private fun persian_month_short_3(): StringResource =
 private fun persian_month_short_4(): StringResource =
   StringResource(
     "string:persian_month_short_4",
-    CollectionUtils2.toSet(
+    CollectionUtils.toSet(
       arrayOf(
         ResourceFileEntry(LanguageQualifier.of("ar"),
           "composeResources/com.pridatra.library.calendar.cmp.resources/values-ar/strings.commonMain.cvr", 1482L, 37L),
@@ -389,7 +389,7 @@ private fun persian_month_short_4(): StringResource =
 private fun persian_month_short_5(): StringResource =
   StringResource(
     "string:persian_month_short_5",
-    CollectionUtils2.toSet(
+    CollectionUtils.toSet(
       arrayOf(
         ResourceFileEntry(LanguageQualifier.of("ar"),
           "composeResources/com.pridatra.library.calendar.cmp.resources/values-ar/strings.commonMain.cvr", 1520L, 37L),
@@ -430,7 +430,7 @@ private fun persian_month_short_5(): StringResource =
 private fun persian_month_short_6(): StringResource =
   StringResource(
     "string:persian_month_short_6",
-    CollectionUtils2.toSet(
+    CollectionUtils.toSet(
       arrayOf(
         ResourceFileEntry(LanguageQualifier.of("ar"),
           "composeResources/com.pridatra.library.calendar.cmp.resources/values-ar/strings.commonMain.cvr", 1558L, 37L),
@@ -469,7 +469,7 @@ private fun persian_month_short_6(): StringResource =
 private fun persian_month_short_7(): StringResource =
   StringResource(
     "string:persian_month_short_7",
-    CollectionUtils2.toSet(
+    CollectionUtils.toSet(
       arrayOf(
         ResourceFileEntry(LanguageQualifier.of("ar"),
           "composeResources/com.pridatra.library.calendar.cmp.resources/values-ar/strings.commonMain.cvr", 1596L, 37L),
@@ -509,7 +509,7 @@ private fun persian_month_short_7(): StringResource =
 private fun persian_month_short_8(): StringResource =
   StringResource(
     "string:persian_month_short_8",
-    CollectionUtils2.toSet(
+    CollectionUtils.toSet(
       arrayOf(
         ResourceFileEntry(LanguageQualifier.of("ar"),
           "composeResources/com.pridatra.library.calendar.cmp.resources/values-ar/strings.commonMain.cvr", 1634L, 37L),
@@ -548,7 +548,7 @@ private fun persian_month_short_8(): StringResource =
 private fun persian_month_short_9(): StringResource =
   StringResource(
     "string:persian_month_short_9",
-    CollectionUtils2.toSet(
+    CollectionUtils.toSet(
       arrayOf(
         ResourceFileEntry(LanguageQualifier.of("ar"),
           "composeResources/com.pridatra.library.calendar.cmp.resources/values-ar/strings.commonMain.cvr", 1672L, 41L),
@@ -588,7 +588,7 @@ private fun persian_month_short_9(): StringResource =
 private fun previous_month(): StringResource =
   StringResource(
     "string:previous_month",
-    CollectionUtils2.toSet(
+    CollectionUtils.toSet(
       arrayOf(
         ResourceFileEntry(LanguageQualifier.of("ar"),
           "composeResources/com.pridatra.library.calendar.cmp.resources/values-ar/strings.commonMain.cvr", 1714L, 54L),
