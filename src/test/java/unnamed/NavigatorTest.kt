@@ -59,7 +59,7 @@ class NavigatorTest {
         runBlocking { TaggedCollector(1, coordinator).emit(StoreReady) }
         awaitOnMainLooper { messages.isNotEmpty() }
         assertEquals(listOf(UserMessage("Unable to restore purchases.")), messages)
-        assertFalse(coordinator.restoreMutex.isLocked)
+        assertFalse(coordinator.restoreMutex.isLocked || coordinator.entitlement.value.isPremium)
         collecting.cancel()
     }
 }
