@@ -2,21 +2,30 @@ package unnamed
 
 /**
  * The level of a risk score from 0 to 10, as the secret settings' preview rates a developer's test
- * reading: each level covers a quarter of the range.
+ * reading (the first commit's Boxing.kt, severityOf: DispatchLambda kind 13 calls it as Boxing.m):
+ * bands of one point from 3 to 7, each including its lower bound; no score, or one not finite,
+ * counts as 4.5.
  */
 enum class ScoreLevel {
-    LOW,
+    MINOR,
+    LIGHT,
     MODERATE,
-    ELEVATED,
-    HIGH;
+    STRONG,
+    SEVERE,
+    EXTREME;
 
     companion object {
         @JvmStatic
-        fun fromScore(score: Double?): ScoreLevel = when {
-            score == null || score < 2.5 -> LOW
-            score < 5.0 -> MODERATE
-            score < 7.5 -> ELEVATED
-            else -> HIGH
+        fun fromScore(score: Double?): ScoreLevel {
+            val value = if (score != null && score.isFinite()) score else 4.5
+            return when {
+                value < 3.0 -> MINOR
+                value < 4.0 -> LIGHT
+                value < 5.0 -> MODERATE
+                value < 6.0 -> STRONG
+                value < 7.0 -> SEVERE
+                else -> EXTREME
+            }
         }
     }
 }
