@@ -6,7 +6,6 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
@@ -14,7 +13,6 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /*
  * Library-side names of CoroutineTask2's bodies (kinds 0, 2, 4/5, 9, 18 and 24), with only what
@@ -84,25 +82,6 @@ fun interface ValueMapper {
 
 /** What kind 18 reads from an activity's data: its item list. */
 class ActivityDataHolder(@JvmField val items: ItemList)
-
-/**
- * The block of a blocking call (kind 24), run on the caller's dispatcher: its result, or its
- * failure, completes the deferred that the caller waits on.
- */
-class DeferredBlock(
-    private val deferred: CompletableDeferred<Any?>,
-    private val block: Function2,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            deferred.complete(suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(scope, it) })
-        } catch (e: Throwable) {
-            deferred.completeExceptionally(e)
-        }
-    }
-}
 
 /** Kind 5 waits for a deferred's value (kind 24's wait for its block); kind 7 is a translation controller's load (kind 25). */
 class AsyncLambda(private val target: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val kind: Int) :

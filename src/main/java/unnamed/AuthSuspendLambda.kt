@@ -1571,7 +1571,7 @@ class AuthSuspendLambda : SuspendLambdaBase, BinaryFunction {
                     ResultChecks.throwOnFailure(result)
                     val scope = first as CoroutineScope
                     deferred = second as DeferredResult
-                    val block = third as BinaryFunction
+                    val block = third as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
                     value = try {
                         first = deferred
                         label = 1

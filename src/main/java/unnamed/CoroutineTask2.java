@@ -766,7 +766,7 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
                         // The task is started undispatched on the caller's dispatcher and then
                         // awaited, so the call blocks until the lock reports it is done.
                         CompletableDeferred deferred = CompletableDeferredKt.CompletableDeferred(null);
-                        DeferredBlock task = new DeferredBlock(deferred, (Function2) secondArg, null, 11);
+                        AuthSuspendLambda task = new AuthSuspendLambda(deferred, (Function2) secondArg, null, 11);
                         Coroutines.start(Dispatchers.getDefault(), dispatcher, CoroutineStart.UNDISPATCHED, task);
                         // wait for the result, retrying when the wait is interrupted
                         while (!deferred.isCompleted()) {
