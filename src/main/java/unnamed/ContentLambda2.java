@@ -48,7 +48,7 @@ public final class ContentLambda2 implements Function2 {
         UnitValue unitValue = UnitValue.INSTANCE;
         Object target = this.captured;
         // Any kind not listed, including negatives and values above 28, falls to the default
-        // branch and must carry a HeaderContent.
+        // branch and must carry a ComposeHostView.
         switch (kind) {
             case 0: {
                 ListContent content = (ListContent) target;
@@ -555,10 +555,10 @@ public final class ContentLambda2 implements Function2 {
                 return unitValue;
             }
             default: {
-                HeaderContent content = (HeaderContent) target;
+                ComposeHostView content = (ComposeHostView) target;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                content.render(ChangedFlags.update(1), composer);
+                content.content(ChangedFlags.update(1), composer);
                 return unitValue;
             }
         }

@@ -7,11 +7,6 @@ interface ListContent {
     fun render(changed: Int, composer: Composer)
 }
 
-/** A host's content that its restart block runs again (ContentLambda2's default kind, which ComposeHostView's restart builds). */
-interface HeaderContent {
-    fun render(changed: Int, composer: Composer)
-}
-
 /** The key of ContentLambda2's keyed constructor (kind 22, the default renderer). */
 class ContentKey
 
