@@ -7,8 +7,8 @@ package unnamed
 interface CatalogDao {
     suspend fun find(requestKey: String, tier: String): CatalogEntry?
 
-    /** The stored answers of [tier] whose request key starts with [prefix] and ends with [suffix], newest first. */
-    suspend fun findCandidates(tier: String, prefix: String, suffix: String): List<CatalogEntry>
+    /** The stored answers of [tier] whose request key starts with [prefix] and ends with [suffix], without their payload, last read first. */
+    suspend fun findCandidates(tier: String, prefix: String, suffix: String): List<CatalogItem>
 
     suspend fun getByKey(key: String): CatalogEntry?
 

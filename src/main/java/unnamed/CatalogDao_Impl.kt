@@ -38,14 +38,25 @@ class CatalogDao_Impl(db: CallArgs) : CacheTableUpkeep(db, "fault_line_cache"), 
             }.firstOrNull()
         }
 
-    override suspend fun findCandidates(tier: String, prefix: String, suffix: String): List<CatalogEntry> =
+    /** The catalog query (the first commit's ActionAdapter kind 12): rows without their payload, newest access first. */
+    override suspend fun findCandidates(tier: String, prefix: String, suffix: String): List<CatalogItem> =
         performSuspending(db, true, false) { connection ->
-            read(connection, "SELECT * FROM fault_line_cache WHERE accessTier = ? AND substr(requestKey, 1, ?) = ? AND substr(requestKey, -?) = ? ORDER BY fetchedAtMillis DESC") {
+            connection.prepare("SELECT cacheKey, requestKey, accessTier, datasetVersion, representationVersion, south, west, north, east, fetchedAtMillis, lastAccessedMillis FROM fault_line_cache WHERE accessTier = ? AND requestKey LIKE ? || '%' AND substr(requestKey, -length(?)) = ? ORDER BY lastAccessedMillis DESC").use {
                 it.bindText(1, tier)
-                it.bindLong(2, prefix.length.toLong())
-                it.bindText(3, prefix)
-                it.bindLong(4, suffix.length.toLong())
-                it.bindText(5, suffix)
+                it.bindText(2, prefix)
+                // The suffix is bound twice, once for length(?) and once for the comparison.
+                it.bindText(3, suffix)
+                it.bindText(4, suffix)
+                val rows = ArrayList<CatalogItem>()
+                while (it.step()) {
+                    rows.add(
+                        CatalogItem(
+                            it.getText(0), it.getText(1), it.getText(2), it.getText(3), it.getLong(4).toInt(), it.getDouble(5),
+                            it.getDouble(6), it.getDouble(7), it.getDouble(8), it.getLong(9), it.getLong(10),
+                        )
+                    )
+                }
+                rows
             }
         }
 
