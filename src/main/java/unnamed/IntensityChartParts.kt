@@ -36,9 +36,11 @@ class ChartEffect(private val mapReady: MutableState, @Suppress("UNUSED_PARAMETE
 }
 
 /**
- * A tap on an area's marker: the first tap focuses the area, keeps it as the chart's selection and
- * reports it (onMarkerSelected); a tap on the area already focused opens it (onItemClick). The
- * areas and callbacks are read from their updated states, as the handler is made once.
+ * A tap on an area's marker (StateActionHandler kind 6's body; the chart's map hands the marker's
+ * id): a tap on the focused area does nothing; a tap on the area kept as the chart's selection
+ * focuses it and reports it (onMarkerSelected); a tap on any other area keeps it as the selection
+ * and reports it (onItemClick). The areas and callbacks are read from their updated states, as the
+ * handler is made once.
  */
 class MarkerClickHandler(
     private val itemsById: MutableState, private val onMarkerSelected: MutableState, private val onItemClick: MutableState,
@@ -46,12 +48,13 @@ class MarkerClickHandler(
 ) : Action1, Function1 {
     override fun invoke(markerId: Any?): Any? {
         val item = (itemsById.getValue() as Map<*, *>)[markerId] ?: return Unit
-        if (focusedId.getValue() == markerId) {
-            call(onItemClick.getValue(), item)
-        } else {
+        if (focusedId.getValue() == markerId) return Unit
+        if (savedSelection.getValue() == markerId) {
             focusedId.setValue(markerId)
-            savedSelection.setValue(markerId)
             call(onMarkerSelected.getValue(), item)
+        } else {
+            savedSelection.setValue(markerId)
+            call(onItemClick.getValue(), item)
         }
         return Unit
     }
