@@ -57,21 +57,20 @@ public final class BoundedByteString extends ImmutableBytes {
     @Override
     public final boolean equalsRange(ImmutableBytes other) {
         // Other implementations do the comparison from their own side.
-        if (!(other instanceof ArrayBytes) && !(other instanceof BoundedByteString)) {
+        if (!(other instanceof ByteArrayByteString) && !(other instanceof BoundedByteString)) {
             return other.equalsRange(this);
         }
         int i = this.length;
         if (i > other.size()) {
             throw new IllegalArgumentException("Length too large: " + i + i);
         } else if (i > other.size()) {
-            Preconditions.throwIllegalArgument(Strings.concatNumbers(i, other.size(), "Ran off end of other: 0, ", ", "));
-            return false;
+            throw new IllegalArgumentException(StringBuilders.concat("Ran off end of other: 0, ", i, ", ").append(other.size()).toString());
         } else {
             byte[] data = this.bytes;
             int i2 = this.offset;
-            if (other instanceof ArrayBytes) {
+            if (other instanceof ByteArrayByteString) {
                 // Compares this view's bytes with the other's, starting at its index 0.
-                return ImmutableBytes.compareRange(i2, 0, i, data, ((ArrayBytes) other).bytes);
+                return ImmutableBytes.compareRange(i2, 0, i, data, ((ByteArrayByteString) other).bytes);
             }
             if (!(other instanceof BoundedByteString)) {
                 return other.substring(0, i).equals(substring(i2, i + i2));
