@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The app's name for Kotlin's function type of arity 2, as Function2. */
-public interface BiCallback extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** One of the app's holders of the layout helpers (see NodeUpdates0, LayoutConsts and MeasurePolicies). */
-public class ComposeConstants extends NodeUpdates0 {
-    ComposeConstants() {
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** One of the app's holders of material3 components and effects (see Components0). */
-public final class EffectsHelper extends Components0 {
-    private EffectsHelper() {
-    }
-}
