@@ -47,9 +47,10 @@ class FeedRepository(@JvmField val dao: QuakeDao, @JvmField val remote: Earthqua
         NEARBY_RADIUS_KM / KM_PER_DEGREE / cos(Math.toRadians(point.latitude)).coerceAtLeast(0.01)
 
     companion object {
-        const val NEARBY_RADIUS_KM = 500.0
-        const val NEARBY_LIMIT = 50
-        private const val KM_PER_DEGREE = 111.2
+        // The first commit's nearby range: QuakeFetchCollector's band of 12.4324 degrees and LocationFetcher2's fetch (1380 km at 111 km a degree, 250 rows).
+        const val NEARBY_RADIUS_KM = 1380.0
+        const val NEARBY_LIMIT = 250
+        private const val KM_PER_DEGREE = 111.0
         private const val DAY_MILLIS = 24L * 60 * 60 * 1000
 
         @JvmStatic

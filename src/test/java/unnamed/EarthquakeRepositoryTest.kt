@@ -68,16 +68,16 @@ class EarthquakeRepositoryTest {
             Earthquake(id, "u", updated, id, "Place $id", 10.0, longitude, latitude, "", "", mag, id, "earthquake")
         quakeDb.dao.insertEarthquakes(listOf(
             quake("near", 35.7, 51.4), quake("closer", 35.69, 51.39, mag = 4.5), quake("weak", 35.7, 51.4, mag = 3.0),
-            quake("old", 35.7, 51.4, updated = now - 10 * 86_400_000L), quake("north", 50.0, 51.4), quake("east", 35.7, 60.0),
-            // Inside the queried band but about 590 km away.
-            quake("band", 41.0, 51.4),
+            quake("old", 35.7, 51.4, updated = now - 10 * 86_400_000L), quake("north", 50.0, 51.4), quake("east", 35.7, 70.0),
+            // About 590 km away, within the 1380 km nearby range; the box's corner is about 1780 km away, beyond it.
+            quake("band", 41.0, 51.4), quake("corner", 47.5, 66.0),
         ))
         val seen = Channel<List<String>>(Channel.UNLIMITED)
         val job = launch(Dispatchers.Default) { feed.observeNearby(GeoPoint(35.69, 51.39), 4, 7).collect { seen.send(it.map { q -> q.id }) } }
 
-        assertEquals(listOf("closer", "near"), withTimeout(10_000) { seen.receive() })
+        assertEquals(listOf("closer", "near", "band"), withTimeout(10_000) { seen.receive() })
         quakeDb.dao.insertEarthquakes(listOf(quake("new", 36.0, 51.0, mag = 6.0)))
-        assertEquals(listOf("closer", "near", "new"), withTimeout(10_000) { seen.receive() })
+        assertEquals(listOf("closer", "near", "new", "band"), withTimeout(10_000) { seen.receive() })
         job.cancel()
     }
 
