@@ -46,12 +46,9 @@ public final class LocationStrings {
     public static final kotlin.Lazy ENABLED = kotlin.LazyKt.lazy(new StringResourceFactory2(3)); // saved_locations_enabled
     public static final kotlin.Lazy PAUSED = kotlin.LazyKt.lazy(new StringResourceFactory2(23)); // saved_locations_paused
     public static final kotlin.Lazy NAME = kotlin.LazyKt.lazy(new StringResourceFactory2(17)); // saved_locations_name
-    public static final kotlin.Lazy NAME_HINT = kotlin.LazyKt.lazy(new StringResourceFactory2(18)); // saved_locations_name_hint
     public static final kotlin.Lazy LATITUDE = kotlin.LazyKt.lazy(new StringResourceFactory2(10)); // saved_locations_latitude
     public static final kotlin.Lazy LONGITUDE = kotlin.LazyKt.lazy(new StringResourceFactory2(12)); // saved_locations_longitude
-    public static final kotlin.Lazy RADIUS = kotlin.LazyKt.lazy(new ResourceEntrySupplier(23)); // saved_locations_radius
     public static final kotlin.Lazy RADIUS_NOTE = kotlin.LazyKt.lazy(new StringResourceSource(5)); // saved_locations_radius_note
-    public static final kotlin.Lazy MAGNITUDE = kotlin.LazyKt.lazy(new StringResourceFactory2(13)); // saved_locations_magnitude
     public static final kotlin.Lazy SAVE = kotlin.LazyKt.lazy(new StringResourceProvider(24)); // saved_locations_save
     public static final kotlin.Lazy SAVING = kotlin.LazyKt.lazy(new ResourceEntrySupplier(5)); // saved_locations_saving
     public static final kotlin.Lazy CLOSE = kotlin.LazyKt.lazy(new StringResourceSupplier3(19)); // saved_locations_close
