@@ -113,7 +113,8 @@ class BackNavigation(
 
 /** The onboarding steps' pieces: a permission's card, the notification preferences, a list of benefits and the delivery help link. */
 object SettingsComponents {
-    private val magnitudes = listOf("3.0", "4.0", "5.0", "6.0")
+    // The stored index i is magnitude i + 1, clamped to 0..6 (InitialNotificationSetup, OnboardingStateLoader).
+    private val magnitudes = (1..7).map { "$it.0" }
     private val distances = listOf(OnboardingLabels.distance1000, OnboardingLabels.distance2000, OnboardingLabels.distance3000, OnboardingLabels.distance5000)
 
     /** A permission with its icon, title and explanation, its state, and a button that asks for it while it is the one to ask for. */
