@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The DAO that QuakeDatabase.locationNameDao() hands out: what the fault-line catalog last said
- * (fault_line_catalog rows as [CatalogRecord]).
+ * (fault_line_catalog_cache rows as [CatalogRecord]).
  */
 interface MetadataDao {
     /** The last catalog record, or null before the first catalog fetch. */

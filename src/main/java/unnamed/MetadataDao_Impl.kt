@@ -7,7 +7,7 @@ import androidx.room.util.performSuspending
 class MetadataDao_Impl(private val db: CallArgs) : MetadataDao {
     override suspend fun get(): CatalogRecord? =
         performSuspending(db, true, false) { connection ->
-            connection.prepare("SELECT * FROM fault_line_catalog ORDER BY fetchedAtMillis DESC LIMIT 1").use {
+            connection.prepare("SELECT * FROM fault_line_catalog_cache ORDER BY fetchedAtMillis DESC LIMIT 1").use {
                 if (!it.step()) null
                 else CatalogRecord(it.getText(0), it.getText(1), it.getLong(2).toInt(), if (it.isNull(3)) null else it.getText(3), it.getLong(4))
             }
@@ -15,7 +15,7 @@ class MetadataDao_Impl(private val db: CallArgs) : MetadataDao {
 
     override suspend fun upsert(record: CatalogRecord) {
         performSuspending(db, false, true) { connection ->
-            connection.prepare("INSERT OR REPLACE INTO `fault_line_catalog` (`id`,`datasetVersion`,`representationVersion`,`eTag`,`fetchedAtMillis`) VALUES (?,?,?,?,?)").use {
+            connection.prepare("INSERT OR REPLACE INTO `fault_line_catalog_cache` (`id`,`datasetVersion`,`representationVersion`,`eTag`,`fetchedAtMillis`) VALUES (?,?,?,?,?)").use {
                 it.bindText(1, record.id)
                 it.bindText(2, record.name)
                 it.bindLong(3, record.version.toLong())
@@ -28,7 +28,7 @@ class MetadataDao_Impl(private val db: CallArgs) : MetadataDao {
 
     override suspend fun touchFetchedAt(now: Long) {
         performSuspending(db, false, true) { connection ->
-            connection.prepare("UPDATE fault_line_catalog SET fetchedAtMillis = ?").use {
+            connection.prepare("UPDATE fault_line_catalog_cache SET fetchedAtMillis = ?").use {
                 it.bindLong(1, now)
                 it.step()
             }
