@@ -4,7 +4,6 @@ import android.content.Context
 import android.util.Log
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.auth.auth
-import io.github.jan.supabase.postgrest.from
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -15,6 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The backend's side of the app's quake notifications: the device's push token and the user's
@@ -89,29 +89,12 @@ class NotificationRepositoryImpl(
     override suspend fun getRemoteSettings(): UserNotificationSettings? = fetchRemoteSettings().getOrNull()
 
     /**
-     * Turns the user's row off and checks that the backend answers it off; a failure sets the
-     * sync flag, so that the settings screen tries again.
+     * Turns the user's row off and checks that the backend answers it off (WorkCoroutine kind 28):
+     * the stored on/off state follows, and is set back on after a failure.
      */
-    override suspend fun disableNotifications(): Result<Unit> {
-        val user = apiService.auth.currentUserOrNull() ?: return Result.failure(Exception("User not authenticated."))
-        return try {
-            val row = apiService.from("user_notification_settings").update(mapOf("enabled" to false)) {
-                select()
-                filter { eq("user_id", user.id) }
-            }.decodeList<UserNotificationSettings>().firstOrNull()
-            // No row means nothing was on; a row still on was not turned off.
-            check(row == null || (row.userId == user.id && !row.enabled)) { "Notification enabled state was not confirmed" }
-            scope.launch { syncNotificationSettings(user.id) }
-            markSyncPending(false)
-            Result.success(Unit)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            runCatching { Log.e("NotificationRepository", "Error updating enabled status", e) }
-            markSyncPending(true)
-            Result.failure(e)
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun disableNotifications(): Result<Unit> =
+        suspendCoroutineUninterceptedOrReturn<Any?> { WorkCoroutine(this, null, 28).invoke(null, it) } as Result<Unit>
 
     /** Whether the settings still have to reach the backend. */
     fun markSyncPending(pending: Boolean) {

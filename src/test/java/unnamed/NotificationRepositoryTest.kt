@@ -71,4 +71,18 @@ class NotificationRepositoryTest {
         assertEquals(false, store.readBoolean("notification_sync_failed"))
         scope.cancel()
     }
+
+    /** Turning notifications off (the settings' switch) also turns off the stored on/off state. */
+    @Test
+    fun turningOffStoresTheStateOff() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val scope = CoroutineScope(SupervisorJob())
+        val store = SettingsRepository(PreferenceStore(app.getSharedPreferences("notification_off_test", 0)))
+        store.writeBoolean("get_notification", true)
+        val repository = NotificationRepositoryImpl(app, backend.service(signedIn = true).client, SignedInAs(null), store, scope)
+
+        assertTrue(repository.disableNotifications().isSuccess)
+        assertEquals(false, store.readBoolean("get_notification"))
+        scope.cancel()
+    }
 }
