@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.map
  * The widget jobs that ContinuationTask kind 4 launches once per process start; kind picks the
  * body. 27 re-renders the placed widgets each time the cached quake list changes, 28 each time
  * the unit setting changes after start, 29 keeps the widgets' copy of the entitlement
- * ("earthquake_widget_entitlement"/"is_pro") in step with the purchases, as
- * EarthquakeWidgetRefreshWorker does on its runs, and on a change lets the scheduler pick the
- * periodic refresh that the entitlement allows.
+ * ("earthquake_widget_entitlement"/"is_pro") in step with the purchases: on a change the
+ * scheduler picks the periodic refresh that the entitlement allows and the placed widgets are
+ * drawn again (CollectorWrapper kind 1).
  */
 class StartupTask private constructor(
     private val source: Any?,
@@ -36,14 +36,9 @@ class StartupTask private constructor(
                 .drop(1)
                 .map { }
                 .collect(WidgetRefreshCollector(context, forecasts!!, 1))
-            else -> purchases!!.entitlement.collect { state ->
-                val preferences = context.applicationContext
-                    .getSharedPreferences("earthquake_widget_entitlement", Context.MODE_PRIVATE)
-                if (state.isPremium != preferences.getBoolean("is_pro", false)) {
-                    preferences.edit().putBoolean("is_pro", state.isPremium).apply()
-                    EarthquakeWidgetScheduler.ensurePeriodicRefresh(context)
-                }
-            }
+            // CollectorWrapper kind 1: a changed "is_pro" is stored and the placed widgets are drawn again.
+            else -> purchases!!.entitlement.map { it.isPremium }.collect(CollectorWrapper(1, ts8(context.applicationContext
+                .getSharedPreferences("earthquake_widget_entitlement", Context.MODE_PRIVATE)), context))
         }
     }
 }
