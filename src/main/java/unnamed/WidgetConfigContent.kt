@@ -27,7 +27,7 @@ import com.pridatra.app.earthquake.widget.WidgetConfigurationActivity
  */
 class WidgetConfigContent(
     private val theme: WidgetTheme, private val themeState: MutableValue, private val customThemeEnabled: StateValue,
-    private val activity: WidgetConfigurationActivity, private val settings: WidgetSettingsState,
+    private val activity: WidgetConfigurationActivity, @Suppress("unused") private val settings: WidgetSettingsState,
     @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : Function2 {
     private fun text(resource: Any?, composer: Any?) = Strings.resolve(resource as StringResource, Composer.of(composer))
@@ -72,8 +72,7 @@ class WidgetConfigContent(
                     Button({
                         val viewModel = activity.viewModel.value
                         viewModel.select(themeState.getValue() as WidgetTheme)
-                        viewModel.save()
-                        WidgetConfigNavigation(settings.appWidgetId).finishConfigured(activity)
+                        viewModel.save(activity)
                     }, Modifier.fillMaxWidth()) { Text(save) }
                 }
             }

@@ -1,8 +1,6 @@
 package unnamed
 
 import android.app.Activity
-import android.appwidget.AppWidgetManager
-import android.content.Intent
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -16,8 +14,10 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import com.pridatra.app.earthquake.widget.WidgetConfigurationActivity
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -26,8 +26,9 @@ data class WidgetConfigState(@JvmField val theme: WidgetTheme, @JvmField val cus
 
 /**
  * The widget configuration screen's state: the widget's stored theme to start from, the user's
- * choice, and whether custom themes are open (the pro plan). Saving stores the choice, or the
- * default theme without the plan, where the widget views read it (WidgetPreferences).
+ * choice, and whether custom themes are open (the pro plan). Saving is the first commit's
+ * WidgetSaveAction: it stores the choice, or the default theme without the plan, draws the widget
+ * and leaves the screen.
  */
 class WidgetConfigurationViewModel(private val preferences: WidgetPreferences, private val appWidgetId: Int, isPro: Boolean) {
     private val mutableState = MutableStateFlow(WidgetConfigState(preferences.widgetTheme(appWidgetId), isPro))
@@ -39,19 +40,9 @@ class WidgetConfigurationViewModel(private val preferences: WidgetPreferences, p
         mutableState.value = mutableState.value.copy(theme = theme)
     }
 
-    fun save() {
-        val theme = if (customThemeEnabled.value) mutableState.value.theme else DEFAULT_THEME
-        synchronized(WidgetPreferences.LOCK) {
-            preferences.preferences.edit()
-                .putString("widget_${appWidgetId}_surface", theme.surface.name)
-                .putString("widget_${appWidgetId}_accent", theme.accent.name)
-                .putInt("widget_${appWidgetId}_surface_intensity", theme.intensity)
-                .commit()
-        }
-    }
-
-    companion object {
-        @JvmField val DEFAULT_THEME = WidgetTheme(ThemeMode.SYSTEM, AccentColor.OCEAN, 65)
+    fun save(activity: WidgetConfigurationActivity) {
+        WidgetSaveAction(activity, preferences, appWidgetId, StateW(mutableStateOf<Any?>(mutableState.value.theme)),
+            StateW(mutableStateOf<Any?>(customThemeEnabled.value))).invoke()
     }
 }
 
@@ -63,24 +54,16 @@ class WidgetThemeSelect(private val viewModel: WidgetConfigurationViewModel) : F
     }
 }
 
-/** Leaving the configuration: the placement succeeds and the widget is drawn with its theme. */
-class WidgetConfigNavigation(private val appWidgetId: Int) {
-    fun finishConfigured(activity: Activity) {
-        activity.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(activity.packageName)
-            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(appWidgetId)))
-        activity.setResult(Activity.RESULT_OK, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId))
-        activity.finish()
-    }
-}
+/** The confirm's navigation (ComposeLambdaWrapper kind 5 passes it); WidgetSaveAction places the widget and leaves the screen. */
+class WidgetConfigNavigation(@Suppress("unused") private val appWidgetId: Int)
 
 /** The screen's confirm button: shows the loading state, saves the theme and leaves. */
-class ConfirmWidgetAction(private val activity: Activity, private val navigation: WidgetConfigNavigation,
+class ConfirmWidgetAction(private val activity: WidgetConfigurationActivity, @Suppress("unused") private val navigation: WidgetConfigNavigation,
     @Suppress("unused") private val flags: Int, private val viewModel: WidgetConfigurationViewModel, private val loading: MutableStateHolder) :
     ResourceProvider {
     override fun invoke(): Any? {
         loading.setValue(true)
-        viewModel.save()
-        navigation.finishConfigured(activity)
+        viewModel.save(activity)
         return Unit
     }
 }

@@ -2,6 +2,7 @@ package com.pridatra.app.earthquake.widget
 
 import android.app.Activity
 import android.appwidget.AppWidgetManager
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -14,6 +15,7 @@ import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.RuntimeEnvironment
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,8 +29,9 @@ import unnamed.WidgetPreferences
 import unnamed.WidgetTheme
 
 /**
- * The widget's configuration screen as the launcher opens it: saving places the widget (RESULT_OK)
- * and stores its theme; without the pro plan a custom theme is not kept, the default is stored.
+ * The widget's configuration screen as the launcher opens it: saving places the widget (RESULT_OK),
+ * draws it at once (WidgetSaveAction) and stores its theme; without the pro plan a custom theme is
+ * not kept, the default is stored.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -46,6 +49,7 @@ class WidgetConfigurationTest {
         context.getSharedPreferences("earthquake_widget_entitlement", Context.MODE_PRIVATE).edit().putBoolean("is_pro", isPro).commit()
         WidgetPreferences(context).preferences.edit().putString("widget_${widgetId}_surface", "GLASS")
             .putString("widget_${widgetId}_accent", "VIOLET").putInt("widget_${widgetId}_surface_intensity", 40).commit()
+        shadowOf(AppWidgetManager.getInstance(context)).bindAppWidgetId(widgetId, ComponentName(context, EarthquakeWidgetProvider::class.java))
         val intent = Intent(context, WidgetConfigurationActivity::class.java).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId)
         val controller = Robolectric.buildActivity(WidgetConfigurationActivity::class.java, intent).setup()
         val activity = controller.get()
@@ -58,6 +62,7 @@ class WidgetConfigurationTest {
         clickable.last().config[SemanticsActions.OnClick].action!!.invoke()
 
         assertTrue(activity.isFinishing)
+        assertNotNull(shadowOf(AppWidgetManager.getInstance(context)).getViewFor(widgetId))
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         controller.pause().stop().destroy()
         return WidgetPreferences(context).widgetTheme(widgetId)
