@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.time.Instant
+import java.util.Locale
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -209,7 +210,13 @@ private fun ForecastPerformanceHistoryRow.isUsable(): Boolean = forecastHistoryI
 
 /** An evaluated forecast of the history: its region, level, scores, window and how it came out (the event counts). */
 internal fun ForecastPerformanceHistoryRow.toItem(): ItemModel {
-    val result = evaluationResult?.lowercase()
+    // The outcome as the out ModelMappers.toEventSummary reads a history row's status: any case, with its synonyms.
+    val result = when (evaluationResult?.uppercase(Locale.ROOT)) {
+        "HIT", "TRUE_POSITIVE" -> "hit"
+        "PENDING", "AWAITING_EVALUATION" -> "pending"
+        "NO_EVENT", "NO_EVENT_OBSERVED" -> "no_event"
+        else -> evaluationResult?.lowercase(Locale.ROOT)
+    }
     val events = actualEventCount ?: 0
     return ItemModel(
         id = forecastHistoryId, title = regionName ?: "", subtitle = evaluationResult ?: "",
