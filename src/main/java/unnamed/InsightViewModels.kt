@@ -217,20 +217,24 @@ internal fun ForecastPerformanceHistoryRow.toItem(): ItemModel {
         "NO_EVENT", "NO_EVENT_OBSERVED" -> "no_event"
         else -> evaluationResult?.lowercase(Locale.ROOT)
     }
-    val events = actualEventCount ?: 0
+    val events = (actualEventCount ?: 0).coerceAtLeast(0)
+    // sanitizeRecord's rules: counts not below 0, scores clamped to 0..100, a centre off the globe dropped, the country upper-cased.
+    val risk = (riskScore ?: 0.0).coerceIn(0.0, 100.0).toInt()
     return ItemModel(
         id = forecastHistoryId, title = regionName ?: "", subtitle = evaluationResult ?: "",
-        location = GeoPoint(regionCenterLat ?: 0.0, regionCenterLng ?: 0.0), eventCount = events, level = levelOf(riskLevel),
+        location = GeoPoint(regionCenterLat?.takeIf { it in -90.0..90.0 } ?: 0.0, regionCenterLng?.takeIf { it in -180.0..180.0 } ?: 0.0),
+        eventCount = events, level = levelOf(riskLevel),
         primaryCount = events, secondaryCount = 0, extraCount = 0, summary = evaluationStatus, place = regionName, minCount = 0, maxCount = events,
         magnitude = actualMaxMagnitude ?: 0.0, showNotice = false, category = forecastOrigin ?: "", attributionTitle = "",
         attributionDescription = "", attributionSubtitle = "", drivers = emptyList<Any>(), chips = emptyList<Any>(),
         stats = EventCounts(if (result == "hit") 1 else 0, if (result == "miss") 1 else 0, if (result == "false_alarm") 1 else 0,
             if (result == "pending") 1 else 0, if (result == "no_event") 1 else 0, events, 1),
-        performance = PerformanceSummary((riskScore ?: 0.0).toInt(), 0, 100, evaluationResult ?: ""), forecastId = sourceForecastId ?: "",
+        performance = PerformanceSummary(risk, 0, 100, evaluationResult ?: ""), forecastId = sourceForecastId ?: "",
         rankLabel = "", totalCount = events, quietCount = 0, lowerBound = 0.0, upperBound = targetMagnitude ?: 0.0, median = 0.0,
         hasSummary = false, hasDetails = actualEvents.isNotEmpty(), aiNote = null, tags = emptyList<Any>(), attributionUrl = null, aiNotes = null,
-        notes = null, alias = null, rank = null, order = null, version = evaluationVersion, statusText = issuedAt, sampleCount = windowHours,
-        note = null, intensity = (riskScore ?: 0.0).toInt(), radiusKm = (regionRadiusKm ?: 0.0).toInt(), score = (riskScore ?: 0.0).toInt(),
-        scores = AlertStats((riskScore ?: 0.0).toInt(), confidence?.toInt()?.toString() ?: "", (activityScore ?: 0.0).toInt(), ""), countryCode = countryCode ?: "",
+        notes = null, alias = null, rank = null, order = null, version = evaluationVersion, statusText = issuedAt, sampleCount = windowHours?.coerceAtLeast(0),
+        note = null, intensity = risk, radiusKm = (regionRadiusKm ?: 0.0).coerceAtLeast(0.0).toInt(), score = risk,
+        scores = AlertStats(risk, confidence?.coerceIn(0.0, 100.0)?.toInt()?.toString() ?: "", (activityScore ?: 0.0).coerceIn(0.0, 100.0).toInt(), ""),
+        countryCode = countryCode?.uppercase(Locale.ROOT) ?: "",
     )
 }
