@@ -59,7 +59,12 @@ open class Shapes internal constructor() : Sh(RectangleShape) {
 class CornerShapes private constructor() : Shapes()
 class RectangleShapes private constructor() : Shapes()
 class RoundedShapes private constructor() : Shapes()
-class ShapeDefaults private constructor() : Shapes()
+class ShapeDefaults private constructor() : Shapes() {
+    companion object {
+        /** A circle: DetailSectionRenderer clips and fills its "small round bullet" with it. */
+        @JvmField val DEFAULT = Sh.CIRCLE
+    }
+}
 class BasicShapes private constructor() : Shapes()
 class ShapeValues private constructor() : Shapes()
 class Shapes2 private constructor() : Shapes()
