@@ -102,8 +102,9 @@ open class ColorScheme internal constructor(c: LongArray) {
     @JvmField var J: Long = c[35]
     @JvmField var cardBackground: Long = c[30]
     @JvmField var cardColor: Long = c[30]
-    @JvmField var gradientStart: Long = c[2]
-    @JvmField var gradientEnd: Long = c[11]
+    /** EarthquakePreviews reads gradientStart as its primaryColor and gradientEnd as its secondaryColor. */
+    @JvmField var gradientStart: Long = c[0]
+    @JvmField var gradientEnd: Long = c[5]
     @JvmField var iconTint: Long = c[18]
     @JvmField var captionColor: Long = c[18]
     @JvmField var textSecondary: Long = c[18]
