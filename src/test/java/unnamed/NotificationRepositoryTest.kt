@@ -12,6 +12,7 @@ import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -54,12 +55,7 @@ class NotificationRepositoryTest {
     /** A registration saves the signed-in user's one row (with the push token and place), and a later one updates it. */
     @Test
     fun aRegistrationSavesTheUsersRow() = runBlocking {
-        val app = RuntimeEnvironment.getApplication()
-        val api = backend.service(signedIn = true)
-        val scope = CoroutineScope(SupervisorJob())
-        val store = SettingsRepository(PreferenceStore(app.getSharedPreferences("notification_test", 0)))
-        val repository = NotificationRepositoryImpl(app, api.client, SignedInAs(null), store, scope)
-
+        val (repository, store) = signedIn()
         assertTrue(repository.register(5, 500, 39.9, 32.8, true, "TR", "push-token").isSuccess)
         assertTrue(repository.register(4, 1000, 39.9, 32.8, true, "TR", "push-token").isSuccess)
         val row = repository.fetchRemoteSettings().getOrThrow()!!
@@ -69,6 +65,42 @@ class NotificationRepositoryTest {
         assertEquals(1000, row.distance)
         assertEquals(39.9, row.latitude, 0.0)
         assertEquals(false, store.readBoolean("notification_sync_failed"))
-        scope.cancel()
+    }
+
+    /** A changed magnitude and distance update the saved row (notificationSettingsUpdate), as the settings do once a place is stored. */
+    @Test
+    fun aSettingsChangeUpdatesTheSavedRow() = runBlocking {
+        val (repository, _) = signedIn()
+        repository.register(5, 500, 39.9, 32.8, true, "TR", "push-token").getOrThrow()
+
+        assertTrue(repository.updateSettings(6, 2000, true).isSuccess)
+        val row = repository.fetchRemoteSettings().getOrThrow()!!
+        assertEquals(6.0, row.minMagnitude, 0.0)
+        assertEquals(2000, row.distance)
+        assertEquals(39.9, row.latitude, 0.0)
+    }
+
+    /** A push token that comes while a registration is saved is rotated into the saved row afterwards (NotificationTokenRotator). */
+    @Test
+    fun aTokenThatCameDuringASaveIsRotatedIn() = runBlocking {
+        val (repository, store) = signedIn()
+        repository.onNewToken("new-token")
+
+        repository.register(5, 500, 39.9, 32.8, true, "TR", "push-token").getOrThrow()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (repository.fetchRemoteSettings().getOrThrow()!!.token != "new-token" && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        assertEquals("new-token", repository.fetchRemoteSettings().getOrThrow()!!.token)
+        assertEquals(false, store.readBoolean("notification_sync_failed"))
+    }
+
+    private val scope = CoroutineScope(SupervisorJob())
+
+    @After fun stopTheRepository() = scope.cancel()
+
+    /** The notification repository over the backend with an anonymous account signed in, and its settings store. */
+    private fun signedIn(): Pair<NotificationRepositoryImpl, SettingsRepository> {
+        val app = RuntimeEnvironment.getApplication()
+        val store = SettingsRepository(PreferenceStore(app.getSharedPreferences("notification_test", 0)))
+        return NotificationRepositoryImpl(app, backend.service(signedIn = true).client, SignedInAs(null), store, scope) to store
     }
 }

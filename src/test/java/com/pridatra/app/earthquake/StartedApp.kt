@@ -22,6 +22,7 @@ import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.jetbrains.compose.resources.getString
@@ -35,6 +36,7 @@ import org.koin.mp.KoinPlatform
 import unnamed.DefaultScope
 import unnamed.Earthquake
 import unnamed.QuakeDao
+import unnamed.StartupScheduler
 import unnamed.StringResource
 
 /**
@@ -66,6 +68,8 @@ class StartedApp : ExternalResource() {
             // The main thread's Compose dispatcher outlives the test: let it run the frame it has asked for.
             shadowOf(Looper.getMainLooper()).idle()
         }
+        // The start-up scheduler takes its repositories from Koin off the main thread: let it before Koin stops.
+        runBlocking { StartupScheduler.scope.coroutineContext.job.children.forEach { it.join() } }
         stopKoin()
         DefaultScope.koinApplication = null
     }
