@@ -66,4 +66,15 @@ class MapTabTest {
         val store = app.activity.viewModelStore
         assertEquals(MapStyle.SATELLITE, store.keys().map { store[it] }.filterIsInstance<MapViewModel>().single().mapTypeState.value)
     }
+
+    /** The system back at the map tab's root goes back to the home tab (the route host's back handler). */
+    @Test
+    fun backAtTheMapTabsRootGoesToTheHomeTab() {
+        app.launch()
+        app.click("MapScreenTab")
+        assertTrue("MapScreenTab" in app.settle { "MapScreenTab" in it && "[Map layers]" in it })
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        val texts = app.settle { "MapTab" in it }
+        assertTrue("$texts", "MapTab" in texts && "[Map layers]" !in texts && !app.activity.isFinishing)
+    }
 }
