@@ -30,10 +30,12 @@ class FirstScreenTest {
         assertTrue("the first screen shows no text", texts.isNotEmpty())
     }
 
+    /** A quake's link reaches the deep link events and opens the quake's detail route (the bar's title names it). */
     @Test
-    fun detailDeepLinkReachesTheDeepLinkEvents() {
+    fun detailDeepLinkOpensTheQuakesRoute() {
         app.launch { it.setAction(Intent.ACTION_VIEW).setData(Uri.parse("earthquake-app://detail?quakeId=us7000abcd")) }
         assertEquals("us7000abcd", GlobalContext.get().get<DeepLinkEvents>().mutableQuakeId.value)
+        assertTrue("ShareRequest" in app.settle { "ShareRequest" in it })
     }
 
     /** The secret settings link (earthquake-app://ui/secretsettings) opens its route through the route host (the bar's title names it). */
