@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.CrashlyticsRecorder
 import unnamed.DeepLinkEvents
 
 /**
@@ -51,5 +52,16 @@ class FirstScreenTest {
         activity.handleIntent(activity.intent)
         val opened = generateSequence { shadowOf(activity).nextStartedActivity }.filter { it.action == Intent.ACTION_VIEW }.toList()
         assertEquals(listOf(Uri.parse("https://example.org/quake")), opened.map { it.data })
+    }
+
+    /** Each route shown is logged to the crash log (NavigationScreens' screen effect): the home tab, then the map tab. */
+    @Test
+    fun eachRouteShownIsLogged() {
+        val core = CrashlyticsRecorder.getInstance().core
+        fun screens() = synchronized(core) { core.logs.filter { it.startsWith("screen: ") } }
+        app.launch()
+        app.click("MapScreenTab")
+        app.settle { "screen: MapScreenTab" in screens() }
+        assertEquals(listOf("screen: MapTab", "screen: MapScreenTab"), screens())
     }
 }
