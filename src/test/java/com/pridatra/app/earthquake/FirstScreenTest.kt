@@ -1,7 +1,10 @@
 package com.pridatra.app.earthquake
 
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -9,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.CrashlyticsRecorder
 import unnamed.DeepLinkEvents
@@ -58,10 +62,27 @@ class FirstScreenTest {
     @Test
     fun eachRouteShownIsLogged() {
         val core = CrashlyticsRecorder.getInstance().core
-        fun screens() = synchronized(core) { core.logs.filter { it.startsWith("screen: ") } }
+        // The crash log lives as long as the process: this test's lines come after the earlier tests'.
+        val earlier = synchronized(core) { core.logs.size }
+        fun screens() = synchronized(core) { core.logs.drop(earlier).filter { it.startsWith("screen: ") } }
         app.launch()
         app.click("MapScreenTab")
         app.settle { "screen: MapScreenTab" in screens() }
         assertEquals(listOf("screen: MapTab", "screen: MapScreenTab"), screens())
+    }
+
+    /** A language chosen in the settings applies from the activity's start (MainActivity.attachBaseContext): Persian, right to left. */
+    @Test
+    fun theChosenLanguageAppliesFromTheStart() {
+        val locale = Locale.getDefault()
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit()
+            .putString("language_preference_mode", "explicit").putString("language_code", "fa").commit()
+        try {
+            val configuration = app.launch().resources.configuration
+            assertEquals("fa", configuration.locales[0].language)
+            assertEquals(View.LAYOUT_DIRECTION_RTL, configuration.layoutDirection)
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 }
