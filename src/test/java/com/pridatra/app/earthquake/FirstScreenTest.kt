@@ -43,6 +43,13 @@ class FirstScreenTest {
         assertTrue("ShareRequest" in app.settle { "ShareRequest" in it })
     }
 
+    /** A quake notification's tap carries the quake's id as an extra: the first non-blank of the known keys opens it. */
+    @Test
+    fun notificationQuakeExtraReachesTheDeepLinkEvents() {
+        app.launch { it.putExtra("earthquakeId", " ").putExtra("earthquake_id", "us7000efgh") }
+        assertEquals("us7000efgh", GlobalContext.get().get<DeepLinkEvents>().mutableQuakeId.value)
+    }
+
     /** The secret settings link (earthquake-app://ui/secretsettings) opens its route through the route host (the bar's title names it). */
     @Test
     fun secretSettingsLinkOpensItsRoute() {
