@@ -1,7 +1,10 @@
 package com.pridatra.app.earthquake
 
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -9,7 +12,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.CrashlyticsRecorder
 import unnamed.DeepLinkEvents
 
 /**
@@ -30,10 +35,19 @@ class FirstScreenTest {
         assertTrue("the first screen shows no text", texts.isNotEmpty())
     }
 
+    /** A quake's link reaches the deep link events and opens the quake's detail route (the bar's title names it). */
     @Test
-    fun detailDeepLinkReachesTheDeepLinkEvents() {
+    fun detailDeepLinkOpensTheQuakesRoute() {
         app.launch { it.setAction(Intent.ACTION_VIEW).setData(Uri.parse("earthquake-app://detail?quakeId=us7000abcd")) }
         assertEquals("us7000abcd", GlobalContext.get().get<DeepLinkEvents>().mutableQuakeId.value)
+        assertTrue("ShareRequest" in app.settle { "ShareRequest" in it })
+    }
+
+    /** A quake notification's tap carries the quake's id as an extra: the first non-blank of the known keys opens it. */
+    @Test
+    fun notificationQuakeExtraReachesTheDeepLinkEvents() {
+        app.launch { it.putExtra("earthquakeId", " ").putExtra("earthquake_id", "us7000efgh") }
+        assertEquals("us7000efgh", GlobalContext.get().get<DeepLinkEvents>().mutableQuakeId.value)
     }
 
     /** The secret settings link (earthquake-app://ui/secretsettings) opens its route through the route host (the bar's title names it). */
@@ -49,5 +63,33 @@ class FirstScreenTest {
         activity.handleIntent(activity.intent)
         val opened = generateSequence { shadowOf(activity).nextStartedActivity }.filter { it.action == Intent.ACTION_VIEW }.toList()
         assertEquals(listOf(Uri.parse("https://example.org/quake")), opened.map { it.data })
+    }
+
+    /** Each route shown is logged to the crash log (NavigationScreens' screen effect): the home tab, then the map tab. */
+    @Test
+    fun eachRouteShownIsLogged() {
+        val core = CrashlyticsRecorder.getInstance().core
+        // The crash log lives as long as the process: this test's lines come after the earlier tests'.
+        val earlier = synchronized(core) { core.logs.size }
+        fun screens() = synchronized(core) { core.logs.drop(earlier).filter { it.startsWith("screen: ") } }
+        app.launch()
+        app.click("MapScreenTab")
+        app.settle { "screen: MapScreenTab" in screens() }
+        assertEquals(listOf("screen: MapTab", "screen: MapScreenTab"), screens())
+    }
+
+    /** A language chosen in the settings applies from the activity's start (MainActivity.attachBaseContext): Persian, right to left. */
+    @Test
+    fun theChosenLanguageAppliesFromTheStart() {
+        val locale = Locale.getDefault()
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit()
+            .putString("language_preference_mode", "explicit").putString("language_code", "fa").commit()
+        try {
+            val configuration = app.launch().resources.configuration
+            assertEquals("fa", configuration.locales[0].language)
+            assertEquals(View.LAYOUT_DIRECTION_RTL, configuration.layoutDirection)
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 }
