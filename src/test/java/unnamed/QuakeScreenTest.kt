@@ -11,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -26,12 +27,13 @@ class QuakeScreenTest {
 
     /**
      * The list shows the stored quake; a row tapped opens the quake's detail route (the bar's title names it; the tabs'
-     * bar goes) showing the quake's title, magnitude and depth, which the bar's share shares, and whose pro card opens the
-     * purchase route; back returns.
+     * bar goes) showing the quake's title, magnitude and depth (with the translate toggle for the saved "language", not
+     * English), which the bar's share shares, and whose pro card opens the purchase route; back returns.
      */
     @Test
     fun homeTabListsTheStoredQuakesAndOpensATappedOne() {
         app.storeQuake()
+        KoinPlatform.getKoin().get<SettingsRepository>().store.preferences.edit().putString("language", "fa").commit()
         app.launch()
 
         // The database's flow and the search's debounce run off the main thread: wait for the row.
@@ -42,6 +44,7 @@ class QuakeScreenTest {
         val detail = app.settle { "ShareRequest" in it && "Depth" in it }
         assertTrue("$detail", "ShareRequest" in detail && "[MapTab]" !in detail)
         assertTrue("$detail", "M 5.2 - Test Ridge" in detail && "5.2" in detail && "10.0 km" in detail)
+        assertTrue("$detail", "Show translation" in app.settle { "Show translation" in it })
 
         // The bar's share (its actions: search, share, the purchase star) shares the quake through the chooser.
         val bar = app.nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Button && it.config.getOrNull(SemanticsProperties.Text) == null }

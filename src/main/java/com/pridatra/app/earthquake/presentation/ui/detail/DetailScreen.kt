@@ -87,9 +87,9 @@ fun DetailScreen(
     // A constant key runs this block once when the screen enters composition, not on every
     // recomposition.
     LaunchedEffect(key1 = true) {
-        // Falls back in order: the saved language preference (the app keeps it as
-        // DetailViewModel.LANGUAGE_KEY), then the device locale's language, then "en".
-        language = viewModel.sharedPreferences.getString(DetailViewModel.LANGUAGE_KEY, null)
+        // Falls back in order: the saved "language" preference, then the device locale's language,
+        // then "en".
+        language = viewModel.sharedPreferences.getString("language", null)
             ?: Locale.getDefault().language ?: "en"
 
         //AdMob Ad
