@@ -314,8 +314,8 @@ public final class ItemRow implements TriFunction {
             long arrowTint = AppTheme.colors(composer).primary;
             UiModifier modifierK = SizeModifiers.size(modifier2, 18.0f);
             SelectionState2 status = this.status;
-            // The click action is rebuilt only when status changes or nothing was remembered yet,
-            // so unchanged recompositions keep the same lambda.
+            // The arrow's layer block is rebuilt only when status changes or nothing was remembered
+            // yet, so unchanged recompositions keep the same lambda.
             boolean changed = composer.changed(status.ordinal());
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerSentinels.EMPTY) {
