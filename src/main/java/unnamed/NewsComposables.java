@@ -245,7 +245,7 @@ public abstract class NewsComposables {
             boolean linearChanged = composer.changed(isDark) | composer.changed(background) | composer.changed(magnitudeColor);
             Object cachedLinear = composer.rememberedValue();
             if (linearChanged || cachedLinear == empty) {
-                Color first = new Color(Color.withAlpha(isDark ? 0.05F : 0.35F, Color.BLACK));
+                Color first = new Color(Color.withAlpha(isDark ? 0.05F : 0.35F, Color.WHITE));
                 Color second = new Color(Color.withAlpha(isDark ? 0.1F : 0.18F, background));
                 float thirdAlpha = isDark ? 0.06F : 0.1F;
                 Color[] colors = new Color[4];
@@ -265,7 +265,7 @@ public abstract class NewsComposables {
             boolean verticalChanged = composer.changed(isDark) | composer.changed(background) | composer.changed(accent);
             Object cachedVertical = composer.rememberedValue();
             if (verticalChanged || cachedVertical == empty) {
-                Color first = new Color(Color.withAlpha(isDark ? 0.12F : 0.1F, Color.BLACK));
+                Color first = new Color(Color.withAlpha(isDark ? 0.12F : 0.1F, Color.WHITE));
                 Color second = new Color(Color.withAlpha(isDark ? 0.05F : 0.06F, background));
                 float thirdAlpha = !isDark ? 0.22F : 0.12F;
                 Color[] colors = new Color[3];
