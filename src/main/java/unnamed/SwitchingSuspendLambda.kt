@@ -600,6 +600,7 @@ class SwitchingSuspendLambda(
                         EventLoops.run(value as EventSource, extra as EventHandler, this)
                     }
                     1 -> {
+                        ResultChecks.throwOnFailure(result)
                         Unreachable.nothingValue()
                         return null
                     }
