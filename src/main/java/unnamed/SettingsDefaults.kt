@@ -43,7 +43,7 @@ class SettingsDefaults private constructor(val state: SettingsUiState) {
                     unitSelectionIndex = if (unitMode == CalendarMode.AUTOMATIC) 0 else unitIndex + 1,
                     calendarIndex = if (calendarMode == CalendarMode.AUTOMATIC) 0 else calendar.ordinal + 1,
                     minMagFilterIndex = store.readInt("minMagFilterIndex") ?: 0,
-                    timeWindowIndex = store.readInt("earthquake_time_window_index") ?: 1,
+                    timeWindowIndex = (store.readInt("earthquake_time_window_index") ?: 1).coerceAtMost(ColorIndexTable.VALUES.lastIndex),
                     notificationEnabled = store.readBoolean("get_notification") == true,
                     minMagIndex = (store.readInt("minMagNotifIndex") ?: 2).coerceIn(0, 6),
                     distanceIndex = (store.readInt("distanceIndex") ?: 0).coerceIn(0, DistanceOptions.VALUES.size - 1),
