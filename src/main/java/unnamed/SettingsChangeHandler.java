@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 
-public final class SettingsChangeHandler extends FunctionReferenceBase implements Lambda1 {
+public final class SettingsChangeHandler extends FunctionReferenceBase implements Lambda1, Function1 {
 
     public final int variant;
 

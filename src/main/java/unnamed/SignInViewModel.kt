@@ -231,8 +231,40 @@ class SignInViewModel(
             do {
                 refreshPending = false
                 loadAccountSnapshot()
+                loadAccount()
             } while (refreshPending)
         }
+    }
+
+    /**
+     * The signed-in account's profile into the state (a loaded state keeps its other fields); with
+     * nobody signed in the sign-in form, unless one is running.
+     */
+    suspend fun loadAccount() {
+        val profile = repository.fetchProfile().getOrNull()
+        stateFlow.update { current ->
+            when {
+                profile != null -> (current as? LoadedState)?.copy(account = profile) ?: LoadedState(profile)
+                current is IdleState || current is LoadedState -> SignInFormState()
+                else -> current
+            }
+        }
+    }
+
+    /** The sign-in card's retry: a session for the account (an anonymous sign-in when there is none), then the account. */
+    fun signInAnonymously() {
+        if (activeJob?.isActive == true) return
+        updateState(SignInFormState(isLoading = true))
+        activeJob = viewModelScope.launch {
+            (repository as AuthSessionClient).ensureSession()
+            updateState(SignInFormState())
+            loadAccount()
+        }
+    }
+
+    /** Ends this device's session; the session change loads the (signed-out) account again. */
+    fun signOut() {
+        viewModelScope.launch { repository.signOutCurrentDevice() }
     }
 
     fun dismissEmailClient() {
