@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModel
@@ -31,10 +33,11 @@ import org.koin.viewmodel.resolveViewModel
  * DetailScreen over a Koin-made DetailViewModel for that id (the quake from the app's store), pro
  * while the content is enabled, shared by the bar's share; its pro card opens the purchase route,
  * which shows PurchaseScreen over the app's billing, the route's coordinator (the current version's
- * own subscription screen is in no file). FeaturedTab, ProfileTab, search (SearchRequested) and
+ * own subscription screen is in no file). The profile tab (ProfileTab) shows the profile page,
+ * ProfileViewsKt.LayoutContent, over the account's view model (SignInViewModel) and the settings'
+ * (Settings3, with the theme and palette changes). FeaturedTab, search (SearchRequested) and
  * SecretSettingsRoute draw nothing, so what only their screens read goes unread here: whether the
- * route is the one shown, the back, the theme and palette changes, the settings, the shared
- * elements' scope and the home tab's reselect count.
+ * route is the one shown, the back, the shared elements' scope and the home tab's reselect count.
  */
 object RouteContent {
     @Suppress("UNUSED_PARAMETER")
@@ -72,6 +75,31 @@ object RouteContent {
                 androidx.lifecycle.viewmodel.compose.viewModel(store.unwrapOwner()) { PurchaseViewModel(navigator.coordinator) }, null,
                 PaddingValues(),
             )
+            ProfileTab -> {
+                // The profile page over the account's view model and the settings' (Settings3); each slot's callback
+                // as the first commit's references name it (README: the profile tab).
+                val account = viewModel<SignInViewModel>(store)
+                val signIn by account.state.collectAsState()
+                val choices by settings.uiStateFlow.collectAsState()
+                val translations by account.events.collectAsState()
+                val google = GoogleSignInAvailability.b(c)
+                val form = remember(account) { listOf(States.mutableStateOf(""), States.mutableStateOf(""), States.mutableStateOf(null)) }
+                val none = ResourceProvider { Unit }
+                ProfileViewsKt.LayoutContent(
+                    ProfileViewsKt.profileState(signIn), 0, ResourceProvider { account.confirmEmail() }, (signIn as? LoadedState)?.isLoading == true,
+                    // The translation header names the current language: the app's, while the account's Group names none.
+                    choices, Group.copy(translations, null, translations.selectedId ?: choices.languageCode ?: "", false, false, false, 29), none, SignInAction(account, false, form[0], form[1], form[2]),
+                    google?.let { DispatchTask(7, account, it) } ?: ResourceProvider { account.showError(SignInError.GOOGLE_CREDENTIAL_UNAVAILABLE) },
+                    ResourceProvider { account.signInAnonymously() }, none, ResourceProvider { account.signOut() },
+                    SettingsChangeHandler(settings, 19), ResourceProvider { settings.retryNotificationSync() }, onThemeChanged, onThemePaletteChanged, null,
+                    BoundFunctionRef(1, settings, Settings3::class.java, "onLanguageChanged", "onLanguageChanged(Ljava/lang/String;)V", 0, 0, 8),
+                    SettingsChangeHandler(settings, 18), SettingsChangeHandler(settings, 20), SettingsChangeHandler(settings, 21),
+                    SettingsChangeHandler(settings, 22), SettingsChangeHandler(settings, 23), SettingsChangeHandler(settings, 24), "",
+                    OpenNotificationSettingsAction.INSTANCE, SettingsChangeHandler(account, 25), SettingsChangeHandler(account, 26),
+                    SettingsChangeHandler(account, 27), SettingsChangeHandler(account, 28), SettingsChangeHandler(account, 29),
+                    ShowTranslatedByDefault(account), none, Modifier2.EMPTY, c, 0, 0, 0, 0,
+                )
+            }
             else -> Unit
         }
     }

@@ -1,0 +1,103 @@
+package unnamed
+
+import android.os.Looper
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.os.LocaleListCompat
+import com.pridatra.app.earthquake.StartedApp
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.mp.KoinPlatform
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The profile tab, opened from the bottom bar of the started app: the profile page (ProfileViewsKt.LayoutContent)
+ * hands the settings section's picks to Settings3 and the account card's actions to the account's view model,
+ * against the backend's stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProfileTabTest {
+    companion object {
+        /** Up before the application starts, so that the graph's backend client is made for it. */
+        @get:ClassRule
+        @JvmStatic
+        val backend = BackendRule()
+    }
+
+    @get:Rule
+    val app = StartedApp()
+
+    private val preferences get() = RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0)
+
+    private fun openProfileTab(): List<String> {
+        preferences.edit().putBoolean("onboarding_completed", true).commit()
+        app.launch()
+        app.click("ProfileTab")
+        // Nobody is signed in yet: the account card offers the sign-in.
+        return app.settle { app.text(LabelStrings.a) in it && app.text(ErrorStrings.errorTitle) in it }
+    }
+
+    private fun clickLast(text: String) {
+        var node: SemanticsNode? = app.nodes().last { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The language row's first option, the device's language, replaces a language chosen before: stored, and the app's locales follow. */
+    @Test
+    fun theLanguageRowsDeviceLanguageIsStoredAndApplied() {
+        preferences.edit().putString("language_preference_mode", "explicit").putString("language_code", "de").commit()
+        AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags("de"))
+        val texts = openProfileTab()
+        assertTrue("$texts", app.text(LabelStrings.a) in texts)
+
+        // The row opens its options in a popup (the window after the page's): the first is the device's language.
+        app.click(app.text(LabelStrings.a))
+        val options = app.settle { it.size > texts.size }.drop(texts.size)
+        assertTrue("$options", options.first().startsWith(app.text(DefaultStrings.a())))
+        clickLast(options.first())
+        awaitOnMainLooper { !preferences.contains("language_code") }
+
+        assertNull(preferences.getString("language_code", null))
+        assertEquals("automatic", preferences.getString("language_preference_mode", null))
+        assertTrue(AppCompatDelegate.getApplicationLocales().isEmpty)
+    }
+
+    /**
+     * With nobody signed in, the account card offers the sign-in; its retry signs in anonymously on the backend and
+     * the card shows the account. The e-mail sign-in (the card's save) with empty fields is refused: the account stays.
+     */
+    @Test
+    fun theAccountCardSignsInAnonymouslyAndRefusesAnEmptyEmailSignIn() {
+        val texts = openProfileTab()
+        assertTrue("$texts", app.text(ErrorStrings.errorTitle) in texts)
+        val account = KoinPlatform.getKoin().get<ApiClient>()
+
+        app.click(app.text(ButtonLabels.profileRetry))
+        val shown = app.settle { app.text(Strings.fallbackDisplayName) in it }
+        assertTrue("$shown", app.text(Strings.fallbackDisplayName) in shown)
+        val user = runBlocking { account.currentUserId() }
+        assertNotNull(user)
+        assertTrue(runBlocking { (account as AuthSyncCallback).isAnonymousSession() })
+
+        val signIn = app.activity.viewModelStore.let { store -> store.keys().map { store[it] } }.filterIsInstance<SignInViewModel>().single()
+        app.click(app.text(Strings.confirmButtonLabel))
+        awaitOnMainLooper { (signIn.state.value as LoadedState).hasError }
+        assertTrue((signIn.state.value as LoadedState).hasError)
+        assertEquals(user, runBlocking { account.currentUserId() })
+        assertTrue(app.text(Strings.fallbackDisplayName) in app.settle(500) { false })
+    }
+}
