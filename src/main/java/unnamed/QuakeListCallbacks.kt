@@ -5,10 +5,14 @@ package unnamed
  * start's cycle, as LanguageSettingsViewModel does.
  */
 
-/** Kind 1: the chosen sort order; kind 2: the chosen region (the view model's flows take them). */
-class ViewModelCallback(private val viewModel: LanguageSettingsViewModel, private val kind: Int) : Function1 {
+/**
+ * The status card's two callbacks (EarthquakeUi.StatusCard takes them after the query and the status, the
+ * content's states that ComposeLambda3 hands on in the same order): kind 1 the typed search text, kind 2 the
+ * chosen status (the view model's flows take them).
+ */
+class ViewModelCallback(private val viewModel: LanguageSettingsViewModel, private val kind: Int) : ck3 {
     override fun invoke(value: Any?): Any {
-        (if (kind == 1) viewModel.sortOrder else viewModel.regionFilter).value = value
+        (if (kind == 1) viewModel.query else viewModel.statusType).value = value
         return Unit
     }
 }

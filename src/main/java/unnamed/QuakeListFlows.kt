@@ -20,7 +20,8 @@ class DialogStateCombiner(kind: Int, continuation: Any?, flags: Int) : suspend (
 }
 
 /**
- * The list: the stored quakes whose place or title holds the search text, at least as strong as
+ * The list: the stored quakes whose place, title or source holds the search text or whose magnitude
+ * begins with it (the field's hint, search_by_location_magnitude_or_source), at least as strong as
  * the stored minimum magnitude (option index i is magnitude i + 1, as the feed reads it) and the
  * filter's, newest or strongest first.
  */
@@ -30,7 +31,8 @@ class QuakeListCombiner(continuation: Any?) : suspend (Any?, Any?, Any?, Any?, A
         val minMagnitude = maxOf((minMagIndex as Number).toInt().coerceIn(0, 6) + 1.0, (filter as QuakeFilter).minMagnitude)
         val matching = (quakes as List<*>).map { it as Earthquake }.filter { quake ->
             quake.mag >= minMagnitude &&
-                (text.isEmpty() || quake.location.contains(text, ignoreCase = true) || quake.title.contains(text, ignoreCase = true))
+                (text.isEmpty() || quake.location.contains(text, ignoreCase = true) || quake.title.contains(text, ignoreCase = true) ||
+                    quake.auth.contains(text, ignoreCase = true) || quake.mag.toString().startsWith(text))
         }
         val sorted = if (sort == SortOrder.MAGNITUDE_DESC) matching.sortedByDescending { it.mag } else matching.sortedByDescending { it.updated }
         return sorted.toImmutableList()

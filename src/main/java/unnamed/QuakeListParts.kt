@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.pridatra.app.earthquake.util.UiEvent
@@ -43,23 +44,31 @@ class StateEffectTask(private val shown: StateFlowSource, @Suppress("UNUSED_PARA
 }
 
 /**
- * The pull-to-refresh box's content: the quakes of the view model's state, one row each (its
- * title, place and magnitude), a tap opening it, or the state's error when there are none.
+ * The pull-to-refresh box's content: with [showHeader] (the search route) first the status card
+ * (EarthquakeUi.StatusCard: the search field and the status choice, over the view model's query and
+ * status), then the quakes of the view model's state, one row each (its title, place and
+ * magnitude), a tap opening it, or the state's error when there are none.
  */
 class QuakeListContent(
-    @Suppress("unused") private val shown: StateFlowSource, private val onSortOrder: Function1, private val onRegion: Function1,
+    @Suppress("unused") private val shown: StateFlowSource, private val onQueryChange: Function1, private val onStatusChange: Function1,
     @Suppress("unused") private val compactLandscape: Boolean, @Suppress("unused") private val headerAlpha: StateFlowSource,
     @Suppress("unused") private val headerBrush: Br, private val startPadding: Float, private val endPadding: Float,
     @Suppress("unused") private val languages: StateFlowSource, @Suppress("unused") private val selectedLocales: StateFlowSource,
     @Suppress("unused") private val onRefresh: ResourceProvider, @Suppress("unused") private val onDismissDialog: ResourceProvider,
-    private val listState: LazyListState, private val onOpen: Function1, @Suppress("unused") private val wideLayout: Boolean,
-    @Suppress("unused") private val showHeader: Boolean, private val uiState: StateFlowSource,
-    @Suppress("unused") private val searchQuery: StateFlowSource, @Suppress("unused") private val statusType: StateFlowSource,
+    private val listState: LazyListState, private val onOpen: Function1, private val wideLayout: Boolean,
+    private val showHeader: Boolean, private val uiState: StateFlowSource,
+    private val searchQuery: StateFlowSource, private val statusType: StateFlowSource,
 ) : Function3 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         val state = uiState.getValue() as WrapperRecord
+        val query = searchQuery.getValue() as String
+        val status = statusType.getValue() as StatusType
         emit(composer) {
             LazyColumn(Modifier.fillMaxSize(), listState, PaddingValues(start = startPadding.dp, end = endPadding.dp, bottom = 16.dp)) {
+                if (showHeader) item {
+                    EarthquakeUi.StatusCard(query, onQueryChange as ck3, status, onStatusChange as ck3, wideLayout,
+                        Modifier.padding(16.dp).app(), Composer.of(currentComposer), 0)
+                }
                 if (state.items.isEmpty() && state.errorMessage != null) {
                     item { Text(state.errorMessage, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
                 }

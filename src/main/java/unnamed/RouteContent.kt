@@ -2,12 +2,15 @@ package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.pridatra.app.earthquake.presentation.ui.detail.DetailScreen
 import com.pridatra.app.earthquake.presentation.ui.purchase.PurchaseScreen
 import com.pridatra.app.earthquake.presentation.ui.purchase.PurchaseViewModel
@@ -53,6 +56,11 @@ object RouteContent {
                 viewModel<FaultLineViewModel>(store), c, 0,
             )
             MapTab, ListTab -> EarthquakeUi.QuakeScreen(open, null, false, c, 0)
+            // The bar's search: the list with its status card, the search field over the view model's query. QuakeScreen
+            // takes its view model from the local owner: the search's own store, so its query narrows no tab's list.
+            SearchRequested -> CompositionLocalProvider(
+                LocalViewModelStoreOwner provides androidx.lifecycle.viewmodel.compose.viewModel<RouteStore>(store.unwrapOwner(), "search"),
+            ) { EarthquakeUi.QuakeScreen(open, null, true, Composer.of(currentComposer), 0) }
             is ShareRequest -> {
                 // The bar's share (TopBarActions counts it, with the request's text, null for a quake opened
                 // here or by a link) shares the shown quake: DetailScreen's TopAppShare; then the share is consumed.
@@ -88,6 +96,13 @@ object RouteContent {
     }
 
     private fun LocalState.unwrapOwner(): ViewModelStoreOwner = (this as VmOwner).real
+
+    /** A route's own view model store, kept in the host's store under the route's key and cleared with it. */
+    class RouteStore : ViewModel(), ViewModelStoreOwner {
+        override val viewModelStore = ViewModelStore()
+
+        override fun onCleared() = viewModelStore.clear()
+    }
 
     /** The screen's view model from the started Koin, kept in the route's view model store (under key, with parameters). */
     @OptIn(org.koin.core.annotation.KoinInternalApi::class)
