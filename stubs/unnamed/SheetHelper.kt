@@ -60,7 +60,11 @@ class SheetConfig(@JvmField val mask: Int) : Wrapped {
     override fun unwrap(): Any = androidx.compose.ui.window.DialogProperties()
 }
 
-/** Surface under the SOS screen's holder name (see Components.surface). */
+/**
+ * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) under the SOS screen's holder
+ * name (see ConstraintBoxes): the content is a BoxWithConstraintsScope block.
+ */
 object SosSurface {
-    @JvmStatic fun surface(vararg a: Any?) = Components.surface(*a)
+    @JvmStatic fun surface(modifier: Any?, alignment: Any?, propagateMinConstraints: Boolean, content: Any?, composer: Any?, changed: Int,
+                           defaults: Int) = ConstraintBoxes.boxWithConstraints(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults)
 }

@@ -280,8 +280,8 @@ public final class ComposeLambda2 implements TriFunction {
                     InsetPadding insetPadding = InsetsFactory.e(new SidedInsets(insetsValue, 15), composer);
                     // Start and end insets are resolved against the layout direction, so
                     // right-to-left layouts swap which side gets which inset.
-                    float startPadding = PaddingModifiers.g(insetPadding, (Direction) composer.k(CompositionLocals.n));
-                    float endPadding = PaddingModifiers.f(insetPadding, (Direction) composer.k(CompositionLocals.n));
+                    float startPadding = PaddingModifiers.g(insetPadding, (SelectionState2) composer.k(CompositionLocals.n));
+                    float endPadding = PaddingModifiers.f(insetPadding, (SelectionState2) composer.k(CompositionLocals.n));
                     if (sideBySide) {
                         composer.e0(-1903893087);
                         // Adds a 12 dp margin on each side beyond the horizontal insets, plus 8 dp

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A checklist row's toggle on the safety screen: marks the check done or not done in the view model. */
-public final class ToggleCheckAction implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ToggleCheckAction implements Function1 {
     public final int kind;
     public final EarthquakeSafetyViewModel viewModel;
     public final EmptyContact check;
