@@ -34,8 +34,9 @@ import org.koin.viewmodel.resolveViewModel
  * DetailScreen over a Koin-made DetailViewModel for that id (the quake from the app's store), pro
  * while the content is enabled, shared by the bar's share; its pro card opens the purchase route,
  * which shows PurchaseScreen over the app's billing, the route's coordinator (the current version's
- * own subscription screen is in no file). FeaturedTab, ProfileTab, search (SearchRequested) and
- * SecretSettingsRoute draw nothing, so what only their screens read goes unread here: whether the
+ * own subscription screen is in no file). The bar's search (SearchRequested) shows the quake list with its search
+ * field, the secret settings link (SecretSettingsRoute) its settings (SecretSettingsScreen). FeaturedTab and
+ * ProfileTab draw nothing, so what only their screens read goes unread here: whether the
  * route is the one shown, the back, the theme and palette changes, the settings, the shared
  * elements' scope and the home tab's reselect count.
  */
@@ -76,6 +77,7 @@ object RouteContent {
                     enabled, PaddingValues(),
                 ) { if (it.route == "purchase") navigate.invoke(ShareEventHandled) }
             }
+            SecretSettingsRoute.INSTANCE -> SecretSettingsScreen(settings.settingsStore)
             ShareEventHandled -> PurchaseScreen(
                 androidx.lifecycle.viewmodel.compose.viewModel(store.unwrapOwner()) { PurchaseViewModel(navigator.coordinator) }, null,
                 PaddingValues(),

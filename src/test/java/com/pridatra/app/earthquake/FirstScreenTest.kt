@@ -4,6 +4,10 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,6 +20,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.CrashlyticsRecorder
 import unnamed.DeepLinkEvents
+import unnamed.ResourceEntrySupplier
+import unnamed.SettingsRepository
 
 /**
  * The program's start: Robolectric creates the Application and launches MainActivity through the
@@ -50,11 +56,28 @@ class FirstScreenTest {
         assertEquals("us7000efgh", GlobalContext.get().get<DeepLinkEvents>().mutableQuakeId.value)
     }
 
-    /** The secret settings link (earthquake-app://ui/secretsettings) opens its route through the route host (the bar's title names it). */
+    /**
+     * The secret settings link (earthquake-app://ui/secretsettings) opens its route through the route host (the bar's title
+     * names it): its "always show onboarding" switch stores the flag that the onboarding reads, and the alert's magnitude
+     * makes the preview's reading (DispatchLambda kind 13: the score clamped to 0–10 and its level).
+     */
     @Test
     fun secretSettingsLinkOpensItsRoute() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0).edit().putBoolean("onboarding_completed", true).commit()
         app.launch { it.setAction(Intent.ACTION_VIEW).setData(Uri.parse("earthquake-app://ui/secretsettings")) }
-        assertTrue("SecretSettingsRoute" in app.settle { "SecretSettingsRoute" in it })
+        val label = app.text(ResourceEntrySupplier(7).invoke())
+        val texts = app.settle { "SecretSettingsRoute" in it && label in it }
+        assertTrue("$texts", "SecretSettingsRoute" in texts && label in texts)
+
+        val switch = app.nodes().first { it.config.getOrNull(SemanticsProperties.Role) == Role.Switch }
+        switch.config[SemanticsActions.OnClick].action!!.invoke()
+        val settings = GlobalContext.get().get<SettingsRepository>()
+        app.settle { settings.readBoolean("debug_always_show_onboarding") == true }
+        assertEquals(true, settings.readBoolean("debug_always_show_onboarding"))
+
+        val slider = app.nodes().first { SemanticsActions.SetProgress in it.config }
+        slider.config[SemanticsActions.SetProgress].action!!.invoke(6.5f)
+        assertTrue("the preview rates the reading", "6.5  ·  SEVERE" in app.settle { "6.5  ·  SEVERE" in it })
     }
 
     @Test
