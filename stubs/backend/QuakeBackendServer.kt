@@ -42,6 +42,7 @@ import kotlinx.serialization.json.jsonPrimitive
  *   activity and fault_type filters: the fault_lines table's GeoJSON features with a position in the box
  *   that match the filters, with the dataset's versions and attributions. No subscription is known here,
  *   so the answer is never the pro tier.
+ * - POST /functions/v1/ the felt-report functions: eligibility, submission, update and a quake's summary (see participation).
  * - /auth/v1/ and /functions/v1/: accounts, sessions and the account-link and purchase-verification functions (AuthBackend).
  * - POST /parse/classes/{Class}: the Parse server's class queries, which the Hilt version's use cases make
  *   (rows of the table named like the class).
@@ -84,6 +85,14 @@ class QuakeBackendServer(port: Int) {
                         faultLineDataset()?.let { respond(exchange, 200, it.toString()) } ?: respond(exchange, 404, """{"message":"No dataset"}""")
                     else -> respond(exchange, 404, """{"message":"Unknown function"}""")
                 }
+            } catch (e: Exception) {
+                respond(exchange, 400, """{"message":${JsonPrimitive(e.message ?: e.toString())}}""")
+            }
+        }
+        for (function in PARTICIPATION_FUNCTIONS) server.createContext("/functions/v1/$function") { exchange ->
+            try {
+                val (status, answer) = participation(function, Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString().ifBlank { "{}" }).jsonObject)
+                respond(exchange, status, answer.toString())
             } catch (e: Exception) {
                 respond(exchange, 400, """{"message":${JsonPrimitive(e.message ?: e.toString())}}""")
             }
@@ -341,6 +350,86 @@ class QuakeBackendServer(port: Int) {
         })
     }
 
+    /**
+     * The felt-report functions over the earthquakes table, the eligibility checks they issue (participation_eligibility)
+     * and the reports (earthquake_participation: a row a device and cluster, with the parts under the client's names,
+     * utcTimestamp the felt level, source the power, platform the internet, locale the water, app_version the gas,
+     * category the building damage, participated an injury, description the notes). Answers a status and a body:
+     * - check-earthquake-participation-eligibility: eligible when the quake of cluster_id (its cluster_id, else its id)
+     *   is known and the reader is within 100 km a unit of its magnitude of it; an eligible check is kept under a new
+     *   id, the eligibilityVerificationId.
+     * - submit-earthquake-participation: a device's first report on a cluster, with an id that a check issued for both
+     *   (else 403); a second report of the device is refused (409).
+     * - update-earthquake-participation: the device's report on the cluster takes the sent parts and is marked edited
+     *   (404 when there is none).
+     * - get-earthquake-participation-summary: the cluster's reports counted in the order of the first commit's
+     *   ParticipationSummarySerializer (total, felt percentage, dominant felt level, power, internet, water and gas
+     *   outages, building damage, the viewer's report), under the client's names (SummaryResponse).
+     */
+    @Synchronized
+    fun participation(function: String, request: JsonObject): Pair<Int, JsonElement> {
+        fun text(row: JsonObject, key: String) = row[key]?.jsonPrimitive?.contentOrNull
+        fun message(text: String) = JsonObject(mapOf("message" to JsonPrimitive(text)))
+        val cluster = text(request, "cluster_id") ?: throw IllegalArgumentException("cluster_id is required")
+        val reports = tables.getOrPut("earthquake_participation") { ArrayList() }
+        val device = text(request, "anonymous_device_id") ?: text(request, "anonymousDeviceId")
+        val mine = reports.indexOfFirst { text(it, "cluster_id") == cluster && device != null && text(it, "anonymous_device_id") == device }
+        val parts = listOf("utcTimestamp", "source", "platform", "locale", "app_version", "category", "participated", "description", "updated_at")
+        return when (function) {
+            "check-earthquake-participation-eligibility" -> {
+                val quake = tables["earthquakes"].orEmpty().firstOrNull { (it["cluster_id"] ?: it["id"])?.jsonPrimitive?.contentOrNull == cluster }
+                    ?: return 200 to JsonObject(mapOf("isEligible" to JsonPrimitive(false), "message" to JsonPrimitive("Unknown earthquake")))
+                fun number(row: JsonObject, key: String) = row[key]?.jsonPrimitive?.doubleOrNull ?: throw IllegalArgumentException("$key is required")
+                val distance = distanceKm(number(request, "latitude"), number(request, "longitude"), number(quake, "latitude"), number(quake, "longitude"))
+                if (distance > 100 * number(quake, "mag")) return 200 to JsonObject(mapOf("isEligible" to JsonPrimitive(false), "message" to JsonPrimitive("Too far from the earthquake")))
+                val id = java.util.UUID.randomUUID().toString()
+                tables.getOrPut("participation_eligibility") { ArrayList() }
+                    .add(JsonObject(mapOf("id" to JsonPrimitive(id), "cluster_id" to JsonPrimitive(cluster), "anonymous_device_id" to JsonPrimitive(device))))
+                200 to JsonObject(mapOf("isEligible" to JsonPrimitive(true), "eligibilityVerificationId" to JsonPrimitive(id)))
+            }
+            "submit-earthquake-participation" -> when {
+                tables["participation_eligibility"].orEmpty().none {
+                    text(it, "id") == text(request, "eligibility_verified") && text(it, "cluster_id") == cluster && text(it, "anonymous_device_id") == device
+                } -> 403 to message("Eligibility not verified")
+                mine >= 0 -> 409 to message("Already reported")
+                else -> {
+                    val row = JsonObject(request.filterKeys { it in parts } + mapOf("id" to JsonPrimitive(java.util.UUID.randomUUID().toString()),
+                        "cluster_id" to JsonPrimitive(cluster), "anonymous_device_id" to JsonPrimitive(device),
+                        "created_at" to JsonPrimitive(java.time.Instant.now().toString()), "edited" to JsonPrimitive(false)))
+                    reports.add(row)
+                    201 to row
+                }
+            }
+            "update-earthquake-participation" -> if (mine < 0) 404 to message("No report to update") else {
+                reports[mine] = JsonObject(reports[mine] + request.filterKeys { it in parts } + ("edited" to JsonPrimitive(true)))
+                200 to reports[mine]
+            }
+            "get-earthquake-participation-summary" -> {
+                val rows = reports.filter { text(it, "cluster_id") == cluster }
+                fun count(key: String, vararg values: String) = JsonPrimitive(rows.count { text(it, key) in values })
+                val felt = rows.count { text(it, "utcTimestamp") != "not_felt" }
+                200 to JsonObject(mapOf(
+                    "reportCount" to JsonPrimitive(rows.size),
+                    "magnitude" to JsonPrimitive(if (rows.isEmpty()) 0.0 else felt * 100.0 / rows.size),
+                    "utcTimestamp" to JsonPrimitive(rows.groupingBy { text(it, "utcTimestamp") }.eachCount().maxByOrNull { it.value }?.key),
+                    "participants" to count("source", "outage"), "dataPoints" to count("platform", "outage"),
+                    "participations" to count("locale", "outage"), "sms_count" to count("app_version", "outage"),
+                    "otherCount" to count("category", "minor", "severe"),
+                    "userReport" to (if (mine >= 0) JsonObject(reports[mine] - "cluster_id" - "anonymous_device_id" - "updated_at") else JsonNull),
+                ))
+            }
+            else -> 404 to message("Unknown function")
+        }
+    }
+
+    /** The great-circle distance in km between two places (degrees). */
+    private fun distanceKm(lat1: Double, lon1: Double, lat2: Double, lon2: Double): Double {
+        val dLat = Math.toRadians(lat2 - lat1)
+        val dLon = Math.toRadians(lon2 - lon1)
+        val a = Math.sin(dLat / 2).let { it * it } + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLon / 2).let { it * it }
+        return 6371.0 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a))
+    }
+
     @Synchronized
     fun faultLineDataset(): JsonObject? = tables["fault_line_catalog"]?.firstOrNull()
 
@@ -407,6 +496,8 @@ class QuakeBackendServer(port: Int) {
     }
 
     companion object {
+        private val PARTICIPATION_FUNCTIONS = listOf("check-earthquake-participation-eligibility", "submit-earthquake-participation",
+            "update-earthquake-participation", "get-earthquake-participation-summary")
         private val SAVED_FUNCTIONS = setOf("is_earthquake_saved", "save_earthquake", "remove_saved_earthquake", "get_saved_earthquakes_page")
 
         @JvmStatic

@@ -1,6 +1,8 @@
 package unnamed;
 
-@x09
+import kotlinx.serialization.Serializable;
+
+@Serializable(with = GetSummaryRequestSerializer.class)
 public final class GetSummaryRequest {
     public static final GetSummaryRequestCompanion Companion = new GetSummaryRequestCompanion();
     public final String clusterId;

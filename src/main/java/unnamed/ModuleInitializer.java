@@ -688,6 +688,14 @@ public final class ModuleInitializer implements UnaryFunction {
                             (MostDiscussedRepository) get(scope, MostDiscussedRepository.class), (TranslationManager) get(scope, TranslationManager.class));
                 case 2:
                     return new FeedRepository((QuakeDao) get(scope, QuakeDao.class), (EarthquakeRepository) get(scope, EarthquakeRepository.class));
+                case 3:
+                    // The quake detail's view model: felt reports through the participation backend, a plan choice
+                    // tracked to the app's analytics, the quake's account setting through the saved quakes.
+                    return new AccountRepository(
+                            new ParticipationSender((EarthquakeParticipationClient) get(scope, EarthquakeParticipationClient.class),
+                                    (LastLocationStore) get(scope, LastLocationStore.class)),
+                            event -> com.google.firebase.analytics.FirebaseAnalytics.getInstance((Context) get(scope, Context.class)).logEvent(event, null),
+                            new SavedQuakeSync((ActivityRepository) get(scope, ActivityRepository.class)));
                 case 5:
                     return new LanguageSettingsViewModel((EarthquakeRepository) get(scope, EarthquakeRepository.class),
                             (MostDiscussedRepository) get(scope, MostDiscussedRepository.class), (SettingsRepository) get(scope, SettingsRepository.class),

@@ -2,6 +2,7 @@ package unnamed
 
 import com.pridatra.app.earthquake.StartedApp
 import java.time.Instant
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -134,6 +135,54 @@ class KoinGraphTest {
         viewModel.setStatus(HistoryStatus.PENDING)
         awaitOnMainLooper { viewModel.stateFlow.value.items.size == 6 }
         assertEquals(listOf("h10", "h20", "h30", "h40", "h50", "h60"), viewModel.stateFlow.value.items.map { it.id })
+    }
+
+    /**
+     * The quake detail's view model (AccountRepository) sends the reader's felt report (ActionDispatcher's report kind)
+     * through the participation backend: checked eligible from the reader's last place, sent, and then counted in the
+     * quake's summary with the reader's own report, which a second report updates; a report from too far is not sent.
+     */
+    @Test
+    fun feltReportReachesTheQuakesParticipationSummary() {
+        backend.insertQuakes(quakeRow("q9", System.currentTimeMillis(), 5.0, latitude = 2.0, longitude = 1.0))
+        val koin = KoinPlatform.getKoin()
+        val place = koin.get<PreferenceStore>()
+        fun report(latitude: Double): AccountRepository {
+            // The reader's last known place, as an older version kept it.
+            place.putLong("last_location_lat", latitude.toRawBits())
+            place.putLong("last_location_lng", 2.0.toRawBits())
+            val detail = koin.get<AccountRepository>()
+            val quake = Earthquake("q9", "https://quakes.example/q9", 0L, "M 5.0", "Place q9", 10.0, 1.0, 2.0, "", "", 5.0, "q9", "")
+            detail.state.value = AccountState(null, quake, null, AuthState2.Anonymous, false, false)
+            ActionDispatcher(29, detail, asd.g(FeltReportForm(SourceMode.STRONG, true, "Shelves fell"))).invoke()
+            return detail
+        }
+        val client = koin.get<EarthquakeParticipationClient>()
+        fun summary() = runBlocking { client.getParticipationSummary("q9", client.getDeviceId()) }.data!!
+
+        // About 4,400 km away from an M 5.0: not eligible, nothing is counted.
+        report(-38.0)
+        awaitOnMainLooper(2_000) { false }
+        assertEquals(0, summary().reportCount)
+
+        // About 160 km away.
+        val detail = report(3.0)
+        awaitOnMainLooper { detail.state.value.summary != null }
+        assertEquals("Shelves fell", detail.state.value.summary!!.data!!.description)
+        val counted = summary()
+        assertEquals(1, counted.reportCount)
+        assertEquals(UtcTimestamp.STRONG, counted.utcTimestamp)
+        // The power outages.
+        assertEquals(1, counted.participants)
+        assertEquals(UtcTimestamp.STRONG, counted.userReport!!.utcTimestamp)
+
+        // A second report of the reader updates theirs.
+        ActionDispatcher(29, detail, asd.g(FeltReportForm(SourceMode.WEAK, false, "It only swayed"))).invoke()
+        awaitOnMainLooper { detail.state.value.summary!!.data!!.description == "It only swayed" }
+        val updated = summary()
+        assertEquals(1, updated.reportCount)
+        assertEquals(0, updated.participants)
+        assertEquals(true, updated.userReport!!.edited)
     }
 
     private fun forecast(id: String, region: String, name: String, start: Instant, risk: Int) = buildJsonObject {
