@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -60,7 +59,8 @@ class FooterContent(
                     if (saveFailed) NotificationType.NOTIFICATION_SETTINGS_SAVE_FAILED else null,
                     onNext, onNext, onSkip, onOpenSettings, onClose, Modifier2.EMPTY, appComposer(), 0,
                 )
-                Box(Modifier.padding(horizontal = 16.dp)) {
+                // The step's pieces (permission cards, preferences, help) one under another.
+                Column(Modifier.padding(horizontal = 16.dp)) {
                     NotificationSettingsScreens.PermissionStep(
                         page, uiState.permissions, uiState.notificationSettings, onRequestPermission,
                         onHelp ?: NoOpAction(22), onMagnitudeChange, onDistanceChange, onEnabledChange,
