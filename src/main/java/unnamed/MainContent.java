@@ -5,8 +5,8 @@ import com.pridatra.app.earthquake.MainActivity;
 /**
  * The activity's composable content. Kind 0 is what setContent shows: a full-size box that
  * measures the window and hands its constraints to the activity's content (the width class and
- * the activity's flag as locals); kind 1 is the content inside them, the shared view model host
- * with the screens.
+ * the activity's flag as locals); kind 1 is the content inside them, the onboarding gate
+ * (ComposeUtils.b) around kind 2, the shared view model host with the screens.
  */
 public final class MainContent implements Function2 {
     public final MainActivity activity;
@@ -26,6 +26,9 @@ public final class MainContent implements Function2 {
                 ConstraintBoxes.boxWithConstraints(SizeModifiers.fillMaxSize, null, false,
                         LambdaMemo.rememberLambda(-1331597282, new ComposeLambdaDispatcher(11, this.activity), composer),
                         composer, 3078, 6);
+            } else if (this.kind == 1) {
+                ComposeUtils.b(false, new StartRegistration(this.activity),
+                        LambdaMemo.rememberLambda(1462617380, new MainContent(this.activity, 2), composer), composer, 0);
             } else {
                 NavigationScreens.SharedViewModelHost(0, (GroupComposer) composer);
             }

@@ -1,12 +1,16 @@
 package unnamed
 
+import android.app.Activity
 import android.util.Log
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
+import com.pridatra.app.earthquake.MainApplication
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
 
 /*
- * The onboarding gate's (ComposeUtils.b) own pieces: its callbacks on OnboardingViewModel, its
+ * The onboarding gate's (ComposeUtils.b) own pieces: its finish callback, its callbacks on OnboardingViewModel, its
  * effects and its restart blocks, and the divider line that ComposeUtils.a draws.
  */
 
@@ -24,6 +28,19 @@ class OnboardingReference(arity: Int, receiver: Any?, owner: Class<*>, name: Str
             2 -> viewModel.retryNotificationSetup()
             else -> viewModel.googleSignInUnavailable()
         }
+        return Unit
+    }
+}
+
+/**
+ * The gate's finish callback (MainContent kind 1 hands it): on each start once onboarding is completed, the start's
+ * notification registration runs in the application's scope (InitialNotificationSetup: the push token, the place and
+ * the stored choices to the backend; skipped once done, until a sync fails).
+ */
+class StartRegistration(private val activity: Activity) : ResourceProvider {
+    override fun invoke(): Any {
+        val setup = GlobalContext.get().get<InitialNotificationSetup>()
+        (activity.application as MainApplication).appScope.launch { setup.syncNotifications(false) }
         return Unit
     }
 }

@@ -42,6 +42,8 @@ public class OnboardingViewModel(
 
   init {
     viewModelScope.launch {
+      // The stored completion, notification choices and debug flag (the onboarding gate reads them), then the permissions.
+      OnboardingStateLoader(this@OnboardingViewModel).load()
       // A missing or empty stored value counts as not completed.
       val hasCompletedBefore =
           preferenceStore.readBoolean("onboarding_completed", false).firstOrNull() ?: false
@@ -335,13 +337,16 @@ public class OnboardingViewModel(
     setupNotifications()
   }
 
-  /** The last page's finish: the notification settings are saved and onboarding completes. */
+  /**
+   * The last page's finish: the whole finish with a session, as its retry does (the start's notification
+   * registration, which the onboarding gate runs once onboarding is completed, is the backend's and needs one).
+   */
   internal suspend fun finish() {
-    setupNotifications()
+    finishWithSession(1)
   }
 
   /**
-   * Finishing with a session (a returning user's exit, a retry): the backend calls need one, so a
+   * Finishing with a session (the last page's finish, a returning user's exit, a retry): the backend calls need one, so a
    * missing one is made first (anonymously); without one the authentication error shows. [kind] 1
    * retries the whole finish, 2 retries the failed settings save, 3 goes on from an exit that has
    * already marked the screen finishing.

@@ -34,6 +34,7 @@ class QuakeScreenTest {
     fun homeTabListsTheStoredQuakesAndOpensATappedOne() {
         app.storeQuake()
         KoinPlatform.getKoin().get<SettingsRepository>().store.preferences.edit().putString("language", "fa").commit()
+        app.completeOnboarding()
         app.launch()
 
         // The database's flow and the search's debounce run off the main thread: wait for the row.

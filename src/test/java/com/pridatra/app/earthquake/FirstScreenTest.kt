@@ -29,7 +29,8 @@ class FirstScreenTest {
     fun launcherIntentShowsTheFirstScreen() {
         app.launch()
 
-        val texts = app.texts()
+        // On a new install, the onboarding's first page (once its state has loaded).
+        val texts = app.settle { it.isNotEmpty() }
         println("First screen shows:")
         texts.forEach { println("  $it") }
         assertTrue("the first screen shows no text", texts.isNotEmpty())
@@ -38,6 +39,7 @@ class FirstScreenTest {
     /** A quake's link reaches the deep link events and opens the quake's detail route (the bar's title names it). */
     @Test
     fun detailDeepLinkOpensTheQuakesRoute() {
+        app.completeOnboarding()
         app.launch { it.setAction(Intent.ACTION_VIEW).setData(Uri.parse("earthquake-app://detail?quakeId=us7000abcd")) }
         assertEquals("us7000abcd", GlobalContext.get().get<DeepLinkEvents>().mutableQuakeId.value)
         assertTrue("ShareRequest" in app.settle { "ShareRequest" in it })
@@ -53,6 +55,7 @@ class FirstScreenTest {
     /** The secret settings link (earthquake-app://ui/secretsettings) opens its route through the route host (the bar's title names it). */
     @Test
     fun secretSettingsLinkOpensItsRoute() {
+        app.completeOnboarding()
         app.launch { it.setAction(Intent.ACTION_VIEW).setData(Uri.parse("earthquake-app://ui/secretsettings")) }
         assertTrue("SecretSettingsRoute" in app.settle { "SecretSettingsRoute" in it })
     }
@@ -72,6 +75,7 @@ class FirstScreenTest {
         // The crash log lives as long as the process: this test's lines come after the earlier tests'.
         val earlier = synchronized(core) { core.logs.size }
         fun screens() = synchronized(core) { core.logs.drop(earlier).filter { it.startsWith("screen: ") } }
+        app.completeOnboarding()
         app.launch()
         app.click("MapScreenTab")
         app.settle { "screen: MapScreenTab" in screens() }

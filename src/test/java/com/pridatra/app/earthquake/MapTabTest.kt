@@ -33,6 +33,7 @@ class MapTabTest {
         val handler = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler { _, fault -> faults.add(fault) }
         try {
+            app.completeOnboarding()
             app.launch()
             app.click("MapScreenTab")
             // The map's start loads the camera off the main thread; the screen recomposes with it.
@@ -49,6 +50,7 @@ class MapTabTest {
     /** Picking a layer from the map's layer menu (a dropdown, in a popup window) changes the map type. */
     @Test
     fun layerMenuChangesTheMapType() {
+        app.completeOnboarding()
         app.launch()
         app.click("MapScreenTab")
         app.settle { "[Map layers]" in it }
@@ -70,6 +72,7 @@ class MapTabTest {
     /** The system back at the map tab's root goes back to the home tab (the route host's back handler). */
     @Test
     fun backAtTheMapTabsRootGoesToTheHomeTab() {
+        app.completeOnboarding()
         app.launch()
         app.click("MapScreenTab")
         assertTrue("MapScreenTab" in app.settle { "MapScreenTab" in it && "[Map layers]" in it })

@@ -80,6 +80,11 @@ class StartedApp : ExternalResource() {
             "Test Ridge", 10.0, 1.0, 2.0, "Test Ridge", "USGS", 5.2, "", "earthquake", "", 0, null))
     }
 
+    /** Stores the onboarding as completed (the app's "onboarding_completed" setting, as finishing it does): [launch] opens on the tabs. */
+    fun completeOnboarding() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0).edit().putBoolean("onboarding_completed", true).commit()
+    }
+
     /** Launches MainActivity through the launcher intent ([change] adds to the intent) and runs the main looper's due tasks. */
     fun launch(change: (Intent) -> Unit = {}): MainActivity {
         val app = RuntimeEnvironment.getApplication()

@@ -21,6 +21,7 @@ class PurchaseScreenTest {
 
     @Test
     fun purchaseRouteShowsPlansAndBuyingStaysUnpaid() {
+        app.completeOnboarding()
         app.launch()
         app.settle { it.isNotEmpty() }
         // The bar's last action (a star, no description) opens the purchase route.
