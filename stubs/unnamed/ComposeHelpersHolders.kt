@@ -65,9 +65,9 @@ class AnimConfig(private val mask: Int, private val dismissOnBackPress: Boolean,
 
 /**
  * maps-compose's GoogleMap as the current version calls it, handing on to the map stand-in
- * (com.google.maps.android.compose.GoogleMap): a box with the map's content (markers and circles,
- * which the map stand-ins keep), and the map reports itself loaded (onMapLoaded, the ninth
- * parameter) once it is first shown.
+ * (com.google.maps.android.compose.GoogleMap) with its camera (the third parameter): a box with the
+ * map's content (markers and circles, which the map stand-ins keep), and the map reports itself loaded
+ * (onMapLoaded, the ninth parameter) once it is first shown.
  */
 object MapContainer {
     @JvmStatic fun show(vararg a: Any?) {
@@ -75,7 +75,8 @@ object MapContainer {
         val onMapLoaded = args.params.getOrNull(8)
         val content = args.params.lastOrNull()
         emit(args.composer) {
-            com.google.maps.android.compose.GoogleMap(args.modifier, onMapLoaded = { call(onMapLoaded) }) { slot(content)() }
+            com.google.maps.android.compose.GoogleMap(args.modifier, args.params.getOrNull(2) as? CameraStateHolder,
+                onMapLoaded = { call(onMapLoaded) }) { slot(content)() }
         }
     }
 }

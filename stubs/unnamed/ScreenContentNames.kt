@@ -7,6 +7,8 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /*
  * Compose's components under the names ComposeScreenContent's profile editor and map layer call
@@ -69,14 +71,27 @@ object ActionButton {
 /**
  * The effects ComposeScreenContent's map layer (kind 0) runs, under the names it calls them by:
  * DisposableEffect with three keys and with one, LaunchedEffect with two (handing on to the
- * runtime), and maps-compose's MapEffect: a stand-in, as the map renderer is not rebuilt (see
- * CameraStateHolder) and so hands its blocks no map; they don't run.
+ * runtime), and maps-compose's MapEffect, which runs its block with the map once the map stand-in
+ * has one (LocalRendererMap, see MapRenderer), again when its keys (or, given none, the block) change.
  */
 object MapEffects {
     @JvmStatic fun setupMarkers(key1: Any?, key2: Any?, key3: Any?, effect: Any?, composer: Any?) = fdc.c(key1, key2, key3, effect, composer)
     @JvmStatic fun setup(key: Any?, effect: Any?, composer: Any?) = fdc.a(key, effect, composer)
     @JvmStatic fun bindItems(key1: Any?, key2: Any?, block: Any?, composer: Any?) = fdc.e(key1, key2, block, composer)
-    @JvmStatic fun mapEffect(@Suppress("UNUSED_PARAMETER") vararg a: Any?) = Unit
+    @JvmStatic fun mapEffect(vararg a: Any?) {
+        val args = Args(a)
+        val block = args.params.last()
+        val keys = args.params.dropLast(1).ifEmpty { listOf(block) }
+        emit(args.composer) {
+            val map = LocalRendererMap.current
+            if (map != null) {
+                LaunchedEffect(map, *keys.toTypedArray()) {
+                    val scope = this
+                    suspendCoroutineUninterceptedOrReturn<Any?> { cont -> call(block, scope, map, cont) }
+                }
+            }
+        }
+    }
 }
 
 /** Stand-in for maps-compose's Polyline (the map renderer is not rebuilt): the map box draws no lines. */

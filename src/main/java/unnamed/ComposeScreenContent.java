@@ -4,6 +4,7 @@ import kotlinx.collections.immutable.ImmutableList;
 
 import android.content.Context;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.maps.android.clustering.ClusterManager;
 
@@ -149,7 +150,7 @@ public final class ComposeScreenContent implements BinaryFunction {
 						composer.updateRememberedValue(rememberedValue);
 					}
 					MapEffects.mapEffect((TriFunction) rememberedValue, composer, 6);
-					MapHandle mapHandle = (MapHandle) mapState.getValue();
+					GoogleMap mapHandle = (GoogleMap) mapState.getValue();
 					Boolean map = (Boolean) props.getValue();
 					map.booleanValue();
 					String style = label;

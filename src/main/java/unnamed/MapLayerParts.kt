@@ -18,8 +18,7 @@ import kotlin.math.roundToInt
  * The blocks of the earthquake map's layer (ComposeScreenContent kind 0, the content that
  * MapComposablesKt.EarthquakeMap hands the map): the quakes clustered on the map, the map kept
  * by its source key, the location layer, and the fault lines. The map blocks get the map from
- * maps-compose's MapEffect; with the renderer a stand-in (MapEffects) no map comes, and the
- * layer keeps no cluster manager.
+ * maps-compose's MapEffect (MapEffects: the map stand-in's, which draws nothing).
  */
 
 /** Takes the map: keeps it, and clusters the quakes on it (a tap on a quake goes to onItemClick). */

@@ -7,6 +7,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
  * The Koin graph that MainApplication starts, over the backend's stand-in: it creates what the
@@ -73,20 +75,29 @@ class KoinGraphTest {
         assertEquals(false, settings.uiStateFlow.value.notificationEnabled)
     }
 
-    /** The map's fault-line layer: the camera at rest asks the backend for the fault lines in the shown box; the one inside it is shown. */
+    /**
+     * The map tab's fault-line layer: once the map shows the camera (the map's start position) and it comes to rest,
+     * the backend is asked for the fault lines in the shown box; the one inside it is kept in the layer's state.
+     */
     @Test
     fun cameraAtRestLoadsTheBackendsFaultLinesInTheBox() {
         backend.server.load("""{"fault_line_catalog": [{"dataset_version": "d1", "representation_version": 1}], "fault_lines": [
             {"geometry": {"type": "LineString", "coordinates": [[30.0, 40.0], [31.0, 40.5]]}, "properties": {"fault_id": "in", "name": "Inside"}},
             {"geometry": {"type": "LineString", "coordinates": [[-70.0, -20.0], [-70.5, -21.0]]}, "properties": {"fault_id": "out"}}]}""")
-        val viewModel = KoinPlatform.getKoin().get<FaultLineViewModel>()
-        viewModel.onCameraIdle(FaultLineRequest(38.0, 28.0, 42.0, 34.0, 6))
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0).edit().putBoolean("onboarding_completed", true).commit()
+        app.launch()
+        app.click("MapScreenTab")
+        val store = app.activity.viewModelStore
+        val viewModel = store.keys().map { store[it] }.filterIsInstance<FaultLineViewModel>().single()
         app.settle(20_000) { viewModel.stateFlow.value.loadState.let { it != LoadState3.LOADING && it != LoadState3.IDLE } }
 
         val state = viewModel.stateFlow.value
         assertEquals(LoadState3.READY, state.loadState)
         assertEquals("d1", state.version)
         assertEquals(listOf("Inside"), state.segments.map { (it as Segment).name })
+        val box = state.request as FaultLineRequest
+        val camera = MapViewModel.DEFAULT_CAMERA.center
+        assertTrue("$box", camera.latitude in box.minLat..box.maxLat && camera.longitude in box.minLon..box.maxLon)
     }
 
     /**

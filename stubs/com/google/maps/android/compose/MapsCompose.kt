@@ -2,16 +2,27 @@ package com.google.maps.android.compose
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalDensity
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MapStyleOptions
 import kotlinx.coroutines.CoroutineScope
 import unnamed.CameraStateHolder
+import unnamed.LocalRendererMap
 import unnamed.MapCircles
 import unnamed.MapMarkers
+import unnamed.MapRenderer
 import unnamed.PopupConfig
 import unnamed.SizeMode
 
@@ -48,7 +59,10 @@ fun rememberCameraPositionState(init: CameraPositionState.() -> Unit = {}): Came
 
 /**
  * The map: a box with the map's content (which the map stand-ins keep, not draw); it reports itself
- * loaded once it is first shown. It draws no map, so nothing is tapped on it (onMapClick).
+ * loaded once it is first shown. It draws no map, so nothing is tapped on it (onMapClick). Once laid
+ * out it is a map of its size (unnamed.MapRenderer, behind a GoogleMap) showing the camera, which it
+ * hands to the current version's map effects (unnamed.MapEffects.mapEffect); a move of the camera comes
+ * to rest in the frame after the map drew it.
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -61,11 +75,37 @@ fun GoogleMap(
     onMapClick: ((com.google.android.gms.maps.model.LatLng) -> Unit)? = null,
     content: @Composable () -> Unit = {},
 ) {
-    Box(modifier) { content() }
+    val density = LocalDensity.current.density
+    val renderer = remember(cameraPositionState, density) { cameraPositionState?.let { MapRenderer(it, density) } }
+    var laidOut by remember(renderer) { mutableStateOf(false) }
+    if (cameraPositionState != null) {
+        DisposableEffect(cameraPositionState) {
+            cameraPositionState.shown = true
+            onDispose { cameraPositionState.shown = false }
+        }
+        val moving = cameraPositionState.isMoving
+        LaunchedEffect(cameraPositionState, moving) {
+            if (moving) {
+                withFrameNanos { }
+                cameraPositionState.rest()
+            }
+        }
+    }
+    Box(modifier.onSizeChanged { size ->
+        renderer?.width = size.width
+        renderer?.height = size.height
+        laidOut = size.width > 0 && size.height > 0
+    }) {
+        CompositionLocalProvider(LocalRendererMap provides renderer?.map?.takeIf { laidOut }) { content() }
+    }
     LaunchedEffect(Unit) { onMapLoaded() }
 }
 
-/** Runs [block] with the Maps SDK's map once there is one: the stand-in has none, so it never runs. */
+/**
+ * Runs [block] with the Maps SDK's map once there is one: the Hilt version's map screen's block never
+ * runs, as its cluster renderer draws its clusters' icons through the Maps SDK's icon factory, which
+ * only Play services' map sets up.
+ */
 @Suppress("UNUSED_PARAMETER")
 @Composable
 fun MapEffect(key1: Any?, block: suspend CoroutineScope.(GoogleMap) -> Unit) = Unit
