@@ -1,9 +1,16 @@
 package unnamed
 
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import android.os.SystemClock
 import com.pridatra.app.earthquake.StartedApp
 import java.time.Instant
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.double
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -16,6 +23,7 @@ import org.koin.core.parameter.parametersOf
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The Koin graph that MainApplication starts, over the backend's stand-in: it creates what the
@@ -73,6 +81,34 @@ class KoinGraphTest {
         assertEquals(false, store.readBoolean("notification_sync_failed"))
         assertEquals(false, store.readBoolean("get_notification"))
         assertEquals(false, settings.uiStateFlow.value.notificationEnabled)
+    }
+
+    /**
+     * Turning quake notifications on with the location permission and a fix from the device's location service (the
+     * location client's stand-in reads it) saves the user's row on the backend with the push token and that place.
+     */
+    @Test
+    fun settingsTurnNotificationsOnWithTheDevicesPlace() {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
+        val locations = shadowOf(context.getSystemService(LocationManager::class.java))
+        locations.setLocationEnabled(true)
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 39.9; longitude = 32.8; time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
+        val settings = KoinPlatform.getKoin().get<Settings3>()
+        awaitOnMainLooper(100) { false }
+
+        settings.onNotificationEnabledChanged(true)
+        awaitOnMainLooper(20_000) { !settings.changePending }
+
+        val row = backend.server.select("user_notification_settings", emptyList()).single()
+        assertEquals(39.9, row["latitude"]!!.jsonPrimitive.double, 0.0)
+        assertEquals(32.8, row["longitude"]!!.jsonPrimitive.double, 0.0)
+        assertEquals(true, row["enabled"]!!.jsonPrimitive.boolean)
+        assertTrue("$row", row["user_token"]!!.jsonPrimitive.content.isNotBlank())
+        assertEquals(true, settings.uiStateFlow.value.notificationEnabled)
     }
 
     /**
