@@ -1,7 +1,10 @@
 package com.pridatra.app.earthquake
 
+import android.os.Looper
 import android.preference.PreferenceManager
+import android.telephony.TelephonyManager
 import android.view.WindowManager
+import com.google.firebase.provider.FirebaseInitProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -9,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,5 +39,26 @@ class SettingActivityTest {
         assertFalse(settings.notificationPref.isEnabled)
         assertFalse(settings.notiFilterPref.isEnabled)
         assertFalse(settings.notiMinMagPref.isEnabled)
+    }
+
+    /**
+     * With a SIM country, the data source chosen in the settings is stored: choosing the Seismic Portal ("eu") also drops
+     * the magnitude topics of Firebase messaging, which Firebase (started by its init provider, as on a device, from the
+     * app's configuration) takes and, with no Play services, can't send.
+     */
+    @Test
+    fun dataSourceChangeIsStored() {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context.getSystemService(TelephonyManager::class.java)).setSimCountryIso("de")
+        // On a device the system creates the manifest's providers; Robolectric leaves it to the test.
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
+        val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        val settings = activity.fragmentManager.findFragmentById(R.id.settings_fragment) as SettingActivity.SettingsFragment
+
+        settings.dataSourcePref.onPreferenceChangeListener.onPreferenceChange(settings.dataSourcePref, "2")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("eu", PreferenceManager.getDefaultSharedPreferences(context).getString("source", null))
+        assertFalse(settings.notificationPref.isEnabled)
     }
 }
