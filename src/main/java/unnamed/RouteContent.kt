@@ -23,18 +23,21 @@ import org.koin.viewmodel.resolveViewModel
  * One route's screen (NavigationLambda, the route host's destination body, calls it with what the
  * host hands that route), its view models kept in the route's store owner. Only the routes whose
  * screens the project holds draw: the home tab (MapTab, whose saved key is "home" in TabKeyUpdater)
- * and ListTab show the quake list (EarthquakeUi.QuakeScreen), the map tab (MapScreenTab, key "map")
- * the map (MapUiHelpers.MapScreen over MapViewModel and FaultLineViewModel; its fault-line layer is
- * unlocked while the content is enabled, which is the premium entitlement). A quake opened on
- * either (a row tapped on the list, a marker tapped a second time on the map) opens its detail
- * route, ShareRequest(id), as MainActivity opens a quake's link: it shows the Hilt version's
- * DetailScreen over a Koin-made DetailViewModel for that id (the quake from the app's store), pro
- * while the content is enabled, shared by the bar's share; its pro card opens the purchase route,
- * which shows PurchaseScreen over the app's billing, the route's coordinator (the current version's
- * own subscription screen is in no file). FeaturedTab, ProfileTab, search (SearchRequested) and
- * SecretSettingsRoute draw nothing, so what only their screens read goes unread here: whether the
- * route is the one shown, the back, the theme and palette changes, the settings, the shared
- * elements' scope and the home tab's reselect count.
+ * the latest feed (QuakeFeedScreens.QuakeFeedRoute over RefreshSource, active while it is the route
+ * shown), whose strongest quakes' card opens ListTab, the quake list (EarthquakeUi.QuakeScreen); the
+ * map tab (MapScreenTab, key "map") the map (MapUiHelpers.MapScreen over MapViewModel and
+ * FaultLineViewModel; its fault-line layer is unlocked while the content is enabled, which is the
+ * premium entitlement); FeaturedTab the insights (AesKey256.SeismicInsightScreen: all of them while
+ * the content is enabled; the locked ones' upgrade opens the purchase route), a forecast opened on it
+ * its route SeismicInsightDetail (AesKey256.ReportDetailScreen); NewsTab the news (NewsTabScreen),
+ * which no line of the app opens. A quake opened on the feed, the list or the map (a row tapped, a
+ * marker tapped a second time) opens its detail route, ShareRequest(id), as MainActivity opens a
+ * quake's link: it shows the Hilt version's DetailScreen over a Koin-made DetailViewModel for that id
+ * (the quake from the app's store), pro while the content is enabled, shared by the bar's share; its
+ * pro card opens the purchase route, which shows PurchaseScreen over the app's billing, the route's
+ * coordinator (the current version's own subscription screen is in no file). ProfileTab, search
+ * (SearchRequested) and SecretSettingsRoute draw nothing, so what only their screens read goes unread
+ * here: the theme and palette changes and the home tab's reselect count.
  */
 object RouteContent {
     @Suppress("UNUSED_PARAMETER")
@@ -52,7 +55,11 @@ object RouteContent {
                 viewModel<MapViewModel>(store), open, enabled, true,
                 viewModel<FaultLineViewModel>(store), c, 0,
             )
-            MapTab, ListTab -> EarthquakeUi.QuakeScreen(open, null, false, c, 0)
+            MapTab -> QuakeFeedScreens.QuakeFeedRoute(
+                open, remember(navigate) { OpenList(navigate) }, h76.b, enabled, isCurrent,
+                viewModel<RefreshSource>(store), settings, sharedScope, null, c, 0,
+            )
+            ListTab -> EarthquakeUi.QuakeScreen(open, null, false, c, 0)
             is ShareRequest -> {
                 // The bar's share (TopBarActions counts it, with the request's text, null for a quake opened
                 // here or by a link) shares the shown quake: DetailScreen's TopAppShare; then the share is consumed.
@@ -83,6 +90,14 @@ object RouteContent {
     private class OpenQuake(private val navigate: ck3) : Func1, ck3 {
         override fun invoke(quake: Any?): Any {
             navigate.invoke(ShareRequest(if (quake is Earthquake) quake.id else quake as String, 6, null))
+            return Unit
+        }
+    }
+
+    /** The feed's strongest-quakes section opened as a whole (QuakeFeedRoute's second callback, handed the section's window): the full list. */
+    private class OpenList(private val navigate: ck3) : ck3 {
+        override fun invoke(window: Any?): Any {
+            navigate.invoke(ListTab)
             return Unit
         }
     }

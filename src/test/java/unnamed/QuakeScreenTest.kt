@@ -7,19 +7,21 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.pridatra.app.earthquake.StartedApp
 import com.pridatra.app.earthquake.presentation.ui.latest.components.Freebie
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The start's home tab is the quake list (EarthquakeUi.QuakeScreen over the Koin-made
- * LanguageSettingsViewModel): it shows the quakes stored in the app's quake database, and a quake
- * tapped there opens its detail route (the route host's OpenQuake), which shows the quake
- * (DetailScreen over the Koin-made DetailViewModel).
+ * The full quake list (ListTab: EarthquakeUi.QuakeScreen over the Koin-made LanguageSettingsViewModel), opened from
+ * the home feed's strongest quakes section: it shows the quakes stored in the app's quake database, and a quake
+ * tapped there opens its detail route (the route host's OpenQuake), which shows the quake (DetailScreen over the
+ * Koin-made DetailViewModel).
  */
 @RunWith(RobolectricTestRunner::class)
 class QuakeScreenTest {
@@ -31,14 +33,23 @@ class QuakeScreenTest {
      * English), which the bar's share shares, and whose pro card opens the purchase route; back returns.
      */
     @Test
-    fun homeTabListsTheStoredQuakesAndOpensATappedOne() {
+    fun fullListShowsTheStoredQuakesAndOpensATappedOne() {
         app.storeQuake()
+        // A second one, so that the feed's strongest section opens the list rather than its only quake.
+        runBlocking {
+            KoinPlatform.getKoin().get<QuakeDao>().writeEarthquakes(Earthquake("q2", "", System.currentTimeMillis() - 60_000, "M 4.0 - Low Hills",
+                "Low Hills", 5.0, 3.0, 4.0, "Low Hills", "USGS", 4.0, "", "earthquake", "", 0, null))
+        }
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0).edit().putBoolean("onboarding_completed", true).commit()
         KoinPlatform.getKoin().get<SettingsRepository>().store.preferences.edit().putString("language", "fa").commit()
         app.launch()
 
-        // The database's flow and the search's debounce run off the main thread: wait for the row.
+        // The feed's section opens the full list; the database's flow and the search's debounce run off the main thread.
+        val seeAll = app.text(FeedStrings.SEE_ALL)
+        app.settle { seeAll in it }
+        app.click(seeAll)
         val texts = app.settle { "M 5.2 - Test Ridge" in it }
-        assertTrue("the list shows $texts", "M 5.2 - Test Ridge" in texts && "Test Ridge" in texts)
+        assertTrue("the list shows $texts", "ListTab" in texts && "M 5.2 - Test Ridge" in texts && "Test Ridge" in texts)
 
         app.click("M 5.2 - Test Ridge")
         val detail = app.settle { "ShareRequest" in it && "Depth" in it }
@@ -60,9 +71,9 @@ class QuakeScreenTest {
         app.activity.onBackPressedDispatcher.onBackPressed()
         assertTrue("ShareRequest" in app.settle { "ShareRequest" in it })
 
-        // The system back pops the route: the list and the tabs' bar again.
+        // The system back pops the route: the list again.
         app.activity.onBackPressedDispatcher.onBackPressed()
-        val back = app.settle { "[MapTab]" in it && "M 5.2 - Test Ridge" in it }
+        val back = app.settle { "ListTab" in it && "M 5.2 - Test Ridge" in it }
         assertTrue("$back", "ShareRequest" !in back && "M 5.2 - Test Ridge" in back)
     }
 }
