@@ -60,6 +60,10 @@ object RouteContent {
                 viewModel<RefreshSource>(store), settings, sharedScope, null, c, 0,
             )
             ListTab -> EarthquakeUi.QuakeScreen(open, null, false, c, 0)
+            FeaturedTab -> AesKey256.SeismicInsightScreen(
+                remember(navigate) { OpenInsight(navigate) }, goBack, enabled, remember(navigate) { OpenPurchase(navigate) }, c, 0,
+            )
+            is SeismicInsightDetail -> AesKey256.ReportDetailScreen(route.forecastId, goBack, c, 0)
             is ShareRequest -> {
                 // The bar's share (TopBarActions counts it, with the request's text, null for a quake opened
                 // here or by a link) shares the shown quake: DetailScreen's TopAppShare; then the share is consumed.
@@ -98,6 +102,22 @@ object RouteContent {
     private class OpenList(private val navigate: ck3) : ck3 {
         override fun invoke(window: Any?): Any {
             navigate.invoke(ListTab)
+            return Unit
+        }
+    }
+
+    /** An insight's forecast opened by its id (SeismicInsightScreen's onSelect): its detail route. */
+    private class OpenInsight(private val navigate: ck3) : ValueCallback, ck3 {
+        override fun invoke(id: Any?): Any {
+            navigate.invoke(SeismicInsightDetail(id as String))
+            return Unit
+        }
+    }
+
+    /** The insights locked for users who aren't premium, unlocked (SeismicInsightScreen's onClose): the purchase route. */
+    private class OpenPurchase(private val navigate: ck3) : zj3 {
+        override fun invoke(): Any {
+            navigate.invoke(ShareEventHandled)
             return Unit
         }
     }

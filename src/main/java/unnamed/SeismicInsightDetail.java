@@ -11,7 +11,7 @@ public final class SeismicInsightDetail extends ShareEvent {
 
         if (1 != (seenMask & 1)) {
 
-            SerializationHelpers.throwMissingField(seenMask, 1, SeismicInsightDetailSerializer.INSTANCE.getDescriptor());
+            SerializationChecks.missingFields(seenMask, 1, SeismicInsightDetailSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.forecastId = forecastId;
