@@ -60,6 +60,10 @@ object RouteContent {
                 viewModel<RefreshSource>(store), settings, sharedScope, null, c, 0,
             )
             ListTab -> EarthquakeUi.QuakeScreen(open, null, false, c, 0)
+            NewsTab -> NewsTabScreen.Show(
+                androidx.lifecycle.viewmodel.compose.viewModel(store.unwrapOwner()) { NewsViewModel(KoinPlatform.getKoin().get()) }, settings,
+                sharedScope,
+            )
             FeaturedTab -> AesKey256.SeismicInsightScreen(
                 remember(navigate) { OpenInsight(navigate) }, goBack, enabled, remember(navigate) { OpenPurchase(navigate) }, c, 0,
             )
