@@ -1,0 +1,162 @@
+package unnamed
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.pridatra.app.earthquake.StartedApp
+import java.time.Duration
+import java.time.Instant
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.ClassRule
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.mp.KoinPlatform
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The routes' screens from the start, over the backend's stand-in: the home tab's latest feed (QuakeFeedRoute over
+ * RefreshSource), the news (NewsTab) and the featured insights (FeaturedTab: SeismicInsightScreen, an insight's detail
+ * on SeismicInsightDetail).
+ */
+@RunWith(RobolectricTestRunner::class)
+class TabScreensTest {
+    companion object {
+        /** Up before the application starts, so that the graph's backend client is made for it. */
+        @get:ClassRule
+        @JvmStatic
+        val backend = BackendRule()
+    }
+
+    @get:Rule val app = StartedApp()
+
+    @Before
+    fun pastOnboarding() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0).edit().putBoolean("onboarding_completed", true).commit()
+    }
+
+    /**
+     * The feed shows the backend's quakes under its header, in the strongest quakes' section of the chosen window; a
+     * quake added to the backend later comes in with a pull (a manual refresh, whose cooldown then shows).
+     */
+    @Test
+    fun homeFeedShowsTheBackendsQuakesAndAPullFetchesThemAgain() {
+        val now = System.currentTimeMillis()
+        backend.insertQuakes(quakeRow("h1", now - 3_600_000, 5.5, "Alpha Ridge"), quakeRow("h2", now - 7_200_000, 4.1, "Beta Basin"))
+        app.launch()
+        val texts = app.settle { "Alpha Ridge" in it && "Beta Basin" in it }
+        val header = app.text(un9.m)
+        assertTrue("$texts", header in texts && app.text(FeedStrings.SEE_ALL) in texts && "5.5" in texts && "Beta Basin" in texts)
+
+        backend.insertQuakes(quakeRow("h3", now - 60_000, 6.1, "Gamma Gulf"))
+        pullDown(header)
+        val refreshed = app.settle { "Gamma Gulf" in it }
+        assertTrue("$refreshed", "Gamma Gulf" in refreshed && "6.1" in refreshed && "Alpha Ridge" in refreshed)
+    }
+
+    /** The news list (reached through the route host; no line of the app opens it) shows the backend's news; a tapped one opens its article, back closes it. */
+    @Test
+    fun newsRouteListsTheNewsAndOpensAnArticle() {
+        val now = System.currentTimeMillis()
+        backend.server.insert("earthquake_news", buildJsonArray {
+            add(news("n1", "Strong quake shakes Crete", "Felt across Athens.", now - 3_600_000))
+            add(news("n2", "Tremors near Tokyo", "No damage reported.", now - 7_200_000))
+        })
+        app.launch()
+        KoinPlatform.getKoin().get<DeepLinkEvents>().mutableEvent.value = NewsTab
+        val list = app.settle { "Strong quake shakes Crete" in it && "Tremors near Tokyo" in it }
+        assertTrue("$list", "NewsTab" in list && "Tremors near Tokyo" in list)
+
+        app.click("Tremors near Tokyo")
+        val article = app.settle { "No damage reported." in it }
+        assertTrue("$article", "No damage reported." in article && "Strong quake shakes Crete" !in article)
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue("Strong quake shakes Crete" in app.settle { "Strong quake shakes Crete" in it })
+    }
+
+    /** The featured tab lists the regions' latest forecasts (one card for users who aren't premium); a tapped card opens its detail route. */
+    @Test
+    fun featuredTabListsTheRegionForecastsAndOpensOne() {
+        backend.server.insert("region_forecasts", buildJsonArray {
+            add(forecast("f7", "r7", "Zagros", Instant.now().minusSeconds(3600), 90))
+            add(forecast("f8", "r8", "Aegean", Instant.now().minusSeconds(7200), 20))
+        })
+        app.launch()
+        app.click("FeaturedTab")
+        val card = "TR  ·  Zagros"
+        scrollUntil { card in it }
+        app.click(card)
+        val detail = app.settle { "SeismicInsightDetail" in it && "Zagros" in it }
+        assertTrue("$detail", "SeismicInsightDetail" in detail && "Zagros" in detail && "Aegean" !in detail)
+    }
+
+    /** The backend answers the forecasts' call with an error (a row it can't read): the list's retry row; retried once the row is mended, the forecasts show. */
+    @Test
+    fun featuredTabOffersARetryWhenTheBackendAnswersAnError() {
+        val start = Instant.now().minusSeconds(3600)
+        backend.server.insert("region_forecasts", buildJsonObject {
+            forecast("f1", "r1", "Marmara", start, 70).forEach { (key, value) -> put(key, value) }
+            put("forecast_window_start", "soon")
+        })
+        app.launch()
+        app.click("FeaturedTab")
+        val message = app.text(GroupStrings.retryMessage)
+        scrollUntil { message in it }
+
+        backend.server.insert("region_forecasts", forecast("f1", "r1", "Marmara", start, 70))
+        app.click(app.text(GroupStrings.retry))
+        val texts = scrollUntil { t -> t.any { it.startsWith("TR  ·  ") } }
+        assertTrue("$texts", message !in texts && texts.any { it.startsWith("TR  ·  ") })
+    }
+
+    /** Settles, scrolling the screen's lists down, until [done] holds for the texts shown. */
+    private fun scrollUntil(done: (List<String>) -> Boolean): List<String> {
+        var texts = app.settle(5_000, done)
+        repeat(6) {
+            if (done(texts)) return texts
+            app.nodes().mapNotNull { it.config.getOrNull(SemanticsActions.ScrollBy) }.forEach { it.action!!.invoke(0f, 300f) }
+            texts = app.settle(1_000, done)
+        }
+        assertTrue("$texts", done(texts))
+        return texts
+    }
+
+    /** A finger's pull down from the element showing [text]. */
+    private fun pullDown(text: String) {
+        val bounds = app.nodes().first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }.boundsInWindow
+        val view = app.activity.window.decorView
+        val down = SystemClock.uptimeMillis()
+        var y = bounds.center.y
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, bounds.center.x, y, 0))
+        repeat(20) {
+            y += 40f
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, bounds.center.x, y, 0))
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, bounds.center.x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun news(id: String, title: String, content: String, updated: Long) = buildJsonObject {
+        put("id", id); put("title", title); put("content", content); put("updated", updated); put("source", "EMSC")
+        put("url", "https://news.invalid/$id"); put("summary", "Summary of $id")
+    }
+
+    /** A row of the backend's region forecasts (its id is the forecast's, so that a row given again replaces it). */
+    private fun forecast(id: String, region: String, name: String, start: Instant, risk: Int) = buildJsonObject {
+        put("id", id); put("forecast_id", id); put("region_id", region); put("region_name", name); put("country_code", "tr")
+        put("center_lat", 40.5); put("center_lng", 29.0); put("radius_km", 80.0)
+        put("forecast_window_start", start.toString()); put("risk_score", risk); put("risk_level", "moderate")
+        put("updated_at", JsonPrimitive(start.toString()))
+    }
+}
