@@ -3,14 +3,13 @@ package com.pridatra.app.earthquake
 import android.Manifest
 import android.content.Context
 import android.location.Location
+import android.location.LocationManager
+import android.os.SystemClock
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import com.google.android.gms.location.FusedLocationProviderClient
-import com.google.android.gms.tasks.Tasks
 import io.github.jan.supabase.auth.auth
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.double
@@ -30,8 +29,6 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.ApiService
 import unnamed.AppStrings
 import unnamed.BackendRule
-import unnamed.LocationFetcher
-import unnamed.LocationProviderClient
 import unnamed.TokenProvider
 
 /** The start's onboarding gate: a new install goes through the onboarding to the tabs; a later start registers for notifications. */
@@ -118,13 +115,16 @@ class OnboardingStartTest {
         assertEquals("true", row["enabled"]!!.jsonPrimitive.content)
     }
 
-    /** The device's fix as the app reads it: the fused client's last location (no Play services answer here). */
+    /** The device's fix, which the location client's stand-in reads from the LocationManager. */
     private fun giveLocation(latitude: Double, longitude: Double) {
-        val fix = Location("fused").apply { this.latitude = latitude; this.longitude = longitude; time = System.currentTimeMillis() }
-        val fused = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(FusedLocationProviderClient::class.java)) { _, method, _ ->
-            if (method.name == "getLastLocation") Tasks.forResult(fix) else throw UnsupportedOperationException(method.name)
-        }
-        val client = KoinPlatform.getKoin().get<LocationFetcher>().locationClient
-        LocationProviderClient::class.java.getDeclaredField("client").apply { isAccessible = true }.set(client, fused)
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locations = shadowOf(context.getSystemService(LocationManager::class.java))
+        locations.setLocationEnabled(true)
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            this.latitude = latitude; this.longitude = longitude; time = System.currentTimeMillis()
+            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
     }
 }
