@@ -35,7 +35,8 @@ class FirstScreenTest {
     fun launcherIntentShowsTheFirstScreen() {
         app.launch()
 
-        val texts = app.texts()
+        // On a new install, the onboarding's first page (once its state has loaded).
+        val texts = app.settle { it.isNotEmpty() }
         println("First screen shows:")
         texts.forEach { println("  $it") }
         assertTrue("the first screen shows no text", texts.isNotEmpty())
@@ -44,6 +45,7 @@ class FirstScreenTest {
     /** A quake's link reaches the deep link events and opens the quake's detail route (the bar's title names it). */
     @Test
     fun detailDeepLinkOpensTheQuakesRoute() {
+        app.completeOnboarding()
         app.launch { it.setAction(Intent.ACTION_VIEW).setData(Uri.parse("earthquake-app://detail?quakeId=us7000abcd")) }
         assertEquals("us7000abcd", GlobalContext.get().get<DeepLinkEvents>().mutableQuakeId.value)
         assertTrue("ShareRequest" in app.settle { "ShareRequest" in it })
@@ -63,7 +65,7 @@ class FirstScreenTest {
      */
     @Test
     fun secretSettingsLinkOpensItsRoute() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0).edit().putBoolean("onboarding_completed", true).commit()
+        app.completeOnboarding()
         app.launch { it.setAction(Intent.ACTION_VIEW).setData(Uri.parse("earthquake-app://ui/secretsettings")) }
         val label = app.text(ResourceEntrySupplier(7).invoke())
         val texts = app.settle { "SecretSettingsRoute" in it && label in it }
@@ -95,6 +97,7 @@ class FirstScreenTest {
         // The crash log lives as long as the process: this test's lines come after the earlier tests'.
         val earlier = synchronized(core) { core.logs.size }
         fun screens() = synchronized(core) { core.logs.drop(earlier).filter { it.startsWith("screen: ") } }
+        app.completeOnboarding()
         app.launch()
         app.click("MapScreenTab")
         app.settle { "screen: MapScreenTab" in screens() }
