@@ -13,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /**
  * The bar's search (TopBarActions' "search") opens the search route, the quake list with its status card
@@ -25,7 +24,7 @@ class SearchRouteTest {
 
     @Test
     fun typedQueryNarrowsTheList() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0).edit().putBoolean("onboarding_completed", true).commit()
+        app.completeOnboarding()
         val now = System.currentTimeMillis()
         runBlocking {
             KoinPlatform.getKoin().get<QuakeDao>().writeEarthquakes(
@@ -34,11 +33,12 @@ class SearchRouteTest {
             )
         }
         app.launch()
-        app.settle { "M 4.4 - Blue Valley" in it }
+        app.settle { "Blue Valley" in it }
 
-        // The bar's actions: search, share and the purchase star.
-        val bar = app.nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Button && it.config.getOrNull(SemanticsProperties.Text) == null }
-            .sortedBy { it.boundsInRoot.left }
+        // The bar's actions (the top row of the buttons with no text): search, share and the purchase star.
+        val buttons = app.nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Button && it.config.getOrNull(SemanticsProperties.Text) == null }
+        val top = buttons.minOf { it.boundsInRoot.top }
+        val bar = buttons.filter { it.boundsInRoot.top == top }.sortedBy { it.boundsInRoot.left }
         bar[bar.size - 3].config[SemanticsActions.OnClick].action!!.invoke()
         val both = app.settle { "SearchRequested" in it && "M 5.2 - Test Ridge" in it && "M 4.4 - Blue Valley" in it }
         assertTrue("the search route lists the stored quakes: $both", "SearchRequested" in both && "M 4.4 - Blue Valley" in both)
@@ -58,7 +58,7 @@ class SearchRouteTest {
 
         // Back on the home tab, whose list the search's query leaves whole.
         app.activity.onBackPressedDispatcher.onBackPressed()
-        val home = app.settle { "[MapTab]" in it && "M 4.4 - Blue Valley" in it }
-        assertTrue("the home list is not narrowed: $home", "SearchRequested" !in home && "M 4.4 - Blue Valley" in home)
+        val home = app.settle { "[MapTab]" in it && "Blue Valley" in it && "Test Ridge" in it }
+        assertTrue("the home feed is not narrowed: $home", "SearchRequested" !in home && "Blue Valley" in home && "Test Ridge" in home)
     }
 }
