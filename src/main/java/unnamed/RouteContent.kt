@@ -2,14 +2,17 @@ package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.pridatra.app.earthquake.presentation.ui.detail.DetailScreen
 import com.pridatra.app.earthquake.presentation.ui.purchase.PurchaseScreen
 import com.pridatra.app.earthquake.presentation.ui.purchase.PurchaseViewModel
@@ -25,19 +28,24 @@ import org.koin.viewmodel.resolveViewModel
  * One route's screen (NavigationLambda, the route host's destination body, calls it with what the
  * host hands that route), its view models kept in the route's store owner. Only the routes whose
  * screens the project holds draw: the home tab (MapTab, whose saved key is "home" in TabKeyUpdater)
- * and ListTab show the quake list (EarthquakeUi.QuakeScreen), the map tab (MapScreenTab, key "map")
- * the map (MapUiHelpers.MapScreen over MapViewModel and FaultLineViewModel; its fault-line layer is
- * unlocked while the content is enabled, which is the premium entitlement). A quake opened on
- * either (a row tapped on the list, a marker tapped a second time on the map) opens its detail
- * route, ShareRequest(id), as MainActivity opens a quake's link: it shows the Hilt version's
- * DetailScreen over a Koin-made DetailViewModel for that id (the quake from the app's store), pro
- * while the content is enabled, shared by the bar's share; its pro card opens the purchase route,
- * which shows PurchaseScreen over the app's billing, the route's coordinator (the current version's
- * own subscription screen is in no file). The profile tab (ProfileTab) shows the profile page,
- * ProfileViewsKt.LayoutContent, over the account's view model (SignInViewModel) and the settings'
- * (Settings3, with the theme and palette changes). FeaturedTab, search (SearchRequested) and
- * SecretSettingsRoute draw nothing, so what only their screens read goes unread here: whether the
- * route is the one shown, the back, the shared elements' scope and the home tab's reselect count.
+ * the latest feed (QuakeFeedScreens.QuakeFeedRoute over RefreshSource, active while it is the route
+ * shown), whose strongest quakes' card opens ListTab, the quake list (EarthquakeUi.QuakeScreen); the
+ * map tab (MapScreenTab, key "map") the map (MapUiHelpers.MapScreen over MapViewModel and
+ * FaultLineViewModel; its fault-line layer is unlocked while the content is enabled, which is the
+ * premium entitlement); FeaturedTab the insights (AesKey256.SeismicInsightScreen: all of them while
+ * the content is enabled; the locked ones' upgrade opens the purchase route), a forecast opened on it
+ * its route SeismicInsightDetail (AesKey256.ReportDetailScreen); NewsTab the news (NewsTabScreen),
+ * which no line of the app opens. A quake opened on the feed, the list or the map (a row tapped, a
+ * marker tapped a second time) opens its detail route, ShareRequest(id), as MainActivity opens a
+ * quake's link: it shows the Hilt version's DetailScreen over a Koin-made DetailViewModel for that id
+ * (the quake from the app's store), pro while the content is enabled, shared by the bar's share; its
+ * pro card opens the purchase route, which shows PurchaseScreen over the app's billing, the route's
+ * coordinator (the current version's own subscription screen is in no file). The bar's search
+ * (SearchRequested) shows the quake list with its search field, the secret settings link
+ * (SecretSettingsRoute) its settings (SecretSettingsScreen). The profile tab (ProfileTab) shows the profile
+ * page, ProfileViewsKt.LayoutContent, over the account's view model (SignInViewModel) and the settings'
+ * (Settings3, with the theme and palette changes). What only other screens read goes unread here: the
+ * home tab's reselect count.
  */
 object RouteContent {
     @Suppress("UNUSED_PARAMETER")
@@ -55,7 +63,24 @@ object RouteContent {
                 viewModel<MapViewModel>(store), open, enabled, true,
                 viewModel<FaultLineViewModel>(store), c, 0,
             )
-            MapTab, ListTab -> EarthquakeUi.QuakeScreen(open, null, false, c, 0)
+            MapTab -> QuakeFeedScreens.QuakeFeedRoute(
+                open, remember(navigate) { OpenList(navigate) }, h76.b, enabled, isCurrent,
+                viewModel<RefreshSource>(store), settings, sharedScope, null, c, 0,
+            )
+            ListTab -> EarthquakeUi.QuakeScreen(open, null, false, c, 0)
+            // The bar's search: the list with its status card, the search field over the view model's query. QuakeScreen
+            // takes its view model from the local owner: the search's own store, so its query narrows no tab's list.
+            SearchRequested -> CompositionLocalProvider(
+                LocalViewModelStoreOwner provides androidx.lifecycle.viewmodel.compose.viewModel<RouteStore>(store.unwrapOwner(), "search"),
+            ) { EarthquakeUi.QuakeScreen(open, null, true, Composer.of(currentComposer), 0) }
+            NewsTab -> NewsTabScreen.Show(
+                androidx.lifecycle.viewmodel.compose.viewModel(store.unwrapOwner()) { NewsViewModel(KoinPlatform.getKoin().get()) }, settings,
+                sharedScope,
+            )
+            FeaturedTab -> AesKey256.SeismicInsightScreen(
+                remember(navigate) { OpenInsight(navigate) }, goBack, enabled, remember(navigate) { OpenPurchase(navigate) }, c, 0,
+            )
+            is SeismicInsightDetail -> AesKey256.ReportDetailScreen(route.forecastId, goBack, c, 0)
             is ShareRequest -> {
                 // The bar's share (TopBarActions counts it, with the request's text, null for a quake opened
                 // here or by a link) shares the shown quake: DetailScreen's TopAppShare; then the share is consumed.
@@ -71,6 +96,7 @@ object RouteContent {
                     enabled, PaddingValues(),
                 ) { if (it.route == "purchase") navigate.invoke(ShareEventHandled) }
             }
+            SecretSettingsRoute.INSTANCE -> SecretSettingsScreen(settings.settingsStore)
             ShareEventHandled -> PurchaseScreen(
                 androidx.lifecycle.viewmodel.compose.viewModel(store.unwrapOwner()) { PurchaseViewModel(navigator.coordinator) }, null,
                 PaddingValues(),
@@ -115,7 +141,38 @@ object RouteContent {
         }
     }
 
+    /** The feed's strongest-quakes section opened as a whole (QuakeFeedRoute's second callback, handed the section's window): the full list. */
+    private class OpenList(private val navigate: ck3) : ck3 {
+        override fun invoke(window: Any?): Any {
+            navigate.invoke(ListTab)
+            return Unit
+        }
+    }
+
+    /** An insight's forecast opened by its id (SeismicInsightScreen's onSelect): its detail route. */
+    private class OpenInsight(private val navigate: ck3) : ValueCallback, ck3 {
+        override fun invoke(id: Any?): Any {
+            navigate.invoke(SeismicInsightDetail(id as String))
+            return Unit
+        }
+    }
+
+    /** The insights locked for users who aren't premium, unlocked (SeismicInsightScreen's onClose): the purchase route. */
+    private class OpenPurchase(private val navigate: ck3) : zj3 {
+        override fun invoke(): Any {
+            navigate.invoke(ShareEventHandled)
+            return Unit
+        }
+    }
+
     private fun LocalState.unwrapOwner(): ViewModelStoreOwner = (this as VmOwner).real
+
+    /** A route's own view model store, kept in the host's store under the route's key and cleared with it. */
+    class RouteStore : ViewModel(), ViewModelStoreOwner {
+        override val viewModelStore = ViewModelStore()
+
+        override fun onCleared() = viewModelStore.clear()
+    }
 
     /** The screen's view model from the started Koin, kept in the route's view model store (under key, with parameters). */
     @OptIn(org.koin.core.annotation.KoinInternalApi::class)

@@ -1,12 +1,21 @@
 package unnamed
 
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import android.os.SystemClock
 import com.pridatra.app.earthquake.StartedApp
 import java.time.Instant
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.double
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
@@ -14,6 +23,8 @@ import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The Koin graph that MainApplication starts, over the backend's stand-in: it creates what the
@@ -73,20 +84,57 @@ class KoinGraphTest {
         assertEquals(false, settings.uiStateFlow.value.notificationEnabled)
     }
 
-    /** The map's fault-line layer: the camera at rest asks the backend for the fault lines in the shown box; the one inside it is shown. */
+    /**
+     * Turning quake notifications on with the location permission and a fix from the device's location service (the
+     * location client's stand-in reads it) saves the user's row on the backend with the push token and that place.
+     */
+    @Test
+    fun settingsTurnNotificationsOnWithTheDevicesPlace() {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
+        val locations = shadowOf(context.getSystemService(LocationManager::class.java))
+        locations.setLocationEnabled(true)
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 39.9; longitude = 32.8; time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
+        val settings = KoinPlatform.getKoin().get<Settings3>()
+        awaitOnMainLooper(100) { false }
+
+        settings.onNotificationEnabledChanged(true)
+        awaitOnMainLooper(20_000) { !settings.changePending }
+
+        val row = backend.server.select("user_notification_settings", emptyList()).single()
+        assertEquals(39.9, row["latitude"]!!.jsonPrimitive.double, 0.0)
+        assertEquals(32.8, row["longitude"]!!.jsonPrimitive.double, 0.0)
+        assertEquals(true, row["enabled"]!!.jsonPrimitive.boolean)
+        assertTrue("$row", row["user_token"]!!.jsonPrimitive.content.isNotBlank())
+        assertEquals(true, settings.uiStateFlow.value.notificationEnabled)
+    }
+
+    /**
+     * The map tab's fault-line layer: once the map shows the camera (the map's start position) and it comes to rest,
+     * the backend is asked for the fault lines in the shown box; the one inside it is kept in the layer's state.
+     */
     @Test
     fun cameraAtRestLoadsTheBackendsFaultLinesInTheBox() {
         backend.server.load("""{"fault_line_catalog": [{"dataset_version": "d1", "representation_version": 1}], "fault_lines": [
             {"geometry": {"type": "LineString", "coordinates": [[30.0, 40.0], [31.0, 40.5]]}, "properties": {"fault_id": "in", "name": "Inside"}},
             {"geometry": {"type": "LineString", "coordinates": [[-70.0, -20.0], [-70.5, -21.0]]}, "properties": {"fault_id": "out"}}]}""")
-        val viewModel = KoinPlatform.getKoin().get<FaultLineViewModel>()
-        viewModel.onCameraIdle(FaultLineRequest(38.0, 28.0, 42.0, 34.0, 6))
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0).edit().putBoolean("onboarding_completed", true).commit()
+        app.launch()
+        app.click("MapScreenTab")
+        val store = app.activity.viewModelStore
+        val viewModel = store.keys().map { store[it] }.filterIsInstance<FaultLineViewModel>().single()
         app.settle(20_000) { viewModel.stateFlow.value.loadState.let { it != LoadState3.LOADING && it != LoadState3.IDLE } }
 
         val state = viewModel.stateFlow.value
         assertEquals(LoadState3.READY, state.loadState)
         assertEquals("d1", state.version)
         assertEquals(listOf("Inside"), state.segments.map { (it as Segment).name })
+        val box = state.request as FaultLineRequest
+        val camera = MapViewModel.DEFAULT_CAMERA.center
+        assertTrue("$box", camera.latitude in box.minLat..box.maxLat && camera.longitude in box.minLon..box.maxLon)
     }
 
     /**
@@ -134,6 +182,54 @@ class KoinGraphTest {
         viewModel.setStatus(HistoryStatus.PENDING)
         awaitOnMainLooper { viewModel.stateFlow.value.items.size == 6 }
         assertEquals(listOf("h10", "h20", "h30", "h40", "h50", "h60"), viewModel.stateFlow.value.items.map { it.id })
+    }
+
+    /**
+     * The quake detail's view model (AccountRepository) sends the reader's felt report (ActionDispatcher's report kind)
+     * through the participation backend: checked eligible from the reader's last place, sent, and then counted in the
+     * quake's summary with the reader's own report, which a second report updates; a report from too far is not sent.
+     */
+    @Test
+    fun feltReportReachesTheQuakesParticipationSummary() {
+        backend.insertQuakes(quakeRow("q9", System.currentTimeMillis(), 5.0, latitude = 2.0, longitude = 1.0))
+        val koin = KoinPlatform.getKoin()
+        val place = koin.get<PreferenceStore>()
+        fun report(latitude: Double): AccountRepository {
+            // The reader's last known place, as an older version kept it.
+            place.putLong("last_location_lat", latitude.toRawBits())
+            place.putLong("last_location_lng", 2.0.toRawBits())
+            val detail = koin.get<AccountRepository>()
+            val quake = Earthquake("q9", "https://quakes.example/q9", 0L, "M 5.0", "Place q9", 10.0, 1.0, 2.0, "", "", 5.0, "q9", "")
+            detail.state.value = AccountState(null, quake, null, AuthState2.Anonymous, false, false)
+            ActionDispatcher(29, detail, asd.g(FeltReportForm(SourceMode.STRONG, true, "Shelves fell"))).invoke()
+            return detail
+        }
+        val client = koin.get<EarthquakeParticipationClient>()
+        fun summary() = runBlocking { client.getParticipationSummary("q9", client.getDeviceId()) }.data!!
+
+        // About 4,400 km away from an M 5.0: not eligible, nothing is counted.
+        report(-38.0)
+        awaitOnMainLooper(2_000) { false }
+        assertEquals(0, summary().reportCount)
+
+        // About 160 km away.
+        val detail = report(3.0)
+        awaitOnMainLooper { detail.state.value.summary != null }
+        assertEquals("Shelves fell", detail.state.value.summary!!.data!!.description)
+        val counted = summary()
+        assertEquals(1, counted.reportCount)
+        assertEquals(UtcTimestamp.STRONG, counted.utcTimestamp)
+        // The power outages.
+        assertEquals(1, counted.participants)
+        assertEquals(UtcTimestamp.STRONG, counted.userReport!!.utcTimestamp)
+
+        // A second report of the reader updates theirs.
+        ActionDispatcher(29, detail, asd.g(FeltReportForm(SourceMode.WEAK, false, "It only swayed"))).invoke()
+        awaitOnMainLooper { detail.state.value.summary!!.data!!.description == "It only swayed" }
+        val updated = summary()
+        assertEquals(1, updated.reportCount)
+        assertEquals(0, updated.participants)
+        assertEquals(true, updated.userReport!!.edited)
     }
 
     private fun forecast(id: String, region: String, name: String, start: Instant, risk: Int) = buildJsonObject {

@@ -4,6 +4,10 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,6 +20,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.CrashlyticsRecorder
 import unnamed.DeepLinkEvents
+import unnamed.ResourceEntrySupplier
+import unnamed.SettingsRepository
 
 /**
  * The program's start: Robolectric creates the Application and launches MainActivity through the
@@ -29,7 +35,8 @@ class FirstScreenTest {
     fun launcherIntentShowsTheFirstScreen() {
         app.launch()
 
-        val texts = app.texts()
+        // On a new install, the onboarding's first page (once its state has loaded).
+        val texts = app.settle { it.isNotEmpty() }
         println("First screen shows:")
         texts.forEach { println("  $it") }
         assertTrue("the first screen shows no text", texts.isNotEmpty())
@@ -38,6 +45,7 @@ class FirstScreenTest {
     /** A quake's link reaches the deep link events and opens the quake's detail route (the bar's title names it). */
     @Test
     fun detailDeepLinkOpensTheQuakesRoute() {
+        app.completeOnboarding()
         app.launch { it.setAction(Intent.ACTION_VIEW).setData(Uri.parse("earthquake-app://detail?quakeId=us7000abcd")) }
         assertEquals("us7000abcd", GlobalContext.get().get<DeepLinkEvents>().mutableQuakeId.value)
         assertTrue("ShareRequest" in app.settle { "ShareRequest" in it })
@@ -50,11 +58,28 @@ class FirstScreenTest {
         assertEquals("us7000efgh", GlobalContext.get().get<DeepLinkEvents>().mutableQuakeId.value)
     }
 
-    /** The secret settings link (earthquake-app://ui/secretsettings) opens its route through the route host (the bar's title names it). */
+    /**
+     * The secret settings link (earthquake-app://ui/secretsettings) opens its route through the route host (the bar's title
+     * names it): its "always show onboarding" switch stores the flag that the onboarding reads, and the alert's magnitude
+     * makes the preview's reading (DispatchLambda kind 13: the score clamped to 0–10 and its level).
+     */
     @Test
     fun secretSettingsLinkOpensItsRoute() {
+        app.completeOnboarding()
         app.launch { it.setAction(Intent.ACTION_VIEW).setData(Uri.parse("earthquake-app://ui/secretsettings")) }
-        assertTrue("SecretSettingsRoute" in app.settle { "SecretSettingsRoute" in it })
+        val label = app.text(ResourceEntrySupplier(7).invoke())
+        val texts = app.settle { "SecretSettingsRoute" in it && label in it }
+        assertTrue("$texts", "SecretSettingsRoute" in texts && label in texts)
+
+        val switch = app.nodes().first { it.config.getOrNull(SemanticsProperties.Role) == Role.Switch }
+        switch.config[SemanticsActions.OnClick].action!!.invoke()
+        val settings = GlobalContext.get().get<SettingsRepository>()
+        app.settle { settings.readBoolean("debug_always_show_onboarding") == true }
+        assertEquals(true, settings.readBoolean("debug_always_show_onboarding"))
+
+        val slider = app.nodes().first { SemanticsActions.SetProgress in it.config }
+        slider.config[SemanticsActions.SetProgress].action!!.invoke(6.5f)
+        assertTrue("the preview rates the reading", "6.5  ·  SEVERE" in app.settle { "6.5  ·  SEVERE" in it })
     }
 
     @Test
@@ -72,6 +97,7 @@ class FirstScreenTest {
         // The crash log lives as long as the process: this test's lines come after the earlier tests'.
         val earlier = synchronized(core) { core.logs.size }
         fun screens() = synchronized(core) { core.logs.drop(earlier).filter { it.startsWith("screen: ") } }
+        app.completeOnboarding()
         app.launch()
         app.click("MapScreenTab")
         app.settle { "screen: MapScreenTab" in screens() }
