@@ -6,7 +6,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.core.os.LocaleListCompat
 import com.pridatra.app.earthquake.StartedApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -42,7 +41,7 @@ class ProfileTabTest {
     private val preferences get() = RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0)
 
     private fun openProfileTab(): List<String> {
-        preferences.edit().putBoolean("onboarding_completed", true).commit()
+        app.completeOnboarding()
         app.launch()
         app.click("ProfileTab")
         // Nobody is signed in yet: the account card offers the sign-in.
@@ -56,21 +55,30 @@ class ProfileTabTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** The language row's first option, the device's language, replaces a language chosen before: stored, and the app's locales follow. */
+    /**
+     * The language row: a language picked is stored and applied (the app's locales follow); its first option, the
+     * device's language, then replaces it.
+     */
     @Test
-    fun theLanguageRowsDeviceLanguageIsStoredAndApplied() {
-        preferences.edit().putString("language_preference_mode", "explicit").putString("language_code", "de").commit()
-        AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags("de"))
+    fun theLanguageRowsPickIsStoredAndApplied() {
         val texts = openProfileTab()
         assertTrue("$texts", app.text(LabelStrings.a) in texts)
 
-        // The row opens its options in a popup (the window after the page's): the first is the device's language.
-        app.click(app.text(LabelStrings.a))
-        val options = app.settle { it.size > texts.size }.drop(texts.size)
-        assertTrue("$options", options.first().startsWith(app.text(DefaultStrings.a())))
-        clickLast(options.first())
-        awaitOnMainLooper { !preferences.contains("language_code") }
+        // The row opens its options in a popup (the window after the page's): the device's language, then the languages
+        // in the order of the values array (LocaleUtils.supportedLanguages' order).
+        fun pick(position: Int) {
+            app.click(app.text(LabelStrings.a))
+            val options = app.settle { it.size > texts.size }.drop(texts.size)
+            assertTrue("$options", options.first().startsWith(app.text(DefaultStrings.a())))
+            clickLast(options[position])
+        }
+        pick(LocaleUtils.supportedLanguages.indexOf("de") + 1)
+        awaitOnMainLooper { preferences.getString("language_code", null) == "de" }
+        assertEquals("de", preferences.getString("language_code", null))
+        assertEquals("de", AppCompatDelegate.getApplicationLocales().toLanguageTags())
 
+        pick(0)
+        awaitOnMainLooper { !preferences.contains("language_code") }
         assertNull(preferences.getString("language_code", null))
         assertEquals("automatic", preferences.getString("language_preference_mode", null))
         assertTrue(AppCompatDelegate.getApplicationLocales().isEmpty)
