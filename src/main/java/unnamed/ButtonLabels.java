@@ -13,7 +13,7 @@ public final class ButtonLabels {
     // The settings panel's button contents (ComposeLambda2): retry the notification sync, ask for
     // the notification permission, ask for the location permission.
     public static final Function2 a = new ResourceText(retry);
-    public static final Function2 b = new ResourceText(kotlin.LazyKt.lazy(new ProfileStringResources2(8))); // profile_notification_permission_action
+    public static final Function2 b = new ResourceText(kotlin.LazyKt.lazy(new ProfileStringResources2(9))); // profile_notification_permission_action
     public static final Function2 c = new ResourceText(kotlin.LazyKt.lazy(new StringResourceIndex2(16))); // grant_permissions
 
     // The retry text button's content (ContentLambda2 kind 13: the map's retry).
