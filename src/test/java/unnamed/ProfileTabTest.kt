@@ -1,13 +1,22 @@
 package unnamed
 
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
+import android.os.SystemClock
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import com.pridatra.app.earthquake.StartedApp
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.double
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -107,5 +116,46 @@ class ProfileTabTest {
         assertTrue((signIn.state.value as LoadedState).hasError)
         assertEquals(user, runBlocking { account.currentUserId() })
         assertTrue(app.text(Strings.fallbackDisplayName) in app.settle(500) { false })
+    }
+
+    /**
+     * With the permissions and a fix from the device's location service, the notifications' minimum magnitude and
+     * distance picked and their switch turned on: the user's row reaches the backend with that place, magnitude and
+     * distance (a first save reads the device's place), and the switch shows on.
+     */
+    @Test
+    fun notificationsTurnedOnSendTheRowWithThePlaceMagnitudeAndDistance() {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
+        val locations = shadowOf(context.getSystemService(LocationManager::class.java))
+        locations.setLocationEnabled(true)
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 39.9; longitude = 32.8; time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
+        openProfileTab()
+
+        // The notifications' pickers follow their switch: the magnitude's is the last row so titled (the list's comes first).
+        fun choose(title: String, position: Int) {
+            val page = app.texts()
+            clickLast(title)
+            clickLast(app.settle { it.size > page.size }.drop(page.size)[position])
+        }
+        choose(app.text(MenuStrings.u), 4)
+        choose(app.text(ExtraStrings.i), 2)
+        val switchTitle = app.text(TitleStrings.l0)
+        fun switch() = app.nodes().dropWhile { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().none { it.text == switchTitle } }
+            .first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        switch().config[SemanticsActions.OnClick].action!!.invoke()
+        awaitOnMainLooper(30_000) { backend.server.select("user_notification_settings", emptyList()).isNotEmpty() }
+
+        val row = backend.server.select("user_notification_settings", emptyList()).single()
+        assertEquals(39.9, row["latitude"]!!.jsonPrimitive.double, 0.0)
+        assertEquals(32.8, row["longitude"]!!.jsonPrimitive.double, 0.0)
+        assertEquals(5.0, row["min_magnitude"]!!.jsonPrimitive.double, 0.0)
+        assertEquals(Settings3.DISTANCE_VALUES[2], row["max_distance_km"]!!.jsonPrimitive.int)
+        assertEquals(true, row["enabled"]!!.jsonPrimitive.boolean)
+        app.settle { switch().config[SemanticsProperties.ToggleableState] == ToggleableState.On }
+        assertEquals(ToggleableState.On, switch().config[SemanticsProperties.ToggleableState])
     }
 }
