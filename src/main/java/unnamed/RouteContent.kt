@@ -78,7 +78,7 @@ object RouteContent {
                 sharedScope,
             )
             FeaturedTab -> AesKey256.SeismicInsightScreen(
-                remember(navigate) { OpenInsight(navigate) }, goBack, enabled, remember(navigate) { OpenPurchase(navigate) }, c, 0,
+                remember(navigate) { OpenInsight(navigate) }, goBack, enabled, remember(navigate) { CallbackAdapter(7, navigate) }, c, 0,
             )
             is SeismicInsightDetail -> AesKey256.ReportDetailScreen(route.forecastId, goBack, c, 0)
             is ShareRequest -> {
@@ -153,14 +153,6 @@ object RouteContent {
     private class OpenInsight(private val navigate: ck3) : ValueCallback, ck3 {
         override fun invoke(id: Any?): Any {
             navigate.invoke(SeismicInsightDetail(id as String))
-            return Unit
-        }
-    }
-
-    /** The insights locked for users who aren't premium, unlocked (SeismicInsightScreen's onClose): the purchase route. */
-    private class OpenPurchase(private val navigate: ck3) : zj3 {
-        override fun invoke(): Any {
-            navigate.invoke(ShareEventHandled)
             return Unit
         }
     }
