@@ -32,13 +32,7 @@ import org.jetbrains.compose.resources.stringResource
 fun SecretSettingsScreen(settings: SettingsRepository) {
     val alwaysShow by remember(settings) { settings.observeBoolean(settings.readBoolean(ALWAYS_SHOW_ONBOARDING) == true, ALWAYS_SHOW_ONBOARDING) }
         .collectAsState(false)
-    val counter = remember {
-        object : y27 {
-            val count = mutableLongStateOf(0L)
-            override fun h(): Long = count.longValue
-            override fun i(value: Long) { count.longValue = value }
-        }
-    }
+    val counter = remember { LongCounter(mutableLongStateOf(0L)) }
     val preview = remember { asd.g(null) }
     val onMagnitude = remember { DispatchLambda(null, counter, preview, asd.g(SecretSettingsState()), 13) }
     val magnitude = remember { mutableFloatStateOf(0f) }
