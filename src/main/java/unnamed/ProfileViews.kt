@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 
 /** The profile file's composables: the profile view's preview and the profile page (the ProfileTab route). */
@@ -163,10 +164,16 @@ private class Pick(private val pick: (Int) -> Any?) : Function2 {
     }
 }
 
-/** The translation languages' "show translated by default" switch: kept by the translation manager and shown in the account's Group. */
+/**
+ * The translation languages' "show translated by default" switch, as the out AdaptedFunctionReference's kind 0 has
+ * it: the translation manager's flag at once, kept in its settings in its scope (FlagUpdateLambda kind 0), and shown
+ * in the account's Group.
+ */
 class ShowTranslatedByDefault(private val account: SignInViewModel) : Function1 {
     override fun invoke(show: Any?): Any {
-        account.dispatcher.setFlag(true, show as Boolean)
+        val translations = account.dispatcher
+        translations.showByDefault.value = show as Boolean
+        translations.scope.launch(block = FlagUpdateLambda(translations, show, null, 0))
         account.eventFlow.update { Group.copy(it, null, null, false, show, false, 23) }
         return Unit
     }
