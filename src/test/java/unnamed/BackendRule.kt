@@ -7,6 +7,7 @@ import com.parse.Parse
 import com.parse.ParseUser
 import io.github.jan.supabase.auth.MemorySessionManager
 import io.github.jan.supabase.auth.auth
+import java.time.Instant
 import java.util.Base64
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
@@ -81,6 +82,14 @@ fun quakeRow(
     put("id", id); put("url", "https://quakes.invalid/$id"); put("updated", updated); put("location", location)
     if (title != null) put("title", title)
     put("depth", depth); put("longitude", longitude); put("latitude", latitude); put("mag", mag); put("code", code)
+}
+
+/** A row of the backend's region forecasts (its id is the forecast's, so that a row given again replaces it). */
+fun forecastRow(id: String, region: String, name: String, start: Instant, risk: Int) = buildJsonObject {
+    put("id", id); put("forecast_id", id); put("region_id", region); put("region_name", name); put("country_code", "tr")
+    put("center_lat", 40.5); put("center_lng", 29.0); put("radius_km", 80.0)
+    put("forecast_window_start", start.toString()); put("risk_score", risk); put("risk_level", "moderate")
+    put("updated_at", start.toString())
 }
 
 /** Runs the main looper's due tasks until [done] holds or [millis] have passed (work off the main thread goes on meanwhile). */

@@ -146,10 +146,10 @@ class KoinGraphTest {
     fun loadsEachRegionsLatestForecast() {
         val now = Instant.now()
         backend.server.insert("region_forecasts", buildJsonArray {
-            add(forecast("f1-old", "r1", "Marmara", now.minusSeconds(3 * 3600), 40))
-            add(forecast("f1-new", "r1", "Marmara", now.minusSeconds(3600), 70))
-            add(forecast("f2", "r2", "Aegean", now.minusSeconds(2 * 3600), 20))
-            add(forecast("f3", "r3", "Zagros", now.minusSeconds(30 * 3600), 90))
+            add(forecastRow("f1-old", "r1", "Marmara", now.minusSeconds(3 * 3600), 40))
+            add(forecastRow("f1-new", "r1", "Marmara", now.minusSeconds(3600), 70))
+            add(forecastRow("f2", "r2", "Aegean", now.minusSeconds(2 * 3600), 20))
+            add(forecastRow("f3", "r3", "Zagros", now.minusSeconds(30 * 3600), 90))
         })
         val viewModel = KoinPlatform.getKoin().get<SeismicInsightViewModel>()
         awaitOnMainLooper { viewModel.stateFlow.value.loadState == ListLoaded }
@@ -230,19 +230,5 @@ class KoinGraphTest {
         assertEquals(1, updated.reportCount)
         assertEquals(0, updated.participants)
         assertEquals(true, updated.userReport!!.edited)
-    }
-
-    private fun forecast(id: String, region: String, name: String, start: Instant, risk: Int) = buildJsonObject {
-        put("forecast_id", id)
-        put("region_id", region)
-        put("region_name", name)
-        put("country_code", "tr")
-        put("center_lat", 40.5)
-        put("center_lng", 29.0)
-        put("radius_km", 80.0)
-        put("forecast_window_start", start.toString())
-        put("risk_score", risk)
-        put("risk_level", "moderate")
-        put("updated_at", start.toString())
     }
 }

@@ -9,7 +9,6 @@ import androidx.compose.ui.semantics.getOrNull
 import com.pridatra.app.earthquake.StartedApp
 import java.time.Duration
 import java.time.Instant
-import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -88,8 +87,8 @@ class TabScreensTest {
     @Test
     fun featuredTabListsTheRegionForecastsAndOpensOne() {
         backend.server.insert("region_forecasts", buildJsonArray {
-            add(forecast("f7", "r7", "Zagros", Instant.now().minusSeconds(3600), 90))
-            add(forecast("f8", "r8", "Aegean", Instant.now().minusSeconds(7200), 20))
+            add(forecastRow("f7", "r7", "Zagros", Instant.now().minusSeconds(3600), 90))
+            add(forecastRow("f8", "r8", "Aegean", Instant.now().minusSeconds(7200), 20))
         })
         app.launch()
         app.click("FeaturedTab")
@@ -105,7 +104,7 @@ class TabScreensTest {
     fun featuredTabOffersARetryWhenTheBackendAnswersAnError() {
         val start = Instant.now().minusSeconds(3600)
         backend.server.insert("region_forecasts", buildJsonObject {
-            forecast("f1", "r1", "Marmara", start, 70).forEach { (key, value) -> put(key, value) }
+            forecastRow("f1", "r1", "Marmara", start, 70).forEach { (key, value) -> put(key, value) }
             put("forecast_window_start", "soon")
         })
         app.launch()
@@ -113,7 +112,7 @@ class TabScreensTest {
         val message = app.text(GroupStrings.retryMessage)
         scrollUntil { message in it }
 
-        backend.server.insert("region_forecasts", forecast("f1", "r1", "Marmara", start, 70))
+        backend.server.insert("region_forecasts", forecastRow("f1", "r1", "Marmara", start, 70))
         app.click(app.text(GroupStrings.retry))
         val texts = scrollUntil { t -> t.any { it.startsWith("TR  ·  ") } }
         assertTrue("$texts", message !in texts && texts.any { it.startsWith("TR  ·  ") })
@@ -150,13 +149,5 @@ class TabScreensTest {
     private fun news(id: String, title: String, content: String, updated: Long) = buildJsonObject {
         put("id", id); put("title", title); put("content", content); put("updated", updated); put("source", "EMSC")
         put("url", "https://news.invalid/$id"); put("summary", "Summary of $id")
-    }
-
-    /** A row of the backend's region forecasts (its id is the forecast's, so that a row given again replaces it). */
-    private fun forecast(id: String, region: String, name: String, start: Instant, risk: Int) = buildJsonObject {
-        put("id", id); put("forecast_id", id); put("region_id", region); put("region_name", name); put("country_code", "tr")
-        put("center_lat", 40.5); put("center_lng", 29.0); put("radius_km", 80.0)
-        put("forecast_window_start", start.toString()); put("risk_score", risk); put("risk_level", "moderate")
-        put("updated_at", JsonPrimitive(start.toString()))
     }
 }
