@@ -121,7 +121,7 @@ class KoinGraphTest {
         backend.server.load("""{"fault_line_catalog": [{"dataset_version": "d1", "representation_version": 1}], "fault_lines": [
             {"geometry": {"type": "LineString", "coordinates": [[30.0, 40.0], [31.0, 40.5]]}, "properties": {"fault_id": "in", "name": "Inside"}},
             {"geometry": {"type": "LineString", "coordinates": [[-70.0, -20.0], [-70.5, -21.0]]}, "properties": {"fault_id": "out"}}]}""")
-        RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0).edit().putBoolean("onboarding_completed", true).commit()
+        app.completeOnboarding()
         app.launch()
         app.click("MapScreenTab")
         val store = app.activity.viewModelStore

@@ -14,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -40,7 +39,6 @@ class QuakeScreenTest {
             KoinPlatform.getKoin().get<QuakeDao>().writeEarthquakes(Earthquake("q2", "", System.currentTimeMillis() - 60_000, "M 4.0 - Low Hills",
                 "Low Hills", 5.0, 3.0, 4.0, "Low Hills", "USGS", 4.0, "", "earthquake", "", 0, null))
         }
-        RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0).edit().putBoolean("onboarding_completed", true).commit()
         KoinPlatform.getKoin().get<SettingsRepository>().store.preferences.edit().putString("language", "fa").commit()
         app.completeOnboarding()
         app.launch()
