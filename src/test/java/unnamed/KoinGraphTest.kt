@@ -1,9 +1,6 @@
 package unnamed
 
 import android.Manifest
-import android.location.Location
-import android.location.LocationManager
-import android.os.SystemClock
 import com.pridatra.app.earthquake.StartedApp
 import java.time.Instant
 import kotlinx.coroutines.runBlocking
@@ -90,14 +87,8 @@ class KoinGraphTest {
      */
     @Test
     fun settingsTurnNotificationsOnWithTheDevicesPlace() {
-        val context = RuntimeEnvironment.getApplication()
-        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
-        val locations = shadowOf(context.getSystemService(LocationManager::class.java))
-        locations.setLocationEnabled(true)
-        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 39.9; longitude = 32.8; time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-        })
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        app.giveLocation(39.9, 32.8)
         val settings = KoinPlatform.getKoin().get<Settings3>()
         awaitOnMainLooper(100) { false }
 

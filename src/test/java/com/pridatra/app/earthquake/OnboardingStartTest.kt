@@ -2,9 +2,6 @@ package com.pridatra.app.earthquake
 
 import android.Manifest
 import android.content.Context
-import android.location.Location
-import android.location.LocationManager
-import android.os.SystemClock
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -99,7 +96,7 @@ class OnboardingStartTest {
         app.completeOnboarding()
         settings.edit().putInt("minMagNotifIndex", 4).putInt("distanceIndex", 2).putBoolean("get_notification", true).commit()
         shadowOf(application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_FINE_LOCATION)
-        giveLocation(39.9, 32.8)
+        app.giveLocation(39.9, 32.8)
         val auth = KoinPlatform.getKoin().get<ApiService>().client.auth
         runBlocking { auth.signInAnonymously() }
 
@@ -113,18 +110,5 @@ class OnboardingStartTest {
         assertEquals(3000, row["max_distance_km"]!!.jsonPrimitive.int)
         assertEquals(39.9, row["latitude"]!!.jsonPrimitive.double, 0.0)
         assertEquals("true", row["enabled"]!!.jsonPrimitive.content)
-    }
-
-    /** The device's fix, which the location client's stand-in reads from the LocationManager. */
-    private fun giveLocation(latitude: Double, longitude: Double) {
-        val context = RuntimeEnvironment.getApplication()
-        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val locations = shadowOf(context.getSystemService(LocationManager::class.java))
-        locations.setLocationEnabled(true)
-        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            this.latitude = latitude; this.longitude = longitude; time = System.currentTimeMillis()
-            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-        })
     }
 }

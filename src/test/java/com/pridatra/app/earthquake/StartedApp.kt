@@ -1,7 +1,11 @@
 package com.pridatra.app.earthquake
 
+import android.Manifest
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -83,6 +87,19 @@ class StartedApp : ExternalResource() {
     /** Stores the onboarding as completed (the app's "onboarding_completed" setting, as finishing it does): [launch] opens on the tabs. */
     fun completeOnboarding() {
         RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0).edit().putBoolean("onboarding_completed", true).commit()
+    }
+
+    /** Gives the device a fix (with the location permission), which the location client's stand-in reads from the LocationManager. */
+    fun giveLocation(latitude: Double, longitude: Double) {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locations = shadowOf(context.getSystemService(LocationManager::class.java))
+        locations.setLocationEnabled(true)
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            this.latitude = latitude; this.longitude = longitude; time = System.currentTimeMillis()
+            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
     }
 
     /** Launches MainActivity through the launcher intent ([change] adds to the intent) and runs the main looper's due tasks. */
