@@ -65,9 +65,8 @@ class ParticipationSender(private val client: EarthquakeParticipationClient, pri
  * and keeps the saved report as their part in the quake's reports.
  */
 class PromiseJobCoroutine(
-    private val repository: AccountRepository, private val previous: ReportData?, @Suppress("unused") private val url: String,
-    private val report: ReportData,
-    private val state: AccountState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val repository: AccountRepository, private val previous: ReportData?, @Suppress("UNUSED_PARAMETER") url: String,
+    private val report: ReportData, private val state: AccountState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
