@@ -166,11 +166,11 @@ class StartedApp : ExternalResource() {
         }
     }
 
-    /** Clicks the element described as [description] or showing it as its text (or its clickable parent). */
     /** The text of one of the app's Compose strings ([resource]: the StringResource, or the lazy accessor holding it). */
     fun text(resource: Any?): String =
         runBlocking { getString(((if (resource is Lazy<*>) resource.value else resource) as StringResource).resource) }
 
+    /** Clicks the element described as [description] or showing it as its text (or its clickable parent). */
     fun click(description: String) {
         var node: SemanticsNode? = nodes().first { node ->
             description in node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() ||
