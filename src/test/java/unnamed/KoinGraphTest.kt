@@ -1,9 +1,6 @@
 package unnamed
 
 import android.Manifest
-import android.location.Location
-import android.location.LocationManager
-import android.os.SystemClock
 import com.pridatra.app.earthquake.StartedApp
 import java.time.Instant
 import kotlinx.coroutines.runBlocking
@@ -90,14 +87,8 @@ class KoinGraphTest {
      */
     @Test
     fun settingsTurnNotificationsOnWithTheDevicesPlace() {
-        val context = RuntimeEnvironment.getApplication()
-        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
-        val locations = shadowOf(context.getSystemService(LocationManager::class.java))
-        locations.setLocationEnabled(true)
-        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 39.9; longitude = 32.8; time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-        })
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        app.giveLocation(39.9, 32.8)
         val settings = KoinPlatform.getKoin().get<Settings3>()
         awaitOnMainLooper(100) { false }
 
@@ -121,7 +112,7 @@ class KoinGraphTest {
         backend.server.load("""{"fault_line_catalog": [{"dataset_version": "d1", "representation_version": 1}], "fault_lines": [
             {"geometry": {"type": "LineString", "coordinates": [[30.0, 40.0], [31.0, 40.5]]}, "properties": {"fault_id": "in", "name": "Inside"}},
             {"geometry": {"type": "LineString", "coordinates": [[-70.0, -20.0], [-70.5, -21.0]]}, "properties": {"fault_id": "out"}}]}""")
-        RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0).edit().putBoolean("onboarding_completed", true).commit()
+        app.completeOnboarding()
         app.launch()
         app.click("MapScreenTab")
         val store = app.activity.viewModelStore
@@ -146,10 +137,10 @@ class KoinGraphTest {
     fun loadsEachRegionsLatestForecast() {
         val now = Instant.now()
         backend.server.insert("region_forecasts", buildJsonArray {
-            add(forecast("f1-old", "r1", "Marmara", now.minusSeconds(3 * 3600), 40))
-            add(forecast("f1-new", "r1", "Marmara", now.minusSeconds(3600), 70))
-            add(forecast("f2", "r2", "Aegean", now.minusSeconds(2 * 3600), 20))
-            add(forecast("f3", "r3", "Zagros", now.minusSeconds(30 * 3600), 90))
+            add(forecastRow("f1-old", "r1", "Marmara", now.minusSeconds(3 * 3600), 40))
+            add(forecastRow("f1-new", "r1", "Marmara", now.minusSeconds(3600), 70))
+            add(forecastRow("f2", "r2", "Aegean", now.minusSeconds(2 * 3600), 20))
+            add(forecastRow("f3", "r3", "Zagros", now.minusSeconds(30 * 3600), 90))
         })
         val viewModel = KoinPlatform.getKoin().get<SeismicInsightViewModel>()
         awaitOnMainLooper { viewModel.stateFlow.value.loadState == ListLoaded }
@@ -230,19 +221,5 @@ class KoinGraphTest {
         assertEquals(1, updated.reportCount)
         assertEquals(0, updated.participants)
         assertEquals(true, updated.userReport!!.edited)
-    }
-
-    private fun forecast(id: String, region: String, name: String, start: Instant, risk: Int) = buildJsonObject {
-        put("forecast_id", id)
-        put("region_id", region)
-        put("region_name", name)
-        put("country_code", "tr")
-        put("center_lat", 40.5)
-        put("center_lng", 29.0)
-        put("radius_km", 80.0)
-        put("forecast_window_start", start.toString())
-        put("risk_score", risk)
-        put("risk_level", "moderate")
-        put("updated_at", start.toString())
     }
 }

@@ -1,7 +1,11 @@
 package com.pridatra.app.earthquake
 
+import android.Manifest
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -85,6 +89,19 @@ class StartedApp : ExternalResource() {
         RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0).edit().putBoolean("onboarding_completed", true).commit()
     }
 
+    /** Gives the device a fix (with the location permission), which the location client's stand-in reads from the LocationManager. */
+    fun giveLocation(latitude: Double, longitude: Double) {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locations = shadowOf(context.getSystemService(LocationManager::class.java))
+        locations.setLocationEnabled(true)
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            this.latitude = latitude; this.longitude = longitude; time = System.currentTimeMillis()
+            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
+    }
+
     /** Launches MainActivity through the launcher intent ([change] adds to the intent) and runs the main looper's due tasks. */
     fun launch(change: (Intent) -> Unit = {}): MainActivity {
         val app = RuntimeEnvironment.getApplication()
@@ -149,11 +166,11 @@ class StartedApp : ExternalResource() {
         }
     }
 
-    /** Clicks the element described as [description] or showing it as its text (or its clickable parent). */
     /** The text of one of the app's Compose strings ([resource]: the StringResource, or the lazy accessor holding it). */
     fun text(resource: Any?): String =
         runBlocking { getString(((if (resource is Lazy<*>) resource.value else resource) as StringResource).resource) }
 
+    /** Clicks the element described as [description] or showing it as its text (or its clickable parent). */
     fun click(description: String) {
         var node: SemanticsNode? = nodes().first { node ->
             description in node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() ||
