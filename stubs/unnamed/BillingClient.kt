@@ -1,10 +1,15 @@
 package unnamed
 
 import android.content.Context
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 // Billing stand-in: the store's billing service can't be reached here, so this client never
-// connects and answers unpaid (no purchases). Only the calls that the app makes are here.
+// connects and answers unpaid (no purchases). The store's listing of the app's products, with
+// their prices, is the catalog file stubs/billing/products.txt, which product queries answer
+// from. Only the calls that the app makes are here.
 
 /** Response codes as the billing service gives them. */
 object BillingResponseCode {
@@ -28,7 +33,21 @@ class PurchaseRecord(val json: JSONObject) {
         }
 }
 
-class ProductDetails(val productId: String)
+/** A price as the store gives it; a subscription's has its billing period (ISO 8601, "P1M"). */
+class PricingPhase(val formattedPrice: String, val priceAmountMicros: Long, val priceCurrencyCode: String, val billingPeriod: String?)
+
+/** One base plan of a subscription: its id, the token that buys it and its prices. */
+class SubscriptionOfferDetails(val basePlanId: String, val offerToken: String, val pricingPhases: List<PricingPhase>)
+
+/** A product as the store lists it: a one-time product's price, or a subscription's base plans. */
+class ProductDetails(
+    val productId: String,
+    val productType: String,
+    val oneTimePurchaseOfferDetails: PricingPhase?,
+    val subscriptionOfferDetails: List<SubscriptionOfferDetails>,
+)
+
+class ProductDetailsResult(val billingResult: BillingResult, val productDetailsList: List<ProductDetails>)
 
 fun interface PurchasesUpdatedListener {
     fun onPurchasesUpdated(billingResult: BillingResult, purchases: List<PurchaseRecord>?)
@@ -65,6 +84,19 @@ class BillingClient private constructor(val context: Context, val listener: Purc
 
     suspend fun queryPurchaseHistory(): BillingResult = unavailable()
 
+    /** The details of the products asked for of productType ("subs", "inapp"): those that the catalog file lists. */
+    suspend fun queryProductDetails(productIds: List<String>, productType: String): ProductDetailsResult = withContext(Dispatchers.IO) {
+        val lines = File(CATALOG).takeIf { it.isFile }?.readLines().orEmpty()
+            .filter { it.isNotBlank() && !it.startsWith("#") }.map { it.trim().split(Regex("\\s+")) }
+            .filter { it[0] in productIds && it[1] == productType }
+        val products = lines.groupBy { it[0] }.map { (id, prices) ->
+            fun price(line: List<String>) = PricingPhase(line[4], line[5].toLong(), line[6], line[3].takeIf { productType == "subs" })
+            ProductDetails(id, productType, prices.firstOrNull().takeIf { productType == "inapp" }?.let(::price),
+                if (productType == "subs") prices.map { SubscriptionOfferDetails(it[2], "$id:${it[2]}", listOf(price(it))) } else emptyList())
+        }
+        ProductDetailsResult(BillingResult(BillingResponseCode.OK), products)
+    }
+
     suspend fun acknowledgePurchase(purchaseToken: String): BillingResult =
         BillingResult(BillingResponseCode.ITEM_NOT_OWNED, "No purchase with this token")
 
@@ -86,6 +118,9 @@ class BillingClient private constructor(val context: Context, val listener: Purc
     }
 
     companion object {
+        /** The store's listing of the app's products (relative to the project, where the app runs here). */
+        private const val CATALOG = "stubs/billing/products.txt"
+
         @JvmStatic
         fun newBuilder(context: Context) = Builder(context)
     }

@@ -49,12 +49,13 @@ class Navigator(@JvmField val coordinator: PurchaseCoordinator) : BaseViewModel(
         state.update { NavigationState.copy(it, false, false, null, null, null, entitlement, 31) }
     }
 
-    /** Asks the store whether it can sell, and shows the answer. */
+    /** Asks the store whether it can sell and for its plans, and shows the answer. */
     suspend fun loadPlans() {
         state.update { NavigationState.copy(it, false, true, null, null, null, null, 61) }
         val available = coordinator.storeAvailable()
         val availability = if (available) LoadState2.Available else LoadState2.Unavailable
-        state.update { NavigationState.copy(it, false, false, availability, null, null, null, 57) }
+        val plans = coordinator.plans()
+        state.update { NavigationState.copy(it, false, false, availability, plans, null, null, 49) }
     }
 
     /** Restores the store's owned purchases, once at a time. */

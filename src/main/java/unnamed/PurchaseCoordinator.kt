@@ -158,6 +158,21 @@ class PurchaseCoordinator(
     /** Whether the store can sell now. */
     suspend fun storeAvailable(): Boolean = manager.refreshState().getOrNull()?.responseCode == BillingResponseCode.OK
 
+    /**
+     * The subscription's plans as the store lists them: one for each base plan of one_months_eq (SubscriptionPlan's
+     * product), its months the billing period's, its price the last (recurring) pricing phase; none when it lists none.
+     */
+    suspend fun plans(): List<SubscriptionPlan> =
+        manager.queryProducts(listOf("one_months_eq"), "subs").getOrNull().orEmpty().flatMap { it.subscriptionOfferDetails }.map { offer ->
+            val price = offer.pricingPhases.last()
+            SubscriptionPlan(offer.basePlanId, java.time.Period.parse(price.billingPeriod).toTotalMonths().toInt(), price.formattedPrice,
+                price.priceAmountMicros, price.priceCurrencyCode, offer.offerToken, false, null)
+        }
+
+    /** The one-time product's price as the store lists it, or null. */
+    suspend fun oneTimePrice(productId: String): PricingPhase? =
+        manager.queryProducts(listOf(productId), "inapp").getOrNull()?.firstOrNull()?.oneTimePurchaseOfferDetails
+
     companion object {
         /**
          * Runs [block] (a [RestoreLambda]) within [CHECK_TIMEOUT_MS], as compiled suspend code calls it:

@@ -53,6 +53,11 @@ class PurchaseManager(context: Context) : PurchasesUpdatedListener {
 
     suspend fun refreshStateSuspend(): Result<BillingResult> = queryPurchaseHistory()
 
+    /** The store's details of productIds (of productType, "subs" or "inapp"); those it lists are kept in pendingProducts. */
+    suspend fun queryProducts(productIds: List<String>, productType: String): Result<List<ProductDetails>> = withTimeout {
+        billingClient.queryProductDetails(productIds, productType).productDetailsList.onEach { pendingProducts[it.productId] = it }
+    }
+
     private suspend fun awaitConnection(): Unit = suspendCancellableCoroutine { cont ->
         billingClient.startConnection(ConnectionResumer(cont))
     }

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The subscription screen over the billing stand-in: the store can't sell, and nothing makes the user paid. */
+/** The subscription screen over the billing stand-in: the store lists its plans but can't sell, and nothing makes the user paid. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class NavigatorTest {
@@ -25,9 +25,11 @@ class NavigatorTest {
     fun storeAnswersUnavailableAndPurchasesStayUnpaid() {
         val manager = PurchaseManager(RuntimeEnvironment.getApplication())
         val navigator = Navigator(signedOutCoordinator(RuntimeEnvironment.getApplication(), manager))
-        idle()
+        awaitOnMainLooper { !navigator.state.value.loading }
         assertEquals(LoadState2.Unavailable, navigator.state.value.availability)
         assertFalse(navigator.state.value.loading)
+        // The plans are the store's listing (the stand-in's catalog): the subscription's base plans by months and price.
+        assertEquals(listOf(1 to "$2.99", 3 to "$6.99"), navigator.state.value.plans.map { it.months to it.formattedPrice })
 
         navigator.restore()
         idle()

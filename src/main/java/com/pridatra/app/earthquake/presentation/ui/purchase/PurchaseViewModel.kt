@@ -19,8 +19,9 @@ import unnamed.PurchaseCoordinator
 /**
  * The purchase screen's view model over the app's billing, [coordinator]: the user is pro while the
  * backend-verified entitlement is premium, subscriptions are offered while the store can sell, and
- * each buy opens the store's purchase screen for its product. The store's prices stay blank until
- * the store lists its products. Nothing here makes the user pro: only a purchase that the store
+ * each buy opens the store's purchase screen for its product. The prices are the store's: the
+ * subscription's one- and three-month plans and the one-time product, as the store lists them
+ * (blank while it lists none). Nothing here makes the user pro: only a purchase that the store
  * reports and the backend verifies does.
  */
 class PurchaseViewModel(private val coordinator: PurchaseCoordinator) : ViewModel() {
@@ -39,9 +40,18 @@ class PurchaseViewModel(private val coordinator: PurchaseCoordinator) : ViewMode
 
     init {
         viewModelScope.launch { allowSubState.value = coordinator.storeAvailable() }
+        viewModelScope.launch {
+            val plans = coordinator.plans()
+            val month = plans.firstOrNull { it.months == 1 }
+            val quarter = plans.firstOrNull { it.months == 3 }
+            pricesState.value = Prices(
+                month?.formattedPrice.orEmpty(), quarter?.formattedPrice.orEmpty(), month?.priceAmountMicros?.let { it / 1e6f } ?: 1f,
+                quarter?.priceAmountMicros?.let { it / 1e6f } ?: 1f, coordinator.oneTimePrice(REMOVE_ADS)?.formattedPrice.orEmpty(),
+            )
+        }
     }
 
-    /** The monthly subscription, or with [threeMonths] the three-month one, which the app's store does not list. */
+    /** The monthly subscription, or with [threeMonths] the three-month one (a base plan of it, which a purchase by product id can't pick). */
     fun buySub(activity: Activity, threeMonths: Boolean = false) =
         buy(activity, if (threeMonths) null else SUBSCRIPTION)
 
