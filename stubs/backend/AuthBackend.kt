@@ -38,10 +38,12 @@ import kotlinx.serialization.json.jsonPrimitive
  *   [addPurchase] (a test's own call) exist, so nothing is verified unpaid.
  * - POST /functions/v1/get-subscription-entitlement: {ok, entitlement}; no subscription is known
  *   here, so entitlement is always null (unpaid).
+ * - POST /functions/v1/delete-account: deletes the bearer's user, its sessions and, through
+ *   [deleteRows], its rows in the backend's tables; answers {ok, code}: DELETED, UNAUTHENTICATED (401).
  *
  * ID tokens are not verified (no Google keys here): the replacement reads their subject.
  */
-class AuthBackend {
+class AuthBackend(private val deleteRows: (String) -> Unit = {}) {
     private class User(val id: String, var anonymous: Boolean, val identities: MutableList<Pair<String, String>> = ArrayList())
 
     private val users = LinkedHashMap<String, User>()
@@ -137,9 +139,17 @@ class AuthBackend {
     private fun function(exchange: HttpExchange) {
         val name = exchange.requestURI.path.removePrefix("/functions/v1/").trim('/')
         val body = readBody(exchange)
-        if (name != "account-link-google" && name != "verify-subscription-purchase") return respond(exchange, 404, answer(false, "NOT_FOUND"))
+        if (name !in listOf("account-link-google", "verify-subscription-purchase", "delete-account")) return respond(exchange, 404, answer(false, "NOT_FOUND"))
         val user = bearer(exchange) ?: return respond(exchange, 401, answer(false, "UNAUTHENTICATED"))
         if (name == "verify-subscription-purchase") return verifyPurchase(exchange, body, user)
+        if (name == "delete-account") {
+            users.remove(user.id)
+            user.identities.filter { it.first == "email" }.forEach { passwords.remove(it.second) }
+            accessTokens.values.removeAll { it == user.id }
+            refreshTokens.values.removeAll { it == user.id }
+            deleteRows(user.id)
+            return respond(exchange, 200, answer(true, "DELETED"))
+        }
         val identity = "google" to subject(body["token"]?.jsonPrimitive?.contentOrNull)
         val owner = users.values.firstOrNull { identity in it.identities }
         when {

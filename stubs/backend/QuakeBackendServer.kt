@@ -43,7 +43,8 @@ import kotlinx.serialization.json.jsonPrimitive
  *   that match the filters, with the dataset's versions and attributions. No subscription is known here,
  *   so the answer is never the pro tier.
  * - POST /functions/v1/ the felt-report functions: eligibility, submission, update and a quake's summary (see participation).
- * - /auth/v1/ and /functions/v1/: accounts, sessions and the account-link and purchase-verification functions (AuthBackend).
+ * - /auth/v1/ and /functions/v1/: accounts, sessions and the account-link, purchase-verification and account-deletion
+ *   functions (AuthBackend; a deleted user's rows are dropped from the tables).
  * - POST /parse/classes/{Class}: the Parse server's class queries, which the Hilt version's use cases make
  *   (rows of the table named like the class).
  *
@@ -57,8 +58,8 @@ class QuakeBackendServer(port: Int) {
 
     val port: Int get() = server.address.port
 
-    /** The accounts, sessions and functions part. */
-    val auth = AuthBackend()
+    /** The accounts, sessions and functions part; a deleted user's rows go with it. */
+    val auth = AuthBackend(::deleteRowsOf)
 
     init {
         server.createContext("/rest/v1/") { exchange ->
@@ -117,6 +118,12 @@ class QuakeBackendServer(port: Int) {
             if (id != null) list.removeAll { it["id"] == id }
             list.add(row)
         }
+    }
+
+    /** Drops a deleted [user]'s rows: those of every table whose user_id, or id, is the user's. */
+    @Synchronized
+    fun deleteRowsOf(user: String) {
+        for (rows in tables.values) rows.removeAll { row -> listOf("user_id", "id").any { (row[it] as? JsonPrimitive)?.contentOrNull == user } }
     }
 
     /** Sets [values]' columns on the rows that match every filter of [query]; the updated rows. */

@@ -125,6 +125,7 @@ object RouteContent {
                     SettingsChangeHandler(account, 27), SettingsChangeHandler(account, 28), SettingsChangeHandler(account, 29),
                     ShowTranslatedByDefault(account), none, Modifier2.EMPTY, c, 0, 0, 0, 0,
                 )
+                AccountDeletionDialog(account)
             }
             else -> Unit
         }

@@ -10,11 +10,14 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import com.pridatra.app.earthquake.StartedApp
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.double
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -113,6 +116,47 @@ class ProfileTabTest {
         assertTrue((signIn.state.value as LoadedState).hasError)
         assertEquals(user, runBlocking { account.currentUserId() })
         assertTrue(app.text(Strings.fallbackDisplayName) in app.settle(500) { false })
+    }
+
+    /**
+     * Delete account: with an e-mail user signed in (its profile row on the backend), the page's row opens the deletion's
+     * dialog. Its dismiss closes it and keeps the account; its confirm deletes the user on the backend (its sign-in and
+     * its rows go), the dialog tells so and the card shows the sign-in again.
+     */
+    @Test
+    fun deleteAccountDeletesTheSignedInUserOnConfirmAndKeepsItOnDismiss() {
+        val user = backend.server.auth.addEmailUser("ada@example.org", "secret-1")
+        backend.server.insert("profiles", buildJsonObject { put("id", user); put("user_id", user); put("email", "ada@example.org"); put("username", "ada") })
+        openProfileTab()
+        val account = KoinPlatform.getKoin().get<ApiClient>()
+        assertTrue(runBlocking { account.signInWithEmail("ada@example.org", "secret-1") }.isSuccess)
+        val signIn = app.activity.viewModelStore.let { store -> store.keys().map { store[it] } }.filterIsInstance<SignInViewModel>().single()
+        awaitOnMainLooper { (signIn.state.value as? LoadedState)?.account?.email == "ada@example.org" }
+
+        val delete = app.text(lazyOf(ProfileStringProvider(18).invoke()))
+        val confirmation = app.text(lazyOf(ProfileStringResources2(2).invoke()))
+        fun openDialog(): List<String> {
+            app.click(delete)
+            return app.settle { confirmation in it }
+        }
+        assertTrue(confirmation in openDialog())
+        assertTrue(app.nodes().any { it.config.getOrNull(SemanticsProperties.TestTag) == "accountDeletionDialog" })
+        clickLast(app.text(ProfileEditStrings.action))
+        assertFalse(confirmation in app.settle { confirmation !in it })
+        assertEquals(AuthStage.CLOSED, signIn.status.value.step)
+        assertEquals(user, runBlocking { account.currentUserId() })
+
+        // The dialog's confirm reads as its title and the page's row; it comes last.
+        openDialog()
+        clickLast(delete)
+        val deleted = app.settle { app.text(PresetTable.presetJ3) in it }
+        assertTrue("$deleted", app.text(PresetTable.presetJ2) in deleted)
+        assertTrue(backend.server.select("profiles", emptyList()).isEmpty())
+        app.click(app.text(DialogStrings.confirm))
+        val signedOut = app.settle { app.text(ErrorStrings.errorTitle) in it && app.text(PresetTable.presetJ3) !in it }
+        assertTrue("$signedOut", app.text(ErrorStrings.errorTitle) in signedOut)
+        assertEquals(AuthStage.CLOSED, signIn.status.value.step)
+        assertTrue(runBlocking { account.signInWithEmail("ada@example.org", "secret-1") }.isFailure)
     }
 
     /**
