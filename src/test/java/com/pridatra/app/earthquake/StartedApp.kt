@@ -30,6 +30,7 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertFalse
 import org.junit.rules.ExternalResource
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
@@ -170,14 +171,18 @@ class StartedApp : ExternalResource() {
     fun text(resource: Any?): String =
         runBlocking { getString(((if (resource is Lazy<*>) resource.value else resource) as StringResource).resource) }
 
-    /** Clicks the element described as [description] or showing it as its text (or its clickable parent). */
+    /**
+     * Clicks the element described as [description] or showing it as its text (or its clickable parent); fails where that
+     * is disabled, as a user's tap does nothing there.
+     */
     fun click(description: String) {
         var node: SemanticsNode? = nodes().first { node ->
             description in node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() ||
                 node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == description }
         }
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        assertFalse("\"$description\" is disabled", SemanticsProperties.Disabled in node!!.config)
+        node.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
     }
 }
