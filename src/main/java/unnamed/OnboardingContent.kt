@@ -51,12 +51,18 @@ class FooterContent(
             Column(Modifier.fillMaxSize().padding(padding).verticalScroll((scrollState as ScrollW).real)) {
                 val busy = uiState.isRequestingPermissions || uiState.isFinishing || uiState.isSignInLoading
                 // The card's progress row (saving while the settings are written, loading while signing in) and its
-                // outcome message (of the onboarding's errors only the failed save is one); its main button goes on.
+                // outcome message under its buttons, which the first commit's footer reads the state's error as: the failed
+                // save, or a failed sign-in (sign-in required). The card's first flag disables all its buttons, the failed
+                // save's retry too, so no error sets it: the main button goes on (retrying the finish on the last page, as
+                // its outlined button, the gate's finish retry, does).
                 val step = if (uiState.isFinishing) IconType.SAVING else if (uiState.isSignInLoading) IconType.LOADING else null
-                val saveFailed = uiState.error == OnboardingError.NOTIFICATION_SETTINGS_SAVE_FAILED
+                val message = when (uiState.error) {
+                    null -> null
+                    OnboardingError.NOTIFICATION_SETTINGS_SAVE_FAILED -> NotificationType.NOTIFICATION_SETTINGS_SAVE_FAILED
+                    else -> NotificationType.SIGN_IN_REQUIRED
+                }
                 NotificationSettingsScreens.SettingsContent(
-                    page, uiState.error != null && !saveFailed, uiState.usernameError != null, step, uiState.permissions, busy,
-                    if (saveFailed) NotificationType.NOTIFICATION_SETTINGS_SAVE_FAILED else null,
+                    page, false, uiState.usernameError != null, step, uiState.permissions, busy, message,
                     onNext, onNext, onSkip, onOpenSettings, onClose, Modifier2.EMPTY, appComposer(), 0,
                 )
                 // The step's pieces (permission cards, preferences, help) one under another.

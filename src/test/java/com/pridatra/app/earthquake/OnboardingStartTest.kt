@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import backend.QuakeBackendServer
 import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
@@ -26,6 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.ApiService
 import unnamed.AppStrings
 import unnamed.BackendRule
+import unnamed.SettingsStrings
 import unnamed.TokenProvider
 
 /** The start's onboarding gate: a new install goes through the onboarding to the tabs; a later start registers for notifications. */
@@ -85,6 +87,32 @@ class OnboardingStartTest {
         val again = app.settle { texts -> texts.count { it == "MapTab" } == 2 }
         assertEquals("$again", 2, again.count { it == "MapTab" })
         assertFalse(first in again)
+    }
+
+    /**
+     * The backend down at the last page's finish: the card shows the failed sign-in under its buttons, and its retry (the
+     * last page's outlined button), once the backend is back, finishes to the tabs.
+     */
+    @Test
+    fun aFinishThatFailedIsRetriedFromTheCard() {
+        shadowOf(application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_FINE_LOCATION)
+        app.launch()
+        val step = app.text(AppStrings.stepHeader)
+        app.settle { step in it }
+        app.click(step)
+        app.click(step)
+        val last = app.text(AppStrings.defaultHeader)
+        app.settle { last in it }
+        val port = backend.server.port
+        backend.server.stop()
+        app.click(last)
+        val error = app.text(SettingsStrings.signInRequired)
+        assertTrue(error in app.settle { error in it })
+
+        backend.server = QuakeBackendServer(port).start()
+        app.click(app.text(AppStrings.subtitleOne))
+        assertTrue("MapTab" in app.settle { "MapTab" in it })
+        assertEquals(true, settings.getBoolean("onboarding_completed", false))
     }
 
     /**
