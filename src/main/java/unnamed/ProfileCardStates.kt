@@ -10,15 +10,20 @@ enum class SignInProgress {
     LOADING_PROFILE,
 }
 
-/** No linked account: the card offers sign-in; while one runs its button is off and the progress row shows. */
+/**
+ * No linked account: the card offers sign-in; while one runs its button is off and the progress row shows; [error]
+ * is the last sign-in's error (the sign-in state's).
+ */
 class AnonymousState @JvmOverloads constructor(
     @JvmField val isSigningIn: Boolean = false,
     @JvmField val progress: SignInProgress? = null,
+    @JvmField val error: SignInError? = null,
 ) : ProfileState
 
-/** The signed-in account with its items; while saving, the card's buttons are off. */
+/** The signed-in account with its items; while saving, the card's buttons are off; [hasError]: the last save failed. */
 data class SignedInState(
     @JvmField val profile: UserProfile,
     @JvmField val items: ImmutableList<Any?> = persistentListOf(),
     @JvmField val isSaving: Boolean = false,
+    @JvmField val hasError: Boolean = false,
 ) : ProfileState

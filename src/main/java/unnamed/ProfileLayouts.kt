@@ -4,13 +4,11 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
-import androidx.compose.material3.AssistChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -23,10 +21,9 @@ import androidx.compose.ui.unit.dp
  * The profile page's two layouts, between which AdaptiveScaffoldLambda picks by the size class of
  * its box. Both show the same parts: the account card (ScreenComponents.renderItemByState over the
  * profile state, busy flag and its five actions), the two sections the caller composes, the
- * calendar choice (profile_calendar_type: the region's default or Gregorian, Jalali, Hijri, handed
- * to onCalendarChange by Settings3.onCalendarTypeChanged's index), the translation languages
- * (DownloadComponents.showDownloadScreen over the Group and its six actions) and the account's own
- * actions (sign out, delete account, discover apps).
+ * translation languages (DownloadComponents.showDownloadScreen over the Group and its six actions)
+ * and the account's own actions (sign out, delete account, discover apps). onCalendarChange is
+ * read by no part here: the calendar is the settings section's picker (ComposeLambda2 kind 14's).
  */
 object ProfileLayouts {
     /**
@@ -36,7 +33,7 @@ object ProfileLayouts {
     @JvmStatic
     fun RenderCard(
         state: ProfileState, busy: Boolean, title: () -> Any?, statusMessage: () -> Any?, onSignIn: () -> Any?,
-        onAction: () -> Any?, onEdit: () -> Any?, onSignOut: () -> Any?, onCalendarChange: Action1,
+        onAction: () -> Any?, onEdit: () -> Any?, onSignOut: () -> Any?, @Suppress("UNUSED_PARAMETER") onCalendarChange: Action1,
         accountSection: Any?, settingsSection: Any?, onDeleteAccount: () -> Any?,
         pageHorizontalPadding: Float, accountPaneWidth: Float, paneGap: Float, settingsPaneMaxWidth: Float,
         group: Group, onDownload: Action1, onCancel: Action1, onDelete: Action1, onRetry: Action1,
@@ -54,7 +51,6 @@ object ProfileLayouts {
             }
             Column(Modifier.weight(1f).widthIn(max = settingsPaneMaxWidth.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
                 content(settingsSection)()
-                CalendarChoice(onCalendarChange)
                 DownloadComponents.showDownloadScreen(group, onDownload, onCancel, onDelete, onRetry, onWifiOnly, onShowByDefault, Composer.of(currentComposer), 0)
             }
         }
@@ -64,7 +60,7 @@ object ProfileLayouts {
     @JvmStatic
     fun RenderCompact(
         state: ProfileState, busy: Boolean, title: () -> Any?, statusMessage: () -> Any?, onSignIn: () -> Any?,
-        onAction: () -> Any?, onEdit: () -> Any?, onSignOut: () -> Any?, onCalendarChange: Action1,
+        onAction: () -> Any?, onEdit: () -> Any?, onSignOut: () -> Any?, @Suppress("UNUSED_PARAMETER") onCalendarChange: Action1,
         accountSection: Any?, settingsSection: Any?, onDeleteAccount: () -> Any?, pageHorizontalPadding: Float,
         group: Group, onDownload: Action1, onCancel: Action1, onDelete: Action1, onRetry: Action1,
         onWifiOnly: Action1, onShowByDefault: Action1, onDiscoverApps: () -> Any?,
@@ -77,7 +73,6 @@ object ProfileLayouts {
             AccountCard(state, busy, title, statusMessage, onSignIn, onAction, onEdit)
             content(accountSection)()
             content(settingsSection)()
-            CalendarChoice(onCalendarChange)
             DownloadComponents.showDownloadScreen(group, onDownload, onCancel, onDelete, onRetry, onWifiOnly, onShowByDefault, Composer.of(currentComposer), 0)
             AccountActions(onSignOut, onDeleteAccount, onDiscoverApps)
         }
@@ -87,19 +82,18 @@ object ProfileLayouts {
     private fun AccountCard(state: ProfileState, busy: Boolean, title: () -> Any?, statusMessage: () -> Any?, onSignIn: () -> Any?, onAction: () -> Any?, onEdit: () -> Any?) {
         ScreenComponents.renderItemByState(state, busy, provider(title), provider(statusMessage), provider(onSignIn), provider(onAction), provider(onEdit),
             null, Composer.of(currentComposer), 0, 128)
-    }
-
-    @Composable
-    private fun CalendarChoice(onCalendarChange: Action1) {
-        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(text(OptionStrings.g), style = MaterialTheme.typography.titleMedium)
-            // Index 1.. picks CalendarType's entries in their order (Gregorian, Persian, Hijri).
-            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                listOf(OptionStrings.d, OptionStrings.f, OptionStrings.e).forEachIndexed { i, label ->
-                    AssistChip(onClick = { onCalendarChange.invoke(i + 1) }, label = { Text(text(label)) })
-                }
+        // The card draws no error: the state's (the last sign-in's, by its kind, or the account's failed save) shows under it.
+        val error = when (state) {
+            is AnonymousState -> when (state.error) {
+                SignInError.GOOGLE_SIGN_IN_FAILED -> ProfileStringResources(26) // profile_google_sign_in_error
+                SignInError.GOOGLE_CREDENTIAL_UNAVAILABLE -> ProfileStringResources(25) // profile_google_credential_unavailable
+                SignInError.GOOGLE_ACCOUNT_LINK_FAILED -> ProfileStringResources(23) // profile_google_account_link_error
+                null -> null
             }
+            is SignedInState -> if (state.hasError) ProfileStringResources2(21) else null // profile_save_error
+            else -> null
         }
+        if (error != null) Text(text(lazyOf(error.invoke())), color = MaterialTheme.colorScheme.error)
     }
 
     @Composable

@@ -12,13 +12,17 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -39,22 +43,23 @@ object ProfileViewsKt {
 
     /**
      * What the account card shows of the account view model's state: a spinner until the account is
-     * known, the sign-in card while nobody is signed in (busy while a sign-in runs), else the account.
+     * known, the sign-in card while nobody is signed in (busy while a sign-in runs, with the last
+     * sign-in's error), else the account (with its failed save).
      */
     @JvmStatic fun profileState(state: SignInState): ProfileState = when (state) {
         IdleState -> LoadingState
-        is SignInFormState -> AnonymousState(state.isLoading, if (state.isLoading) SignInProgress.SIGNING_IN else null)
-        is LoadedState -> SignedInState(state.account, isSaving = state.isLoading)
+        is SignInFormState -> AnonymousState(state.isLoading, if (state.isLoading) SignInProgress.SIGNING_IN else null, state.error)
+        is LoadedState -> SignedInState(state.account, isSaving = state.isLoading, hasError = state.hasError)
         is PendingState -> SignedInState(state.account, isSaving = state.isVerifying)
     }
 
     /**
      * The profile page (its restart block is RecomposeWrapper): in a BoxWithConstraints, the adaptive
      * body AdaptiveScaffoldLambda, which lays out the account card over [state] and its six actions,
-     * the calendar choice, the caller's [block] as the account pane's section, the settings section
-     * below, delete account, the translation languages over [translations] with their six callbacks,
-     * and discover apps. The settings section draws the rows of the settings panels (ComposeLambda2
-     * kind 14 and its default kind) from [settings] and hands each choice to its callback. The int,
+     * the caller's [block] as the account pane's section, the settings section below, delete account,
+     * the translation languages over [translations] with their six callbacks, and discover apps. The
+     * settings section draws the rows of the settings panels (ComposeLambda2 kind 14, with its
+     * calendar, and its default kind) from [settings] and hands each choice to its callback. The int,
      * the label, and the palette and time-window callbacks are read by no part: no first-commit line
      * tells what the int and the label are, nor holds a control for the other two.
      */
@@ -72,7 +77,7 @@ object ProfileViewsKt {
     ) {
         composer.startRestartGroup(-1217411690)
         emit(composer) {
-            val section = SettingsSectionBlock(settings, onThemeChange, onLanguageChange, onUnitChange, onMinMagFilterChange,
+            val section = SettingsSectionBlock(settings, onThemeChange, onLanguageChange, onUnitChange, onCalendarChange, onMinMagFilterChange,
                 onNotificationsChange, onNotificationMinMagChange, onDistanceChange, onRetrySync, onNotificationPermission)
             BoxWithConstraints(real(modifier).fillMaxSize()) {
                 call(
@@ -95,13 +100,13 @@ object ProfileViewsKt {
 
 /**
  * The profile page's settings section: the general settings (ComposeLambda2 kind 14's theme,
- * language, units and the list's minimum magnitude; its calendar is the page's calendar choice) and
+ * language, units, calendar and the list's minimum magnitude) and
  * the notifications (its default kind's failed-save retry, switch, permission buttons, minimum
  * magnitude and distance), each pick handed to its callback as those panels hand it to Settings3.
  */
 private class SettingsSectionBlock(
     private val s: SettingsUiState, private val onTheme: Function1, private val onLanguage: Function1, private val onUnit: Function1,
-    private val onMinMagFilter: Function1, private val onNotifications: Function1, private val onNotificationMinMag: Function1,
+    private val onCalendar: Function1, private val onMinMagFilter: Function1, private val onNotifications: Function1, private val onNotificationMinMag: Function1,
     private val onDistance: Function1, private val onRetrySync: ResourceProvider, private val onNotificationPermission: ResourceProvider,
 ) : Function2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -127,6 +132,11 @@ private class SettingsSectionBlock(
         val units = list(SettingsLists.g)
         SettingsRows.picker(listOf(byDefault + (units.getOrNull(s.unitIndex) ?: units.firstOrNull() ?: "")) + units, text(MainStrings.G),
             Pick { onUnit.invoke(it) }, s.unitSelectionIndex, c(), 0)
+        SettingsRows.divider(0, c())
+        // The calendar: the region's default (0) or CalendarType's entries in their order.
+        val calendars = listOf(text(OptionStrings.d), text(OptionStrings.f), text(OptionStrings.e))
+        SettingsRows.picker(listOf(byDefault + (calendars.getOrNull(s.calendar.ordinal) ?: calendars.first())) + calendars, text(OptionStrings.g),
+            Pick { onCalendar.invoke(it) }, s.calendarIndex, c(), 0)
         if (!s.isLimited) {
             SettingsRows.divider(0, c())
             SettingsRows.picker(list(SettingsLists.f), text(MenuStrings.u), Pick { onMinMagFilter.invoke(it) }, s.minMagFilterIndex, c(), 0)
@@ -153,6 +163,25 @@ private class SettingsSectionBlock(
         SettingsRows.divider(0, c())
         SettingsRows.picker(list(if (s.unitIndex != 1) SettingsLists.a else SettingsLists.b), text(ExtraStrings.i),
             Pick { onDistance.invoke(it) }, s.distanceIndex, c(), 0)
+    }
+}
+
+/**
+ * The account pane's section while an account is loaded: the e-mail and password that the card's save (SignInAction
+ * kind 0) signs in with, typed here. No first-commit part draws them: the plainest fields, the e-mail's labelled with
+ * the app's e-mail string (it has none for a password), the password's hidden.
+ */
+class EmailSignInFields(private val email: StateFlowSource, private val password: StateFlowSource) : Function2 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        emit(composer) {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedTextField(email.value as String, { email.value = it }, Modifier.fillMaxWidth(), singleLine = true,
+                    label = { Text(text(DetailStrings.email)) }, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email))
+                OutlinedTextField(password.value as String, { password.value = it }, Modifier.fillMaxWidth(), singleLine = true,
+                    visualTransformation = PasswordVisualTransformation(), keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password))
+            }
+        }
+        return Unit
     }
 }
 

@@ -110,6 +110,8 @@ object RouteContent {
                 val translations by account.events.collectAsState()
                 val google = GoogleSignInAvailability.b(c)
                 val form = remember(account) { listOf(States.mutableStateOf(""), States.mutableStateOf(""), States.mutableStateOf(null)) }
+                // The e-mail and password that the save reads, typed under the card while an account is loaded (the save's case).
+                val fields = remember(form) { EmailSignInFields(form[0], form[1]) }
                 val none = ResourceProvider { Unit }
                 ProfileViewsKt.LayoutContent(
                     ProfileViewsKt.profileState(signIn), 0, ResourceProvider { account.confirmEmail() }, (signIn as? LoadedState)?.isLoading == true,
@@ -117,7 +119,8 @@ object RouteContent {
                     choices, Group.copy(translations, null, translations.selectedId ?: choices.languageCode ?: "", false, false, false, 29), none, SignInAction(account, false, form[0], form[1], form[2]),
                     google?.let { DispatchTask(7, account, it) } ?: ResourceProvider { account.showError(SignInError.GOOGLE_CREDENTIAL_UNAVAILABLE) },
                     ResourceProvider { account.signInAnonymously() }, none, ResourceProvider { account.signOut() },
-                    SettingsChangeHandler(settings, 19), ResourceProvider { settings.retryNotificationSync() }, onThemeChanged, onThemePaletteChanged, null,
+                    SettingsChangeHandler(settings, 19), ResourceProvider { settings.retryNotificationSync() }, onThemeChanged, onThemePaletteChanged,
+                    fields.takeIf { signIn is LoadedState },
                     BoundFunctionRef(1, settings, Settings3::class.java, "onLanguageChanged", "onLanguageChanged(Ljava/lang/String;)V", 0, 0, 8),
                     SettingsChangeHandler(settings, 18), SettingsChangeHandler(settings, 20), SettingsChangeHandler(settings, 21),
                     SettingsChangeHandler(settings, 22), SettingsChangeHandler(settings, 23), SettingsChangeHandler(settings, 24), "",

@@ -8,12 +8,16 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.text.AnnotatedString
 import com.pridatra.app.earthquake.StartedApp
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.double
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -54,8 +58,11 @@ class ProfileTabTest {
         return app.settle { app.text(LabelStrings.a) in it && app.text(ErrorStrings.errorTitle) in it }
     }
 
-    private fun clickLast(text: String) {
-        var node: SemanticsNode? = app.nodes().last { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+    private fun clickLast(text: String) =
+        click(app.nodes().last { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } })
+
+    private fun click(target: SemanticsNode) {
+        var node: SemanticsNode? = target
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
@@ -91,28 +98,77 @@ class ProfileTabTest {
     }
 
     /**
-     * With nobody signed in, the account card offers the sign-in; its retry signs in anonymously on the backend and
-     * the card shows the account. The e-mail sign-in (the card's save) with empty fields is refused: the account stays.
+     * The calendar row (the settings panel's picker, after the default's option the calendars in CalendarType's order):
+     * Jalali picked is stored and the feed's strongest quakes are dated in it; the default's option then drops it.
      */
     @Test
-    fun theAccountCardSignsInAnonymouslyAndRefusesAnEmptyEmailSignIn() {
+    fun theCalendarRowsPickDatesTheFeedInIt() {
+        app.completeOnboarding()
+        app.storeQuake(1_700_000_000_000L)
+        app.launch()
+        assertTrue("November 14, 2023" in app.settle { "November 14, 2023" in it })
+
+        fun pick(position: Int) {
+            app.click("ProfileTab")
+            app.settle { app.text(OptionStrings.g) in it }
+            val page = app.nodes().size
+            app.click(app.text(OptionStrings.g))
+            app.settle { app.nodes().size > page }
+            click(app.nodes().drop(page).filter { it.config.getOrNull(SemanticsProperties.Text) != null }[position])
+            app.click("MapTab")
+        }
+        pick(CalendarType.PERSIAN.ordinal + 1)
+        assertEquals("PERSIAN", preferences.getString("calendar_type", null))
+        val jalali = app.settle { "Aban 23, 1402 AP" in it }
+        assertTrue("$jalali", "Aban 23, 1402 AP" in jalali)
+
+        pick(0)
+        assertEquals("automatic", preferences.getString("calendar_preference_mode", null))
+        assertNull(preferences.getString("calendar_type", null))
+        val byDefault = app.settle { "Aban 23, 1402 AP" !in it }
+        assertTrue("$byDefault", "November 14, 2023" in byDefault && "Aban 23, 1402 AP" !in byDefault)
+    }
+
+    /**
+     * With nobody signed in, the account card offers the sign-in: the Google button (no helper on this device) shows
+     * its error; the retry signs in anonymously on the backend and the card shows the account with the e-mail and
+     * password fields. The save (the e-mail sign-in) with empty fields and with a wrong password is refused and shown:
+     * the account stays; with the right one the card shows the e-mail account's address and username.
+     */
+    @Test
+    fun theAccountCardShowsItsErrorsAndSignsInWithTheTypedEmail() {
         val texts = openProfileTab()
         assertTrue("$texts", app.text(ErrorStrings.errorTitle) in texts)
         val account = KoinPlatform.getKoin().get<ApiClient>()
+        val unavailable = app.text(lazyOf(ProfileStringResources(25).invoke()))
+        app.click(app.text(Strings.statusActionLabel))
+        assertTrue(unavailable in app.settle { unavailable in it })
 
         app.click(app.text(ButtonLabels.profileRetry))
         val shown = app.settle { app.text(Strings.fallbackDisplayName) in it }
-        assertTrue("$shown", app.text(Strings.fallbackDisplayName) in shown)
+        assertTrue("$shown", app.text(Strings.fallbackDisplayName) in shown && unavailable !in shown)
         val user = runBlocking { account.currentUserId() }
         assertNotNull(user)
         assertTrue(runBlocking { (account as AuthSyncCallback).isAnonymousSession() })
 
-        val signIn = app.activity.viewModelStore.let { store -> store.keys().map { store[it] } }.filterIsInstance<SignInViewModel>().single()
-        app.click(app.text(Strings.confirmButtonLabel))
-        awaitOnMainLooper { (signIn.state.value as LoadedState).hasError }
-        assertTrue((signIn.state.value as LoadedState).hasError)
+        val refused = app.text(lazyOf(ProfileStringResources2(21).invoke()))
+        fun save(email: String?, password: String?): List<String> {
+            val fields = app.nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+            email?.let { fields[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(it)) }
+            password?.let { fields[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(it)) }
+            app.click(app.text(Strings.confirmButtonLabel))
+            return app.settle { refused in it || "ada_l" in it }
+        }
+        assertTrue(refused in save(null, null))
+        val id = backend.server.auth.addEmailUser("ada@example.org", "right-password")
+        backend.server.insert("profiles", buildJsonArray { add(buildJsonObject { put("user_id", id); put("email", "ada@example.org"); put("username", "ada_l") }) })
+        val wrong = save("ada@example.org", "wrong-password")
+        assertTrue("$wrong", refused in wrong && app.text(Strings.fallbackDisplayName) in wrong)
         assertEquals(user, runBlocking { account.currentUserId() })
-        assertTrue(app.text(Strings.fallbackDisplayName) in app.settle(500) { false })
+
+        val signedIn = save(null, "right-password")
+        assertTrue("$signedIn", "ada@example.org" in signedIn && "ada_l" in signedIn && refused !in signedIn)
+        assertEquals(id, runBlocking { account.currentUserId() })
     }
 
     /**

@@ -78,9 +78,9 @@ class StartedApp : ExternalResource() {
         DefaultScope.koinApplication = null
     }
 
-    /** Stores a quake (M 5.2, "Test Ridge", now) in the app's quake database, as a refresh would, for the screens to show. */
-    fun storeQuake() = runBlocking {
-        KoinPlatform.getKoin().get<QuakeDao>().writeEarthquakes(Earthquake("q1", "", System.currentTimeMillis(), "M 5.2 - Test Ridge",
+    /** Stores a quake (M 5.2, "Test Ridge", now or at [time]) in the app's quake database, as a refresh would, for the screens to show. */
+    fun storeQuake(time: Long = System.currentTimeMillis()) = runBlocking {
+        KoinPlatform.getKoin().get<QuakeDao>().writeEarthquakes(Earthquake("q1", "", time, "M 5.2 - Test Ridge",
             "Test Ridge", 10.0, 1.0, 2.0, "Test Ridge", "USGS", 5.2, "", "earthquake", "", 0, null))
     }
 
