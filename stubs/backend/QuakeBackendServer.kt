@@ -352,19 +352,19 @@ class QuakeBackendServer(port: Int) {
 
     /**
      * The felt-report functions over the earthquakes table, the eligibility checks they issue (participation_eligibility)
-     * and the reports (earthquake_participation: a row a device and cluster, with the parts under the client's names,
-     * utcTimestamp the felt level, source the power, platform the internet, locale the water, app_version the gas,
-     * category the building damage, participated an injury, description the notes). Answers a status and a body:
+     * and the reports (earthquake_participation: a row a device and cluster, with the parts under the names of the first
+     * commit's SubmitParticipationRequestSerializer: felt_level, power_status, internet_status, water_status, gas_status,
+     * building_damage, has_injury_report, notes, client_time). Answers a status and a body:
      * - check-earthquake-participation-eligibility: eligible when the quake of cluster_id (its cluster_id, else its id)
      *   is known and the reader is within 100 km a unit of its magnitude of it; an eligible check is kept under a new
      *   id, the eligibilityVerificationId.
-     * - submit-earthquake-participation: a device's first report on a cluster, with an id that a check issued for both
-     *   (else 403); a second report of the device is refused (409).
-     * - update-earthquake-participation: the device's report on the cluster takes the sent parts and is marked edited
-     *   (404 when there is none).
-     * - get-earthquake-participation-summary: the cluster's reports counted in the order of the first commit's
+     * - submit-earthquake-participation: a device's first report on a cluster, whose token is an id that a check issued
+     *   for both (else 403); a second report of the device is refused (409).
+     * - update-earthquake-participation: the device's report on the cluster takes the sent parts in place of its own and
+     *   is marked edited (404 when there is none).
+     * - get-earthquake-participation-summary: the cluster's reports counted under the names of the first commit's
      *   ParticipationSummarySerializer (total, felt percentage, dominant felt level, power, internet, water and gas
-     *   outages, building damage, the viewer's report), under the client's names (SummaryResponse).
+     *   outages, building damage, the viewer's report).
      */
     @Synchronized
     fun participation(function: String, request: JsonObject): Pair<Int, JsonElement> {
@@ -374,7 +374,8 @@ class QuakeBackendServer(port: Int) {
         val reports = tables.getOrPut("earthquake_participation") { ArrayList() }
         val device = text(request, "anonymous_device_id") ?: text(request, "anonymousDeviceId")
         val mine = reports.indexOfFirst { text(it, "cluster_id") == cluster && device != null && text(it, "anonymous_device_id") == device }
-        val parts = listOf("utcTimestamp", "source", "platform", "locale", "app_version", "category", "participated", "description", "updated_at")
+        val parts = listOf("felt_level", "power_status", "internet_status", "water_status", "gas_status", "building_damage",
+            "has_injury_report", "notes", "client_time")
         return when (function) {
             "check-earthquake-participation-eligibility" -> {
                 val quake = tables["earthquakes"].orEmpty().firstOrNull { (it["cluster_id"] ?: it["id"])?.jsonPrimitive?.contentOrNull == cluster }
@@ -389,7 +390,7 @@ class QuakeBackendServer(port: Int) {
             }
             "submit-earthquake-participation" -> when {
                 tables["participation_eligibility"].orEmpty().none {
-                    text(it, "id") == text(request, "eligibility_verified") && text(it, "cluster_id") == cluster && text(it, "anonymous_device_id") == device
+                    text(it, "id") == text(request, "token") && text(it, "cluster_id") == cluster && text(it, "anonymous_device_id") == device
                 } -> 403 to message("Eligibility not verified")
                 mine >= 0 -> 409 to message("Already reported")
                 else -> {
@@ -401,21 +402,21 @@ class QuakeBackendServer(port: Int) {
                 }
             }
             "update-earthquake-participation" -> if (mine < 0) 404 to message("No report to update") else {
-                reports[mine] = JsonObject(reports[mine] + request.filterKeys { it in parts } + ("edited" to JsonPrimitive(true)))
+                reports[mine] = JsonObject(reports[mine] - parts.toSet() + request.filterKeys { it in parts } + ("edited" to JsonPrimitive(true)))
                 200 to reports[mine]
             }
             "get-earthquake-participation-summary" -> {
                 val rows = reports.filter { text(it, "cluster_id") == cluster }
                 fun count(key: String, vararg values: String) = JsonPrimitive(rows.count { text(it, key) in values })
-                val felt = rows.count { text(it, "utcTimestamp") != "not_felt" }
+                val felt = rows.count { text(it, "felt_level") != "not_felt" }
                 200 to JsonObject(mapOf(
-                    "reportCount" to JsonPrimitive(rows.size),
-                    "magnitude" to JsonPrimitive(if (rows.isEmpty()) 0.0 else felt * 100.0 / rows.size),
-                    "utcTimestamp" to JsonPrimitive(rows.groupingBy { text(it, "utcTimestamp") }.eachCount().maxByOrNull { it.value }?.key),
-                    "participants" to count("source", "outage"), "dataPoints" to count("platform", "outage"),
-                    "participations" to count("locale", "outage"), "sms_count" to count("app_version", "outage"),
-                    "otherCount" to count("category", "minor", "severe"),
-                    "userReport" to (if (mine >= 0) JsonObject(reports[mine] - "cluster_id" - "anonymous_device_id" - "updated_at") else JsonNull),
+                    "total_reports" to JsonPrimitive(rows.size),
+                    "felt_percentage" to JsonPrimitive(if (rows.isEmpty()) 0.0 else felt * 100.0 / rows.size),
+                    "dominant_felt_level" to JsonPrimitive(rows.groupingBy { text(it, "felt_level") }.eachCount().maxByOrNull { it.value }?.key),
+                    "power_outage_count" to count("power_status", "outage"), "internet_offline_count" to count("internet_status", "outage"),
+                    "water_interrupted_count" to count("water_status", "outage"), "gas_leak_suspected_count" to count("gas_status", "outage"),
+                    "building_damage_count" to count("building_damage", "minor", "severe"),
+                    "viewer_participation" to (if (mine >= 0) JsonObject(reports[mine] - "cluster_id" - "anonymous_device_id" - "client_time") else JsonNull),
                 ))
             }
             else -> 404 to message("Unknown function")

@@ -56,7 +56,7 @@ class ParticipationSender(private val client: EarthquakeParticipationClient, pri
             client.submitReport(cluster, device, report, eligibility.eligibilityVerificationId)
         }
         check(sent is Resource.Success) { sent.message ?: "Not sent" }
-        return client.getParticipationSummary(cluster, device).data?.userReport ?: report
+        return client.getParticipationSummary(cluster, device).data?.viewerParticipation?.toReportData() ?: report
     }
 }
 

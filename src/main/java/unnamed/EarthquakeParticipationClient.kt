@@ -5,7 +5,7 @@ import io.ktor.http.HttpHeaders
 import java.security.SecureRandom
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
-import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
 /**
@@ -35,70 +35,24 @@ class EarthquakeParticipationClient(
 
     // Mapping helpers
 
-    private fun SummaryResponse.toSummary(): ParticipationSummary = ParticipationSummary(
-        reportCount    = reportCount,
-        magnitude      = magnitude,
-        utcTimestamp   = utcTimestamp?.let { UtcTimestamp.parse(it) },
-        participants   = participants,
-        dataPoints     = dataPoints,
-        participations = participations,
-        sms_count      = sms_count,
-        otherCount     = otherCount,
-        userReport     = userReport?.let { report ->
-            ReportData(
-                id           = report.id,
-                utcTimestamp = UtcTimestamp.parse(report.utcTimestamp),
-                source       = EarthquakeSource.fromString(report.source),
-                platform     = ReportSource.fromPlatformString(report.platform),
-                locale       = ReportLocale.fromString(report.locale),
-                app_version  = ReportPlatform.fromString(report.app_version),
-                category     = ReportCategory.fromString(report.category),
-                participated = report.participated == true,
-                description  = report.description ?: "",
-                edited       = report.edited,
-                created_at   = report.created_at
-            )
-        }
-    )
-
     /**
-     * A blank or empty description is sent as null, not as an empty string. updated_at is the
-     * current client time in ISO-8601, not the report's own timestamp.
+     * A blank or empty description is sent as null, not as an empty string. client_time is the
+     * current client time in ISO-8601, not the report's own timestamp. Every element is given (the
+     * mask's twelve bits); the serializer leaves the null ones out.
      */
-    private fun ReportData.toSubmitRequest(clusterId: String, anonymousDeviceId: String?, verificationToken: String?): SubmitRequest =
-        SubmitRequest(
-            cluster_id           = clusterId,
-            anonymous_device_id  = anonymousDeviceId,
-            utcTimestamp         = utcTimestamp.value,
-            source               = source.value,
-            platform             = platform.value,
-            locale               = locale.value,
-            app_version          = app_version.value,
-            category             = category.value,
-            participated         = participated,
-            description          = description.takeIf { it.isNullOrBlank().not() },
-            updated_at           = Clock.System.now().toString(),
-            eligibility_verified = verificationToken
+    private fun ReportData.toSubmitRequest(clusterId: String, anonymousDeviceId: String?, verificationToken: String?): SubmitParticipationRequest =
+        SubmitParticipationRequest(
+            0xFFF, verificationToken, clusterId, utcTimestamp.value, source.value, platform.value, locale.value,
+            app_version.value, category.value, participated, description.takeIf { it.isNullOrBlank().not() },
+            Clock.System.now().toString(), anonymousDeviceId
         )
 
     /**
-     * Unlike the submit request, no verification token is sent here. The description and
-     * updated_at follow the same rules as in toSubmitRequest.
+     * Unlike the submit request, no verification token is sent here (the token is empty). The
+     * description and client_time follow the same rules as in toSubmitRequest.
      */
-    private fun ReportData.toUpdateRequest(clusterId: String, anonymousDeviceId: String?): UpdateRequest =
-        UpdateRequest(
-            cluster_id          = clusterId,
-            utcTimestamp        = utcTimestamp.value,
-            source              = source.value,
-            platform            = platform.value,
-            locale              = locale.value,
-            app_version         = app_version.value,
-            category            = category.value,
-            participated        = participated,
-            description         = description.takeIf { it.isNullOrBlank().not() },
-            updated_at          = Clock.System.now().toString(),
-            anonymousDeviceId   = anonymousDeviceId
-        )
+    private fun ReportData.toUpdateRequest(clusterId: String, anonymousDeviceId: String?): SubmitParticipationRequest =
+        toSubmitRequest(clusterId, anonymousDeviceId, "")
 
     // Public API
 
@@ -178,9 +132,8 @@ class EarthquakeParticipationClient(
             body    = request,
             scope   = scope,
         )
-        // Decoding and mapping both run inside the try, so a malformed timestamp or an unknown
-        // enum string in the response also ends up as a Resource.Error.
-        Resource.Success(json.decodeFromString<SummaryResponse>(response.readText()).toSummary(), null)
+        // Decoding runs inside the try, so a malformed response also ends up as a Resource.Error.
+        Resource.Success(json.decodeFromString(ParticipationSummarySerializer.INSTANCE, response.readText()) as ParticipationSummary, null)
     } catch (t: Throwable) {
         Resource.Error(null, "Failed to fetch summary: ${t.message ?: "unknown error"}")
     }
@@ -198,6 +151,7 @@ class EarthquakeParticipationClient(
             action  = "submit-earthquake-participation",
             body    = request,
             scope   = scope,
+            serializer = SubmitParticipationRequestSerializer.INSTANCE as KSerializer<SubmitParticipationRequest>,
         )
         Resource.Success(Unit, null)
     } catch (t: Throwable) {
@@ -217,9 +171,26 @@ class EarthquakeParticipationClient(
             action  = "update-earthquake-participation",
             body    = request,
             scope   = scope,
+            serializer = SubmitParticipationRequestSerializer.INSTANCE as KSerializer<SubmitParticipationRequest>,
         )
         Resource.Success(Unit, null)
     } catch (t: Throwable) {
         Resource.Error(null, "Failed to update report: ${t.message ?: "unknown error"}")
     }
 }
+
+/** The reader's own report in a quake's summary as the report form keeps it. */
+fun ViewerParticipation.toReportData(): ReportData =
+    ReportData(
+        id           = id,
+        utcTimestamp = UtcTimestamp.parse(feltLevel),
+        source       = EarthquakeSource.fromString(powerStatus),
+        platform     = ReportSource.fromPlatformString(internetStatus),
+        locale       = ReportLocale.fromString(waterStatus),
+        app_version  = ReportPlatform.fromString(gasStatus),
+        category     = ReportCategory.fromString(buildingDamage),
+        participated = hasInjuryReport == true,
+        description  = notes ?: "",
+        edited       = edited,
+        created_at   = createdAt
+    )

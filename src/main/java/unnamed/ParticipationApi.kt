@@ -7,14 +7,17 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
 import io.ktor.http.contentType
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 
 /*
  * The participation backend as EarthquakeParticipationClient calls it: the edge functions it
- * reaches through ClientConfig, the requests it sends, the answers it reads and the result it
- * hands back. The felt report itself is ReportData (Participation.kt).
+ * reaches through ClientConfig, the eligibility check's request and answers, and the summary's
+ * answer (the report goes as SubmitParticipationRequest). The felt report itself is ReportData
+ * (Participation.kt).
  */
 
 /** A call's outcome: its data, or an error message (with whatever data there is). */
@@ -32,10 +35,10 @@ class ClientConfig(private val functions: EdgeFunctions) {
     fun open(): FunctionGateway = FunctionGateway(functions)
 }
 
-/** Posts a JSON body to one edge function with a scope's headers. */
+/** Posts a JSON body (through the body's serializer, unless another is given) to one edge function with a scope's headers. */
 class FunctionGateway(@PublishedApi internal val functions: EdgeFunctions) {
-    suspend inline fun <reified T> invoke(action: String, body: T, scope: HeaderCallScope): FunctionResponse {
-        val text = Json.encodeToString(serializer<T>(), body)
+    suspend inline fun <reified T> invoke(action: String, body: T, scope: HeaderCallScope, serializer: KSerializer<T> = serializer<T>()): FunctionResponse {
+        val text = Json.encodeToString(serializer, body)
         val response = functions.client.invoke(action) {
             for ((name, value) in scope.headers) {
                 // Ktor sets Content-Type from the body's type, not from a header.
@@ -80,78 +83,39 @@ class EligibilityResult(
     @JvmField val isEligible: Boolean,
 )
 
-/** The reader's own report as get-earthquake-participation-summary returns it. */
-@Serializable
-class UserReportDto(
-    val id: String? = null,
-    val utcTimestamp: String? = null,
-    val source: String? = null,
-    val platform: String? = null,
-    val locale: String? = null,
-    val app_version: String? = null,
-    val category: String? = null,
-    val participated: Boolean? = null,
-    val description: String? = null,
-    val edited: Boolean = false,
-    val created_at: String? = null,
-)
-
-/** get-earthquake-participation-summary's answer: the counts of a quake's reports and the reader's own. */
-@Serializable
-class SummaryResponse(
-    val reportCount: Int = 0,
-    val magnitude: Double? = null,
-    val utcTimestamp: String? = null,
-    val participants: Int = 0,
-    val dataPoints: Int = 0,
-    val participations: Int = 0,
-    val sms_count: Int = 0,
-    val otherCount: Int = 0,
-    val userReport: UserReportDto? = null,
-)
-
-/** A quake's reports: the counts, the typical felt level and the reader's own report. */
+/**
+ * get-earthquake-participation-summary's answer (ParticipationSummarySerializer): a quake's reports counted (the share
+ * that felt it, the felt level most reported, the outages of each supply, the damaged buildings) and the reader's own
+ * report. The fields that the answer leaves out keep their defaults, which the serializer hands in.
+ */
 class ParticipationSummary(
-    @JvmField val reportCount: Int,
-    @JvmField val magnitude: Double?,
-    @JvmField val utcTimestamp: UtcTimestamp?,
-    @JvmField val participants: Int,
-    @JvmField val dataPoints: Int,
-    @JvmField val participations: Int,
-    @JvmField val sms_count: Int,
-    @JvmField val otherCount: Int,
-    @JvmField val userReport: ReportData?,
+    @Suppress("UNUSED_PARAMETER") seen: Int,
+    @JvmField val totalReports: Int,
+    @JvmField val feltPercentage: Double,
+    @JvmField val dominantFeltLevel: String?,
+    @JvmField val powerOutageCount: Int,
+    @JvmField val internetOfflineCount: Int,
+    @JvmField val waterInterruptedCount: Int,
+    @JvmField val gasLeakSuspectedCount: Int,
+    @JvmField val buildingDamageCount: Int,
+    @JvmField val viewerParticipation: ViewerParticipation?,
 )
 
-/** submit-earthquake-participation's request: a new report, with the eligibility verification. */
+/** The reader's own report in a quake's summary, under the names that SubmitParticipationRequest sends it by. */
 @Serializable
-class SubmitRequest(
-    val cluster_id: String,
-    val anonymous_device_id: String?,
-    val utcTimestamp: String,
-    val source: String,
-    val platform: String,
-    val locale: String,
-    val app_version: String,
-    val category: String,
-    val participated: Boolean,
-    val description: String?,
-    val updated_at: String,
-    val eligibility_verified: String?,
+class ViewerParticipation(
+    val id: String? = null,
+    @SerialName("felt_level") val feltLevel: String? = null,
+    @SerialName("power_status") val powerStatus: String? = null,
+    @SerialName("internet_status") val internetStatus: String? = null,
+    @SerialName("water_status") val waterStatus: String? = null,
+    @SerialName("gas_status") val gasStatus: String? = null,
+    @SerialName("building_damage") val buildingDamage: String? = null,
+    @SerialName("has_injury_report") val hasInjuryReport: Boolean? = null,
+    val notes: String? = null,
+    val edited: Boolean = false,
+    @SerialName("created_at") val createdAt: String? = null,
 )
 
-/** update-earthquake-participation's request: the changed report. */
-@Serializable
-class UpdateRequest(
-    val cluster_id: String,
-    val utcTimestamp: String,
-    val source: String,
-    val platform: String,
-    val locale: String,
-    val app_version: String,
-    val category: String,
-    val participated: Boolean,
-    val description: String?,
-    val updated_at: String,
-    val anonymousDeviceId: String?,
-)
+/** ViewerParticipation's serializer under the name that ParticipationSummarySerializer reads it with. */
+object ViewerParticipationSerializer : KSerializer<ViewerParticipation> by ViewerParticipation.serializer()

@@ -49,9 +49,9 @@ public final class ParticipationSummarySerializer implements StructSerializer {
 
     @Override
     public final ItemDescriptor[] childSerializers() {
-        ItemDescriptor nullableString = SerializersUtils.nullable(StringCodec.INSTANCE);
-        ItemDescriptor nullableParticipation = SerializersUtils.nullable(ViewerParticipationSerializer.INSTANCE);
-        IntCodec intSerializer = IntCodec.INSTANCE;
+        ItemDescriptor nullableString = NullableSerializers.nullable(StringCodec.INSTANCE);
+        ItemDescriptor nullableParticipation = NullableSerializers.nullable(ViewerParticipationSerializer.INSTANCE);
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         return new ItemDescriptor[] {intSerializer, DoubleCodec.INSTANCE, nullableString, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, nullableParticipation};
     }
 

@@ -177,8 +177,9 @@ class KoinGraphTest {
 
     /**
      * The quake detail's view model (AccountRepository) sends the reader's felt report (ActionDispatcher's report kind)
-     * through the participation backend: checked eligible from the reader's last place, sent, and then counted in the
-     * quake's summary with the reader's own report, which a second report updates; a report from too far is not sent.
+     * through the participation backend: checked eligible from the reader's last place, sent under the first commit's
+     * names (SubmitParticipationRequest), and then counted in the quake's summary (ParticipationSummary) with the reader's
+     * own report, which a second report updates; a report from too far is not sent.
      */
     @Test
     fun feltReportReachesTheQuakesParticipationSummary() {
@@ -201,25 +202,26 @@ class KoinGraphTest {
         // About 4,400 km away from an M 5.0: not eligible, nothing is counted.
         report(-38.0)
         awaitOnMainLooper(2_000) { false }
-        assertEquals(0, summary().reportCount)
+        assertEquals(0, summary().totalReports)
 
         // About 160 km away.
         val detail = report(3.0)
         awaitOnMainLooper { detail.state.value.summary != null }
         assertEquals("Shelves fell", detail.state.value.summary!!.data!!.description)
+        val stored = backend.server.select("earthquake_participation", listOf("cluster_id" to "eq.q9")).single()
+        assertEquals(listOf("strong", "outage", "Shelves fell"), listOf("felt_level", "power_status", "notes").map { stored[it]!!.jsonPrimitive.content })
         val counted = summary()
-        assertEquals(1, counted.reportCount)
-        assertEquals(UtcTimestamp.STRONG, counted.utcTimestamp)
-        // The power outages.
-        assertEquals(1, counted.participants)
-        assertEquals(UtcTimestamp.STRONG, counted.userReport!!.utcTimestamp)
+        assertEquals(1, counted.totalReports)
+        assertEquals("strong", counted.dominantFeltLevel)
+        assertEquals(1, counted.powerOutageCount)
+        assertEquals("Shelves fell", counted.viewerParticipation!!.notes)
 
         // A second report of the reader updates theirs.
         ActionDispatcher(29, detail, asd.g(FeltReportForm(SourceMode.WEAK, false, "It only swayed"))).invoke()
         awaitOnMainLooper { detail.state.value.summary!!.data!!.description == "It only swayed" }
         val updated = summary()
-        assertEquals(1, updated.reportCount)
-        assertEquals(0, updated.participants)
-        assertEquals(true, updated.userReport!!.edited)
+        assertEquals(1, updated.totalReports)
+        assertEquals(0, updated.powerOutageCount)
+        assertEquals(true, updated.viewerParticipation!!.edited)
     }
 }
