@@ -43,6 +43,7 @@ import kotlinx.serialization.json.jsonPrimitive
  *   that match the filters, with the dataset's versions and attributions. No subscription is known here,
  *   so the answer is never the pro tier.
  * - POST /functions/v1/ the felt-report functions: eligibility, submission, update and a quake's summary (see participation).
+ * - POST /rest/v1/rpc/ the comments functions: a quake's comments, a new comment, a vote (see comments).
  * - /auth/v1/ and /functions/v1/: accounts, sessions and the account-link and purchase-verification functions (AuthBackend).
  * - POST /parse/classes/{Class}: the Parse server's class queries, which the Hilt version's use cases make
  *   (rows of the table named like the class).
@@ -209,6 +210,11 @@ class QuakeBackendServer(port: Int) {
                     respond(exchange, 200, mostCommented(params).toString())
                     return
                 }
+                if (function in COMMENT_FUNCTIONS) {
+                    val user = auth.userOf(exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer "))
+                    respond(exchange, 200, comments(function, params, user).toString())
+                    return
+                }
                 require(function == "get_localized_earthquake") { "Unknown function $function" }
                 val name = params["name"]?.jsonPrimitive?.contentOrNull.orEmpty()
                 val language = params["language"]?.jsonPrimitive?.contentOrNull.orEmpty()
@@ -348,6 +354,65 @@ class QuakeBackendServer(port: Int) {
                 "event_time" to JsonPrimitive(quake?.get("updated")?.jsonPrimitive?.contentOrNull ?: ""), "title" to (quake?.get("title") ?: JsonPrimitive(null as String?)),
                 "magnitude" to (quake?.get("mag") ?: JsonPrimitive(null as Double?))))
         })
+    }
+
+    /**
+     * The comments on the earthquakes (earthquake_comments: id, cluster_id, parent_id, author_user_id, content, created_at)
+     * and their votes (earthquake_comment_votes: comment_id, user_id, vote "like" or "dislike"), for the caller [user]
+     * (the bearer's account; null when nobody is signed in):
+     * - get_earthquake_comments {p_cluster_id, p_limit, p_before_created_at, p_before_id}: the cluster's comments, newest
+     *   first (created_at, then id), before the cursor, at most p_limit; each with its author's username (the profiles
+     *   row of author_user_id), its rating (likes less dislikes), the caller's vote (my_vote) and is_owner.
+     * - create_earthquake_comment {p_cluster_id, p_content, p_parent_id}: a new comment of the caller, with the next id.
+     * - set_earthquake_comment_vote {p_comment_id, p_vote}: the caller's vote on the comment takes p_vote (none when null).
+     * The changes answer {success, error_code, new_id}: NONE, else LOGIN_REQUIRED (nobody signed in) or COMMENT_NOT_FOUND.
+     */
+    @Synchronized
+    fun comments(function: String, params: JsonObject, user: String?): JsonElement {
+        fun text(row: JsonObject, key: String) = row[key]?.jsonPrimitive?.contentOrNull
+        fun id(row: JsonObject, key: String) = text(row, key)?.toLongOrNull()
+        fun answer(code: String, newId: Long? = null) =
+            JsonObject(mapOf("success" to JsonPrimitive(code == "NONE"), "error_code" to JsonPrimitive(code), "new_id" to JsonPrimitive(newId)))
+        val comments = tables.getOrPut("earthquake_comments") { ArrayList() }
+        val votes = tables.getOrPut("earthquake_comment_votes") { ArrayList() }
+        if (function == "get_earthquake_comments") {
+            val before = text(params, "p_before_created_at")
+            val beforeId = id(params, "p_before_id")
+            return JsonArray(comments.filter { row ->
+                val created = text(row, "created_at").orEmpty()
+                text(row, "cluster_id") == text(params, "p_cluster_id") &&
+                    (before == null || created < before || created == before && beforeId != null && id(row, "id")!! < beforeId)
+            }.sortedWith(compareByDescending<JsonObject> { text(it, "created_at") }.thenByDescending { id(it, "id") })
+                .take(id(params, "p_limit")?.toInt() ?: 50).map { row ->
+                    val cast = votes.filter { id(it, "comment_id") == id(row, "id") }
+                    val author = text(row, "author_user_id")
+                    JsonObject(row + mapOf(
+                        "author_username" to JsonPrimitive(tables["profiles"].orEmpty().firstOrNull { text(it, "user_id") == author }?.let { text(it, "username") }),
+                        "rating" to JsonPrimitive(cast.count { text(it, "vote") == "like" } - cast.count { text(it, "vote") == "dislike" }),
+                        "my_vote" to JsonPrimitive(cast.firstOrNull { user != null && text(it, "user_id") == user }?.let { text(it, "vote") }),
+                        "is_owner" to JsonPrimitive(user != null && author == user),
+                    ))
+                })
+        }
+        if (user == null) return answer("LOGIN_REQUIRED")
+        return when (function) {
+            "create_earthquake_comment" -> {
+                val newId = (comments.mapNotNull { id(it, "id") }.maxOrNull() ?: 0L) + 1
+                comments.add(JsonObject(mapOf("id" to JsonPrimitive(newId), "cluster_id" to (params["p_cluster_id"] ?: JsonNull),
+                    "parent_id" to (params["p_parent_id"] ?: JsonNull), "author_user_id" to JsonPrimitive(user),
+                    "content" to (params["p_content"] ?: JsonNull), "created_at" to JsonPrimitive(java.time.Instant.now().toString()))))
+                answer("NONE", newId)
+            }
+            else -> {
+                val comment = id(params, "p_comment_id")
+                if (comments.none { id(it, "id") == comment }) return answer("COMMENT_NOT_FOUND")
+                votes.removeAll { id(it, "comment_id") == comment && text(it, "user_id") == user }
+                text(params, "p_vote")?.let { vote ->
+                    votes.add(JsonObject(mapOf("comment_id" to JsonPrimitive(comment), "user_id" to JsonPrimitive(user), "vote" to JsonPrimitive(vote))))
+                }
+                answer("NONE")
+            }
+        }
     }
 
     /**
@@ -499,6 +564,7 @@ class QuakeBackendServer(port: Int) {
     companion object {
         private val PARTICIPATION_FUNCTIONS = listOf("check-earthquake-participation-eligibility", "submit-earthquake-participation",
             "update-earthquake-participation", "get-earthquake-participation-summary")
+        private val COMMENT_FUNCTIONS = setOf("get_earthquake_comments", "create_earthquake_comment", "set_earthquake_comment_vote")
         private val SAVED_FUNCTIONS = setOf("is_earthquake_saved", "save_earthquake", "remove_saved_earthquake", "get_saved_earthquakes_page")
 
         @JvmStatic

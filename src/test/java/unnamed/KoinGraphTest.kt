@@ -224,4 +224,39 @@ class KoinGraphTest {
         assertEquals(0, updated.powerOutageCount)
         assertEquals(true, updated.viewerParticipation!!.edited)
     }
+
+    /**
+     * The quake's comments (EarthquakeCommentsRepository) on the backend stand-in: a stored comment is listed for its quake
+     * with its author and votes, and the signed-in reader's vote changes its rating. A comment needs an account with an
+     * avatar (not an anonymous one): the anonymous reader's is not sent, the e-mail account's is listed as theirs.
+     */
+    @Test
+    fun commentsAreListedWithTheirVotesAndTheReadersVoteCounts() {
+        backend.server.insert("profiles", buildJsonObject { put("id", "u1"); put("user_id", "u1"); put("username", "Ayse") })
+        backend.server.insert("earthquake_comments", buildJsonArray {
+            add(buildJsonObject { put("id", 1); put("cluster_id", "q7"); put("author_user_id", "u1"); put("content", "Strong here"); put("created_at", "2025-01-01T10:00:00Z") })
+            add(buildJsonObject { put("id", 2); put("cluster_id", "q8"); put("author_user_id", "u1"); put("content", "Elsewhere"); put("created_at", "2025-01-01T11:00:00Z") })
+        })
+        backend.server.insert("earthquake_comment_votes", buildJsonArray {
+            for (voter in listOf("u2", "u3")) add(buildJsonObject { put("comment_id", 1); put("user_id", voter); put("vote", "like") })
+        })
+        val koin = KoinPlatform.getKoin()
+        val comments = koin.get<EarthquakeCommentsRepository>()
+        val account = koin.get<ApiClient>()
+        fun listed() = runBlocking { comments.loadComments("q7") }.getOrThrow()
+
+        val stored = listed().single()
+        assertEquals(listOf("Strong here", "Ayse", 2, null), listOf(stored.content, stored.authorName, stored.rating, stored.myVote))
+
+        runBlocking { (account as AuthSyncCallback).signInAnonymously().getOrThrow() }
+        assertEquals(false, runBlocking { comments.createComment("q7", "Me too") }.getOrThrow().success)
+        assertEquals(1, listed().size)
+
+        backend.server.auth.addEmailUser("reader@example.com", "secret")
+        runBlocking { account.signInWithEmail("reader@example.com", "secret").getOrThrow() }
+        assertTrue(runBlocking { comments.setVote(1, VoteType.DISLIKE) }.getOrThrow().success)
+        assertEquals(listOf(1, VoteType.DISLIKE), listed().single().let { listOf(it.rating, it.myVote) })
+        assertTrue(runBlocking { comments.createComment("q7", "Felt it too") }.getOrThrow().success)
+        assertEquals(listOf("Felt it too" to true, "Strong here" to false), listed().map { it.content to it.isOwner })
+    }
 }
