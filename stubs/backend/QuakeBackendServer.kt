@@ -43,6 +43,7 @@ import kotlinx.serialization.json.jsonPrimitive
  *   that match the filters, with the dataset's versions and attributions. No subscription is known here,
  *   so the answer is never the pro tier.
  * - POST /functions/v1/ the felt-report functions: eligibility, submission, update and a quake's summary (see participation).
+ * - POST /rest/v1/rpc/ the comments functions: a quake's comments, a new comment, a vote (see comments).
  * - /auth/v1/ and /functions/v1/: accounts, sessions and the account-link and purchase-verification functions (AuthBackend).
  * - POST /parse/classes/{Class}: the Parse server's class queries, which the Hilt version's use cases make
  *   (rows of the table named like the class).
@@ -209,6 +210,11 @@ class QuakeBackendServer(port: Int) {
                     respond(exchange, 200, mostCommented(params).toString())
                     return
                 }
+                if (function in COMMENT_FUNCTIONS) {
+                    val user = auth.userOf(exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer "))
+                    respond(exchange, 200, comments(function, params, user).toString())
+                    return
+                }
                 require(function == "get_localized_earthquake") { "Unknown function $function" }
                 val name = params["name"]?.jsonPrimitive?.contentOrNull.orEmpty()
                 val language = params["language"]?.jsonPrimitive?.contentOrNull.orEmpty()
@@ -351,20 +357,79 @@ class QuakeBackendServer(port: Int) {
     }
 
     /**
+     * The comments on the earthquakes (earthquake_comments: id, cluster_id, parent_id, author_user_id, content, created_at)
+     * and their votes (earthquake_comment_votes: comment_id, user_id, vote "like" or "dislike"), for the caller [user]
+     * (the bearer's account; null when nobody is signed in):
+     * - get_earthquake_comments {p_cluster_id, p_limit, p_before_created_at, p_before_id}: the cluster's comments, newest
+     *   first (created_at, then id), before the cursor, at most p_limit; each with its author's username (the profiles
+     *   row of author_user_id), its rating (likes less dislikes), the caller's vote (my_vote) and is_owner.
+     * - create_earthquake_comment {p_cluster_id, p_content, p_parent_id}: a new comment of the caller, with the next id.
+     * - set_earthquake_comment_vote {p_comment_id, p_vote}: the caller's vote on the comment takes p_vote (none when null).
+     * The changes answer {success, error_code, new_id}: NONE, else LOGIN_REQUIRED (nobody signed in) or COMMENT_NOT_FOUND.
+     */
+    @Synchronized
+    fun comments(function: String, params: JsonObject, user: String?): JsonElement {
+        fun text(row: JsonObject, key: String) = row[key]?.jsonPrimitive?.contentOrNull
+        fun id(row: JsonObject, key: String) = text(row, key)?.toLongOrNull()
+        fun answer(code: String, newId: Long? = null) =
+            JsonObject(mapOf("success" to JsonPrimitive(code == "NONE"), "error_code" to JsonPrimitive(code), "new_id" to JsonPrimitive(newId)))
+        val comments = tables.getOrPut("earthquake_comments") { ArrayList() }
+        val votes = tables.getOrPut("earthquake_comment_votes") { ArrayList() }
+        if (function == "get_earthquake_comments") {
+            val before = text(params, "p_before_created_at")
+            val beforeId = id(params, "p_before_id")
+            return JsonArray(comments.filter { row ->
+                val created = text(row, "created_at").orEmpty()
+                text(row, "cluster_id") == text(params, "p_cluster_id") &&
+                    (before == null || created < before || created == before && beforeId != null && id(row, "id")!! < beforeId)
+            }.sortedWith(compareByDescending<JsonObject> { text(it, "created_at") }.thenByDescending { id(it, "id") })
+                .take(id(params, "p_limit")?.toInt() ?: 50).map { row ->
+                    val cast = votes.filter { id(it, "comment_id") == id(row, "id") }
+                    val author = text(row, "author_user_id")
+                    JsonObject(row + mapOf(
+                        "author_username" to JsonPrimitive(tables["profiles"].orEmpty().firstOrNull { text(it, "user_id") == author }?.let { text(it, "username") }),
+                        "rating" to JsonPrimitive(cast.count { text(it, "vote") == "like" } - cast.count { text(it, "vote") == "dislike" }),
+                        "my_vote" to JsonPrimitive(cast.firstOrNull { user != null && text(it, "user_id") == user }?.let { text(it, "vote") }),
+                        "is_owner" to JsonPrimitive(user != null && author == user),
+                    ))
+                })
+        }
+        if (user == null) return answer("LOGIN_REQUIRED")
+        return when (function) {
+            "create_earthquake_comment" -> {
+                val newId = (comments.mapNotNull { id(it, "id") }.maxOrNull() ?: 0L) + 1
+                comments.add(JsonObject(mapOf("id" to JsonPrimitive(newId), "cluster_id" to (params["p_cluster_id"] ?: JsonNull),
+                    "parent_id" to (params["p_parent_id"] ?: JsonNull), "author_user_id" to JsonPrimitive(user),
+                    "content" to (params["p_content"] ?: JsonNull), "created_at" to JsonPrimitive(java.time.Instant.now().toString()))))
+                answer("NONE", newId)
+            }
+            else -> {
+                val comment = id(params, "p_comment_id")
+                if (comments.none { id(it, "id") == comment }) return answer("COMMENT_NOT_FOUND")
+                votes.removeAll { id(it, "comment_id") == comment && text(it, "user_id") == user }
+                text(params, "p_vote")?.let { vote ->
+                    votes.add(JsonObject(mapOf("comment_id" to JsonPrimitive(comment), "user_id" to JsonPrimitive(user), "vote" to JsonPrimitive(vote))))
+                }
+                answer("NONE")
+            }
+        }
+    }
+
+    /**
      * The felt-report functions over the earthquakes table, the eligibility checks they issue (participation_eligibility)
-     * and the reports (earthquake_participation: a row a device and cluster, with the parts under the client's names,
-     * utcTimestamp the felt level, source the power, platform the internet, locale the water, app_version the gas,
-     * category the building damage, participated an injury, description the notes). Answers a status and a body:
+     * and the reports (earthquake_participation: a row a device and cluster, with the parts under the names of the first
+     * commit's SubmitParticipationRequestSerializer: felt_level, power_status, internet_status, water_status, gas_status,
+     * building_damage, has_injury_report, notes, client_time). Answers a status and a body:
      * - check-earthquake-participation-eligibility: eligible when the quake of cluster_id (its cluster_id, else its id)
      *   is known and the reader is within 100 km a unit of its magnitude of it; an eligible check is kept under a new
      *   id, the eligibilityVerificationId.
-     * - submit-earthquake-participation: a device's first report on a cluster, with an id that a check issued for both
-     *   (else 403); a second report of the device is refused (409).
-     * - update-earthquake-participation: the device's report on the cluster takes the sent parts and is marked edited
-     *   (404 when there is none).
-     * - get-earthquake-participation-summary: the cluster's reports counted in the order of the first commit's
+     * - submit-earthquake-participation: a device's first report on a cluster, whose token is an id that a check issued
+     *   for both (else 403); a second report of the device is refused (409).
+     * - update-earthquake-participation: the device's report on the cluster takes the sent parts in place of its own and
+     *   is marked edited (404 when there is none).
+     * - get-earthquake-participation-summary: the cluster's reports counted under the names of the first commit's
      *   ParticipationSummarySerializer (total, felt percentage, dominant felt level, power, internet, water and gas
-     *   outages, building damage, the viewer's report), under the client's names (SummaryResponse).
+     *   outages, building damage, the viewer's report).
      */
     @Synchronized
     fun participation(function: String, request: JsonObject): Pair<Int, JsonElement> {
@@ -374,7 +439,8 @@ class QuakeBackendServer(port: Int) {
         val reports = tables.getOrPut("earthquake_participation") { ArrayList() }
         val device = text(request, "anonymous_device_id") ?: text(request, "anonymousDeviceId")
         val mine = reports.indexOfFirst { text(it, "cluster_id") == cluster && device != null && text(it, "anonymous_device_id") == device }
-        val parts = listOf("utcTimestamp", "source", "platform", "locale", "app_version", "category", "participated", "description", "updated_at")
+        val parts = listOf("felt_level", "power_status", "internet_status", "water_status", "gas_status", "building_damage",
+            "has_injury_report", "notes", "client_time")
         return when (function) {
             "check-earthquake-participation-eligibility" -> {
                 val quake = tables["earthquakes"].orEmpty().firstOrNull { (it["cluster_id"] ?: it["id"])?.jsonPrimitive?.contentOrNull == cluster }
@@ -389,7 +455,7 @@ class QuakeBackendServer(port: Int) {
             }
             "submit-earthquake-participation" -> when {
                 tables["participation_eligibility"].orEmpty().none {
-                    text(it, "id") == text(request, "eligibility_verified") && text(it, "cluster_id") == cluster && text(it, "anonymous_device_id") == device
+                    text(it, "id") == text(request, "token") && text(it, "cluster_id") == cluster && text(it, "anonymous_device_id") == device
                 } -> 403 to message("Eligibility not verified")
                 mine >= 0 -> 409 to message("Already reported")
                 else -> {
@@ -401,21 +467,21 @@ class QuakeBackendServer(port: Int) {
                 }
             }
             "update-earthquake-participation" -> if (mine < 0) 404 to message("No report to update") else {
-                reports[mine] = JsonObject(reports[mine] + request.filterKeys { it in parts } + ("edited" to JsonPrimitive(true)))
+                reports[mine] = JsonObject(reports[mine] - parts.toSet() + request.filterKeys { it in parts } + ("edited" to JsonPrimitive(true)))
                 200 to reports[mine]
             }
             "get-earthquake-participation-summary" -> {
                 val rows = reports.filter { text(it, "cluster_id") == cluster }
                 fun count(key: String, vararg values: String) = JsonPrimitive(rows.count { text(it, key) in values })
-                val felt = rows.count { text(it, "utcTimestamp") != "not_felt" }
+                val felt = rows.count { text(it, "felt_level") != "not_felt" }
                 200 to JsonObject(mapOf(
-                    "reportCount" to JsonPrimitive(rows.size),
-                    "magnitude" to JsonPrimitive(if (rows.isEmpty()) 0.0 else felt * 100.0 / rows.size),
-                    "utcTimestamp" to JsonPrimitive(rows.groupingBy { text(it, "utcTimestamp") }.eachCount().maxByOrNull { it.value }?.key),
-                    "participants" to count("source", "outage"), "dataPoints" to count("platform", "outage"),
-                    "participations" to count("locale", "outage"), "sms_count" to count("app_version", "outage"),
-                    "otherCount" to count("category", "minor", "severe"),
-                    "userReport" to (if (mine >= 0) JsonObject(reports[mine] - "cluster_id" - "anonymous_device_id" - "updated_at") else JsonNull),
+                    "total_reports" to JsonPrimitive(rows.size),
+                    "felt_percentage" to JsonPrimitive(if (rows.isEmpty()) 0.0 else felt * 100.0 / rows.size),
+                    "dominant_felt_level" to JsonPrimitive(rows.groupingBy { text(it, "felt_level") }.eachCount().maxByOrNull { it.value }?.key),
+                    "power_outage_count" to count("power_status", "outage"), "internet_offline_count" to count("internet_status", "outage"),
+                    "water_interrupted_count" to count("water_status", "outage"), "gas_leak_suspected_count" to count("gas_status", "outage"),
+                    "building_damage_count" to count("building_damage", "minor", "severe"),
+                    "viewer_participation" to (if (mine >= 0) JsonObject(reports[mine] - "cluster_id" - "anonymous_device_id" - "client_time") else JsonNull),
                 ))
             }
             else -> 404 to message("Unknown function")
@@ -498,6 +564,7 @@ class QuakeBackendServer(port: Int) {
     companion object {
         private val PARTICIPATION_FUNCTIONS = listOf("check-earthquake-participation-eligibility", "submit-earthquake-participation",
             "update-earthquake-participation", "get-earthquake-participation-summary")
+        private val COMMENT_FUNCTIONS = setOf("get_earthquake_comments", "create_earthquake_comment", "set_earthquake_comment_vote")
         private val SAVED_FUNCTIONS = setOf("is_earthquake_saved", "save_earthquake", "remove_saved_earthquake", "get_saved_earthquakes_page")
 
         @JvmStatic
