@@ -175,19 +175,20 @@ class ProfileTabTest {
     }
 
     /**
-     * Delete account: with an e-mail user signed in (its profile row on the backend), the page's row opens the deletion's
-     * dialog. Its dismiss closes it and keeps the account; its confirm deletes the user on the backend (its sign-in and
-     * its rows go), the dialog tells so and the card shows the sign-in again.
+     * Delete account: with an e-mail user signed in (its profile row on the backend; an address of its own, as the class's
+     * backend keeps the other tests' users), the page's row opens the deletion's dialog. Its dismiss closes it and keeps
+     * the account; its confirm deletes the user on the backend (its sign-in and its rows go), the dialog tells so and the
+     * card shows the sign-in again.
      */
     @Test
     fun deleteAccountDeletesTheSignedInUserOnConfirmAndKeepsItOnDismiss() {
-        val user = backend.server.auth.addEmailUser("ada@example.org", "secret-1")
-        backend.server.insert("profiles", buildJsonObject { put("id", user); put("user_id", user); put("email", "ada@example.org"); put("username", "ada") })
+        val user = backend.server.auth.addEmailUser("grace@example.org", "secret-1")
+        backend.server.insert("profiles", buildJsonObject { put("id", user); put("user_id", user); put("email", "grace@example.org"); put("username", "grace") })
         openProfileTab()
         val account = KoinPlatform.getKoin().get<ApiClient>()
-        assertTrue(runBlocking { account.signInWithEmail("ada@example.org", "secret-1") }.isSuccess)
+        assertTrue(runBlocking { account.signInWithEmail("grace@example.org", "secret-1") }.isSuccess)
         val signIn = app.activity.viewModelStore.let { store -> store.keys().map { store[it] } }.filterIsInstance<SignInViewModel>().single()
-        awaitOnMainLooper { (signIn.state.value as? LoadedState)?.account?.email == "ada@example.org" }
+        awaitOnMainLooper { (signIn.state.value as? LoadedState)?.account?.email == "grace@example.org" }
 
         val delete = app.text(lazyOf(ProfileStringProvider(18).invoke()))
         val confirmation = app.text(lazyOf(ProfileStringResources2(2).invoke()))
@@ -207,12 +208,12 @@ class ProfileTabTest {
         clickLast(delete)
         val deleted = app.settle { app.text(PresetTable.presetJ3) in it }
         assertTrue("$deleted", app.text(PresetTable.presetJ2) in deleted)
-        assertTrue(backend.server.select("profiles", emptyList()).isEmpty())
+        assertTrue(backend.server.select("profiles", listOf("user_id" to "eq.$user")).isEmpty())
         app.click(app.text(DialogStrings.confirm))
         val signedOut = app.settle { app.text(ErrorStrings.errorTitle) in it && app.text(PresetTable.presetJ3) !in it }
         assertTrue("$signedOut", app.text(ErrorStrings.errorTitle) in signedOut)
         assertEquals(AuthStage.CLOSED, signIn.status.value.step)
-        assertTrue(runBlocking { account.signInWithEmail("ada@example.org", "secret-1") }.isFailure)
+        assertTrue(runBlocking { account.signInWithEmail("grace@example.org", "secret-1") }.isFailure)
     }
 
     /**
