@@ -2,11 +2,14 @@ package unnamed
 
 import android.os.IBinder
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import com.google.android.gms.dynamic.IObjectWrapper
 import com.google.android.gms.internal.maps.zzah
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.internal.IGoogleMapDelegate
 import com.google.android.gms.maps.internal.IProjectionDelegate
+import com.google.android.gms.maps.internal.zzav
+import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.gms.maps.model.MarkerOptions
@@ -24,8 +27,9 @@ import kotlin.math.sin
  * Stand-in for the Maps SDK's renderer (Play services' map can't be had here; see CameraStateHolder):
  * the delegate behind the GoogleMap that the map stand-in (maps-compose's GoogleMap) hands to the
  * map layer's effects. It draws nothing. It answers the camera's position and the region that the
- * camera shows on a map of the laid-out size, and keeps the markers put on it; its other calls
- * (listeners, style, location layer) are taken and do nothing.
+ * camera shows on a map of the laid-out size, keeps the markers put on it and the marker-click
+ * listener set on it, which [tapMarker] hands a tap on a marker (a test's call: nothing is drawn to
+ * tap); its other calls (other listeners, style, location layer) are taken and do nothing.
  */
 class MapRenderer(private val camera: CameraStateHolder, private val density: Float) {
     /** The map's laid-out size, in pixels. */
@@ -33,15 +37,33 @@ class MapRenderer(private val camera: CameraStateHolder, private val density: Fl
     @Volatile @JvmField var height = 0
 
     private val markers = AtomicInteger()
+    private val kept = java.util.concurrent.CopyOnWriteArrayList<KeptMarker>()
+    @Volatile private var markerClick: zzav? = null
 
     val map = GoogleMap(answering(IGoogleMapDelegate::class.java) { name, args ->
         when (name) {
             "getCameraPosition" -> camera.position
             "getProjection" -> answering(IProjectionDelegate::class.java) { call, _ -> if (call == "getVisibleRegion") visibleRegion() else null }
-            "addMarker" -> KeptMarker(args[0] as MarkerOptions, "m${markers.incrementAndGet()}")
+            "addMarker" -> KeptMarker(args[0] as MarkerOptions, "m${markers.incrementAndGet()}").also { kept.removeAll { m -> m.removed }; kept.add(it) }
+            "setOnMarkerClickListener" -> { markerClick = args[0] as zzav?; null }
             else -> null
         }
     })
+
+    /**
+     * A tap on the shown marker at [position], as the Maps SDK hands it on: the marker-click listener
+     * gets the marker; where there is none or it answers false, the SDK's default: the camera moves to
+     * the marker and its info window shows. False when no shown marker is there.
+     */
+    fun tapMarker(position: LatLng): Boolean {
+        val marker = kept.lastOrNull { !it.removed && it.zzI() && it.zzj() == position } ?: return false
+        if (markerClick?.zzb(marker) != true) {
+            marker.zzD()
+            val shown = camera.position
+            camera.position = CameraPosition(marker.zzj(), shown.zoom, shown.tilt, shown.bearing)
+        }
+        return true
+    }
 
     /** The shown region: tiles of 256 dp, 2^zoom of them across the world, Web Mercator from north to south. */
     fun visibleRegion(): VisibleRegion {
@@ -77,7 +99,7 @@ class MapRenderer(private val camera: CameraStateHolder, private val density: Fl
         private var draggable = options.isDraggable
         private var flat = options.isFlat
         private var infoWindowShown = false
-        private var removed = false
+        var removed = false
 
         override fun asBinder(): IBinder? = null
         override fun zzd() = alpha
@@ -132,6 +154,9 @@ class MapRenderer(private val camera: CameraStateHolder, private val density: Fl
             })
     }
 }
+
+/** The map stand-in's renderer, in its map's semantics: where a test finds the shown map to tap its markers ([MapRenderer.tapMarker]). */
+val ShownMap = SemanticsPropertyKey<MapRenderer>("ShownMap")
 
 /** The map that the map stand-in shows, for the map's effects (maps-compose's MapEffect); none before it is laid out. */
 val LocalRendererMap = staticCompositionLocalOf<GoogleMap?> { null }

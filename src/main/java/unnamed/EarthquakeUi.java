@@ -53,7 +53,7 @@ public abstract class EarthquakeUi {
             gc6 languagesState = asd.a(model.rankedItems, composer);
             gc6 selectedLocalesState = asd.a(model.discussionCounts, composer);
             gc6 searchQueryState = asd.a(model.queryFlow, composer);
-            gc6 statusTypeState = asd.a(model.statusType, composer);
+            gc6 statusTypeState = asd.a(model.sortOrderFlow, composer);
             // The effect callback is rebuilt only when the model instance changes or the slot is
             // still empty. Keeping the remembered lambda otherwise avoids restarting the effect on
             // every recomposition.

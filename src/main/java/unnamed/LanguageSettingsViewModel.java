@@ -26,7 +26,8 @@ public final class LanguageSettingsViewModel extends BaseViewModel {
     public final MutableStateFlow query = StateFlows.create("");
 
     public final StateFlow queryFlow = FlowUtils.asReadOnly(query);
-    public final MutableStateFlow sortOrder = StateFlows.create(SortOrder.TIME_DESC);
+    /** The status card's choice (StatusType): which quakes the list shows; kind 3 keeps the ranking while it is most discussed. */
+    public final MutableStateFlow sortOrder = StateFlows.create(StatusType.RECENT);
 
     public final StateFlow sortOrderFlow = FlowUtils.asReadOnly(sortOrder);
 
@@ -44,9 +45,6 @@ public final class LanguageSettingsViewModel extends BaseViewModel {
     public final MutableStateFlow rankedItems = StateFlows.create(ExtensionsKt.persistentListOf());
 
     public final MutableStateFlow discussionCounts = StateFlows.create(ExtensionsKt.persistentMapOf());
-
-    /** The status card's choice: which quakes the list tab offers (StatusType), the newest first. */
-    public final MutableStateFlow statusType = StateFlows.create(StatusType.RECENT);
 
     public final MutableStateFlow translationState = StateFlows.create(Empty.INSTANCE);
 

@@ -25,11 +25,11 @@ data class FeedState(
         private const val DAY = 86_400_000L
         private val WINDOWS = longArrayOf(DAY, 7 * DAY, 30 * DAY)
 
-        /** The strongest five quakes within the window (0 a day, 1 a week, 2 a month) before the newest. */
+        /** The strongest five quakes within the window (0 a day, 1 a week, 2 a month) back from now. */
         @JvmStatic
         fun of(quakes: List<Earthquake>, window: Int, isRefreshing: Boolean, canRefresh: Boolean, failed: Boolean): FeedState {
             val newest = quakes.sortedByDescending { it.updated }
-            val since = (newest.firstOrNull()?.updated ?: 0L) - WINDOWS[window.coerceIn(0, 2)]
+            val since = TimeProvider.now() - WINDOWS[window.coerceIn(0, 2)]
             val strongest = newest.filter { it.updated >= since }.sortedByDescending { it.mag }.take(5)
             return FeedState(isRefreshing, canRefresh, newest.map { FeedEntry(it) }, DeviceModel(window, strongest.toImmutableList()), failed)
         }

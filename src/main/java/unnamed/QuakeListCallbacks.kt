@@ -12,7 +12,7 @@ package unnamed
  */
 class ViewModelCallback(private val viewModel: LanguageSettingsViewModel, private val kind: Int) : ck3 {
     override fun invoke(value: Any?): Any {
-        (if (kind == 1) viewModel.query else viewModel.statusType).value = value
+        (if (kind == 1) viewModel.query else viewModel.sortOrder).value = value
         return Unit
     }
 }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import org.koin.core.context.GlobalContext
 
 /*
  * The steps of LanguageSettingsViewModel's quake list (the list screen's view model): the combines
@@ -23,7 +24,13 @@ class DialogStateCombiner(kind: Int, continuation: Any?, flags: Int) : suspend (
  * The list: the stored quakes whose place, title or source holds the search text or whose magnitude
  * begins with it (the field's hint, search_by_location_magnitude_or_source), at least as strong as
  * the stored minimum magnitude (option index i is magnitude i + 1, as the feed reads it) and the
- * filter's, newest or strongest first.
+ * filter's, as the status card's choice (StatusType) names them: newest first (most_recent; also under
+ * most_discussed, whose ranking the content shows); significant ones, M 4.0 or more (LocationFetcher2's
+ * fetches of the latest 250 and of the reader's surroundings), the latest 250 strongest first
+ * (most_significant_recent); within 1380 km of the reader's place in 7 days
+ * (nearby_significant_7_days; the place as the feed's view model reads it: the device's fix, else the
+ * last one kept; none without a place); anywhere in 30 days (worldwide_significant_30_days);
+ * all strongest first (the_biggest_earthquakes).
  */
 class QuakeListCombiner(continuation: Any?) : suspend (Any?, Any?, Any?, Any?, Any?) -> Any? {
     override suspend fun invoke(quakes: Any?, query: Any?, sort: Any?, filter: Any?, minMagIndex: Any?): Any? {
@@ -34,17 +41,33 @@ class QuakeListCombiner(continuation: Any?) : suspend (Any?, Any?, Any?, Any?, A
                 (text.isEmpty() || quake.location.contains(text, ignoreCase = true) || quake.title.contains(text, ignoreCase = true) ||
                     quake.auth.contains(text, ignoreCase = true) || quake.mag.toString().startsWith(text))
         }
-        val sorted = if (sort == SortOrder.MAGNITUDE_DESC) matching.sortedByDescending { it.mag } else matching.sortedByDescending { it.updated }
+        val newest = matching.sortedByDescending { it.updated }
+        val sorted = when (sort) {
+            StatusType.SIGNIFICANT -> newest.filter { it.mag >= SIGNIFICANT }.take(250).sortedByDescending { it.mag }
+            StatusType.NEARBY -> {
+                val koin = GlobalContext.get()
+                val place = koin.get<LocationFetcher>().fetchLocation() ?: koin.get<LastLocationStore>().getLastLocation()
+                if (place == null) emptyList() else newest.filter { it.mag >= SIGNIFICANT && it.updated >= FeedRepository.cutoff(7) &&
+                    FeedRepository.distanceKm(GeoPoint(place.latitude, place.longitude), it) <= FeedRepository.NEARBY_RADIUS_KM }
+            }
+            StatusType.WORLDWIDE -> newest.filter { it.mag >= SIGNIFICANT && it.updated >= FeedRepository.cutoff(30) }
+            StatusType.BIGGEST -> matching.sortedByDescending { it.mag }
+            else -> newest
+        }
         return sorted.toImmutableList()
+    }
+
+    private companion object {
+        const val SIGNIFICANT = 4.0
     }
 }
 
-/** The screen's state from the list, the order, the refresh flag and the dialog's state. */
+/** The screen's state from the list, the status, the refresh flags (the stored quakes' refresh, and the pull's: the flag refresh() sets) and the dialog's state. */
 class FlowHolderB(kind: Int, continuation: Any?) : suspend (Any?, Any?, Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(items: Any?, sort: Any?, refreshing: Any?, dialog: Any?): Any? {
         val (region, visible, error) = dialog as Triple<Any?, Any?, Any?>
-        return WrapperRecord(items as ImmutableList<Earthquake>, false, refreshing as Boolean, sort as SortOrder,
+        return WrapperRecord(items as ImmutableList<Earthquake>, false, refreshing as Boolean || visible as Boolean, sort as StatusType,
             region as RegionFilter, visible as Boolean, error as String?)
     }
 }

@@ -47,13 +47,15 @@ class StateEffectTask(private val shown: StateFlowSource, @Suppress("UNUSED_PARA
  * The pull-to-refresh box's content: with [showHeader] (the search route) first the status card
  * (EarthquakeUi.StatusCard: the search field and the status choice, over the view model's query and
  * status), then the quakes of the view model's state, one row each (its title, place and
- * magnitude), a tap opening it, or the state's error when there are none.
+ * magnitude), a tap opening it, or the state's error when there are none. While the status is most
+ * discussed the rows are the ranking the pull fetched ([languages]: the view model's rankedItems), each
+ * with its comment count ([selectedLocales]: discussionCounts by cluster), a tap opening its quake.
  */
 class QuakeListContent(
     @Suppress("unused") private val shown: StateFlowSource, private val onQueryChange: Function1, private val onStatusChange: Function1,
     @Suppress("unused") private val compactLandscape: Boolean, @Suppress("unused") private val headerAlpha: StateFlowSource,
     @Suppress("unused") private val headerBrush: Br, private val startPadding: Float, private val endPadding: Float,
-    @Suppress("unused") private val languages: StateFlowSource, @Suppress("unused") private val selectedLocales: StateFlowSource,
+    private val languages: StateFlowSource, private val selectedLocales: StateFlowSource,
     @Suppress("unused") private val onRefresh: ResourceProvider, @Suppress("unused") private val onDismissDialog: ResourceProvider,
     private val listState: LazyListState, private val onOpen: Function1, private val wideLayout: Boolean,
     private val showHeader: Boolean, private val uiState: StateFlowSource,
@@ -69,10 +71,17 @@ class QuakeListContent(
                     EarthquakeUi.StatusCard(query, onQueryChange as ck3, status, onStatusChange as ck3, wideLayout,
                         Modifier.padding(16.dp).app(), Composer.of(currentComposer), 0)
                 }
-                if (state.items.isEmpty() && state.errorMessage != null) {
+                val ranked = if (status == StatusType.MOST_DISCUSSED) (languages.getValue() as List<*>).map { it as MostDiscussedItem } else null
+                if ((ranked ?: state.items).isEmpty() && state.errorMessage != null) {
                     item { Text(state.errorMessage, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
                 }
-                items(state.items) { quake ->
+                if (ranked != null) items(ranked) { item ->
+                    ListItem(
+                        headlineContent = { Text(item.title ?: item.clusterId) },
+                        trailingContent = { Text("${(selectedLocales.getValue() as Map<*, *>)[item.clusterId] ?: item.commentCount}") },
+                        modifier = Modifier.clickable { onOpen.invoke(item.clusterId) },
+                    )
+                } else items(state.items) { quake ->
                     ListItem(
                         headlineContent = { Text(quake.title) },
                         supportingContent = { Text(quake.location) },

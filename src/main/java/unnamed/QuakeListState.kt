@@ -3,9 +3,6 @@ package unnamed
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 
-/** The quake list's order (LanguageSettingsViewModel): newest first, strongest first, or the community's most discussed. */
-enum class SortOrder { TIME_DESC, MAGNITUDE_DESC, MOST_DISCUSSED }
-
 /** The region the list's dialog offers: the user's country or the whole world. */
 enum class RegionFilter { NATIONWIDE, WORLDWIDE }
 
@@ -19,14 +16,14 @@ data class QuakeFilter(@JvmField val minMagnitude: Double = 0.0) {
 
 /**
  * What the quake list shows: the filtered, sorted quakes, whether the first load or a refresh
- * runs, the order, and the dialog's region, visibility and error; [event] is a one-off event for
+ * runs, the status choice, and the dialog's region, visibility and error; [event] is a one-off event for
  * the screen.
  */
 data class WrapperRecord(
     @JvmField val items: ImmutableList<Earthquake> = persistentListOf(),
     @JvmField val isLoading: Boolean = false,
     @JvmField val isRefreshing: Boolean = false,
-    @JvmField val sortOrder: SortOrder = SortOrder.TIME_DESC,
+    @JvmField val sortOrder: StatusType = StatusType.RECENT,
     @JvmField val region: RegionFilter = RegionFilter.NATIONWIDE,
     @JvmField val showDialog: Boolean = false,
     @JvmField val errorMessage: String? = null,

@@ -38,14 +38,14 @@ class SuspendLoadCoroutine(
             }
 
             else  -> {
-                val isLoading = viewModel.isRefreshing
+                val isLoading = viewModel.showDialog
                 val sortOption = viewModel.sortOrder
                 try {
                     // Fetches the top 50 items; the sort option is read after the fetch, so a
                     // switch away during the call drops the result.
                     val result = viewModel.remoteConfig.fetchMostDiscussed(50)
                     result.onSuccess { page ->
-                        if (sortOption.value == SortOrder.MOST_DISCUSSED) {
+                        if (sortOption.value == StatusType.MOST_DISCUSSED) {
                             // Items with no discussions are left out before sorting, so they never
                             // show in the ranked list or the count map.
                             val sorted = page.items
@@ -58,16 +58,14 @@ class SuspendLoadCoroutine(
                         }
                     }
                     val error = result.exceptionOrNull()
-                    if (error != null && sortOption.value == SortOrder.MOST_DISCUSSED) {
+                    if (error != null && sortOption.value == StatusType.MOST_DISCUSSED) {
                         // A failure with no message is shown as an empty string.
                         viewModel.errorMessage.value = error.message ?: ""
                     }
                 } finally {
-                    // The loading flag is cleared in finally so it also drops after an exception,
-                    // but only while the sort is still MOST_DISCUSSED.
-                    if (sortOption.value == SortOrder.MOST_DISCUSSED) {
-                        isLoading.value = false
-                    }
+                    // The loading flag (the pull's, which refresh() sets) is cleared in finally so it
+                    // also drops after an exception, whatever the status is by then: the pull ends.
+                    isLoading.value = false
                 }
             }
         }

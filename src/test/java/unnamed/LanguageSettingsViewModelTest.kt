@@ -53,7 +53,7 @@ class LanguageSettingsViewModelTest {
             waitForIds(viewModel, listOf("south", "tabriz", "north"))
             viewModel.query.value = "tehran"
             waitForIds(viewModel, listOf("south", "north"))
-            viewModel.sortOrder.value = SortOrder.MAGNITUDE_DESC
+            viewModel.sortOrder.value = StatusType.BIGGEST
             waitForIds(viewModel, listOf("north", "south"))
             assertTrue(!(viewModel.uiState.value as WrapperRecord).isLoading)
         } finally {
@@ -69,7 +69,7 @@ class LanguageSettingsViewModelTest {
         })
         val viewModel = viewModel(ApiService("https://backend.example"))
 
-        viewModel.sortOrder.value = SortOrder.MOST_DISCUSSED
+        viewModel.sortOrder.value = StatusType.MOST_DISCUSSED
         viewModel.refresh()
         awaitOnMainLooper { (viewModel.discussionCounts.value as Map<*, *>).isNotEmpty() }
         assertEquals(mapOf("b" to 2, "a" to 1), viewModel.discussionCounts.value)

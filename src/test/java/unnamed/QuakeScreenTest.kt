@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.getOrNull
 import com.pridatra.app.earthquake.StartedApp
 import com.pridatra.app.earthquake.presentation.ui.latest.components.Freebie
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -74,5 +75,22 @@ class QuakeScreenTest {
         app.activity.onBackPressedDispatcher.onBackPressed()
         val back = app.settle { "ListTab" in it && "M 5.2 - Test Ridge" in it }
         assertTrue("$back", "ShareRequest" !in back && "M 5.2 - Test Ridge" in back)
+    }
+
+    /** The feed's strongest quakes section counts its window back from now: a quake of 3 days ago is outside Today, inside Week. */
+    @Test
+    fun theStrongestSectionsWindowEndsNow() {
+        runBlocking {
+            KoinPlatform.getKoin().get<QuakeDao>().writeEarthquakes(Earthquake("old", "", System.currentTimeMillis() - 3 * 86_400_000L,
+                "M 5.1 - Old Ridge", "Old Ridge", 10.0, 1.0, 2.0, "Old Ridge", "USGS", 5.1, "", "earthquake", "", 0, null))
+        }
+        app.completeOnboarding()
+        app.launch()
+        // The quake shows once as the feed's row; in the section of the window too.
+        val today = app.settle { "Old Ridge" in it }
+        assertEquals("$today", 1, today.count { it == "Old Ridge" })
+        app.click("Week")
+        val week = app.settle { texts -> texts.count { it == "Old Ridge" } == 2 }
+        assertEquals("$week", 2, week.count { it == "Old Ridge" })
     }
 }

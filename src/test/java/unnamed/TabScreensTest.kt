@@ -1,13 +1,8 @@
 package unnamed
 
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.pridatra.app.earthquake.StartedApp
-import java.time.Duration
 import java.time.Instant
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
@@ -20,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The routes' screens from the start, over the backend's stand-in: the home tab's latest feed (QuakeFeedRoute over
@@ -57,7 +51,7 @@ class TabScreensTest {
         assertTrue("$texts", header in texts && app.text(FeedStrings.SEE_ALL) in texts && "5.5" in texts && "Beta Basin" in texts)
 
         backend.insertQuakes(quakeRow("h3", now - 60_000, 6.1, "Gamma Gulf"))
-        pullDown(header)
+        app.pullDown(header)
         val refreshed = app.settle { "Gamma Gulf" in it }
         assertTrue("$refreshed", "Gamma Gulf" in refreshed && "6.1" in refreshed && "Alpha Ridge" in refreshed)
     }
@@ -127,22 +121,6 @@ class TabScreensTest {
         }
         assertTrue("$texts", done(texts))
         return texts
-    }
-
-    /** A finger's pull down from the element showing [text]. */
-    private fun pullDown(text: String) {
-        val bounds = app.nodes().first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }.boundsInWindow
-        val view = app.activity.window.decorView
-        val down = SystemClock.uptimeMillis()
-        var y = bounds.center.y
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, bounds.center.x, y, 0))
-        repeat(20) {
-            y += 40f
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, bounds.center.x, y, 0))
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, bounds.center.x, y, 0))
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun news(id: String, title: String, content: String, updated: Long) = buildJsonObject {

@@ -14,6 +14,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.semantics.semantics
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MapStyleOptions
@@ -24,6 +25,7 @@ import unnamed.MapCircles
 import unnamed.MapMarkers
 import unnamed.MapRenderer
 import unnamed.PopupConfig
+import unnamed.ShownMap
 import unnamed.SizeMode
 
 /*
@@ -62,7 +64,8 @@ fun rememberCameraPositionState(init: CameraPositionState.() -> Unit = {}): Came
  * loaded once it is first shown. It draws no map, so nothing is tapped on it (onMapClick). Once laid
  * out it is a map of its size (unnamed.MapRenderer, behind a GoogleMap) showing the camera, which it
  * hands to the current version's map effects (unnamed.MapEffects.mapEffect); a move of the camera comes
- * to rest in the frame after the map drew it.
+ * to rest in the frame after the map drew it. Its semantics hold the renderer (unnamed.ShownMap), whose
+ * markers a test taps (MapRenderer.tapMarker).
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -95,7 +98,7 @@ fun GoogleMap(
         renderer?.width = size.width
         renderer?.height = size.height
         laidOut = size.width > 0 && size.height > 0
-    }) {
+    }.semantics { renderer?.let { this[ShownMap] = it } }) {
         CompositionLocalProvider(LocalRendererMap provides renderer?.map?.takeIf { laidOut }) { content() }
     }
     LaunchedEffect(Unit) { onMapLoaded() }
