@@ -28,7 +28,7 @@ public final class DetailStrings {
     // EarthquakeUi.DetailLine: the line shown when a quake is named (but not found).
     public static final kotlin.Lazy detailPresent = kotlin.LazyKt.lazy(new EarthquakeStringResources7(14)); // detail_error_subtitle
     // AlertScreensKt and DetailSectionRenderer: an alert's section titles and labels.
-    public static final kotlin.Lazy detailsTitle = kotlin.LazyKt.lazy(new EarthquakeStringResources9(28)); // insight_forecast_performance
+    public static final kotlin.Lazy detailsTitle = kotlin.LazyKt.lazy(new EarthquakeStringResources9(29)); // insight_forecast_performance
     public static final kotlin.Lazy confirmedLabel = kotlin.LazyKt.lazy(new PerformanceStringResources(18)); // performance_hits
     public static final kotlin.Lazy sharedLabel = kotlin.LazyKt.lazy(new PerformanceStringResources2(5)); // performance_pending
     public static final kotlin.Lazy viewedLabel = kotlin.LazyKt.lazy(new PerformanceStringResources2(13)); // performance_result_no_event
