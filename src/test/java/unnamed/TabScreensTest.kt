@@ -3,6 +3,7 @@ package unnamed
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -96,6 +97,36 @@ class TabScreensTest {
         app.click(card)
         val detail = app.settle { "SeismicInsightDetail" in it && "Zagros" in it }
         assertTrue("$detail", "SeismicInsightDetail" in detail && "Zagros" in detail && "Aegean" !in detail)
+    }
+
+    /**
+     * The featured tab's chips (the severities, then the sorts): a severity chip narrows the forecasts to its level, a
+     * sort chip reorders them (one card shows to users who aren't premium: the first of the list).
+     */
+    @Test
+    fun featuredTabsChipsNarrowAndSortTheForecasts() {
+        val now = Instant.now()
+        backend.server.insert("region_forecasts", buildJsonArray {
+            add(forecastRow("f9", "r9", "Cyprus", now.minusSeconds(1800), 50, "high"))
+            add(forecastRow("f10", "r10", "Crete", now.minusSeconds(5400), 80, "high"))
+            add(forecastRow("f11", "r11", "Rhodes", now.minusSeconds(3600), 85, "moderate"))
+        })
+        app.launch()
+        app.click("FeaturedTab")
+        val all = scrollUntil { t -> t.any { it.startsWith("TR  ·  ") } && app.text(GroupStrings.sortRecent) in t }
+        assertTrue("$all", "TR  ·  Crete" !in all)
+        fun chip(position: Int) = app.nodes().filter {
+            it.config.getOrNull(SemanticsProperties.Selected) != null && it.config.getOrNull(SemanticsProperties.Role) != Role.Tab
+        }[position].config[SemanticsActions.OnClick].action!!.invoke()
+
+        // The high ones, the highest risk first.
+        chip(SeverityFilter.HIGH.ordinal)
+        val high = app.settle { "TR  ·  Crete" in it }
+        assertTrue("$high", "TR  ·  Crete" in high && "TR  ·  Rhodes" !in high)
+        // The recent sort: the backend's order, the newest first.
+        chip(SeverityFilter.entries.size + InsightSort.RECENT.ordinal)
+        val recent = app.settle { "TR  ·  Cyprus" in it }
+        assertTrue("$recent", "TR  ·  Cyprus" in recent && "TR  ·  Crete" !in recent)
     }
 
     /** The backend answers the forecasts' call with an error (a row it can't read): the list's retry row; retried once the row is mended, the forecasts show. */
