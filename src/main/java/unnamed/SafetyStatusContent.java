@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.reflect.KFunction;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -353,7 +352,7 @@ public final class SafetyStatusContent implements Function2 {
                   requestAction = reference;
                }
 
-               KFunction requestFunction = (KFunction) requestAction;
+               KotlinFunctionFlags requestFunction = (KotlinFunctionFlags) requestAction;
                LocationLoadState location = state.getLocationLoadState();
                // Any location state other than LocationSuccess enables the request button and the
                // with-location share button.
@@ -377,7 +376,7 @@ public final class SafetyStatusContent implements Function2 {
                   withoutLocationAction = reference;
                }
 
-               Function0 withoutLocationFunction = (Function0) (KFunction) withoutLocationAction;
+               Function0 withoutLocationFunction = (Function0) (KotlinFunctionFlags) withoutLocationAction;
                if (!(1.0F > 0.0)) {
                   InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                }
@@ -396,7 +395,7 @@ public final class SafetyStatusContent implements Function2 {
                   withLocationAction = reference;
                }
 
-               KFunction withLocationFunction = (KFunction) withLocationAction;
+               KotlinFunctionFlags withLocationFunction = (KotlinFunctionFlags) withLocationAction;
                Modifier fullWidth = ImageMetadata.fillMaxWidth(modifier, 1.0F);
                Shape withLocationShape = CornerShapes.rounded(16.0F);
                Button2.OutlinedButton((Function0) withLocationFunction, fullWidth, needsLocation, withLocationShape, null, null, null, ButtonCallbacks.SHARE_LIST, composer, 805306416, 496);
@@ -416,7 +415,7 @@ public final class SafetyStatusContent implements Function2 {
                         retryAction = reference;
                      }
 
-                     Button2.TextButton((Function0) (KFunction) retryAction, null, false, null, null, null, ButtonCallbacks.RETRY_CONTENT, composer, 805306368, 510);
+                     Button2.TextButton((Function0) (KotlinFunctionFlags) retryAction, null, false, null, null, null, ButtonCallbacks.RETRY_CONTENT, composer, 805306368, 510);
                      composer.endGroup(false);
                   }
                } else {

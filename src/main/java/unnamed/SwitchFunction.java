@@ -15,7 +15,7 @@ import android.view.contentcapture.ContentCaptureSession;
  * One callable per case index, dispatched in invoke() on caseIndex; the receiver is cast to the
  * type that case expects, so a mismatched index and receiver fails with ClassCastException.
  */
-public final class SwitchFunction extends FunctionReferenceBase implements zj3 {
+public final class SwitchFunction extends FunctionReferenceBase implements zj3, Function0 {
     public final int caseIndex;
 
     public SwitchFunction(Dismissible holder) {

@@ -11,7 +11,7 @@ import android.media.ToneGenerator;
  * Each caseIndex maps one UI action onto the view model; the default case toggles location or
  * alarm mode.
  */
-public final class TorchActions implements ResourceProvider {
+public final class TorchActions implements ResourceProvider, Function0 {
     public final EarthquakeSafetyViewModel owner;
     // Selects which action invoke runs
     public final int caseIndex;
