@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -45,12 +46,16 @@ class TranslationManager(
 
     private val downloads = java.util.concurrent.ConcurrentHashMap<String, kotlinx.coroutines.Job>()
 
-    /** Fetches [language]'s model in the app's scope; a download already running for it goes on. */
+    /** Fetches [language]'s model in the app's scope; a download already running for it goes on, a failed one is logged. */
     fun download(language: String) {
         downloads[language]?.takeIf { it.isActive }?.let { return }
         val job = scope.launch(start = kotlinx.coroutines.CoroutineStart.LAZY) {
             try {
                 engine.download(language, wifiOnly.value)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                Log.w("TranslationManager", "The $language model was not downloaded", e)
             } finally {
                 downloads.remove(language)
             }

@@ -26,6 +26,7 @@ import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 /**
  * The profile tab, opened from the bottom bar of the started app: the profile page (ProfileViewsKt.LayoutContent)
@@ -148,5 +149,28 @@ class ProfileTabTest {
         assertEquals(true, row["enabled"]!!.jsonPrimitive.boolean)
         app.settle { switch().config[SemanticsProperties.ToggleableState] == ToggleableState.On }
         assertEquals(ToggleableState.On, switch().config[SemanticsProperties.ToggleableState])
+    }
+
+    /**
+     * A translation language's download (the profile page's download reference, SettingsChangeHandler kind 25) that
+     * the engine can't fetch is logged, not thrown out of the app's scope (on a device that would end the app): the
+     * app runs on, and the language is still not there to translate into.
+     */
+    @Test
+    fun aDownloadTheEngineCantFetchLeavesTheAppRunning() {
+        app.completeOnboarding()
+        app.launch()
+        val thrown = java.util.Collections.synchronizedList(ArrayList<Throwable>())
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> thrown += e }
+        try {
+            SettingsChangeHandler(KoinPlatform.getKoin().get<SignInViewModel>(), 25).invoke("de")
+            awaitOnMainLooper { ShadowLog.getLogsForTag("TranslationManager").isNotEmpty() }
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        assertEquals(emptyList<Throwable>(), thrown.toList())
+        assertTrue(ShadowLog.getLogsForTag("TranslationManager").isNotEmpty() && !app.activity.isFinishing)
+        assertTrue(runBlocking { KoinPlatform.getKoin().get<TranslationManager>().translate("Quake", "de") }.isFailure)
     }
 }
