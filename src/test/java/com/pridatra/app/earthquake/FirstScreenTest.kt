@@ -104,16 +104,19 @@ class FirstScreenTest {
         assertEquals(listOf("screen: MapTab", "screen: MapScreenTab"), screens())
     }
 
-    /** A language chosen in the settings applies from the activity's start (MainActivity.attachBaseContext): Persian, right to left. */
+    /** A language chosen in the settings applies from the activity's start (MainActivity.attachBaseContext): Persian, right to left (the window too). */
     @Test
     fun theChosenLanguageAppliesFromTheStart() {
         val locale = Locale.getDefault()
         RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit()
             .putString("language_preference_mode", "explicit").putString("language_code", "fa").commit()
         try {
-            val configuration = app.launch().resources.configuration
+            val activity = app.launch()
+            val configuration = activity.resources.configuration
             assertEquals("fa", configuration.locales[0].language)
             assertEquals(View.LAYOUT_DIRECTION_RTL, configuration.layoutDirection)
+            // The manifest allows right-to-left layouts: the window is drawn right to left.
+            assertEquals(View.LAYOUT_DIRECTION_RTL, activity.window.decorView.layoutDirection)
         } finally {
             Locale.setDefault(locale)
         }
