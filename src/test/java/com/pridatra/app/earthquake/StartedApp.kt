@@ -30,6 +30,7 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertFalse
 import org.junit.rules.ExternalResource
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
@@ -78,9 +79,9 @@ class StartedApp : ExternalResource() {
         DefaultScope.koinApplication = null
     }
 
-    /** Stores a quake (M 5.2, "Test Ridge", now) in the app's quake database, as a refresh would, for the screens to show. */
-    fun storeQuake() = runBlocking {
-        KoinPlatform.getKoin().get<QuakeDao>().writeEarthquakes(Earthquake("q1", "", System.currentTimeMillis(), "M 5.2 - Test Ridge",
+    /** Stores a quake (M 5.2, "Test Ridge", now or at [time]) in the app's quake database, as a refresh would, for the screens to show. */
+    fun storeQuake(time: Long = System.currentTimeMillis()) = runBlocking {
+        KoinPlatform.getKoin().get<QuakeDao>().writeEarthquakes(Earthquake("q1", "", time, "M 5.2 - Test Ridge",
             "Test Ridge", 10.0, 1.0, 2.0, "Test Ridge", "USGS", 5.2, "", "earthquake", "", 0, null))
     }
 
@@ -170,14 +171,18 @@ class StartedApp : ExternalResource() {
     fun text(resource: Any?): String =
         runBlocking { getString(((if (resource is Lazy<*>) resource.value else resource) as StringResource).resource) }
 
-    /** Clicks the element described as [description] or showing it as its text (or its clickable parent). */
+    /**
+     * Clicks the element described as [description] or showing it as its text (or its clickable parent); fails where that
+     * is disabled, as a user's tap does nothing there.
+     */
     fun click(description: String) {
         var node: SemanticsNode? = nodes().first { node ->
             description in node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() ||
                 node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == description }
         }
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        assertFalse("\"$description\" is disabled", SemanticsProperties.Disabled in node!!.config)
+        node.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
     }
 }
