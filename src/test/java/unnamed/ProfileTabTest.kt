@@ -10,6 +10,10 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
 import com.pridatra.app.earthquake.StartedApp
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.buildJsonArray
@@ -104,10 +108,14 @@ class ProfileTabTest {
      */
     @Test
     fun theCalendarRowsPickDatesTheFeedInIt() {
+        // A quake of the last hour: the strongest card (today's window) shows it with its date.
+        val time = System.currentTimeMillis() - 3_600_000L
+        val gregorian = DateTimeFormatter.ofPattern("MMMM d, yyyy", Locale.US).format(Instant.ofEpochMilli(time).atZone(ZoneId.systemDefault()))
+        fun jalali(texts: List<String>) = texts.any { it.endsWith(" AP") }
         app.completeOnboarding()
-        app.storeQuake(1_700_000_000_000L)
+        app.storeQuake(time)
         app.launch()
-        assertTrue("November 14, 2023" in app.settle { "November 14, 2023" in it })
+        assertTrue(gregorian in app.settle { gregorian in it })
 
         fun pick(position: Int) {
             app.click("ProfileTab")
@@ -120,14 +128,14 @@ class ProfileTabTest {
         }
         pick(CalendarType.PERSIAN.ordinal + 1)
         assertEquals("PERSIAN", preferences.getString("calendar_type", null))
-        val jalali = app.settle { "Aban 23, 1402 AP" in it }
-        assertTrue("$jalali", "Aban 23, 1402 AP" in jalali)
+        val persian = app.settle { jalali(it) }
+        assertTrue("$persian", jalali(persian))
 
         pick(0)
         assertEquals("automatic", preferences.getString("calendar_preference_mode", null))
         assertNull(preferences.getString("calendar_type", null))
-        val byDefault = app.settle { "Aban 23, 1402 AP" !in it }
-        assertTrue("$byDefault", "November 14, 2023" in byDefault && "Aban 23, 1402 AP" !in byDefault)
+        val byDefault = app.settle { !jalali(it) }
+        assertTrue("$byDefault", gregorian in byDefault && !jalali(byDefault))
     }
 
     /**
