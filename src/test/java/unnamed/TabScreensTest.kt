@@ -1,13 +1,10 @@
 package unnamed
 
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.pridatra.app.earthquake.StartedApp
-import java.time.Duration
 import java.time.Instant
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
@@ -20,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The routes' screens from the start, over the backend's stand-in: the home tab's latest feed (QuakeFeedRoute over
@@ -57,7 +53,7 @@ class TabScreensTest {
         assertTrue("$texts", header in texts && app.text(FeedStrings.SEE_ALL) in texts && "5.5" in texts && "Beta Basin" in texts)
 
         backend.insertQuakes(quakeRow("h3", now - 60_000, 6.1, "Gamma Gulf"))
-        pullDown(header)
+        app.pullDown(header)
         val refreshed = app.settle { "Gamma Gulf" in it }
         assertTrue("$refreshed", "Gamma Gulf" in refreshed && "6.1" in refreshed && "Alpha Ridge" in refreshed)
     }
@@ -98,6 +94,36 @@ class TabScreensTest {
         assertTrue("$detail", "SeismicInsightDetail" in detail && "Zagros" in detail && "Aegean" !in detail)
     }
 
+    /**
+     * The featured tab's chips (the severities, then the sorts): a severity chip narrows the forecasts to its level, a
+     * sort chip reorders them (one card shows to users who aren't premium: the first of the list).
+     */
+    @Test
+    fun featuredTabsChipsNarrowAndSortTheForecasts() {
+        val now = Instant.now()
+        backend.server.insert("region_forecasts", buildJsonArray {
+            add(forecastRow("f9", "r9", "Cyprus", now.minusSeconds(1800), 50, "high"))
+            add(forecastRow("f10", "r10", "Crete", now.minusSeconds(5400), 80, "high"))
+            add(forecastRow("f11", "r11", "Rhodes", now.minusSeconds(3600), 85, "moderate"))
+        })
+        app.launch()
+        app.click("FeaturedTab")
+        val all = scrollUntil { t -> t.any { it.startsWith("TR  ·  ") } && app.text(GroupStrings.sortRecent) in t }
+        assertTrue("$all", "TR  ·  Crete" !in all)
+        fun chip(position: Int) = app.nodes().filter {
+            it.config.getOrNull(SemanticsProperties.Selected) != null && it.config.getOrNull(SemanticsProperties.Role) != Role.Tab
+        }[position].config[SemanticsActions.OnClick].action!!.invoke()
+
+        // The high ones, the highest risk first.
+        chip(SeverityFilter.HIGH.ordinal)
+        val high = app.settle { "TR  ·  Crete" in it }
+        assertTrue("$high", "TR  ·  Crete" in high && "TR  ·  Rhodes" !in high)
+        // The recent sort: the backend's order, the newest first.
+        chip(SeverityFilter.entries.size + InsightSort.RECENT.ordinal)
+        val recent = app.settle { "TR  ·  Cyprus" in it }
+        assertTrue("$recent", "TR  ·  Cyprus" in recent && "TR  ·  Crete" !in recent)
+    }
+
     /** The backend answers the forecasts' call with an error (a row it can't read): the list's retry row; retried once the row is mended, the forecasts show. */
     @Test
     fun featuredTabOffersARetryWhenTheBackendAnswersAnError() {
@@ -127,22 +153,6 @@ class TabScreensTest {
         }
         assertTrue("$texts", done(texts))
         return texts
-    }
-
-    /** A finger's pull down from the element showing [text]. */
-    private fun pullDown(text: String) {
-        val bounds = app.nodes().first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }.boundsInWindow
-        val view = app.activity.window.decorView
-        val down = SystemClock.uptimeMillis()
-        var y = bounds.center.y
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, bounds.center.x, y, 0))
-        repeat(20) {
-            y += 40f
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, bounds.center.x, y, 0))
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, bounds.center.x, y, 0))
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun news(id: String, title: String, content: String, updated: Long) = buildJsonObject {
