@@ -192,7 +192,7 @@ private fun levelOf(riskLevel: String?): MagnitudeLevel = when (riskLevel?.upper
 internal fun SeismicActivityInsight.toItem(): ItemModel = ItemModel(
     id = forecastId, title = regionName, subtitle = aiSummary ?: "", location = GeoPoint(centerLat, centerLng), eventCount = quakeCount7d,
     level = levelOf(riskLevel.name), primaryCount = quakeCount24h, secondaryCount = quakeCount7d, extraCount = quakeCount30d,
-    summary = aiSummary, place = regionName, minCount = quakeCount24h, maxCount = quakeCount30d, magnitude = maxMag7d, showNotice = aiGenerated,
+    summary = aiSummary ?: "", place = regionName, minCount = quakeCount24h, maxCount = quakeCount30d, magnitude = maxMag7d, showNotice = aiGenerated,
     category = aiModel ?: "", attributionTitle = "", attributionDescription = safetyDisclaimer ?: "", attributionSubtitle = "",
     drivers = primaryDrivers, chips = emptyList<Any>(), stats = EventCounts(0, 0, 0, 0, 0, 0, 0),
     performance = PerformanceSummary(riskScore, 0, 100, riskLevel.name), forecastId = forecastId, rankLabel = "", totalCount = quakeCount30d,

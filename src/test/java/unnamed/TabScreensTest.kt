@@ -78,7 +78,10 @@ class TabScreensTest {
         assertTrue("Strong quake shakes Crete" in app.settle { "Strong quake shakes Crete" in it })
     }
 
-    /** The featured tab lists the regions' latest forecasts (one card for users who aren't premium); a tapped card opens its detail route. */
+    /**
+     * The featured tab lists the regions' latest forecasts (one card for users who aren't premium); a tapped card opens its
+     * detail route, which scrolls to its end (a forecast without ai_summary).
+     */
     @Test
     fun featuredTabListsTheRegionForecastsAndOpensOne() {
         backend.server.insert("region_forecasts", buildJsonArray {
@@ -92,6 +95,9 @@ class TabScreensTest {
         app.click(card)
         val detail = app.settle { "SeismicInsightDetail" in it && "Zagros" in it }
         assertTrue("$detail", "SeismicInsightDetail" in detail && "Zagros" in detail && "Aegean" !in detail)
+        // The forecast has no ai_summary: its message section shows on the way to the detail's end, the metadata with its id.
+        val end = scrollUntil { app.text(DetailStrings.footerTitle) in it && "f7" in it }
+        assertTrue("$end", "f7" in end)
     }
 
     /**
@@ -146,7 +152,7 @@ class TabScreensTest {
     /** Settles, scrolling the screen's lists down, until [done] holds for the texts shown. */
     private fun scrollUntil(done: (List<String>) -> Boolean): List<String> {
         var texts = app.settle(5_000, done)
-        repeat(6) {
+        repeat(10) {
             if (done(texts)) return texts
             app.nodes().mapNotNull { it.config.getOrNull(SemanticsActions.ScrollBy) }.forEach { it.action!!.invoke(0f, 300f) }
             texts = app.settle(1_000, done)
