@@ -1,10 +1,8 @@
 package unnamed
 
 import android.Manifest
-import android.os.Looper
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
@@ -67,14 +65,7 @@ class ProfileTabTest {
     }
 
     private fun clickLast(text: String) =
-        click(app.nodes().last { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } })
-
-    private fun click(target: SemanticsNode) {
-        var node: SemanticsNode? = target
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+        app.click(app.nodes().last { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } })
 
     /**
      * The language row: a language picked is stored and applied (the app's locales follow); its first option, the
@@ -126,7 +117,7 @@ class ProfileTabTest {
             val page = app.nodes().size
             app.click(app.text(OptionStrings.g))
             app.settle { app.nodes().size > page }
-            click(app.nodes().drop(page).filter { it.config.getOrNull(SemanticsProperties.Text) != null }[position])
+            app.click(app.nodes().drop(page).filter { it.config.getOrNull(SemanticsProperties.Text) != null }[position])
             app.click("MapTab")
         }
         pick(CalendarType.PERSIAN.ordinal + 1)
@@ -247,7 +238,7 @@ class ProfileTabTest {
         val switchTitle = app.text(TitleStrings.l0)
         fun switch() = app.nodes().dropWhile { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().none { it.text == switchTitle } }
             .first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
-        switch().config[SemanticsActions.OnClick].action!!.invoke()
+        app.click(switch())
         awaitOnMainLooper(30_000) { backend.server.select("user_notification_settings", emptyList()).isNotEmpty() }
 
         val row = backend.server.select("user_notification_settings", emptyList()).single()

@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Intent
 import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.pridatra.app.earthquake.StartedApp
@@ -60,7 +59,7 @@ class QuakeScreenTest {
         // The bar's share (its actions: search, share, the purchase star) shares the quake through the chooser.
         val bar = app.nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Button && it.config.getOrNull(SemanticsProperties.Text) == null }
             .sortedBy { it.boundsInRoot.left }
-        bar[bar.size - 2].config[SemanticsActions.OnClick].action!!.invoke()
+        app.click(bar[bar.size - 2])
         app.settle { shadowOf(app.activity).peekNextStartedActivity() != null }
         val chooser = shadowOf(app.activity).nextStartedActivity
         assertTrue("$chooser", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("M 5.2 - Test Ridge"))

@@ -39,8 +39,8 @@ class SafetyScreenTest {
         // With no torch on this device the torch modes are off, the screen light is on offer (its placeholder label is the
         // SOS mode's too): chosen, its light covers the screen until closed.
         val light = app.text(Strings2.SCREEN_LIGHT_LABEL)
-        app.nodes().filter { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == light } }.map { it.parent!! }
-            .single { it.config.getOrNull(SemanticsProperties.Disabled) == null }.config[SemanticsActions.OnClick].action!!.invoke()
+        app.click(app.nodes().filter { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == light } }.map { it.parent!! }
+            .single { it.config.getOrNull(SemanticsProperties.Disabled) == null })
         assertTrue(viewModel.uiState.value.isSelectingContacts)
         val close = app.text(EmergencyStringResources(15).invoke())
         app.settle { close in it }

@@ -41,7 +41,7 @@ class SearchRouteTest {
         val buttons = app.nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Button && it.config.getOrNull(SemanticsProperties.Text) == null }
         val top = buttons.minOf { it.boundsInRoot.top }
         val bar = buttons.filter { it.boundsInRoot.top == top }.sortedBy { it.boundsInRoot.left }
-        bar[bar.size - 3].config[SemanticsActions.OnClick].action!!.invoke()
+        app.click(bar[bar.size - 3])
     }
 
     /** Picks a status from the status card's menu (its button shows the picked one). */

@@ -116,9 +116,9 @@ class TabScreensTest {
         app.click("FeaturedTab")
         val all = scrollUntil { t -> t.any { it.startsWith("TR  ·  ") } && app.text(GroupStrings.sortRecent) in t }
         assertTrue("$all", "TR  ·  Crete" !in all)
-        fun chip(position: Int) = app.nodes().filter {
+        fun chip(position: Int) = app.click(app.nodes().filter {
             it.config.getOrNull(SemanticsProperties.Selected) != null && it.config.getOrNull(SemanticsProperties.Role) != Role.Tab
-        }[position].config[SemanticsActions.OnClick].action!!.invoke()
+        }[position])
 
         // The high ones, the highest risk first.
         chip(SeverityFilter.HIGH.ordinal)

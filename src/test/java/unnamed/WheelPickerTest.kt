@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.pridatra.app.earthquake.StartedApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,6 +29,7 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class WheelPickerTest {
+    private val app = StartedApp()
     @Test
     fun aTappedYearIsPicked() {
         val picked = ArrayList<Int>()
@@ -46,7 +48,7 @@ class WheelPickerTest {
         settle()
         val root = roots(activity.window.decorView).single().semanticsOwner.unmergedRootSemanticsNode
         assertTrue("2022" in texts(root))
-        checkNotNull(clickable(root, "2023")).config[SemanticsActions.OnClick].action!!.invoke()
+        app.click(checkNotNull(clickable(root, "2023")))
         settle()
         assertEquals(2023, picked.last())
     }

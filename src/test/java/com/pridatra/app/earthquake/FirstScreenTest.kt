@@ -72,7 +72,7 @@ class FirstScreenTest {
         assertTrue("$texts", "SecretSettingsRoute" in texts && label in texts)
 
         val switch = app.nodes().first { it.config.getOrNull(SemanticsProperties.Role) == Role.Switch }
-        switch.config[SemanticsActions.OnClick].action!!.invoke()
+        app.click(switch)
         val settings = GlobalContext.get().get<SettingsRepository>()
         app.settle { settings.readBoolean("debug_always_show_onboarding") == true }
         assertEquals(true, settings.readBoolean("debug_always_show_onboarding"))

@@ -62,7 +62,7 @@ class MapTabTest {
             node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
         val items = app.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).any { text -> text in labels } }
         assertEquals(3, items.size)
-        items[1].config[SemanticsActions.OnClick].action!!.invoke()
+        app.click(items[1])
         shadowOf(Looper.getMainLooper()).idle()
 
         val store = app.activity.viewModelStore

@@ -3,7 +3,6 @@ package com.pridatra.app.earthquake
 import android.Manifest
 import android.content.Context
 import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import backend.QuakeBackendServer
@@ -68,7 +67,7 @@ class OnboardingStartTest {
         app.settle { "5.0" in it }
         app.click("5.0")
         val chips = app.nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Checkbox }
-        chips[7 + 2].config[SemanticsActions.OnClick].action!!.invoke()
+        app.click(chips[7 + 2])
         val step = app.text(AppStrings.stepHeader)
         app.click(step)
         app.click(step)

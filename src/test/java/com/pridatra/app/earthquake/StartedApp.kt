@@ -172,17 +172,17 @@ class StartedApp : ExternalResource() {
     fun text(resource: Any?): String =
         runBlocking { getString(((if (resource is Lazy<*>) resource.value else resource) as StringResource).resource) }
 
-    /**
-     * Clicks the element described as [description] or showing it as its text (or its clickable parent); fails where that
-     * is disabled, as a user's tap does nothing there.
-     */
-    fun click(description: String) {
-        var node: SemanticsNode? = nodes().first { node ->
-            description in node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() ||
-                node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == description }
-        }
+    /** Clicks the element described as [description] or showing it as its text (see the other [click]). */
+    fun click(description: String) = click(nodes().first { node ->
+        description in node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() ||
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == description }
+    })
+
+    /** Clicks [target] (or its clickable parent); fails where that is disabled, as a user's tap does nothing there. */
+    fun click(target: SemanticsNode) {
+        var node: SemanticsNode? = target
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        assertFalse("\"$description\" is disabled", SemanticsProperties.Disabled in node!!.config)
+        assertFalse("$target is disabled", SemanticsProperties.Disabled in node!!.config)
         node.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
     }

@@ -26,7 +26,7 @@ class PurchaseScreenTest {
         app.settle { it.isNotEmpty() }
         // The bar's last action (a star, no description) opens the purchase route.
         val bar = app.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.bottom < 64f }
-        bar.maxBy { it.boundsInRoot.left }.config[SemanticsActions.OnClick].action!!.invoke()
+        app.click(bar.maxBy { it.boundsInRoot.left })
 
         // The tiles show the prices that the store lists (the billing stand-in's catalog, stubs/billing/products.txt), and
         // the three months' discount over three single months: (3 * 2.99 - 6.99) / ((3 * 2.99 + 6.99) / 2) = 24.8%.
