@@ -48,14 +48,14 @@ class StateEffectTask(private val shown: StateFlowSource, @Suppress("UNUSED_PARA
  * (EarthquakeUi.StatusCard: the search field and the status choice, over the view model's query and
  * status), then the quakes of the view model's state, one row each (its title, place and
  * magnitude), a tap opening it, or the state's error when there are none. While the status is most
- * discussed the rows are the ranking the pull fetched ([languages]: the view model's rankedItems), each
- * with its comment count ([selectedLocales]: discussionCounts by cluster), a tap opening its quake.
+ * discussed the rows are the ranking the pull fetched ([rankedItems]: the view model's), each
+ * with its comment count ([discussionCounts]: by cluster), a tap opening its quake.
  */
 class QuakeListContent(
     @Suppress("unused") private val shown: StateFlowSource, private val onQueryChange: Function1, private val onStatusChange: Function1,
     @Suppress("unused") private val compactLandscape: Boolean, @Suppress("unused") private val headerAlpha: StateFlowSource,
     @Suppress("unused") private val headerBrush: Br, private val startPadding: Float, private val endPadding: Float,
-    private val languages: StateFlowSource, private val selectedLocales: StateFlowSource,
+    private val rankedItems: StateFlowSource, private val discussionCounts: StateFlowSource,
     @Suppress("unused") private val onRefresh: ResourceProvider, @Suppress("unused") private val onDismissDialog: ResourceProvider,
     private val listState: LazyListState, private val onOpen: Function1, private val wideLayout: Boolean,
     private val showHeader: Boolean, private val uiState: StateFlowSource,
@@ -71,14 +71,14 @@ class QuakeListContent(
                     EarthquakeUi.StatusCard(query, onQueryChange as ck3, status, onStatusChange as ck3, wideLayout,
                         Modifier.padding(16.dp).app(), Composer.of(currentComposer), 0)
                 }
-                val ranked = if (status == StatusType.MOST_DISCUSSED) (languages.getValue() as List<*>).map { it as MostDiscussedItem } else null
+                val ranked = if (status == StatusType.MOST_DISCUSSED) (rankedItems.getValue() as List<*>).map { it as MostDiscussedItem } else null
                 if ((ranked ?: state.items).isEmpty() && state.errorMessage != null) {
                     item { Text(state.errorMessage, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
                 }
                 if (ranked != null) items(ranked) { item ->
                     ListItem(
                         headlineContent = { Text(item.title ?: item.clusterId) },
-                        trailingContent = { Text("${(selectedLocales.getValue() as Map<*, *>)[item.clusterId] ?: item.commentCount}") },
+                        trailingContent = { Text("${(discussionCounts.getValue() as Map<*, *>)[item.clusterId] ?: item.commentCount}") },
                         modifier = Modifier.clickable { onOpen.invoke(item.clusterId) },
                     )
                 } else items(state.items) { quake ->
