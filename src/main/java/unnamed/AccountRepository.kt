@@ -40,15 +40,17 @@ fun interface ReportSender {
 /**
  * Felt reports through the participation backend, keyed by the quake's cluster (else its id) and the device's anonymous
  * id: a report already sent (it has the backend's id) is updated; a new one is sent after the eligibility check, with
- * the reader's last known place, whose verification goes with it. The saved report is the reader's own in the quake's
- * summary.
+ * the reader's place (the device's fix, else the last one kept, as the quake list's nearby status takes it), whose
+ * verification goes with it. The saved report is the reader's own in the quake's summary.
  */
-class ParticipationSender(private val client: EarthquakeParticipationClient, private val locations: LastLocationStore) : ReportSender {
+class ParticipationSender(
+    private val client: EarthquakeParticipationClient, private val fixes: LocationFetcher, private val locations: LastLocationStore,
+) : ReportSender {
     override suspend fun send(quake: Earthquake, report: ReportData, previous: ReportData?): ReportData {
         val cluster = quake.clusterId?.takeIf { it.isNotBlank() } ?: quake.id
         val device = client.getDeviceId()
         val sent = if (previous?.id != null) client.updateReport(cluster, report, device) else {
-            val place = checkNotNull(locations.getLastLocation()) { "No known place to check the report's eligibility" }
+            val place = checkNotNull(fixes.fetchLocation() ?: locations.getLastLocation()) { "No known place to check the report's eligibility" }
             // The app's version as the session's metadata sends it (AuthSessionRestorer).
             val check = client.checkEligibility(cluster, place.latitude, place.longitude, null, null, place.timestampMillis, device, "9.1.3")
             val eligibility = check.data

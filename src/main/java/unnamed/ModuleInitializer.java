@@ -693,7 +693,7 @@ public final class ModuleInitializer implements UnaryFunction {
                     // tracked to the app's analytics, the quake's account setting through the saved quakes.
                     return new AccountRepository(
                             new ParticipationSender((EarthquakeParticipationClient) get(scope, EarthquakeParticipationClient.class),
-                                    (LastLocationStore) get(scope, LastLocationStore.class)),
+                                    (LocationFetcher) get(scope, LocationFetcher.class), (LastLocationStore) get(scope, LastLocationStore.class)),
                             event -> com.google.firebase.analytics.FirebaseAnalytics.getInstance((Context) get(scope, Context.class)).logEvent(event, null),
                             new SavedQuakeSync((ActivityRepository) get(scope, ActivityRepository.class)));
                 case 5:

@@ -225,6 +225,19 @@ class KoinGraphTest {
         assertEquals(true, updated.viewerParticipation!!.edited)
     }
 
+    /** A reader with location on and no place kept: the report is checked and sent from the device's fix (about 20 km away). */
+    @Test
+    fun feltReportGoesOutFromTheDevicesFix() {
+        backend.insertQuakes(quakeRow("q12", System.currentTimeMillis(), 5.0, latitude = 37.96, longitude = 20.90))
+        app.giveLocation(37.78, 20.90)
+        val detail = KoinPlatform.getKoin().get<AccountRepository>()
+        val quake = Earthquake("q12", "https://quakes.example/q12", 0L, "M 5.0", "Place q12", 10.0, 20.90, 37.96, "", "", 5.0, "q12", "")
+        detail.state.value = AccountState(null, quake, null, AuthState2.Anonymous, false, false)
+        ActionDispatcher(29, detail, asd.g(FeltReportForm(SourceMode.STRONG, false, "Doors rattled"))).invoke()
+        awaitOnMainLooper { detail.state.value.summary != null }
+        assertEquals("Doors rattled", backend.server.select("earthquake_participation", listOf("cluster_id" to "eq.q12")).single()["notes"]!!.jsonPrimitive.content)
+    }
+
     /**
      * The quake's comments (EarthquakeCommentsRepository) on the backend stand-in: a stored comment is listed for its quake
      * with its author and votes, and the signed-in reader's vote changes its rating. A comment needs an account with an
