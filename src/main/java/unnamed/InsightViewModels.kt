@@ -200,7 +200,7 @@ internal fun SeismicActivityInsight.toItem(): ItemModel = ItemModel(
     aiNote = aiExplanation?.summary, tags = aiExplanation?.keyDrivers.orEmpty(), attributionUrl = null, aiNotes = aiExplanation?.userFriendlyExplanation,
     notes = aiExplanation?.whatThisMeans, alias = null, rank = null, order = null, version = scoreVersion, statusText = updatedAt,
     sampleCount = dataQuality.stationCount, note = aiExplanation?.technicalExplanation, intensity = riskScore, radiusKm = radiusKm.toInt(),
-    stationCount = dataQuality.stationCount, score = riskScore, reportCount = quakeCount24h, detailText = aiExplanation?.userFriendlyExplanation,
+    stationCount = dataQuality.stationCount, score = confidence, reportCount = quakeCount24h, detailText = aiExplanation?.userFriendlyExplanation,
     fallbackSummary = aiSummary, primaryMetric = activityRatio24h, secondaryMetric = activityRatio7d,
     scores = AlertStats(riskScore, confidence.toString(), activityScore, safetyDisclaimer ?: ""), countryCode = countryCode,
 )

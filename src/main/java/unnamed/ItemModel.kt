@@ -58,7 +58,7 @@ data class ItemModel @JvmOverloads constructor(
     @JvmField val radiusKm: Int = 0,
     @JvmField val stationCount: Int = 0,
     /**
-     * What the alert screens read besides (none given by ModelMappers yet): the risk score (0..100), the
+     * What the alert screens read besides (none given by ModelMappers yet): the confidence (0..100), the
      * felt reports, the detail and the fallback summary, the safety advice (heading, items, footnote),
      * the activity ratios of 24 h and 7 days, and the insight's scores.
      */

@@ -85,10 +85,10 @@ fun quakeRow(
 }
 
 /** A row of the backend's region forecasts (its id is the forecast's, so that a row given again replaces it). */
-fun forecastRow(id: String, region: String, name: String, start: Instant, risk: Int, level: String = "moderate") = buildJsonObject {
+fun forecastRow(id: String, region: String, name: String, start: Instant, risk: Int, level: String = "moderate", confidence: Int = 50) = buildJsonObject {
     put("id", id); put("forecast_id", id); put("region_id", region); put("region_name", name); put("country_code", "tr")
     put("center_lat", 40.5); put("center_lng", 29.0); put("radius_km", 80.0)
-    put("forecast_window_start", start.toString()); put("risk_score", risk); put("risk_level", level)
+    put("forecast_window_start", start.toString()); put("risk_score", risk); put("risk_level", level); put("confidence", confidence)
     put("updated_at", start.toString())
 }
 
