@@ -59,9 +59,9 @@ object CommonStrings {
     @JvmField val TITLE_EDIT: Lazy<Any?> = lazy(StringResourceFactory2(1)) // saved_locations_edit
     // InsightMapScreenContent: the editor's subtitle when it selects no point.
     @JvmField val SUBTITLE_DEFAULT: Lazy<Any?> = lazy(StringResourceFactory2(14)) // saved_locations_map_hint
-    // ItemRow (no line names these keys): the caption under the risk score ring, the notice shown for a locked
-    // area, formatted with its place, and the action row's label.
-    @JvmField val scoreCaption: Lazy<Any?> = lazy(EarthquakeStringResources2(27)) // insight_risk_score
+    // ItemRow (no line names these keys): the caption under the score ring (the item's confidence), the notice shown
+    // for a locked area, formatted with its place, and the action row's label.
+    @JvmField val scoreCaption: Lazy<Any?> = lazy(EarthquakeStringResources9(9)) // insight_confidence_label
     @JvmField val noticeFormat: Lazy<Any?> = lazy(EarthquakeStringResources(13)) // insight_locked_message
     @JvmField val actionLabel: Lazy<Any?> = lazy(InsightStringResources(10)) // insight_view_details
 }
