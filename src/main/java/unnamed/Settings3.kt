@@ -352,6 +352,13 @@ class Settings3(
         }
         val unitIndex = if (unitSystem == UnitSystem.US_CUSTOMARY) 1 else 0
         unitsChanging = true
+        settingsFlow.update {
+            it.copy(
+                unitMode = mode,
+                unitIndex = unitIndex,
+                unitSelectionIndex = if (mode == CalendarMode.AUTOMATIC) 0 else unitIndex + 1
+            )
+        }
         viewModelScope.launch { applyUnits(mode, unitIndex) }
     }
 

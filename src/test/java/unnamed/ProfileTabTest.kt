@@ -133,6 +133,41 @@ class ProfileTabTest {
     }
 
     /**
+     * The units row: metric, then US customary picked, each shows in the row; a quake's detail opened before (its view
+     * model kept) then shows its distance and its depth in miles.
+     */
+    @Test
+    fun aUnitPickedShowsInItsRowAndInADetailOpenedBefore() {
+        app.giveLocation(10.0, 1.0)
+        app.completeOnboarding()
+        app.storeQuake()
+        app.launch()
+        fun distanceAndDepth(): List<String> {
+            app.settle { "Test Ridge" in it }
+            clickLast("Test Ridge")
+            val texts = app.settle { "Distance" in it }
+            app.activity.onBackPressedDispatcher.onBackPressed()
+            return listOf(texts[texts.indexOf("Distance") + 1], texts[texts.indexOf("Depth") + 1])
+        }
+        assertTrue(distanceAndDepth().all { it.endsWith(" km") })
+        val title = app.text(MainStrings.G)
+        fun pick(position: Int) {
+            app.settle { "[ProfileTab]" in it }
+            app.click("ProfileTab")
+            val page = app.settle { title in it }
+            app.click(title)
+            val option = app.settle { it.size > page.size }.drop(page.size)[position]
+            clickLast(option)
+            assertEquals(option, app.settle { it[it.indexOf(title) + 1] == option }.let { it[it.indexOf(title) + 1] })
+            app.click("MapTab")
+        }
+        pick(1)
+        pick(2)
+        val figures = distanceAndDepth()
+        assertTrue("$figures", figures.all { it.endsWith(" mi") })
+    }
+
+    /**
      * With nobody signed in, the account card offers the sign-in: the Google button (no helper on this device) shows
      * its error; the retry signs in anonymously on the backend and the card shows the account with the e-mail and
      * password fields. The save (the e-mail sign-in) with empty fields and with a wrong password is refused and shown:

@@ -21,7 +21,6 @@ import java.util.concurrent.CancellationException
 import kotlin.math.roundToInt
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import unnamed.EarthquakeRepository
@@ -62,7 +61,7 @@ class DetailViewModel(
                 error = if (quake == null) "No quake $quakeId" else "")
             val here = quake?.let { quietly { locations.fetchLocation() } } ?: return@launch
             val km = getDistanceBetween(here.latitude, here.longitude, quake.latitude, quake.longitude)
-            detailState = detailState.copy(distance = Utils.convert(km.toString(), metric.first()))
+            metric.collect { detailState = detailState.copy(distance = Utils.convert(km.toString(), it)) }
         }
     }
 
