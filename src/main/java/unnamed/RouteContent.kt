@@ -105,6 +105,8 @@ object RouteContent {
                 // The profile page over the account's view model and the settings' (Settings3); each slot's callback
                 // as the first commit's references name it (README: the profile tab).
                 val account = viewModel<SignInViewModel>(store)
+                // On every ON_RESUME (a return from the system's settings), the account's and the permissions' state is read again.
+                ReflectionProxy.a(LifecycleEvent.ON_RESUME, null, remember(account, settings) { DispatchTask(6, account, settings) }, c, 6)
                 val signIn by account.state.collectAsState()
                 val choices by settings.uiStateFlow.collectAsState()
                 val translations by account.events.collectAsState()

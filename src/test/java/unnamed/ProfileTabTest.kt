@@ -67,6 +67,12 @@ class ProfileTabTest {
     private fun clickLast(text: String) =
         app.click(app.nodes().last { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } })
 
+    /** The notifications' switch: the first toggle after its title. */
+    private fun switch() = app.text(TitleStrings.l0).let { title ->
+        app.nodes().dropWhile { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().none { it.text == title } }
+            .first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+    }
+
     /**
      * The language row: a language picked is stored and applied (the app's locales follow); its first option, the
      * device's language, then replaces it.
@@ -235,13 +241,10 @@ class ProfileTabTest {
         }
         choose(app.text(MenuStrings.u), 4)
         choose(app.text(ExtraStrings.i), 2)
-        val switchTitle = app.text(TitleStrings.l0)
-        fun switch() = app.nodes().dropWhile { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().none { it.text == switchTitle } }
-            .first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
         app.click(switch())
-        awaitOnMainLooper(30_000) { backend.server.select("user_notification_settings", emptyList()).isNotEmpty() }
+        awaitOnMainLooper(30_000) { backend.server.select("user_notification_settings", listOf("latitude" to "eq.39.9")).isNotEmpty() }
 
-        val row = backend.server.select("user_notification_settings", emptyList()).single()
+        val row = backend.server.select("user_notification_settings", listOf("latitude" to "eq.39.9")).single()
         assertEquals(39.9, row["latitude"]!!.jsonPrimitive.double, 0.0)
         assertEquals(32.8, row["longitude"]!!.jsonPrimitive.double, 0.0)
         assertEquals(5.0, row["min_magnitude"]!!.jsonPrimitive.double, 0.0)
@@ -249,6 +252,27 @@ class ProfileTabTest {
         assertEquals(true, row["enabled"]!!.jsonPrimitive.boolean)
         app.settle { switch().config[SemanticsProperties.ToggleableState] == ToggleableState.On }
         assertEquals(ToggleableState.On, switch().config[SemanticsProperties.ToggleableState])
+    }
+
+    /**
+     * Notifications not allowed: the section offers the permission's button (the system's notification settings). Allowed
+     * there and back (the activity paused and resumed), the page reads the permission again: the button goes and the
+     * switch turned on reads On.
+     */
+    @Test
+    fun aPermissionGrantedOutsideTheAppShowsOnReturn() {
+        app.giveLocation(40.4, -3.7)
+        openProfileTab()
+        val button = app.text(lazyOf(ProfileStringResources2(9).invoke()))
+        app.click(button)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        app.controller.pause().resume()
+        assertFalse(button in app.settle { button !in it })
+        app.click(switch())
+        app.settle { switch().config[SemanticsProperties.ToggleableState] == ToggleableState.On }
+        assertEquals(ToggleableState.On, switch().config[SemanticsProperties.ToggleableState])
+        // The save ends before the test does (the class's backend keeps its row).
+        awaitOnMainLooper(30_000) { backend.server.select("user_notification_settings", listOf("latitude" to "eq.40.4")).isNotEmpty() }
     }
 
     /**

@@ -37,6 +37,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import kotlinx.coroutines.runBlocking
 import org.koin.mp.KoinPlatform
 import unnamed.DefaultScope
@@ -54,6 +55,9 @@ import unnamed.StringResource
 @OptIn(androidx.compose.ui.InternalComposeUiApi::class)
 class StartedApp : ExternalResource() {
     lateinit var activity: ComponentActivity
+
+    /** The launched MainActivity's controller (its pause and resume, as the system's settings opened and left do). */
+    lateinit var controller: ActivityController<MainActivity>
 
     /**
      * The windows' recomposer, whose infinite animations (an indeterminate progress bar, a popup's check of its
@@ -113,7 +117,8 @@ class StartedApp : ExternalResource() {
             ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
         change(intent)
         useTestRecomposer()
-        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        val main = controller.get()
         activity = main
         shadowOf(Looper.getMainLooper()).idle()
         return main
