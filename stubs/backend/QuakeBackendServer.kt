@@ -300,7 +300,7 @@ class QuakeBackendServer(port: Int) {
 
     /**
      * Each region's newest forecast (by forecast_window_start) of the p_hours before p_date (an instant or a day, its end;
-     * now when null), whose centre lies in p_bbox ("minLng,minLat,maxLng,maxLat") when one is given.
+     * now when null), whose centre lies in p_bbox ("minLng,minLat,maxLng,maxLat") when one is given; the newest first.
      */
     @Synchronized
     fun latestRegionForecasts(params: JsonObject): JsonArray {
@@ -320,7 +320,8 @@ class QuakeBackendServer(port: Int) {
             val lat = number(row, "center_lat")
             start != null && start >= from && start <= until &&
                 (box == null || lng != null && lat != null && lng in box[0]..box[2] && lat in box[1]..box[3])
-        }.groupBy { text(it, "region_id") }.values.map { rows -> rows.maxBy { text(it, "forecast_window_start")!! } })
+        }.groupBy { text(it, "region_id") }.values.map { rows -> rows.maxBy { text(it, "forecast_window_start")!! } }
+            .sortedByDescending { text(it, "forecast_window_start") })
     }
 
     /**

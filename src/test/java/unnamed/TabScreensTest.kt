@@ -108,8 +108,8 @@ class TabScreensTest {
     fun featuredTabsChipsNarrowAndSortTheForecasts() {
         val now = Instant.now()
         backend.server.insert("region_forecasts", buildJsonArray {
-            add(forecastRow("f10", "r10", "Crete", now.minusSeconds(1800), 80, "high", confidence = 20))
             add(forecastRow("f9", "r9", "Cyprus", now.minusSeconds(5400), 50, "high", confidence = 95))
+            add(forecastRow("f10", "r10", "Crete", now.minusSeconds(1800), 80, "high", confidence = 20))
             add(forecastRow("f11", "r11", "Rhodes", now.minusSeconds(3600), 85, "moderate"))
         })
         app.launch()
@@ -128,7 +128,7 @@ class TabScreensTest {
         chip(SeverityFilter.entries.size + InsightSort.CONFIDENCE.ordinal)
         val confident = app.settle { "TR  ·  Cyprus" in it }
         assertTrue("$confident", "TR  ·  Cyprus" in confident && "TR  ·  Crete" !in confident)
-        // The recent sort: the backend's order, the newest first.
+        // The recent sort: the backend's order, the newest first (the older one was put in first).
         chip(SeverityFilter.entries.size + InsightSort.RECENT.ordinal)
         val recent = app.settle { "TR  ·  Crete" in it }
         assertTrue("$recent", "TR  ·  Crete" in recent && "TR  ·  Cyprus" !in recent)
