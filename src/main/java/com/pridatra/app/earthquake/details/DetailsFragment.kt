@@ -54,6 +54,7 @@ class DetailsFragment : Fragment(), OnMapReadyCallback {
     private lateinit var sharedPreferences: SharedPreferences
     private var detailsViewModel: DetailsViewModel? = null
     private var mInterstitialAd: InterstitialAd? = null
+    private var fullScreenCallback: FullScreenContentCallback? = null
     private var premium = false
     private var callback: OnBackPressedCallback? = null
     private lateinit var mMap: GoogleMap
@@ -92,11 +93,12 @@ class DetailsFragment : Fragment(), OnMapReadyCallback {
 
             override fun onAdLoaded(interstitialAd: InterstitialAd) {
                 Log.d("detail", "Ad was loaded.")
+                interstitialAd.fullScreenContentCallback = fullScreenCallback
                 mInterstitialAd = interstitialAd
             }
         })
 
-        mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
+        fullScreenCallback = object : FullScreenContentCallback() {
             override fun onAdDismissedFullScreenContent() {
                 Log.d("detail", "Ad was dismissed.")
             }
