@@ -15,6 +15,7 @@ import java.io.IOException
 import java.util.Calendar
 import javax.inject.Inject
 import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -37,9 +38,9 @@ class GetAllDataUseCase @Inject constructor(
         var allDatas : List<Quake> = emptyList()
         withContext(Dispatchers.IO) {
             allDatas = repository.getAllQuakes(minMagFilter)
-            if (!allDatas.isNullOrEmpty()) {
-                withContext(Dispatchers.Main.immediate) { emit(Resource.Loading(data = allDatas)) }
-            }
+        }
+        if (!allDatas.isNullOrEmpty()) {
+            emit(Resource.Loading(data = allDatas))
         }
 
         delay(1000)
@@ -64,7 +65,7 @@ class GetAllDataUseCase @Inject constructor(
             delay(1000)
             // When no user is authenticated, the network step is skipped, but the cache is still
             // re-read and emitted as Success with a new update time.
-            if (ParseUser.getCurrentUser().isAuthenticated) {
+            if (ParseUser.getCurrentUser()?.isAuthenticated == true) {
                 val connectedUserQuery = ParseQuery.getQuery<ParseObject>("QuakeData")
                 // Fetches at most the 180 most recently updated records whose mag is at least the
                 // filter.
@@ -110,8 +111,10 @@ class GetAllDataUseCase @Inject constructor(
                                 )))
                             }
 
+                          } catch (e: CancellationException) {
+                            throw e
                           } catch (e: Exception) {
-                            e.stackTrace
+                            Log.e("EQ", "Skipping quake row", e)
                         }
                     }
                 }
