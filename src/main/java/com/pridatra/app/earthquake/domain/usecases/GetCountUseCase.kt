@@ -32,14 +32,12 @@ class GetCountUseCase @Inject constructor(
         emit(Resource.Loading())
 
         var allQuakes: List<QuakeCountEntity>
-        withContext(Dispatchers.IO) {
-            allQuakes = repository.getAllQuakeCountAfterTime(fromTime)
-            // Show cached counts right away while the remote refresh runs
-            if (allQuakes.isNotEmpty()) {
-                withContext(Dispatchers.Main.immediate) {
-                    emit(Resource.Loading(data = allQuakes.map { it.toQuakeCount() }))
-                }
-            }
+        allQuakes = withContext(Dispatchers.IO) {
+            repository.getAllQuakeCountAfterTime(fromTime)
+        }
+        // Show cached counts right away while the remote refresh runs
+        if (allQuakes.isNotEmpty()) {
+            emit(Resource.Loading(data = allQuakes.map { it.toQuakeCount() }))
         }
         try {
             // Remote fetch runs only after the stored next-allowed time has passed; otherwise only
@@ -75,15 +73,13 @@ class GetCountUseCase @Inject constructor(
 
             // Reads the database again so Success reflects rows just inserted, and emits even when
             // the remote fetch was skipped.
-            withContext(Dispatchers.IO) {
-                allQuakes = repository.getAllQuakeCountAfterTime(fromTime)
-                withContext(Dispatchers.Main.immediate) {
-                    emit(Resource.Success(data = allQuakes.map { it.toQuakeCount() }))
-                }
-                // Runs after Success is emitted, so the next refresh window starts only once data
-                // was delivered; an exception before this leaves the old time in place.
-                setNewLastUpdateTime()
+            allQuakes = withContext(Dispatchers.IO) {
+                repository.getAllQuakeCountAfterTime(fromTime)
             }
+            emit(Resource.Success(data = allQuakes.map { it.toQuakeCount() }))
+            // Runs after Success is emitted, so the next refresh window starts only once data
+            // was delivered; an exception before this leaves the old time in place.
+            setNewLastUpdateTime()
 
         } catch (e: Exception) {
             Log.e("EQ", e.message.toString())
