@@ -32,22 +32,19 @@ class GetNewsUseCase @Inject constructor(
 	operator fun invoke(lastTimeUpdate: Long): Flow<Resource<List<QuakeNews>>> = flow {
 		emit(Resource.Loading())
 		delay(500)
-		withContext(Dispatchers.IO) {
-			val allQuakes = repository.getAllQuakes()
-			if (allQuakes.isNotEmpty()){
-				withContext(Dispatchers.Main.immediate){
-					emit(
-						Resource.Loading(
-							allQuakes.map { it.toQuakeNew() }
-						)
-					)
-				}
-				
-			}
+		val allQuakes = withContext(Dispatchers.IO) {
+			repository.getAllQuakes()
+		}
+		if (allQuakes.isNotEmpty()){
+			emit(
+				Resource.Loading(
+					allQuakes.map { it.toQuakeNew() }
+				)
+			)
 		}
 		// Parse is queried only after the stored next-update time has passed and a current user is
 		// authenticated; otherwise the flow goes straight to the final emit.
-		if (Utils.currentTime() > lastTimeUpdate && ParseUser.getCurrentUser().isAuthenticated) {
+		if (Utils.currentTime() > lastTimeUpdate && ParseUser.getCurrentUser()?.isAuthenticated == true) {
 			
 			val query = ParseQuery.getQuery<ParseObject>("QuakeNews")
 			query.limit = 30
@@ -83,16 +80,16 @@ class GetNewsUseCase @Inject constructor(
 			}
 			
 		}
+		val quakeNews = withContext(Dispatchers.IO) {
+			repository.getAllQuakes()
+		}
+		emit(
+			Resource.Success(
+				quakeNews.map { it.toQuakeNew() }
+			)
+		)
+		// Runs after the final emit, so the next refresh is allowed 9 minutes after this one.
 		withContext(Dispatchers.IO) {
-			val quakeNews = repository.getAllQuakes()
-			withContext(Dispatchers.Main.immediate) {
-				emit(
-					Resource.Success(
-						quakeNews.map { it.toQuakeNew() }
-					)
-				)
-			}
-			// Runs after the final emit, so the next refresh is allowed 9 minutes after this one.
 			setNewLastUpdateTime()
 		}
 	}
