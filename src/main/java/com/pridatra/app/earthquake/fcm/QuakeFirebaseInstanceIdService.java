@@ -117,7 +117,7 @@ public class QuakeFirebaseInstanceIdService extends FirebaseMessagingService {
         }
       }
     } catch (Exception ex) {
-      ex.getStackTrace();
+      Log.e(TAG, "Could not read the data message", ex);
     }
   }
 
