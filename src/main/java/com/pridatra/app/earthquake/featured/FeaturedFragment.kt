@@ -31,6 +31,7 @@ class FeaturedFragment : Fragment() {
     private var featuredViewModel: FeaturedViewModel? = null
     private var notRun = true
     private var mInterstitialAd: InterstitialAd? = null
+    private var fullScreenCallback: FullScreenContentCallback? = null
     private lateinit var sharedPreferences: SharedPreferences
     private var premium = false
     private var theme = false
@@ -47,6 +48,7 @@ class FeaturedFragment : Fragment() {
     }
 
     private fun setInterstitialAd(ad: InterstitialAd?) {
+        ad?.fullScreenContentCallback = fullScreenCallback
         mInterstitialAd = ad
     }
 
@@ -270,9 +272,9 @@ class FeaturedFragment : Fragment() {
                     setInterstitialAd(interstitialAd)
                 }
             })
-        // This runs right after load() is called, before any load callback has fired, so
-        // mInterstitialAd is still null here on a fresh fragment and the assignment is skipped.
-        mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
+        // This runs right after load() is called, before any load callback has fired, so the
+        // callback is stored here and attached to the interstitial when it is stored.
+        fullScreenCallback = object : FullScreenContentCallback() {
             override fun onAdDismissedFullScreenContent() {
                 Log.d("Feature", "Ad was dismissed.")
             }
