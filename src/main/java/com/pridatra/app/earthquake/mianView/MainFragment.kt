@@ -347,6 +347,9 @@ class MainFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
 
     override fun onDestroy() {
         super.onDestroy()
+        if (::sharedPreferences.isInitialized) {
+            sharedPreferences.unregisterOnSharedPreferenceChangeListener(this)
+        }
         // This creates a NativeAdManager before destroying its shared nativeAd. The shared ad is
         // released on every destroy of this fragment.
         NativeAdManager()
@@ -598,8 +601,8 @@ class MainFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
              }
              } catch (e: Exception) {
                  // Failures while rebuilding, such as a non-numeric min_mag or filter, are
-                 // swallowed here. The list then simply keeps its previous contents.
-                 e.stackTrace
+                 // logged here. The list then simply keeps its previous contents.
+                 Log.e(MainFragment::class.java.simpleName, "can't reload quakes", e)
              }
          } else if (key.equals("min_mag") || key.equals("earthquake_filter") || key.equals("language1")) {
              try {
@@ -647,7 +650,7 @@ class MainFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
 
 
              } catch (e: Exception) {
-                 e.stackTrace
+                 Log.e(MainFragment::class.java.simpleName, "can't reload quakes", e)
              }
          }else if (key.equals("purcahse")){
              // Only a change to "yes" updates the view model. Setting the key back never clears
