@@ -81,13 +81,19 @@ class NewsDetailScreenViewModel @Inject constructor(
                 }
                 // If the news has not loaded yet, nothing is translated, but the toggle above
                 // still stays applied.
-                val quakeNews = newState.news ?: return@withContext
+                val quakeNews = newState.news ?: run {
+                    withContext(Dispatchers.Main.immediate) {
+                        newState = newState.copy(isTranslated = false)
+                    }
+                    return@withContext
+                }
                 if (!showTranslate) {
                     withContext(Dispatchers.Main.immediate) {
                         newState =
                             newState.copy(
                                 isTranslated = false,
-                                news = newState.news!!.copy(title = originalTitle, description = originalDes)
+                                news = if (originalTitle.isEmpty() && originalDes.isEmpty()) newState.news
+                                else newState.news!!.copy(title = originalTitle, description = originalDes)
                             )
                     }
                     return@withContext
