@@ -195,7 +195,8 @@ class LatestViewModel @Inject constructor(
 
         // Lat and lng both 0.0 mean no stored location yet, so near quakes are not requested until
         // a real position arrives; a point exactly at 0,0 is also skipped.
-        combine(latitude, longitude) { lat, lng ->
+        job2?.cancel()
+        job2 = combine(latitude, longitude) { lat, lng ->
             if (lat != 0.0 || lng != 0.0) {
                 getNearQuakesUseCase(lat, lng).collect {
                     if (it != null) {
