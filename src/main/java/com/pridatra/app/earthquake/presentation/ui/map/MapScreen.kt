@@ -154,7 +154,9 @@ fun GoogleMapClustering(
                         )
                     )
 
+                    clusterManagerState.value?.clearItems()
                     clusterManagerState.value?.addItems(items)
+                    clusterManagerState.value?.cluster()
 
                     // Navigate to the detail screen when an item's info window is clicked
                     clusterManagerState.value?.setOnClusterItemInfoWindowClickListener { quakeItem ->
