@@ -21,6 +21,7 @@ import com.pridatra.app.earthquake.util.VolleySingleton
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import dagger.hilt.android.lifecycle.HiltViewModel
+import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -41,10 +42,10 @@ class ResultViewModel @Inject constructor(
     private val _isRefreshing = MutableStateFlow(true)
 
     /**
-     * The list starts with one null element, so it is never empty; the isEmpty checks in the catch
-     * blocks therefore never raise the error.
+     * The list starts empty; the isEmpty checks in the catch blocks raise the error when no quakes
+     * were loaded.
      */
-    val quakeList = mutableStateListOf<Quake?>(null)
+    val quakeList = mutableStateListOf<Quake?>()
     private val _showError = MutableSharedFlow<Boolean>()
 
     val showError = this._showError.asSharedFlow()
@@ -68,10 +69,10 @@ class ResultViewModel @Inject constructor(
                    adapter.fromJson(earthquakeJSON)?.let { quakeJson ->
                        viewModelScope.launch {
                            // An empty or missing feature list from either source emits an error,
-                           // even if the other source already added quakes.
+                           // unless the other source already added quakes.
                            if (quakeJson.features.isNullOrEmpty()){
                                _isRefreshing.value = false
-                               setError(true)
+                               if (quakeList.isEmpty()) setError(true)
                                return@launch
                            } else {
                                _isRefreshing.value = false
@@ -115,7 +116,7 @@ class ResultViewModel @Inject constructor(
                         viewModelScope.launch {
                             if (quakeJson.features.isNullOrEmpty()){
                                 _isRefreshing.value = false
-                                setError(true)
+                                if (quakeList.isEmpty()) setError(true)
                                 return@launch
                             } else {
                                 _isRefreshing.value = false
@@ -192,15 +193,21 @@ class ResultViewModel @Inject constructor(
     }
 
     /**
-     * A failed request leaves the refreshing flag and error state unchanged.
+     * A failed request stops refreshing and emits an error if no quakes were loaded.
      */
-    private fun onSemicError(error: VolleyError) {}
+    private fun onSemicError(error: VolleyError) {
+        _isRefreshing.value = false
+        if (quakeList.isEmpty()) setError(true)
+    }
 
     private fun onUsResponse(response: String) {
         extractEarthquakes(response, semic = false)
     }
 
-    private fun onUsError(error: VolleyError) {}
+    private fun onUsError(error: VolleyError) {
+        _isRefreshing.value = false
+        if (quakeList.isEmpty()) setError(true)
+    }
 
     private fun roundTheNumber(numInDouble: Double): String {
         if (numInDouble.toString().contains(",")) {
@@ -209,7 +216,7 @@ class ResultViewModel @Inject constructor(
             // throws when reached.
             return String.format("%.2f", magStr)
         } else {
-            return String.format("%.2f", numInDouble)
+            return String.format(Locale.US, "%.2f", numInDouble)
         }
     }
 

@@ -35,7 +35,7 @@ class ResultViewModelTest {
         val vm = ResultViewModel(RuntimeEnvironment.getApplication(),
             SavedStateHandle(mapOf("usUrl" to "$base/us", "semicUrl" to "$base/semic")))
 
-        awaitOnMainLooper { vm.quakeList.size >= 3 }
+        awaitOnMainLooper { vm.quakeList.size >= 2 }
         val quakes = vm.quakeList.filterNotNull().sortedBy { it.id }
         assertEquals(listOf("emsc1", "us1"), quakes.map { it.id })
         assertEquals(listOf(3.0, 4.57), quakes.map { it.mag })
