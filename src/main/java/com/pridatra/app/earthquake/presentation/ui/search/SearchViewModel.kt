@@ -135,6 +135,9 @@ class SearchViewModel @Inject constructor(
         // This must run after fYear/fMonth/fDay are initialized, because fromCalendar is set from
         // those fields and not from the current date.
         fromCalendar.set(fYear, fMonth, fDay)
+        fYear = fromCalendar.get(Calendar.YEAR)
+        fMonth = fromCalendar.get(Calendar.MONTH)
+        fDay = fromCalendar.get(Calendar.DAY_OF_MONTH)
         toCalendar.time = Date()
         // Calendar.MONTH is zero-based, hence the +1 to get a human month number. Day and month
         // are not zero-padded, so a date can come out as "2024-3-5".
@@ -165,7 +168,7 @@ class SearchViewModel @Inject constructor(
             }
             context.getString(R.string.my_location) -> {
                 urlEmc =
-                    "https://www.seismicportal.eu/fdsnws/event/1/query?start=$startDate&end=$endDate&orderby=$order&longitude=${longitude.value}&latitude=${latitude.value}&maxradius=0.6&limit=70&format=json&minmag=$minMag"
+                    "https://www.seismicportal.eu/fdsnws/event/1/query?start=$startDate&end=$endDate&orderby=$order&longitude=${longitude.value}&latitude=${latitude.value}&maxradius=6&limit=70&format=json&minmag=$minMag"
             }
             context.getString(R.string.region_africa) -> {
                 urlEmc =
@@ -246,11 +249,11 @@ class SearchViewModel @Inject constructor(
 
 
         // EMSC takes maxradius in degrees, while radius here is in km for USGS. Integer division
-        // by 100 approximates the conversion (about 111 km per degree), so 250 km gives 2 and
-        // anything under 100 km gives 0.
+        // by 100 approximates the conversion (about 111 km per degree), so 250 km gives 2; a
+        // radius under 100 km gives 1 rather than 0.
         urlEmc =
             "https://www.seismicportal.eu/fdsnws/event/1/query?start=$startDate&end=$endDate&orderby=$order&longitude=${location.longitude}&latitude=${location.latitude}&maxradius=${
-                (radius / 100)}&limit=70&format=json&minmag=$minMag"
+                (radius / 100).coerceAtLeast(1)}&limit=70&format=json&minmag=$minMag"
 
         urlQuake =
             "https://earthquake.usgs.gov/fdsnws/event/1/query?format=geojson&eventtype=earthquake&starttime=$startDate&endtime=$endDate&minmagnitude=$minMag&limit=70&longitude=${location.longitude}&latitude=${location.latitude}&maxradiuskm=${radius}&orderby=$order"
