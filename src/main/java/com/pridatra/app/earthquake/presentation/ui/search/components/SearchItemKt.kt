@@ -64,7 +64,7 @@ fun SearchItem(
         ) {
 
             Row(
-                modifier = Modifier.fillMaxWidth().wrapContentHeight(Alignment.CenterVertically)
+                modifier = Modifier.weight(1f).wrapContentHeight(Alignment.CenterVertically)
             ) {
                 Image(
                     painter = painterResource(id = icon),
