@@ -96,12 +96,12 @@ fun SettingsItem(
                         )
                     }
 
-                    // This uses the caller's modifier, not Modifier, so anything passed in for the
-                    // card is applied to the icon too.
+                    // This uses a fresh Modifier, not the caller's modifier, so nothing passed in
+                    // for the card is applied to the icon.
                     Icon(
                         imageVector = Icons.Default.ExpandMore,
                         contentDescription = "Expend",
-                        modifier = modifier
+                        modifier = Modifier
                             .weight(0.2F)
                             .align(Alignment.CenterVertically)
                             .size(18.dp),
