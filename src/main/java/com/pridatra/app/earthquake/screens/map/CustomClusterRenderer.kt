@@ -100,9 +100,8 @@ class CustomClusterRenderer(
     // 按震级（向下取整）选择旗帜图标
     private fun flagIconRes(magnitude: Double): Int = when (floor(magnitude).toInt()) {
         // Floor rounds down, so 2.9 gives 2 and uses ic_maps_flags2. Magnitudes below 2 use the
-        // base flag, and 9 or more use ic_maps_flags9; negative values also fall through to
-        // ic_maps_flags9.
-        0, 1 -> R.drawable.ic_maps_flags
+        // base flag, and 9 or more use ic_maps_flags9; negative values also use the base flag.
+        in Int.MIN_VALUE..1 -> R.drawable.ic_maps_flags
         2 -> R.drawable.ic_maps_flags2
         3 -> R.drawable.ic_maps_flags3
         4 -> R.drawable.ic_maps_flags4
