@@ -91,10 +91,10 @@ class SearchFragment : Fragment()
             SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
         val newStart = outputFormat.format(oldDate)
         val newDate = inputFormat.parse(dateFromPicker)
-        // The start stays as it was and only the end is replaced by the picked day; nothing here
-        // checks that the end falls on or after the start.
-        DialogFragment.startDate = newStart
-        DialogFragment.endDate = outputFormat.format(newDate)
+        // The start stays as it was and only the end is replaced by the picked day, unless the
+        // picked day falls before the start, in which case the two swap.
+        DialogFragment.startDate = if (newDate.before(oldDate)) outputFormat.format(newDate) else newStart
+        DialogFragment.endDate = if (newDate.before(oldDate)) newStart else outputFormat.format(newDate)
         DialogFragment.binding.textDate.text = (DialogFragment.getString(R.string.from) + " " + DialogFragment.startDate + " " + DialogFragment.getString(
             R.string.to
         ) + " " + DialogFragment.endDate)
@@ -134,12 +134,12 @@ class SearchFragment : Fragment()
         } else if (distance == getString(R.string.near_me))
         {
             // The USGS query takes its radius in kilometres and the seismic portal query takes it
-            // in degrees; 600 km sits beside 0.6 here, while the regional branches pair values
+            // in degrees; 600 km sits beside 6 here, as the regional branches pair values
             // near 100 km per degree, e.g. 4688 with 46.
             urlQuake =
                 "https://earthquake.usgs.gov/fdsnws/event/1/query?format=geojson&eventtype=earthquake&starttime=$startDate&endtime=$endDate&minmagnitude=$minMag&limit=70&longitude=$longitude&latitude=$lattitude&maxradiuskm=600&orderby=$orderDefault"
             urlEmc =
-                "https://www.seismicportal.eu/fdsnws/event/1/query?limit=10&start=$startDate&end=$endDate&orderby=$orderDefault&longitude=$longitude&latitude=$lattitude&maxradius=0.6&limit=70&format=json&minmag=$minMag"
+                "https://www.seismicportal.eu/fdsnws/event/1/query?limit=10&start=$startDate&end=$endDate&orderby=$orderDefault&longitude=$longitude&latitude=$lattitude&maxradius=6&limit=70&format=json&minmag=$minMag"
         } else if (distance == getString(R.string.africa))
         {
 
@@ -202,6 +202,7 @@ class SearchFragment : Fragment()
                     if (mInterstitialAd != null)
                     {
                         mInterstitialAd?.show(requireActivity())
+                        mInterstitialAd = null
                     } else
                     {
                         Log.d("TAG", "The interstitial wasn't loaded yet.")
@@ -262,7 +263,7 @@ class SearchFragment : Fragment()
             }
         }
         // This runs right after load is requested, when mInterstitialAd is almost always still
-        // null, so the callback is usually never attached.
+        // null, so the callback is usually never attached; the click drops the shown ad instead.
         mInterstitialAd?.fullScreenContentCallback = callback
         // Premium status comes from the "purcahse" key holding "yes"; any other value, or none,
         // counts as not premium.
@@ -283,10 +284,10 @@ class SearchFragment : Fragment()
         // the user changes it.
         startDate = sharedPreferences.getString("startDate", output)!!
         endDate = sharedPreferences.getString("endDate", currentDate)!!
-        // This label puts two spaces after the start and none before the end, unlike the one built
+        // This label puts two spaces after the start, unlike the one built
         // in applyDateSelection.
         binding.textDate.text = (getString(R.string.from) + " " + startDate +"  "
-                + getString(R.string.to) + endDate)
+                + getString(R.string.to) + " " + endDate)
         binding.search.setOnClickListener { view ->
             onSearchClicked(
                 this,

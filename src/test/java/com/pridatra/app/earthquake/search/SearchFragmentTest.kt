@@ -37,4 +37,19 @@ class SearchFragmentTest {
         assertTrue(fragment.urlQuake, fragment.urlQuake.contains(
             "starttime=2023-02-06&endtime=2023-02-08&minmagnitude=5&limit=70&longitude=15.337884&latitude=54.885652&maxradiuskm=2792&orderby=time"))
     }
+
+    @Test
+    fun anEndDayBeforeTheStartSwapsThem() {
+        val fragment = SearchFragment()
+        val activity = hostFragment(fragment)
+
+        activity.findViewById<TextView>(R.id.text_date)!!.performClick()
+        val dialog: Dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<DatePicker>(R.id.date_start)!!.updateDate(2023, 1, 8)
+        dialog.findViewById<DatePicker>(R.id.date_end)!!.updateDate(2023, 1, 6)
+        dialog.findViewById<Button>(R.id.date_ok)!!.performClick()
+
+        assertEquals("2023-02-06", fragment.startDate)
+        assertEquals("2023-02-08", fragment.endDate)
+    }
 }
