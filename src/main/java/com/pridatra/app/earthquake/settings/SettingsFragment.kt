@@ -72,7 +72,7 @@ open class SettingsFragment : PreferenceFragmentCompat() {
             language.onPreferenceChangeListener =
                 Preference.OnPreferenceChangeListener { preference, newValue ->
 
-                    language.summary = language.entryValues[newValue.toString().toInt() - 1]
+                    language.summary = language.entries[newValue.toString().toInt() - 1]
                     true
                 }
 
@@ -127,7 +127,7 @@ open class SettingsFragment : PreferenceFragmentCompat() {
             Preference.OnPreferenceChangeListener { preference, newValue ->
 
 
-                minMg.summary = minMg.entryValues[newValue.toString().toInt()]
+                minMg.summary = minMg.entries[newValue.toString().toInt() - 1]
 
 
                 true
@@ -156,7 +156,8 @@ open class SettingsFragment : PreferenceFragmentCompat() {
         reminder.onPreferenceChangeListener =
             Preference.OnPreferenceChangeListener { preference, newValue ->
 
-                if (reminder.isChecked) {
+                notification.isEnabled = newValue as Boolean
+                if (newValue) {
                     subscribeToTopics()
 
                 }
@@ -169,7 +170,7 @@ open class SettingsFragment : PreferenceFragmentCompat() {
             Preference.OnPreferenceChangeListener { preference, newValue ->
 
                 notification.summary =
-                    notification.entryValues[newValue.toString().toInt() - 1].toString()
+                    notification.entries[newValue.toString().toInt() - 1].toString()
                 // Subscribes to every topic on any threshold change, whatever value is chosen.
                 subscribeToTopics()
                 true
