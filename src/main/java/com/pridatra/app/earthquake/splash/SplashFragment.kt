@@ -61,16 +61,16 @@ class SplashFragment : Fragment() {
         }
 
         // "firstrun" defaults to true, so a fresh install goes to onboarding. The flag is cleared
-        // right away, before the delay ends, so a later launch goes to the list even if this one
-        // never navigates.
+        // when the splash navigates to onboarding, so a later launch goes to the list.
         if (prefs!!.getBoolean("firstrun", true)) {
             // Observing with viewLifecycleOwner stops delivery once the view is destroyed, so a
             // late true does not navigate from a gone view.
             _exit.observe(viewLifecycleOwner, Observer {
-                if (it == true)
+                if (it == true) {
+                    prefs!!.edit().putBoolean("firstrun", false).apply()
                     findNavController().navigate(R.id.action_splash_fragment_to_on_boarding_fragment)
+                }
             })
-            prefs!!.edit().putBoolean("firstrun", false).apply()
         } else {
             _exit.observe(viewLifecycleOwner, Observer {
                 if (it == true)
