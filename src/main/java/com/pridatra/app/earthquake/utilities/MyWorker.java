@@ -34,6 +34,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import java.util.concurrent.CountDownLatch;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -58,6 +59,7 @@ public class MyWorker extends Worker {
     public RequestQueue requestQueue;
     public Context context;
     public String simCountry;
+    private String startDate;
 
     public MyWorker(Context context, WorkerParameters workerParams) {
         super(context, workerParams);
@@ -91,6 +93,7 @@ public class MyWorker extends Worker {
         try {
 
             preferences = PreferenceManager.getDefaultSharedPreferences(context);
+            final String previousUpdate = preferences.getString("lastUpdate", null);
             userLongitude = Double.parseDouble(preferences.getString("lng", "0.0"));
             userLatitude = Double.parseDouble(preferences.getString("lat", "0.0"));
             String minMag = preferences.getString("not_min", "four");
@@ -130,22 +133,23 @@ public class MyWorker extends Worker {
             }
 
             if ("usgs".equalsIgnoreCase(source)) {
+                String startTime = getStartTime();
                 String distance = preferences.getString("not_dis", "noun");
                 if ("near_me".equalsIgnoreCase(distance)) {
                     // The query radius sent to the server is twice the radius kept for local
                     // filtering, e.g. 1000 km requested against radius 500.
-                    url = "https://earthquake.usgs.gov/fdsnws/event/1/query?format=geojson&starttime=" + getStartDate() + "T" + getStartTime() + "&longitude=" + userLongitude + "&latitude=" + userLatitude + "&maxradiuskm=1000&minmag=&eventtype=earthquake&orderby=time&minmag=" + minMagnitude + "&limit=10";
+                    url = "https://earthquake.usgs.gov/fdsnws/event/1/query?format=geojson&starttime=" + startDate + "T" + startTime + "&longitude=" + userLongitude + "&latitude=" + userLatitude + "&maxradiuskm=1000&minmag=&eventtype=earthquake&orderby=time&minmag=" + minMagnitude + "&limit=10";
                     radius = 500;
                 } else if ("two2".equalsIgnoreCase(distance)) {
-                    url = "https://earthquake.usgs.gov/fdsnws/event/1/query?format=geojson&starttime=" + getStartDate() + "T" + getStartTime() + "&longitude=" + userLongitude + "&latitude=" + userLatitude + "&maxradiuskm=2000&minmag=&eventtype=earthquake&orderby=time&minmag=" + minMagnitude + "&limit=10";
+                    url = "https://earthquake.usgs.gov/fdsnws/event/1/query?format=geojson&starttime=" + startDate + "T" + startTime + "&longitude=" + userLongitude + "&latitude=" + userLatitude + "&maxradiuskm=2000&minmag=&eventtype=earthquake&orderby=time&minmag=" + minMagnitude + "&limit=10";
                     radius = 1000;
                 } else if ("three3".equalsIgnoreCase(distance)) {
-                    url = "https://earthquake.usgs.gov/fdsnws/event/1/query?format=geojson&starttime=" + getStartDate() + "T" + getStartTime() + "&longitude=" + userLongitude + "&latitude=" + userLatitude + "&maxradiuskm=3000&minmag=&eventtype=earthquake&orderby=time&minmag=" + minMagnitude + "&limit=10";
+                    url = "https://earthquake.usgs.gov/fdsnws/event/1/query?format=geojson&starttime=" + startDate + "T" + startTime + "&longitude=" + userLongitude + "&latitude=" + userLatitude + "&maxradiuskm=3000&minmag=&eventtype=earthquake&orderby=time&minmag=" + minMagnitude + "&limit=10";
                     radius = 2000;
                 } else if ("noun".equalsIgnoreCase(distance)){
                     // Without a distance setting the query has no location parameters, so results
                     // are filtered only by time and magnitude.
-                    url = "https://earthquake.usgs.gov/fdsnws/event/1/query?format=geojson&starttime=" + getStartDate() + "T" + getStartTime() + "&eventtype=earthquake&orderby=time&minmag=" + minMagnitude + "&limit=10";
+                    url = "https://earthquake.usgs.gov/fdsnws/event/1/query?format=geojson&starttime=" + startDate + "T" + startTime + "&eventtype=earthquake&orderby=time&minmag=" + minMagnitude + "&limit=10";
                     radius = 0;
                 }
             } else {
@@ -162,6 +166,8 @@ public class MyWorker extends Worker {
                 }
             }
 
+            final CountDownLatch latch = new CountDownLatch(1);
+            final boolean[] failed = {false};
             StringRequest stringRequest = new StringRequest(Request.Method.GET, url,
                     new Response.Listener<String>() {
                         @Override
@@ -174,20 +180,24 @@ public class MyWorker extends Worker {
                                 String resultString = new String(response.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
                                 parseXml(resultString);
                             }
+                            latch.countDown();
                         }
                     },
                     new Response.ErrorListener() {
                         @Override
                         public void onErrorResponse(VolleyError error1) {
-
+                            preferences.edit().putString("lastUpdate", previousUpdate).apply();
+                            failed[0] = true;
+                            latch.countDown();
                         }
                     });
             requestQueue = RequestQueueProvider.getInstance(context).getRequestQueue();
             requestQueue.start();
             requestQueue.add(stringRequest);
-            // Success is returned as soon as the request is queued; network errors and parse
-            // results never change the work result.
-            return new Result.Success(Data.EMPTY);
+            // The work waits for the response; a network error restores the stored last-update
+            // time and asks for a retry, while parse results never change the work result.
+            latch.await();
+            return failed[0] ? new Result.Retry() : new Result.Success(Data.EMPTY);
 
         } catch (Exception e) {
             return new Result.Failure();
@@ -233,19 +243,15 @@ public class MyWorker extends Worker {
             long millis = date22.getTime() - date11.getTime();
             if(millis<0)
             {
-                Date date1_2 = systemDateFormat.parse("24:00"); // 24:00 of system date
-                Date date2_1 = systemDateFormat.parse("00:00"); // 00:00 of system date
-
-                long dheight = date1_2.getTime()-date11.getTime(); // height of actual day
-                long nheight = date22.getTime()-date2_1.getTime(); // height of new day
-                millis = dheight+nheight; // total height (height of actual day + height of new day)
+                millis = 15L * 60 * 1000; // stored time is ahead of now: use the first-run window of 15 minutes
             }
-            // Whole days are dropped, so a gap of 1 day 2 h 5 min gives hours 2 and mins 5.
+            // Whole days are counted as hours, so a gap of 1 day 2 h 5 min gives hours 26 and mins 5.
             int days = (int) (millis/ (1000 * 60 * 60 * 24));
             millis = (millis - (1000L * 60 * 60 * 24 * days));
 
             hours = (int) (millis / (1000 * 60 * 60));
             millis = (int) (millis - (1000 * 60 * 60 * hours));
+            hours += 24 * days;
 
             mins = (int) (millis / (1000 * 60));
             Log.i("log_tag", "Hours: " + hours + ", Mins: " + mins);
@@ -254,8 +260,8 @@ public class MyWorker extends Worker {
 
 
         Calendar c = Calendar.getInstance();
-        // Only the time of day is returned and the date always comes from getStartDate, so a
-        // window that crosses UTC midnight starts later in the same day.
+        // Only the time of day is returned; the UTC date of the same instant is kept in
+        // startDate, so a window that crosses UTC midnight starts on the previous day.
         if (hours != 0) {
             c.add(Calendar.HOUR, -hours);
         }
@@ -265,6 +271,9 @@ public class MyWorker extends Worker {
 
         df.setTimeZone(TimeZone.getTimeZone("UTC"));
         String formattedDate = mins + ", " + df.format(c.getTime());
+        SimpleDateFormat startDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        startDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+        startDate = startDateFormat.format(c.getTime());
 
         return df.format(c.getTime());
     }
@@ -359,6 +368,7 @@ public class MyWorker extends Worker {
 
             // Only the first five items are checked, oldest of them first
             for (int i = 4; i >= 0; i--) {
+                try {
                 Element element = (Element) nodeList.item(i);
                 double magnitude = Double.parseDouble(toAsciiDigits(qn.getValue(element, "mag")));
                 long id = Long.parseLong(qn.getValue(element, "id"));
@@ -433,6 +443,9 @@ public class MyWorker extends Worker {
                                 }
 
                             }
+                } catch (Exception e) {
+                    Log.e("MyWorker", "Problem parsing an earthquake Xml item", e);
+                }
                         }
 
 

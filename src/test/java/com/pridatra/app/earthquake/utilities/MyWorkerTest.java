@@ -21,7 +21,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -34,7 +37,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class MyWorkerTest {
-    /** The worker fetches the USGS feed (here from a feed server on this machine, the feed.url setting) and notifies each quake. */
+    /** The worker fetches the USGS feed (here from a feed server on this machine, the feed.url setting) and notifies each quake before its work ends. */
     @Test
     public void notifiesEachQuakeOfTheUsgsFeed() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -58,14 +61,18 @@ public class MyWorkerTest {
         server.start();
         System.setProperty("feed.url", "http://127.0.0.1:" + server.getAddress().getPort());
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        // As under WorkManager, the work runs off the main thread, which meanwhile delivers the feed's response.
+        ExecutorService workThread = Executors.newSingleThreadExecutor();
         try {
-            assertTrue(new MyWorker(context, params).doWork() instanceof ListenableWorker.Result.Success);
+            Future<ListenableWorker.Result> result = workThread.submit(() -> new MyWorker(context, params).doWork());
             long deadline = System.currentTimeMillis() + 10_000;
-            while (shadowOf(manager).getAllNotifications().size() < 2 && System.currentTimeMillis() < deadline) {
+            while (!result.isDone() && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
             }
+            assertTrue(result.get(1, TimeUnit.SECONDS) instanceof ListenableWorker.Result.Success);
         } finally {
+            workThread.shutdownNow();
             System.clearProperty("feed.url");
             server.stop(0);
         }
