@@ -2741,6 +2741,8 @@ public val Res.string.persian_day_tuesday: StringResource by lazy { persianDayTu
 // ActualResourceCollectors calls this; the first commit does not hold it. It lists every accessor
 // above under its key, so allStringResources finds the same objects as Res.string.
 internal fun _collectCommonMainString0Resources(map: MutableMap<String, StringResource>) {
+  map.put("done", done2)
+  map.put("fri_week", fri_week)
   map.put("go_to_today", Res.string.go_to_today)
   map.put("mon_week", Res.string.mon_week)
   map.put("next_month", Res.string.next_month)
