@@ -11,7 +11,9 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -93,6 +95,7 @@ class ConfigLoader(
      * settings were saved.
      */
     suspend fun fetchCld(loader: ConfigLoader, retryEnabled: Boolean, adUnitId: String?): Boolean {
+        try {
         val flags = loader.flags
         val context = loader.context
         val appSetId = loader.appSetIdProvider.appSetId()
@@ -140,10 +143,15 @@ class ConfigLoader(
         }
         // Cleared after the result is stored, so a concurrent check never sees the flag off while
         // lastFetchTime is still stale.
-        loader.mutex.withLock {
-            loader.fetchInProgress = false
-        }
         return success
+        } finally {
+            withContext(NonCancellable) {
+                loader.mutex.withLock {
+                    loader.lastAttemptTime = SystemClock.elapsedRealtime().toDuration(DurationUnit.MILLISECONDS)
+                    loader.fetchInProgress = false
+                }
+            }
+        }
     }
 
     /**
@@ -287,6 +295,8 @@ class ConfigLoader(
                 scope.launch(EmptyCoroutineContext) { cacheStore.onAppSettingsUpdated() }
                 return true
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val crashReporter = CrashReporting.get()
             crashReporter.config().isFatal = false
