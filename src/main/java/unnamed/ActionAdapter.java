@@ -180,7 +180,7 @@ public final class ActionAdapter implements Function1 {
                         float before = scrollable.offset.getFloatValue();
                         scrollable.scrollTo(before + delta);
                         // Consumption is read back from the offset, because scrollTo may clamp.
-                        float consumed = Math.abs(before - scrollable.offset.getFloatValue());
+                        float consumed = scrollable.offset.getFloatValue() - before;
                         lastValue.element = ((Number) animation.value.getValue()).floatValue();
                         velocity.element = ((Number) animation.typeConverter.convertFromVector.invoke(animation.velocityVector)).floatValue();
                         // More than half a pixel left unconsumed means the scroll hit a bound, so
