@@ -536,7 +536,11 @@ fun formatDecimal(value: Double, fractionDigits: Int): String {
     // 5 is padded by wp9.S to "05".
     val whole = positive / scale
     val frac = positive % scale
-    val fracStr = wp9.S(frac.toString(), fractionDigits, '0')
+    val fracStr = if (fractionDigits > 3) {
+        wp9.S(frac.toString(), 3, '0').padEnd(fractionDigits, '0')
+    } else {
+        wp9.S(frac.toString(), fractionDigits, '0')
+    }
     // With zero digits no decimal point is written, so 2.6 gives "3".
     return if (fractionDigits == 0) {
         sign + whole
@@ -596,7 +600,7 @@ fun inflateStream(input: FileInputStream, compressedSize: Int, uncompressedSize:
         // The loop stops when the deflate stream finishes, when a preset dictionary is required,
         // or when compressedSize input bytes have been fed.
         while (!inflater.finished() && !inflater.needsDictionary() && totalIn < compressedSize) {
-            val read = input.read(temp)
+            val read = input.read(temp, 0, minOf(temp.size, compressedSize - totalIn))
             if (read < 0) throw IllegalStateException(
                 "Invalid zip data. Stream ended after $totalIn bytes. Expected $compressedSize bytes")
             // Only the bytes actually read are handed to the inflater.
