@@ -1546,8 +1546,9 @@ class AuthSuspendLambda : SuspendLambdaBase, BinaryFunction {
                     val action = second as ScopedAction
                     val input = third as ActionInput
                     label = 1
-                    action.invoke(scope, input, this)
-                    outcome = suspended
+                    if (action.invoke(scope, input, this) === suspended) {
+                        outcome = suspended
+                    }
                 }
                 return outcome
             }
