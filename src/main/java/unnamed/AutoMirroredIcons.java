@@ -62,6 +62,10 @@ public abstract class AutoMirroredIcons {
                 ExtrasKey key = ImageLoaderKeys.key;
                 if (registry.entries.get(key) != null) {
                     Logger3.warn("The singleton image loader has already been created. This indicates that 'setSafe' is being called after the first 'get' call. Ensure that 'setSafe' is called before any Coil API usages (e.g. `load`, `AsyncImage`, `rememberAsyncImagePainter`, etc.).");
+                    RestartScope earlyScope = composer.endRestartGroup();
+                    if (earlyScope != null) {
+                        earlyScope.block = new ActionLambda($changed, imageLoaderFactory);
+                    }
                     return;
                 }
             } else {
