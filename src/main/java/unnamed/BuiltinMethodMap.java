@@ -22,7 +22,7 @@ public abstract class BuiltinMethodMap {
 
     static {
         signatures = ListsKt.toMap(
-            new Pair(BuiltinClasses.enumBase.member(NameString.identify("name")).toTypeInfo(), ObjectBaseType.DEFAULT),
+            new Pair(BuiltinClasses.enumBase.member(NameString.identify("name")).toTypeInfo(), NameString.identify("name")),
             new Pair(BuiltinClasses.enumBase.member(NameString.identify("ordinal")).toTypeInfo(), NameString.identify("ordinal")),
             new Pair(ClassIds.nested(BuiltinClasses.arrayBase, "size"), NameString.identify("size")),
             new Pair(ClassIds.nested(BuiltinClasses.collectionBase, "size"), NameString.identify("size")),
