@@ -71,9 +71,8 @@ public final class CalendarDayModel {
         int textHash = HashHelpers.hashString(HashHelpers.hashString(
                 ObjectHelpers.hashBoolean(HashHelpers.hashFloat(progress, flagsHash, 31), 31, true),
                 accessibilityLabel, 31), accessibilityState, 31);
-        // This dereferences onClickLabel, so a null label throws here even though equals accepts
-        // it.
-        return onClickLabel.hashCode() + textHash;
+        // A null onClickLabel hashes as 0, matching equals, which accepts a null label.
+        return java.util.Objects.hashCode(onClickLabel) + textHash;
     }
     
     @java.lang.Override()
