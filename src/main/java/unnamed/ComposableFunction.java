@@ -95,8 +95,8 @@ public final class ComposableFunction implements Function2, Function3, Function4
         int dirty = changed | (composer.g(this) ? ComposableLambda.changedBits(2, 6) : ComposableLambda.changedBits(1, 6));
         Object block = this.block;
         block.getClass();
-        CallbackUtils.checkArity(8, block);
-        Object result = ((Function8) block).invoke(value, active, speed, pullOffset, restingOffset, composer, dirty);
+        CallbackUtils.checkArity(7, block);
+        Object result = ((kotlin.jvm.functions.Function7) block).invoke(value, active, speed, pullOffset, restingOffset, composer, dirty);
         ScopeUpdate composeUpdate = composer.v();
         if (composeUpdate != null) {
             composeUpdate.updateBlock = new StateRestartLambda(this, value, active, speed, pullOffset, restingOffset, changed);
