@@ -39,7 +39,9 @@ public abstract class ComposeUtils {
         }
         // The color slot sits at bits 7-9: 256 means changed and 128 means unchanged. A defaulted
         // color is always marked unchanged at this point.
-        int dirty2 = dirty1 | ((changed1 & 4) == 0 && composer.f(backgroundColor) ? 256 : 128);
+        int dirty2 = (changed & 0x180) != 0
+                ? dirty1
+                : dirty1 | ((changed1 & 4) == 0 && composer.f(backgroundColor) ? 256 : 128);
         // The body is skipped only when all three slots report unchanged (0x92) and the skip check
         // passes.
         if (composer.V(dirty2 & 1, (dirty2 & 0x93) != 0x92)) {
