@@ -665,9 +665,9 @@ class CoroutineBody : SuspendLambdaBase, TwoArgFunction {
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
-                // attempt.element starts at 1.
+                // attempt.element starts at 0.
                 attempt = IntRef()
-                attempt.element = 1
+                attempt.element = 0
                 step = 1
             }
             1, 2, 3 -> {
