@@ -68,9 +68,9 @@ internal class CoroutineTaskLambda(
                 return Unit
             }
 
-            val first = comments.firstOrNull()
+            val first = comments.lastOrNull()
             val prepared = CommentsViewModel.prepareComments(self, comments)
-            // The paging cursor comes from the first comment of the page; an empty page sets both
+            // The paging cursor comes from the last comment of the page; an empty page sets both
             // to null.
             self.pageCursor = first?.cursor
             self.pageCursorId = first?.id
