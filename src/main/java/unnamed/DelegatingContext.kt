@@ -132,7 +132,7 @@ class DelegatingContext(
 
 
     /**
-     * The deferred flag is always forwarded as true, whatever value the caller passes.
+     * The deferred flag is forwarded as the caller passes it.
      */
     override suspend fun evaluateWith(
         ast: JsObject,
@@ -142,7 +142,7 @@ class DelegatingContext(
         deferred: Boolean,
         ck: (Any?, VariableScope?) -> Any?,
     ): Any? =
-        delegate.evaluateWith(ast, bindings, breaK, isLVal, true, ck)
+        delegate.evaluateWith(ast, bindings, breaK, isLVal, deferred, ck)
 
     override val coroutineContext: CoroutineContext
         get() = delegate.coroutineContext
