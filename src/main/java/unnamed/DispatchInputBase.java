@@ -38,8 +38,8 @@ public abstract class DispatchInputBase {
                 }
                 MutableStateFlow stateFlow2 = dispatcherState.stateFlow;
                 stateFlow2.getClass();
-                // The idle state is set only if the flow still holds null.
-                stateFlow2.compareAndSet(null, idleState);
+                // The idle state is published whatever the flow currently holds.
+                stateFlow2.setValue(idleState);
             }
             this.dispatched = false;
             return;
