@@ -194,7 +194,7 @@ public abstract class DynamiteUtils {
                             threadGroup.enumerate(threadGroupArr);
                             ThreadGroup threadGroup2 = null;
                             for (ThreadGroup threadGroup3 : threadGroupArr) {
-                                if ("dynamiteLoader".equals(threadGroup3.getName())) {
+                                if (threadGroup3 != null && "dynamiteLoader".equals(threadGroup3.getName())) {
                                     threadGroup2 = threadGroup3;
                                     break;
                                 }
@@ -207,7 +207,7 @@ public abstract class DynamiteUtils {
                             Thread[] threadArr = new Thread[threadGroup2.activeCount()];
                             threadGroup2.enumerate(threadArr);
                             for (Thread thread2 : threadArr) {
-                                if ("GmsDynamite".equals(thread2.getName())) {
+                                if (thread2 != null && "GmsDynamite".equals(thread2.getName())) {
                                     thread = thread2;
                                     break;
                                 }
