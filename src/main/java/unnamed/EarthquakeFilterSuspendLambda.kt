@@ -137,7 +137,7 @@ class EarthquakeFilterSuspendLambda(
                 notificationSetting = if (magnitudeLoaded) state.notificationSetting else defaults.notificationSetting
                 magnitudeMode = if (magnitudeLoaded) state.magnitudeMode else defaults.magnitudeMode
                 minMagFilterValue = if (magnitudeLoaded) state.minMagFilterValue else defaults.minMagFilterValue
-                minMagNotifValue = defaults.minMagNotifValue
+                minMagNotifValue = if (magnitudeLoaded) state.minMagNotifValue else defaults.minMagNotifValue
                 val distanceLoaded = snapshot.distanceSettingsLoaded
                 distanceValue = if (distanceLoaded) state.distanceValue else defaults.distanceValue
                 distanceMode = if (distanceLoaded) state.distanceMode else defaults.distanceMode
