@@ -129,9 +129,10 @@ public abstract class EarthquakePreviews {
             float scaleValue = ((Number) scaleAnim.getValue()).floatValue();
             Modifier3 interactiveModifier = ScaleModifiers.scale(modifier, scaleValue, scaleValue);
 
-            // Click handler is remembered once, so later onClick values are not picked up.
+            // Click handler is rebuilt when onClick changes, so later onClick values are picked up.
+            boolean clickChanged = composer.changedInstance(onClick);
             Object rippleIndication = composer.rememberedValue();
-            if (rippleIndication == ComposerCompanion.EMPTY) {
+            if (clickChanged || rippleIndication == ComposerCompanion.EMPTY) {
                 rippleIndication = new PressClick(onClick, isPressed, 0);
                 composer.updateRememberedValue(rippleIndication);
             }
