@@ -13,7 +13,7 @@ public class ElementAccessor(public val index: Int) : SuspendElementAccessor {
             // Out-of-range or non-list values yield the marker rather than failing, so the
             // fallback can be tried.
             if (position >= 0 && position < value.size) {
-                element = value.get(position) as JsObject
+                element = value.get(position)
             } else {
                 element = SuspendMarkers.instance
             }
