@@ -44,7 +44,7 @@ public final class FilteredCollection implements ItemCollection
                 b = true;
             } while (!b);
         }
-        return b;
+        return !b;
     }
 
     @Override
