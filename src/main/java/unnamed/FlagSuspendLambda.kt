@@ -195,7 +195,7 @@ class FlagSuspendLambda : SuspendLambda, Function2 {
                                 value,
                                 ToggleUiState.copy(value as ToggleUiState?, null, null, null, null, false, false, null, false, null, null, null,
                                     null, null, null, null, null, false, false, false, null, null, null, false, null, false,
-                                    false, !v, false, null, false, null, null, null, -939524097, 3)
+                                    false, false, !v, null, false, null, null, null, -939524097, 3)
                             )
                         ) {
                             break
