@@ -49,7 +49,7 @@ val flattenCoroutine: suspend (CallContext, List<JsObject?>) -> Any? = { scope, 
                 return@buildList
             }
             for (index in firstArg.indices) {
-                add(firstArg[index] as JsObject)
+                add(firstArg[index] as JsObject?)
             }
         }
     })
