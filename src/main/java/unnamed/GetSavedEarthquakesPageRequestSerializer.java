@@ -23,7 +23,7 @@ public final class GetSavedEarthquakesPageRequestSerializer implements Generated
       GetSavedEarthquakesPageRequest request = (GetSavedEarthquakesPageRequest) value;
       SerialDescriptor descriptor = GetSavedEarthquakesPageRequestSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      output.encodeIntElement(0, request.pLimit, descriptor);
+      output.encodeIntElement(descriptor, 0, request.pLimit);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       output.encodeNullableSerializableElement(descriptor, 1, stringSerializer, request.pBeforeSavedAt);
       output.encodeNullableSerializableElement(descriptor, 2, stringSerializer, request.pBeforeClusterId);
