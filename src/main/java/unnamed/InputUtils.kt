@@ -17,7 +17,7 @@ object InputUtils {
         if (!skipIdentity && candidate === target) return true
         if (candidate !is JsObject) return false
         // Recursion ends when the prototype is not a JsObject or is the object itself.
-        val prototype = candidate.getDefaultValue(context) as JsObject?
+        val prototype = candidate.getDefaultValue(context) as? JsObject
         if (prototype !== candidate) return resolve(target, prototype, context, false)
         return false
     }
