@@ -73,7 +73,7 @@ class InsightHistoryViewModel internal constructor(private val client: ForecastR
     /** Loads the next page, unless one loads or the last came. */
     fun loadMore() {
         if (job?.isActive == true || endReached) return
-        load(stateFlow.value.items)
+        load(if (cursor == null) emptyList() else stateFlow.value.items)
     }
 
     fun setWindow(days: Int) {

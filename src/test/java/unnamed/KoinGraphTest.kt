@@ -176,6 +176,41 @@ class KoinGraphTest {
     }
 
     /**
+     * A history request that fails (here a change of status) leaves the rows shown and no next page: scrolling on
+     * loads the status's first page in their place, not after them. The rows are moved out of the window afterwards.
+     */
+    @Test
+    fun historyAfterAFailedRequestLoadsTheFirstPageInPlace() {
+        val now = Instant.now()
+        val table = "forecast_performance_history"
+        backend.server.insert(table, buildJsonArray {
+            for (i in 1..3) add(buildJsonObject {
+                put("forecastHistoryId", "f$i")
+                put("regionName", "Failing region")
+                put("issuedAt", now.minusSeconds(i * 60L).toString())
+                put("evaluationStatus", if (i == 2) "pending" else "evaluated")
+            })
+        })
+        try {
+            val viewModel = KoinPlatform.getKoin().get<InsightHistoryViewModel>()
+            awaitOnMainLooper { viewModel.stateFlow.value.items.any { it.id == "f1" } }
+            // A row without its issue time: the backend answers no history while it stands.
+            backend.server.insert(table, buildJsonObject { put("forecastHistoryId", "broken"); put("regionName", "Unreadable") })
+            viewModel.setStatus(HistoryStatus.PENDING)
+            awaitOnMainLooper(2_000) { false }
+            backend.server.update(table, listOf("regionName" to "eq.Unreadable"), buildJsonObject { put("issuedAt", "2000-01-01T00:00:00Z") })
+
+            viewModel.loadMore()
+            awaitOnMainLooper { viewModel.stateFlow.value.items.none { it.id == "f1" } }
+            val ids = viewModel.stateFlow.value.items.map { it.id }
+            assertEquals(listOf("f2"), ids.filter { it.startsWith("f") })
+            assertEquals(ids.distinct(), ids)
+        } finally {
+            backend.server.update(table, listOf("regionName" to "eq.Failing region"), buildJsonObject { put("issuedAt", "2000-01-01T00:00:00Z") })
+        }
+    }
+
+    /**
      * The quake detail's view model (AccountRepository) sends the reader's felt report (ActionDispatcher's report kind)
      * through the participation backend: checked eligible from the reader's last place, sent under the first commit's
      * names (SubmitParticipationRequest), and then counted in the quake's summary (ParticipationSummary) with the reader's
