@@ -4,6 +4,7 @@ import kotlinx.collections.immutable.ImmutableList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.Objects;
 
 public abstract class ItemListScreen {
     public static ComposeTag flashOnIcon;
@@ -75,7 +76,7 @@ public abstract class ItemListScreen {
 
             composer.startReplaceGroup(-851482339);
             composer.endGroup(false);
-            Modifier3 columnModifier = PaddingModifiers.fillMaxWidth(modifier2, 1.0F);
+            Modifier3 columnModifier = PaddingModifiers.fillMaxWidth(modifier, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(3)), rightCenter, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -113,7 +114,7 @@ public abstract class ItemListScreen {
                     PurchasePlanUiModel item = (PurchasePlanUiModel) iterator.next();
                     // An item is selected when its id equals the selected model's id; with no
                     // selection, a null id also matches.
-                    boolean selected = item.id.equals(selectedId == null ? null : selectedId.id);
+                    boolean selected = Objects.equals(item.id, selectedId == null ? null : selectedId.id);
 
                     // Checks the change bits of onItemSelected so the remembered click task is
                     // rebuilt when the callback changes.
@@ -211,7 +212,7 @@ public abstract class ItemListScreen {
 
             composer.endGroup(true);
             composer.endGroup(true);
-            listModifier = modifier2;
+            listModifier = modifier;
         } else {
             composer.skipToGroupEnd();
             listModifier = modifier;
