@@ -7,8 +7,8 @@ internal suspend fun languageSettingCoroutine(
 ) {
     val store = settings.settingsStore
 
-    // A blank tag counts as automatic at any index, and then the stored index is still the given
-    // one while the UI shows 0.
+    // A blank tag counts as automatic at any index, and then both the stored index and the UI
+    // show 0.
     val shouldUseAutomatic = index == 0 || languageTag.isBlank()
     val nextMode = if (shouldUseAutomatic) CalendarMode.AUTOMATIC else CalendarMode.EXPLICIT
     if (shouldUseAutomatic) {
@@ -22,7 +22,7 @@ internal suspend fun languageSettingCoroutine(
         LocaleUtils.resolveLanguage(nextMode, languageTag, emptyList<String>())
     }
     store.writeString("language_preference_mode", LocaleParser.modeName(nextMode))
-    store.writeInt(index, "languageIndex")
+    store.writeInt(if (shouldUseAutomatic) 0 else index, "languageIndex")
     if (shouldUseAutomatic) {
         store.remove("language_code")
     } else {
