@@ -216,7 +216,7 @@ public final class LayoutDirectionNode extends DelegatingNode implements LocalCo
         this.isLtr = newLtr;
 
         this.updateParams(
-                this.useAlternate ? this.alternateImage : this.defaultImage,
+                this.defaultImage,
                 this.alignment,
                 this.density,
                 this.fontLoader,
