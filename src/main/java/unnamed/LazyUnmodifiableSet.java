@@ -15,13 +15,14 @@ public final class LazyUnmodifiableSet implements cq7 {
         if (this.values == null) {
             synchronized (this) {
                 if (this.values == null) {
-                    this.values = Collections.newSetFromMap(new ConcurrentHashMap<>());
+                    Set newValues = Collections.newSetFromMap(new ConcurrentHashMap<>());
                     synchronized (this) {
                         // Duplicate values are collapsed by the set. providers must be non-null
                         // before the first get.
                         for (cq7 provider : (Set<cq7>) this.providers) {
-                            this.values.add(provider.get());
+                            newValues.add(provider.get());
                         }
+                        this.values = newValues;
                         this.providers = null;
                     }
                 }
