@@ -19,9 +19,7 @@ public final class LoadStateContinuation extends InterceptableContinuation {
         this.result = obj;
         // Marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        StateLoader.load(this.outer, null, this);
-        // Always reports suspension; the result reaches the caller through the completion
-        // continuation, not this return value.
-        return CoroutineState.COROUTINE_SUSPENDED;
+        // Returns the load's outcome, or the suspension marker if it suspended again.
+        return StateLoader.load(this.outer, null, this);
     }
 }
