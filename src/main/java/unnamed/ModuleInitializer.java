@@ -316,10 +316,10 @@ public final class ModuleInitializer implements UnaryFunction {
                 Binding binding74 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(UnitSource.class), null, viewModelFactory30, Scope.Factory);
                 registry3.add(new FactoryEntry(binding74));
                 ProviderFactory providerFactory14 = new ProviderFactory(0);
-                // MapViewModel is the only ProviderFactory binding in this block registered as a
-                // singleton. The rest of the block uses Factory scope.
-                Binding binding75 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(MapViewModel.class), null, providerFactory14, scope3);
-                registry3.add(new SingleEntry(binding75));
+                // MapViewModel, like the rest of the ProviderFactory bindings in this block, is
+                // registered with Factory scope.
+                Binding binding75 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(MapViewModel.class), null, providerFactory14, Scope.Factory);
+                registry3.add(new FactoryEntry(binding75));
                 ProviderFactory providerFactory15 = new ProviderFactory(1);
                 Binding binding76 = new Binding(DefaultScopes.current(), ClassRefs.referenceOf(QuakeFeedViewModel.class), null, providerFactory15, Scope.Factory);
                 registry3.add(new FactoryEntry(binding76));

@@ -1,8 +1,12 @@
 package unnamed
 
 import android.Manifest
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.CreationExtras
 import com.pridatra.app.earthquake.StartedApp
 import java.time.Instant
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
@@ -19,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
 import org.koin.mp.KoinPlatform
+import org.koin.viewmodel.resolveViewModel
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -59,6 +64,23 @@ class KoinGraphTest {
         assertNotNull(koin.get<InsightHistoryViewModel>())
         assertNotNull(koin.get<ForecastPerformanceViewModel> { parametersOf("r1") })
         assertNotNull(koin.get<ReportDetailViewModel> { parametersOf("f1") })
+    }
+
+    /**
+     * The map route's view model comes from the graph into the route's store (as RouteContent takes it): after
+     * the map's store was cleared, the map opened again gets a view model whose jobs still run.
+     */
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
+    @Test
+    fun theMapOpenedAgainGetsAViewModelThatRuns() {
+        val koin = KoinPlatform.getKoin()
+        fun mapIn(store: ViewModelStore) =
+            resolveViewModel(MapViewModel::class, store, null, CreationExtras.Empty, null, koin.scopeRegistry.rootScope, null)
+        val closed = ViewModelStore()
+        mapIn(closed)
+        closed.clear()
+
+        assertTrue(mapIn(ViewModelStore()).viewModelScope.isActive)
     }
 
     /**
