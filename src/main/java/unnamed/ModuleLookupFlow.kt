@@ -8,9 +8,10 @@ class ModuleLookupFlow(
         val rootJob = getRootJob(context)
         val nameValue = source.execute(context) as JsObject
         val name = context.toStringValue(nameValue) as String
-        // The lookup result is never returned; every evaluation ends in the RangeErrorException
+        // The lookup result is returned when found; otherwise evaluation ends in the RangeErrorException
         // below.
         val entry = rootJob.entries[name] as ModuleEntry?
+        if (entry != null) return entry
         throw RangeErrorException(MessageBuilder2.build("Module with name '", name, "' not found"), null) as Throwable
     }
 }
