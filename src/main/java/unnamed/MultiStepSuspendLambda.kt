@@ -345,7 +345,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, (Any?, Any?, Continuation<Any?
         val provider = hostOf(runtime).randomProvider ?: return null
         val state = randomStateOf(provider, runtime)
         // A non-integer seed is truncated, so 3.7 and 3 give the same sequence.
-        val seed = runtime.toNumber(arguments[0]).toInt()
+        val seed = runtime.toNumber(arguments.getOrNull(0)).toInt()
         state.random = Random(seed)
         // Cached values from the old generator are dropped so results follow the new seed.
         state.cache.clear()
@@ -359,7 +359,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, (Any?, Any?, Continuation<Any?
         var remaining = runtime.toNumber(first).toInt()
         var result: Any? = (thirdArg as RandomProvider).next()
         while (--remaining > 0) {
-            result = null
+            result = (thirdArg as RandomProvider).next()
         }
         return result
     }
