@@ -314,7 +314,7 @@ class NativeBuiltins : BuiltinFunction {
             pn.method(jsString("getMonth"), emptyArray<FuncParam>(), DateAccessorFn(3, null, 26))
             pn.method(jsString("getSeconds"), emptyArray<FuncParam>(), DateAccessorFn(3, null, 27))
             pn.method(jsString("getTime"), emptyArray<FuncParam>(), DateAccessorFn(3, null, 0))
-            pn.method(jsString("getTimeZoneOffset"), emptyArray<FuncParam>(), DateAccessorFn(3, null, 1))
+            pn.method(jsString("getTimezoneOffset"), emptyArray<FuncParam>(), DateAccessorFn(3, null, 1))
             pn.method(jsString("getUTCDate"), emptyArray<FuncParam>(), DateAccessorFn(3, null, 2))
             pn.method(jsString("getUTCDay"), emptyArray<FuncParam>(), DateAccessorFn(3, null, 3))
             pn.method(jsString("getUTCFullYear"), emptyArray<FuncParam>(), DateAccessorFn(3, null, 4))
