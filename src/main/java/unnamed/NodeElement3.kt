@@ -25,10 +25,10 @@ internal class NodeElement3<S>(
     }
 
     /**
-     * Hash mixes options, owner (0 when null) and spec with the multiplier 31.
+     * Hash mixes owner (0 when null) and spec with the multiplier 31.
      */
     override fun hashCode(): Int {
-        val i = options.hashCode() * 31
+        val i = 0
         val owner = owner
         return (i + (if (owner == null) 0 else owner.hashCode())) * 31 + spec.hashCode()
     }
