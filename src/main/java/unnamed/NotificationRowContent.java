@@ -278,10 +278,10 @@ public final class NotificationRowContent implements Function2 {
                 IntHolder textIndent = new IntHolder(3);
                 long letterSpacing = 0L;
                 BasicText.text(typeText, null, typeColor, 0L, null, null, letterSpacing, textIndent, 0L, 0, false, 0, 0, typeStyle, c, 0, 0, 130042);
-                // Only the save-failure type gets a retry text button, disabled on the first row.
+                // Only the save-failure type gets a retry text button, disabled on the first and last rows.
                 if (notificationType == failureType) {
                     c.startGroup(-445180106);
-                    boolean buttonEnabled = !first;
+                    boolean buttonEnabled = !(first || last);
                     Button2.textButton(this.toggleAction, null, buttonEnabled, null, null, null, ButtonContent.retryLabel, c, 805306368, 506);
                     c.endGroup(false);
                 } else {
