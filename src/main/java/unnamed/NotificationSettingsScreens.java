@@ -617,7 +617,7 @@ public abstract class NotificationSettingsScreens {
             EffectKt.LaunchedEffect((SuspendBlock) rememberedScrollEffect, composer, pageKey);
             PermissionKind kind = uiState.permissions.kind();
             boolean pageChanged = composer.changed(page);
-            boolean nextInputsChanged = composer.changed(kind.ordinal()) | pageChanged | (dirty & 896) == 256 | (dirty & 7168) == 2048;
+            boolean nextInputsChanged = composer.changed(kind.ordinal()) | pageChanged | (dirty & 896) == 256 | (dirty & 7168) == 2048 | composer.changed(uiState);
             int navigateDirty = dirty & 112;
             int exitDirty = dirty & 458752;
             // The next handler captures the page, state, saveFailed and several callbacks, so it
