@@ -20,6 +20,9 @@ public final class PagerLayoutInfo implements SourceState {
     @Override
     public final int getCurrentPage() {
         PagerLayout pagerLayout = this.layout;
+        if (((Collection) pagerLayout.layoutInfo().pages).isEmpty()) {
+            return -1;
+        }
         // Clamps the last visible page's index to the final page. For example, 5 pages and a last
         // visible index of 7 give 4. With zero pages the result is -1.
         return Math.min(pagerLayout.pageCount() - 1, ((VisibleItem) CollectionUtils.last(pagerLayout.layoutInfo().pages)).index);
