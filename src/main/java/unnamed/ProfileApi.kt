@@ -37,6 +37,8 @@ private suspend fun request(service: ApiService, method: HttpMethod, path: Strin
     val response = service.client.httpClient.request(service.baseUrl + "/rest/v1/" + path) {
         this.method = method
         authorization?.let { header("Authorization", it) }
+        if (method == HttpMethod.Patch) header("Prefer", "return=representation")
+        if (method == HttpMethod.Post) header("Prefer", "resolution=merge-duplicates")
         body?.let { setBody(it.toString()) }
     }
     val text = response.bodyAsText()
