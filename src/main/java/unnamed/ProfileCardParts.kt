@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
@@ -30,7 +31,8 @@ object SafetyBannerSection {
     @JvmStatic
     fun avatar(photoUrl: String?, modifier: Any?, size: Float, provider: String?, items: Any?, editable: Boolean, onClick: Any?,
                composer: Any?, changed: Int, mask: Int) = emit(composer) {
-        Box(ModifierAlias.real(if (mask and 2 != 0) null else modifier).size(size.dp)) {
+        Box(ModifierAlias.real(if (mask and 2 != 0) null else modifier).size(size.dp)
+            .then(if (mask and 64 == 0 && onClick != null) Modifier.clickable { call(onClick) } else Modifier)) {
             Box(Modifier.matchParentSize().clip(CircleShape).background(MaterialTheme.colorScheme.secondaryContainer), Alignment.Center) {
                 Icon(Icons.Outlined.Person, null, Modifier.size((size / 2).dp), MaterialTheme.colorScheme.onSecondaryContainer)
                 if (photoUrl != null) {
