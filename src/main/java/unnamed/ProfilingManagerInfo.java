@@ -14,9 +14,8 @@ public final class ProfilingManagerInfo extends ProfilingInfo {
         if (obj == this) {
             return true;
         }
-        // The check is against ProfilingInfo but the cast is to ProfilingManagerInfo, so another
-        // ProfilingInfo subtype here throws ClassCastException.
-        if (obj instanceof ProfilingInfo) {
+        // Only another ProfilingManagerInfo can be equal; other ProfilingInfo subtypes are not.
+        if (obj instanceof ProfilingManagerInfo) {
             return this.profilingTrigger.equals(((ProfilingManagerInfo) obj).profilingTrigger);
         }
         return false;
