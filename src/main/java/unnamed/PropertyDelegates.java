@@ -50,7 +50,7 @@ public abstract class PropertyDelegates {
      */
     public static final Object getDelegate2(PropertyImpl property, Member member) {
         Object receiver = CallableRef.NO_RECEIVER;
-        if (receiver == null) {
+        if (receiver == CallableRef.NO_RECEIVER) {
             Iterable parameters = (Iterable) property.getParameters();
             boolean hasExtensionReceiver = false;
             // A collection that is empty cannot hold an extension receiver, so scanning it is
