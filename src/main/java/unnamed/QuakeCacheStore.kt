@@ -66,8 +66,8 @@ class QuakeCacheStore(
         regionClean: Boolean,
         now: Long
     ) {
-        // Count is read before the replace so new sync indexes continue after existing ones, e.g.
-        // 5 stored rows give indexes 5, 6, 7 for three items.
+        // Count is read before the replace; new sync indexes start at zero because replaceAll
+        // replaces the stored rows, e.g. three items give indexes 0, 1, 2.
         val existingCount = database.forecastHistoryDao().loadCounts(request.cacheKey()).size
         val status = request.status
         database.forecastHistoryDao().replaceAll(
@@ -87,7 +87,7 @@ class QuakeCacheStore(
             syncItems = items.mapIndexed { index, item ->
                 SyncItem(
                     queryKey = request.cacheKey(),
-                    position = existingCount + index,
+                    position = index,
                     forecastHistoryId = item.forecastHistoryId
                 )
             },
