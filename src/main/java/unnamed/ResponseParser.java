@@ -421,7 +421,7 @@ public abstract class ResponseParser {
             JsonElement labelElement = (JsonElement) factorObject.get("label");
             String labelText;
             String label;
-            if (labelElement != null && (labelText = gu4.i(labelElement).getContent()) != null) {
+            if (labelElement != null && !(labelElement instanceof JsonNull) && (labelText = gu4.i(labelElement).getContent()) != null) {
                 label = wp9.q0(labelText).toString();
             } else {
                 label = null;
@@ -432,7 +432,7 @@ public abstract class ResponseParser {
             JsonElement descriptionElement = (JsonElement) factorObject.get("description");
             String descriptionText;
             String description;
-            if (descriptionElement != null && (descriptionText = gu4.i(descriptionElement).getContent()) != null) {
+            if (descriptionElement != null && !(descriptionElement instanceof JsonNull) && (descriptionText = gu4.i(descriptionElement).getContent()) != null) {
                 description = wp9.q0(descriptionText).toString();
             } else {
                 description = null;

@@ -47,6 +47,15 @@ class SeismicInsightMappingTest {
     }
 
     @Test
+    fun dropsDriversWhoseLabelOrDescriptionIsNull() {
+        val insight = map(
+            """{$place,"primary_drivers":[{"label":null,"description":"Many small quakes"},{"label":"Swarm","description":null},
+              {"label":"Uplift","description":"Ground rises"}]}"""
+        )!!
+        assertEquals(listOf(RiskFactor("Uplift", "Ground rises", null)), insight.primaryDrivers)
+    }
+
+    @Test
     fun rejectsInsightsWithoutAPlaceOrWithOutOfRangeCoordinates() {
         assertNull(map("""{$place,"center_lat":91.0}""".replace(""""center_lat":40.5,""", "")))
         assertNull(map("""{$place}""".replace("\"Marmara\"", "\"  \"")))
