@@ -11,7 +11,14 @@ public final class SafeLazy implements LazySerializer, Serializable {
     // The updater finds the value field by its name "b".
     public static final AtomicReferenceFieldUpdater valueUpdater = AtomicReferenceFieldUpdater.newUpdater(SafeLazy.class, Object.class, "b");
     public volatile ResourceProvider initializer;
-    public volatile Object b;
+    public volatile Object b = AnimationKey.UNINITIALIZED;
+
+    public SafeLazy() {
+    }
+
+    public SafeLazy(ResourceProvider initializer) {
+        this.initializer = initializer;
+    }
 
     @Override
     public boolean isInitialized() {
