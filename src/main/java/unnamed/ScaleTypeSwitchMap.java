@@ -40,7 +40,7 @@ public abstract class ScaleTypeSwitchMap {
         try {
             scaleTypeMap[ImageView.ScaleType.CENTER_INSIDE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        // Only the ImageView.ScaleType table is published; modeMap is filled but not stored.
-        $SwitchMap$unnamed$ScaleMode = scaleTypeMap;
+        // Only the ScaleMode table is published; scaleTypeMap is filled but not stored.
+        $SwitchMap$unnamed$ScaleMode = modeMap;
     }
 }
