@@ -510,7 +510,7 @@ public abstract class ScreenComponents {
                     str = photoUrl;
                 }
             } else if (provider != null) {
-                str = null;
+                str = googlePhotoUrl != null ? googlePhotoUrl : (str != null ? str : photoUrl);
             } else if (googlePhotoUrl != null) {
                 str = googlePhotoUrl;
             } else if (str == null) {
