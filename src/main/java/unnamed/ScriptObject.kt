@@ -45,8 +45,8 @@ open class ScriptObject : JsArrayLike, Named {
     override suspend fun getProperty(key: JsObject, sq: CallContext): Any? {
         val pe = propertyMap.get(key)
         // An own property yields its enumerability flag rather than its value, and a missing one
-        // falls back to the default lookup. The non-extensible check below reads this result as a
-        // Boolean.
+        // falls back to the default lookup. The non-extensible check below does not use this
+        // result.
         return if (pe == null) JsObject.defaultGetProperty(this, key, sq) else pe.enumerable != false
     }
 
@@ -133,9 +133,9 @@ open class ScriptObject : JsArrayLike, Named {
         if (current?.writable == false && sq.isStrictMode()) {
             throw construct(sq.environment.typeError(), ArgumentList(toJsValue("Cannot assign to read only property '$key' of object $this")), sq) as Throwable
         }
-        // On a non-extensible object a write is rejected unless getProperty reports true for the
-        // key.
-        if (!isExtensible && !(getProperty(key, sq) as Boolean)) {
+        // On a non-extensible object a write is rejected unless the key is already an own
+        // property.
+        if (!isExtensible && !propertyMap.containsKey(key)) {
             throw construct(sq.environment.typeError(), ArgumentList(toJsValue("Cannot add property $key, object is not extensible")), sq) as Throwable
         }
         // Writes to the proto key on a non-extensible object are silently dropped rather than
