@@ -59,14 +59,14 @@ class LazyAnimateScrollScope(val scrollScope: FloatTransform, val source: Any?, 
     /** Scrolls by delta pixels; returns the pixels consumed. */
     fun scrollBy(delta: Float): Float = scrollScope.transform(delta)
 
-    /** Puts the item at the top from the next layout on. */
-    fun snapToItem(index: Int) {
+    /** Puts the item at the top, scrolled by scrollOffset pixels, from the next layout on. */
+    fun snapToItem(index: Int, scrollOffset: Int = 0) {
         when (kind) {
-            0 -> (source as ListLayoutState).requestScrollToItem(index)
-            1 -> (source as GridLayoutState).requestScrollToItem(index)
-            else -> (source as List1State).requestScrollToPage(index)
+            0 -> (source as ListLayoutState).requestScrollToItem(index, scrollOffset)
+            1 -> (source as GridLayoutState).requestScrollToItem(index, scrollOffset)
+            else -> (source as List1State).run { requestScrollToPage(index, scrollOffset / maxOf(layoutInfo.pageSize + layoutInfo.pageSpacing, 1).toFloat()) }
         }
     }
 
-    suspend fun scrollToItem(index: Int) = snapToItem(index)
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) = snapToItem(index, scrollOffset)
 }

@@ -53,7 +53,7 @@ class ScrollStepBlock(
             }
         }
         if (ScrollUtils.isBeyondTarget(forward, scope, index)) {
-            scope.snapToItem(index)
+            scope.snapToItem(index, scrollOffset)
             loop.element = false
             frame.cancelAnimation()
             return

@@ -32,7 +32,7 @@ object ScrollUtils {
             if (isIndexVisible(index)) {
                 // Being visible skips the stepping loop entirely; the catch block below performs
                 // the final settle, so this exception is the normal way out of the loop.
-                throw ItemFoundException(distanceTo(index), animation.element as FloatAnimation)
+                throw ItemFoundException(distanceTo(index) + scrollOffset, animation.element as FloatAnimation)
             }
             val forward = index > firstVisibleItemIndex
             val loops = IntRef()
@@ -99,7 +99,7 @@ object ScrollUtils {
             )
             // After animating the last offset, the scroll snaps to the index so the resting
             // position is exact even if the animation fell short.
-            scrollToItem(index)
+            scrollToItem(index, scrollOffset)
         }
     }
 
