@@ -463,9 +463,9 @@ public final class ShapeLayerElement extends Attribute {
         ctm.getClass();
         styleCalculator.getClass();
         if (!this.locked) {
-            // Effective alpha is the transform ratio times parentAlpha, clamped to the range 0 to
-            // 1. For example, 0.8 times 0.5 gives 0.4.
-            float effectiveAlpha = Clamp.clamp(TransformRatios.ratio(this.transform.matrix, styleCalculator) * parentAlpha, 0.0F, 1.0F);
+            // Effective alpha is the element alpha times the transform ratio times parentAlpha,
+            // clamped to the range 0 to 1. For example, 0.8 times 0.5 gives 0.4.
+            float effectiveAlpha = Clamp.clamp(this.alpha * TransformRatios.ratio(this.transform.matrix, styleCalculator) * parentAlpha, 0.0F, 1.0F);
             PaintState paint = this.paint;
             paint.setAlpha(effectiveAlpha);
             if (paint.getAlpha() != 0.0F) {
