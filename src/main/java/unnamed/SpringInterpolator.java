@@ -23,8 +23,8 @@ public final class SpringInterpolator implements Interpolator {
         }
         spring.dampingRatio = dampingRatio;
         double currentFreq = spring.naturalFreq;
-        // checks the stiffness held before the new value is applied
-        if ( (float)(currentFreq * currentFreq) <= 0.0f ) {
+        // checks the new stiffness before it is applied
+        if ( stiffness <= 0.0f ) {
             ArgumentErrors.raise( "Spring stiffness constant must be positive." );
         }
         // The frequency is stored as the square root of stiffness, and getDurationNanos squares it
