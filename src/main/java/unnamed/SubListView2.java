@@ -347,7 +347,8 @@ public final class SubListView2 implements List, ValueHolder {
                 collection.getClass();
                 int startSize = end;
                 for (Object elem : collection) {
-                    remove(elem);
+                    while (remove(elem)) {
+                    }
                 }
                 int endSize = end;
                 return startSize != endSize;
@@ -356,7 +357,8 @@ public final class SubListView2 implements List, ValueHolder {
 
                 int startSize2 = end;
                 for (Object elem : collection) {
-                    remove(elem);
+                    while (remove(elem)) {
+                    }
                 }
                 int endSize2 = end;
                 return startSize2 != endSize2;
