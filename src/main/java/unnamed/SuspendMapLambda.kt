@@ -12,8 +12,8 @@ class SuspendMapLambda {
                 ErrorMessageBuilder.conversionError("Cannot convert ", context.receiverValue(), " to ", reflect.factory.classOf(Iterable::class.java))
             )
         for ((index, item) in iterable.withIndex()) {
-            // The index passed to the callback is one-based, so the first item gets 1.
-            handler.call(listOf(item as ScriptValue, ErrorMessageBuilder.numberValue(index + 1), receiver), context)
+            // The index passed to the callback is zero-based, so the first item gets 0.
+            handler.call(listOf(item as ScriptValue, ErrorMessageBuilder.numberValue(index), receiver), context)
         }
         return EmptyResult
     }
