@@ -24,6 +24,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Slider as RealSlider
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
+import androidx.compose.material3.TabRowDefaults.tabIndicatorOffset
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.currentComposer
@@ -192,7 +193,7 @@ object TabRowContent {
     @JvmStatic fun invokeForItem(item: Any?, state: TabRowState, onSelect: Function1?, composer: Composer, changed: Int) = tabs(state, onSelect, composer)
 
     @JvmStatic fun invokeWithIndicator(state: TabRowState, indicator: TabIndicator, onSelect: Function1?, composer: Composer, changed: Int) = emit(composer) {
-        TabRow(selectedTabIndex = state.selected, indicator = { androidx.compose.material3.TabRowDefaults.SecondaryIndicator(color = color(indicator.color)) }) {
+        TabRow(selectedTabIndex = state.selected, indicator = { tabPositions -> androidx.compose.material3.TabRowDefaults.SecondaryIndicator(Modifier.tabIndicatorOffset(tabPositions[state.selected]), color = color(indicator.color)) }) {
             state.titles.forEachIndexed { i, title -> Tab(i == state.selected, { onSelect?.invoke(i) }, text = { Text(title) }) }
         }
     }
