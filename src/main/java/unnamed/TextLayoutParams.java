@@ -43,15 +43,14 @@ public final class TextLayoutParams {
         int otherBreakStrategy = textLayoutParams.breakStrategy;
         TextPaint textPaint = textLayoutParams.paint;
         // Compares selected paint attributes, not the paint object itself. Two distinct paints
-        // with equal size, scale, skew, spacing, features, flags, locales and typeface count as
-        // equal. The direction heuristic is compared by reference.
-        return this.breakStrategy == otherBreakStrategy && this.hyphenationFrequency == textLayoutParams.hyphenationFrequency && this.paint.getTextSize() == textPaint.getTextSize() && this.paint.getTextScaleX() == textPaint.getTextScaleX() && this.paint.getTextSkewX() == textPaint.getTextSkewX() && this.paint.getLetterSpacing() == textPaint.getLetterSpacing() && TextUtils.equals(this.paint.getFontFeatureSettings(), textPaint.getFontFeatureSettings()) && this.paint.getFlags() == textPaint.getFlags() && this.paint.getTextLocales().equals(textPaint.getTextLocales()) && (this.paint.getTypeface() == null ? textPaint.getTypeface() == null : this.paint.getTypeface().equals(textPaint.getTypeface())) && this.textDirection == textLayoutParams.textDirection;
+        // with equal size, scale, skew, spacing, features, flags, locales, typeface and elegant
+        // text height count as equal. The direction heuristic is compared by reference.
+        return this.breakStrategy == otherBreakStrategy && this.hyphenationFrequency == textLayoutParams.hyphenationFrequency && this.paint.getTextSize() == textPaint.getTextSize() && this.paint.getTextScaleX() == textPaint.getTextScaleX() && this.paint.getTextSkewX() == textPaint.getTextSkewX() && this.paint.getLetterSpacing() == textPaint.getLetterSpacing() && TextUtils.equals(this.paint.getFontFeatureSettings(), textPaint.getFontFeatureSettings()) && this.paint.getFlags() == textPaint.getFlags() && this.paint.getTextLocales().equals(textPaint.getTextLocales()) && (this.paint.getTypeface() == null ? textPaint.getTypeface() == null : this.paint.getTypeface().equals(textPaint.getTypeface())) && this.paint.isElegantTextHeight() == textPaint.isElegantTextHeight() && this.textDirection == textLayoutParams.textDirection;
     }
 
     @Override
     public final int hashCode() {
-        // This hash includes elegant text height, which equals() does not compare, and it leaves
-        // out font feature settings.
+        // This hash leaves out font feature settings.
         return Objects.hash(Float.valueOf(this.paint.getTextSize()), Float.valueOf(this.paint.getTextScaleX()), Float.valueOf(this.paint.getTextSkewX()), Float.valueOf(this.paint.getLetterSpacing()), Integer.valueOf(this.paint.getFlags()), this.paint.getTextLocales(), this.paint.getTypeface(), Boolean.valueOf(this.paint.isElegantTextHeight()), this.textDirection, Integer.valueOf(this.breakStrategy), Integer.valueOf(this.hyphenationFrequency));
     }
 
