@@ -57,7 +57,7 @@ class TranslationManager(
             } catch (e: Throwable) {
                 Log.w("TranslationManager", "The $language model was not downloaded", e)
             } finally {
-                downloads.remove(language)
+                downloads.remove(language, coroutineContext[kotlinx.coroutines.Job]!!)
             }
         }
         downloads[language] = job
