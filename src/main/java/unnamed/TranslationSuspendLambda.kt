@@ -91,7 +91,7 @@ class TranslationSuspendLambda private constructor(
                     // Reads and sets are repeated until compareAndSet succeeds, so a change made
                     // by another coroutine between them is never overwritten; every other state
                     // update here follows the same pattern.
-                    if (upsellVisible.compareAndSet(current, current.copy(translatedDescription = existingText, pendingDownload = null))) break
+                    if (upsellVisible.compareAndSet(current, current.copy(translatedDescription = existingText, translationError = null, pendingDownload = null))) break
                 }
                 return Unit
             }
@@ -123,7 +123,7 @@ class TranslationSuspendLambda private constructor(
                     val current = upsellVisible.value
                     // A blank result, or one identical to the source text, is stored as null so no
                     // translation is shown.
-                    if (upsellVisible.compareAndSet(current, current.copy(translatedDescription = translated.takeUnless { it.isBlank() || it == text }, pendingDownload = null))) break
+                    if (upsellVisible.compareAndSet(current, current.copy(translatedDescription = translated.takeUnless { it.isBlank() || it == text }, translationError = null, pendingDownload = null))) break
                 }
             }
             else ->
