@@ -13,9 +13,9 @@ public class ValueAccessor(
     }
 
     override suspend fun setValue(receiver: JsObject, value: JsObject, context: CallContext): Any {
-        // Only in non-strict mode does a missing setter throw; strict mode with no setter silently
+        // Only in strict mode does a missing setter throw; non-strict mode with no setter silently
         // returns Unit.
-        return if(setter == null && !context.isStrict()){
+        return if(setter == null && context.isStrict()){
             context.throwValue(context.error("Cannot set property of which has only a getter"))
         } else {
             if(setter!=null){
