@@ -94,10 +94,9 @@ public abstract class NewsComposables {
             Object cachedColor = composer.rememberedValue();
             if (magnitudeChanged || cachedColor == empty) {
                 long color;
-                // The floor of the magnitude picks the color: 0 and 1 share a bucket, and
-                // negatives or 10 and above use MAGNITUDE_OTHER. A magnitude of 4.9 gives bucket
-                // 4.
-                switch ((int) Math.floor(magnitude)) {
+                // The floor of the magnitude picks the color: negatives, 0 and 1 share a bucket,
+                // and 10 and above use MAGNITUDE_OTHER. A magnitude of 4.9 gives bucket 4.
+                switch (Math.max(0, (int) Math.floor(magnitude))) {
                     case 0:
                     case 1:
                         color = ColorPalette.color1;

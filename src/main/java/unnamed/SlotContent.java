@@ -535,10 +535,9 @@ public final class SlotContent implements ok3 {
                     if (magnitudeChanged || colorValue == empty) {
                         long color;
                         // Colors are chosen by the floored magnitude. For example, 4.7 floors to 4
-                        // and gives color4. Values below 0 (including NaN, which casts to 0 and so
-                        // gives color1) and values of 10 or more fall to default or low buckets;
-                        // negatives go to color10.
-                        switch ((int) Math.floor(magnitude2)) {
+                        // and gives color4. Values below 0 and NaN (which casts to 0) give color1;
+                        // values of 10 or more go to color10.
+                        switch (Math.max(0, (int) Math.floor(magnitude2))) {
                             case 0:
                             case 1:
                                 color = ColorPalette.color1;

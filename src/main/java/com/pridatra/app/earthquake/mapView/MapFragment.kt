@@ -374,12 +374,12 @@ class MapFragment : Fragment(), OnMapReadyCallback, SharedPreferences.OnSharedPr
                     markerOptions.position(latLng)
                     markerOptions.title(quake.location)
                     // The magnitude is floored before the icon is picked, so 4.9 uses the icon for
-                    // 4. Magnitudes 0 and 1 share ic_marker_0, and each band above is shifted down
-                    // by one. Anything 9 or higher, and any negative floor, falls to ic_marker_8.
+                    // 4. Magnitudes below 2 share ic_marker_0, and each band above is shifted down
+                    // by one. Anything 9 or higher falls to ic_marker_8.
                     var marker_icon =
                         when (kotlin.math.floor(data!![index].mag).toInt()) {
 
-                            0 -> R.drawable.ic_marker_0
+                            in Int.MIN_VALUE..0 -> R.drawable.ic_marker_0
                             1 -> R.drawable.ic_marker_0
                             2 -> R.drawable.ic_marker_1
                             3 -> R.drawable.ic_marker_2
