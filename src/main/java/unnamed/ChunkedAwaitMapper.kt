@@ -42,7 +42,7 @@ class ChunkedAwaitMapper : suspend (CallContext, List<Any?>) -> Any? {
         }
         val items = source as List<Any?>
         for (i in 0 until items.size) {
-            val value = items[i] as JsObject
+            val value = items[i]
             if (value is NullValue) { results.add(value); continue }
             val args = ListUtils.of(arrayOf(value, ErrorMessageBuilder.fromInt(i), array))
             val mapped = handler.call(fallbackItem, args, context)
