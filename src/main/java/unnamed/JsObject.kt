@@ -22,7 +22,7 @@ interface JsObject {
         ): Any? {
             // The __proto__ key returns the prototype instead of searching the chain.
             if (key != context.propertyKey("__proto__")) {
-                val prototype = target.getDefaultValue(context) as JsObject?
+                val prototype = target.getDefaultValue(context) as? JsObject
                 val node = if (prototype !is SuspendMarkers && prototype != null) {
                     prototype.lookupProperty(key, receiver, context) as JsObject?
                 } else {
@@ -33,7 +33,7 @@ interface JsObject {
                 return if (node is PropertyNode) node.read(receiver, context) else node
             }
             // A null prototype gives null for __proto__.
-            val prototype = target.getDefaultValue(context) as JsObject? ?: return null
+            val prototype = target.getDefaultValue(context) as? JsObject ?: return null
             return toPrototypeObject(prototype, context) as JsObject?
         }
         @JvmStatic
@@ -47,7 +47,7 @@ interface JsObject {
                 val node = target.lookupProperty(key, target, context) as JsObject?
                 return if (node is PropertyNode) node.read(target, context) else node
             }
-            val prototype = target.getDefaultValue(context) as JsObject? ?: return null
+            val prototype = target.getDefaultValue(context) as? JsObject ?: return null
             return toPrototypeObject(prototype, context) as JsObject?
         }
         suspend fun hasProperty(target: JsObject, key: JsObject, context: CallContext): Boolean {
