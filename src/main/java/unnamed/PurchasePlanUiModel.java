@@ -31,9 +31,9 @@ public final class PurchasePlanUiModel {
         if (this != obj) {
             if (obj instanceof PurchasePlanUiModel) {
                 PurchasePlanUiModel purchasePlanUiModel = (PurchasePlanUiModel) obj;
-                // Id and price are compared directly, so both are assumed non-null even though the
-                // constructor does not check them.
-                if (!this.id.equals(purchasePlanUiModel.id)
+                // Price is compared directly, so it is assumed non-null even though the
+                // constructor does not check it.
+                if (!Objects2.areEqual(this.id, purchasePlanUiModel.id)
                         || !Objects2.areEqual(this.title, purchasePlanUiModel.title)
                         || !Objects2.areEqual(this.duration, purchasePlanUiModel.duration)
                         || !this.price.equals(purchasePlanUiModel.price)
