@@ -307,10 +307,11 @@ public abstract class ComposeScreens {
                 }
                 ResourceProvider factory = (ResourceProvider) rememberedValue;
                 StoreOwner owner = LocalHolder.current(composer);
-                // Returning here skips endDefaults and endRestartGroup, which leaves the groups
-                // unbalanced for this call.
+                // Without a store owner nothing can be resolved: it logs, closes its groups and leaves.
                 if (owner == null) {
                     Logger3.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composer.endDefaults();
+                    composer.endRestartGroup();
                     return;
                 }
                 ExtrasBundle extras = ViewModelExtras.defaultExtras(owner);
@@ -322,6 +323,7 @@ public abstract class ComposeScreens {
             StoreOwner owner = LocalHolder.current(composer);
             if (owner == null) {
                 Logger3.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                composer.endRestartGroup();
                 return;
             }
             ExtrasBundle extras = ViewModelExtras.defaultExtras(owner);
