@@ -493,8 +493,9 @@ class Settings3(
                 return
             }
             val remote = result.getOrNull()
-            // A successful fetch with no remote record while notifications are on locally is
-            // treated as remotely disabled, so a disable is saved to bring both sides in line.
+            // A successful fetch with no remote record while notifications are on locally saves
+            // the local settings again, which registers them; a failed save rolls back to the
+            // disabled snapshot.
             if (remote == null) {
                 if (!changePending && settingsFlow.value.notificationEnabled) {
                     val current = getSnapshot(settingsFlow.value)
