@@ -1,6 +1,6 @@
 package com.pridatra.app.earthquake.presentation.ui.allQuakes;
 
-import d7.ViewModelComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.InstallIn;
 

@@ -1,6 +1,6 @@
 package com.pridatra.app.earthquake.presentation.ui.allQuakes;
 
-import d7.ActivityRetainedComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 import dagger.Provides;
 import dagger.hilt.InstallIn;
