@@ -8,7 +8,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import i0.Preconditions;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
