@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import i0.a_2;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -26,8 +26,9 @@ public final class DetailViewModel_HiltModules_KeyModule_ProvideFactory implemen
    */
   public static String provide() {
     String key = DetailViewModel_HiltModules$KeyModule.provide();
-    // The key passes through a_2.x before being returned to the multibinding.
-    a_2.x(key);
+    // The key passes through Preconditions.checkNotNullFromProvides before being returned to the
+    // multibinding.
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 }

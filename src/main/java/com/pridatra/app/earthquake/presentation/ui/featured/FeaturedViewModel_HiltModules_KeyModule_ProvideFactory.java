@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import i0.a_2;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -21,11 +21,11 @@ public final class FeaturedViewModel_HiltModules_KeyModule_ProvideFactory implem
   }
 
   /**
-   * Returns the key after passing it through a_2.x.
+   * Returns the key after passing it through Preconditions.checkNotNullFromProvides.
    */
   public static String provide() {
     String key = FeaturedViewModel_HiltModules$KeyModule.provide();
-    a_2.x(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 }

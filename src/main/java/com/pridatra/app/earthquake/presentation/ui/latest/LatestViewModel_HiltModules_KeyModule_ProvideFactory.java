@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import i0.a_2;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -21,11 +21,11 @@ public final class LatestViewModel_HiltModules_KeyModule_ProvideFactory implemen
   }
 
   /**
-   * Passes the key through a_2.x before returning it.
+   * Passes the key through Preconditions.checkNotNullFromProvides before returning it.
    */
   public static String provide() {
     String key = LatestViewModel_HiltModules$KeyModule.provide();
-    a_2.x(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 }

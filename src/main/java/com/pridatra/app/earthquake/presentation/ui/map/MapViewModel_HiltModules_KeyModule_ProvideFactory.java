@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import i0.a_2;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -21,11 +21,11 @@ public final class MapViewModel_HiltModules_KeyModule_ProvideFactory implements 
   }
 
   /**
-   * Returns the map key after a_2.x.
+   * Returns the map key after Preconditions.checkNotNullFromProvides.
    */
   public static String provide() {
     String key = MapViewModel_HiltModules$KeyModule.provide();
-    a_2.x(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 }

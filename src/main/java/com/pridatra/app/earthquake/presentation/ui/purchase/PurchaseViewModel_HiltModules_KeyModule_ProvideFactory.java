@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import i0.a_2;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -21,11 +21,11 @@ public final class PurchaseViewModel_HiltModules_KeyModule_ProvideFactory implem
   }
 
   /**
-   * The key goes through a_2.x and is returned unchanged.
+   * The key goes through Preconditions.checkNotNullFromProvides and is returned unchanged.
    */
   public static String provide() {
     String key = PurchaseViewModel_HiltModules$KeyModule.provide();
-    a_2.x(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 }

@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import i0.a_2;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -21,11 +21,11 @@ public final class NewsDetailScreenViewModel_HiltModules_KeyModule_ProvideFactor
   }
 
   /**
-   * Key is checked through a_2.x and then returned unchanged.
+   * Key is checked through Preconditions.checkNotNullFromProvides and then returned unchanged.
    */
   public static String provide() {
     String key = NewsDetailScreenViewModel_HiltModules$KeyModule.provide();
-    a_2.x(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 }
