@@ -22,6 +22,7 @@ import androidx.core.app.ShareCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.preference.PreferenceManager
 
@@ -43,9 +44,8 @@ import com.pridatra.app.earthquake.R
 import com.pridatra.app.earthquake.databinding.DetailsBinding
 import com.pridatra.app.earthquake.model.Quakes
 
-import d.c.b.b.g.a.u22
-
-import g.a.g0
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -60,7 +60,7 @@ class DetailsFragment : Fragment(), OnMapReadyCallback {
     private lateinit var mMap: GoogleMap
     private var mapView: MapView? = null
     private var theme = false
-    private val applicationScope = u22.a(g0.a)
+    private val applicationScope = CoroutineScope(Dispatchers.Default)
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.share_menu, menu)
@@ -77,7 +77,7 @@ class DetailsFragment : Fragment(), OnMapReadyCallback {
         val viewModelFactory = DetailsViewModelFactory(DetailsFragmentArgs.fromBundle(requireArguments()).quake!!, application)
         sharedPreferences = PreferenceManager.getDefaultSharedPreferences(requireActivity())
         theme = sharedPreferences.getBoolean("darkThemeVal", false)
-        detailsViewModel = b.a.b.a.a.S(this, viewModelFactory).a(DetailsViewModel::class.java)
+        detailsViewModel = ViewModelProvider(this, viewModelFactory).get(DetailsViewModel::class.java)
 
         premium = sharedPreferences.getString("purcahse", "no") == "yes"
 
