@@ -1,6 +1,7 @@
 package com.pridatra.app.earthquake.details
 
 import android.content.SharedPreferences
+import android.content.pm.PackageManager
 import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -192,12 +193,11 @@ class DetailsFragment : Fragment(), OnMapReadyCallback {
         vectorDrawable.setBounds(0, 0, canvas.width, canvas.height)
         vectorDrawable.draw(canvas)
         val smallMarkerIcon = BitmapDescriptorFactory.fromBitmap(bitmap)
-        // Before API 23, location permissions are granted at install time. On newer versions, a
-        // result of 0 means granted, and either fine or coarse is enough to show the my-location
-        // layer.
-        if (Build.VERSION.SDK_INT < 23 || ContextCompat.checkSelfPermission(requireContext(),
-                "android.permission.ACCESS_FINE_LOCATION") == 0 || ContextCompat.checkSelfPermission(requireContext(),
-                "android.permission.ACCESS_COARSE_LOCATION") == 0
+        // Before API 23, location permissions are granted at install time. On newer versions,
+        // either fine or coarse being granted is enough to show the my-location layer.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || ContextCompat.checkSelfPermission(requireContext(),
+                "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(requireContext(),
+                "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED
         ) {
             googleMap.isMyLocationEnabled = true
         }
