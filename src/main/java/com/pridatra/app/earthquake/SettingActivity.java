@@ -28,7 +28,9 @@ import android.view.WindowManager;
 import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 
 import b.y.f_2;
 import b.y.g_2;
@@ -684,19 +686,20 @@ public class SettingActivity extends AppCompatActivity {
                 public boolean onPreferenceChange(Preference preference, Object newValue) {
 
                     // The branch is chosen from the current checked state, not from newValue, and
-                    // flips it. b.a.a.m.c gets 1 when turning off and 2 when turning on.
+                    // flips it. The default night mode is set to MODE_NIGHT_NO when turning off and
+                    // to MODE_NIGHT_YES when turning on.
                     // MainActivity is then started with CLEAR_TOP so the activities above it are
                     // removed.
                     if (darkThemePref.isChecked()) {
                         darkThemePref.setChecked(false);
-                        b.a.a.m.c(1);
+                        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
                         Intent intent = new Intent();
                         intent.setClass(getActivity(), MainActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         getActivity().startActivity(intent);
                     } else {
                         darkThemePref.setChecked(true);
-                        b.a.a.m.c(2);
+                        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
                         Intent intent = new Intent();
                         intent.setClass(getActivity(), MainActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -743,8 +746,8 @@ public class SettingActivity extends AppCompatActivity {
             // Filtering is disabled only on M and later when both fine and coarse location are
             // denied. If either one is granted, the else branch runs.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
-                    && b.h.b.a_2.a(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
-                    && b.h.b.a_2.a(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                    && ContextCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                    && ContextCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 filterPref.setEnabled(false);
                 filterPref.setSummary(getString(R.string.you_must_allow_permission_to_access_your_current_location));
             } else {
