@@ -235,7 +235,7 @@ public abstract class ComposeScreens {
      * A scope that has no Job counts as active.
      */
     public static final boolean isScopeActive(kotlinx.coroutines.CoroutineScope coroutineScope) {
-        kotlinx.coroutines.Job promiseHandle = (kotlinx.coroutines.Job) coroutineScope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+        kotlinx.coroutines.Job promiseHandle = coroutineScope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
         if (promiseHandle != null) {
             return promiseHandle.isActive();
         }
@@ -264,7 +264,7 @@ public abstract class ComposeScreens {
     public static final CachedNode getCachedNode(CacheKey cacheKey) {
         // Throws a NullPointerException early when the key is null.
         cacheKey.getClass();
-        CachedNode cachedNode = (CachedNode) NodeCache.cache.get(cacheKey);
+        CachedNode cachedNode = NodeCache.cache.get(cacheKey);
         // When a node is missing from the cache it is created, and the new node is not put back
         // into the cache here.
         return cachedNode == null ? NodeCache.createNode(cacheKey) : cachedNode;
@@ -274,7 +274,7 @@ public abstract class ComposeScreens {
      * Cancelling a scope without a Job is an error and goes to ScopeErrors.fail.
      */
     public static final void cancelScopeWith(kotlinx.coroutines.CoroutineScope coroutineScope, CancellationException cancellationException) {
-        kotlinx.coroutines.Job promiseHandle = (kotlinx.coroutines.Job) coroutineScope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+        kotlinx.coroutines.Job promiseHandle = coroutineScope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
         if (promiseHandle != null) {
             promiseHandle.cancel(cancellationException);
             return;

@@ -62,10 +62,10 @@ public final class GetSavedEarthquakesPageRequestSerializer implements Generated
                      return null;
                   }
 
-                  beforeClusterId = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, beforeClusterId);
+                  beforeClusterId = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, beforeClusterId);
                   seenMask |= 4;
                } else {
-                  beforeSavedAt = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, beforeSavedAt);
+                  beforeSavedAt = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, beforeSavedAt);
                   seenMask |= 2;
                }
             } else {

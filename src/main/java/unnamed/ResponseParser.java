@@ -38,9 +38,9 @@ public abstract class ResponseParser {
      * fallback and yields null.
      */
     public static final String getStringValue(JsonObject jsonObject, String key, String fallbackKey) {
-        JsonElement jsonElement = (JsonElement) jsonObject.get(key);
+        JsonElement jsonElement = jsonObject.get(key);
         if (jsonElement == null) {
-            jsonElement = fallbackKey != null ? (JsonElement) jsonObject.get(fallbackKey) : null;
+            jsonElement = fallbackKey != null ? jsonObject.get(fallbackKey) : null;
         }
         if (jsonElement != null) {
             JsonPrimitive primitive = gu4.i(jsonElement);
@@ -255,9 +255,9 @@ public abstract class ResponseParser {
                 } else {
                     JsonObject explanationObject = gu4.h(explanationElement);
                     String summary = getStringValue(explanationObject, "summary", null);
-                    JsonElement keyDriversElement = (JsonElement) explanationObject.get("keyDrivers");
+                    JsonElement keyDriversElement = explanationObject.get("keyDrivers");
                     if (keyDriversElement == null) {
-                        keyDriversElement = (JsonElement) explanationObject.get("key_drivers");
+                        keyDriversElement = explanationObject.get("key_drivers");
                     }
                     List keyDrivers;
                     if (keyDriversElement != null) {
@@ -291,7 +291,7 @@ public abstract class ResponseParser {
         JsonObject quality = rawResponse.dataQuality;
         double completeness = 0.0d;
         if (quality != null) {
-            JsonElement completenessElement = (JsonElement) quality.get("completeness");
+            JsonElement completenessElement = quality.get("completeness");
             if (completenessElement != null) {
                 // Non-numeric or non-finite completeness becomes 0.0.
                 completeness = toFiniteDoubleOrZero(cq9.h(gu4.i(completenessElement).getContent()));
@@ -303,9 +303,9 @@ public abstract class ResponseParser {
         }
         JsonElement latencyElement = null;
         if (quality != null) {
-            latencyElement = (JsonElement) quality.get("latencyMs");
+            latencyElement = quality.get("latencyMs");
             if (latencyElement == null) {
-                latencyElement = (JsonElement) quality.get("latency_ms");
+                latencyElement = quality.get("latency_ms");
             }
         }
         // Latency and station count read camelCase first, then snake_case, and are clamped to at
@@ -317,9 +317,9 @@ public abstract class ResponseParser {
         }
         JsonElement stationCountElement = null;
         if (quality != null) {
-            stationCountElement = (JsonElement) quality.get("stationCount");
+            stationCountElement = quality.get("stationCount");
             if (stationCountElement == null) {
-                stationCountElement = (JsonElement) quality.get("station_count");
+                stationCountElement = quality.get("station_count");
             }
         }
         Integer stations = stationCountElement != null ? gu4.f(gu4.i(stationCountElement)) : null;
@@ -329,7 +329,7 @@ public abstract class ResponseParser {
         }
         DataQuality dataQuality = new DataQuality(completeness, latencyMs, stationCount);
         JsonObject phaseObject = rawResponse.tidalContext;
-        JsonElement phaseElement = phaseObject != null ? (JsonElement) phaseObject.get("phase") : null;
+        JsonElement phaseElement = phaseObject != null ? phaseObject.get("phase") : null;
         String phase = null;
         if (phaseElement != null) {
             JsonPrimitive phasePrimitive = gu4.i(phaseElement);
@@ -342,7 +342,7 @@ public abstract class ResponseParser {
         }
         double coefficient = 0.0d;
         if (phaseObject != null) {
-            JsonElement coefficientElement = (JsonElement) phaseObject.get("coefficient");
+            JsonElement coefficientElement = phaseObject.get("coefficient");
             if (coefficientElement != null) {
                 Double coefficientValue = cq9.h(gu4.i(coefficientElement).getContent());
                 if (coefficientValue != null) {
@@ -418,7 +418,7 @@ public abstract class ResponseParser {
         }
         List factorList = new ArrayList<>();
         for (JsonObject factorObject : factorObjects) {
-            JsonElement labelElement = (JsonElement) factorObject.get("label");
+            JsonElement labelElement = factorObject.get("label");
             String labelText;
             String label;
             if (labelElement != null && !(labelElement instanceof JsonNull) && (labelText = gu4.i(labelElement).getContent()) != null) {
@@ -429,7 +429,7 @@ public abstract class ResponseParser {
             if (label == null) {
                 label = "";
             }
-            JsonElement descriptionElement = (JsonElement) factorObject.get("description");
+            JsonElement descriptionElement = factorObject.get("description");
             String descriptionText;
             String description;
             if (descriptionElement != null && !(descriptionElement instanceof JsonNull) && (descriptionText = gu4.i(descriptionElement).getContent()) != null) {
@@ -443,7 +443,7 @@ public abstract class ResponseParser {
             RiskFactor factor;
             // Factors with a blank label or description after trimming are dropped.
             if (!wp9.M(label) && !wp9.M(description)) {
-                JsonElement valueElement = (JsonElement) factorObject.get("value");
+                JsonElement valueElement = factorObject.get("value");
                 String value = null;
                 if (valueElement != null) {
                     JsonPrimitive valuePrimitive = gu4.i(valueElement);
@@ -507,7 +507,7 @@ public abstract class ResponseParser {
      */
     public static final Integer getIntegerValue(JsonObject jsonObject, String key) {
         if (jsonObject != null) {
-            JsonElement jsonElement = (JsonElement) jsonObject.get(key);
+            JsonElement jsonElement = jsonObject.get(key);
             if (jsonElement != null) {
                 Integer value = gu4.f(gu4.i(jsonElement));
                 if (value != null) {
@@ -516,7 +516,7 @@ public abstract class ResponseParser {
             }
         }
         if (jsonObject != null) {
-            JsonElement jsonElement = (JsonElement) jsonObject.get(key.concat("_component"));
+            JsonElement jsonElement = jsonObject.get(key.concat("_component"));
             if (jsonElement != null) {
                 return gu4.f(gu4.i(jsonElement));
             }
