@@ -22,7 +22,6 @@ public final class SpringInterpolator implements Interpolator {
             ArgumentErrors.raise( "Damping ratio must be non-negative" );
         }
         spring.dampingRatio = dampingRatio;
-        double currentFreq = spring.naturalFreq;
         // checks the new stiffness before it is applied
         if ( stiffness <= 0.0f ) {
             ArgumentErrors.raise( "Spring stiffness constant must be positive." );
