@@ -4,8 +4,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
- * koin-compose-viewmodel's defaultExtras(owner) under the app's names (ViewModelExtensions.createProvider,
- * aec.d): the owner's default creation extras, or empty ones.
+ * koin-compose-viewmodel's defaultExtras(owner) under the app's name (ViewModelExtensions.createProvider):
+ * the owner's default creation extras, or empty ones.
  */
 public class ViewModelExtensions {
     ViewModelExtensions() {
@@ -17,9 +17,5 @@ public class ViewModelExtensions {
                 ? ((HasDefaultViewModelProviderFactory) real).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
         return new rn1(extras);
-    }
-
-    public static rn1 d(Object owner) {
-        return createProvider(owner);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.reflect.KClass;
 
 /**
  * koin-viewmodel's resolveViewModel(kclass, store, key, extras, qualifier, scope, parameters) under
- * the app's names (ViewModelResolver.resolve, nld.a): the view model of the store, created by the
+ * the app's name (ViewModelResolver.resolve): the view model of the store, created by the
  * scope's definition with the parameters (a function giving a ParametersHolder, or null) when the
  * store has none.
  */
@@ -19,9 +19,5 @@ public class ViewModelResolver {
         return org.koin.viewmodel.GetViewModelKt.resolveViewModel((KClass<ViewModel>) kclass, store, null,
                 (androidx.lifecycle.viewmodel.CreationExtras) Wrapped.unwrap(extras), null, s.scope,
                 (kotlin.jvm.functions.Function0<org.koin.core.parameter.ParametersHolder>) parameters);
-    }
-
-    public static ViewModel a(Object kclass, ViewModelStore store, Object extras, Object scope, Object parameters) {
-        return resolve(kclass, store, extras, scope, parameters);
     }
 }

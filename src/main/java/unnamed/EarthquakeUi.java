@@ -43,9 +43,9 @@ public abstract class EarthquakeUi {
                     mr.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                rn1 extras = aec.d(owner);
+                rn1 extras = ViewModelExtensions.createProvider(owner);
                 zp8 scope = j55.a(composer);
-                model = (LanguageSettingsViewModel) nld.a(t18.a.b(LanguageSettingsViewModel.class), owner.f(), extras, scope, null);
+                model = (LanguageSettingsViewModel) ViewModelResolver.resolve(t18.a.b(LanguageSettingsViewModel.class), owner.f(), extras, scope, null);
             }
             composer.s();
             gc6 screenState = asd.a(model.uiState, composer);

@@ -420,9 +420,9 @@ public abstract class QuakeFeedScreens {
                     mr.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                rn1 extras = aec.d(owner);
+                rn1 extras = ViewModelExtensions.createProvider(owner);
                 zp8 koinScope = j55.a(composer);
-                settings = (Settings3) nld.a(t18.a.b(Settings3.class), owner.f(), extras, koinScope, null);
+                settings = (Settings3) ViewModelResolver.resolve(t18.a.b(Settings3.class), owner.f(), extras, koinScope, null);
                 h76 companion = h76.b;
                 dirty1 = dirty & ~0x380000;
                 modifier1 = companion;
