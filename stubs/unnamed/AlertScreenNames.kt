@@ -56,7 +56,7 @@ object ac8 {
     @JvmField val a = RowWeights()
 
     class RowWeights {
-        fun a(weight: Float): dd5 = dd5(weight, true)
+        fun a(weight: Float): LayoutWeight = LayoutWeight(weight, true)
     }
 }
 

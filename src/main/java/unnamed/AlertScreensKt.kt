@@ -698,7 +698,7 @@ fun LabeledValue(value: Int, changed: Int, composer: km3, modifier: k76, label: 
         q8c.f(setLocals, composer, rowLocals)
         xib.t(rowKeyHash, composer, setKeyHash, composer)
         q8c.f(setModifier, composer, rowMaterialized)
-        val weighted = dd5(1.0f, true)
+        val weighted = LayoutWeight(1.0f, true)
         val typography = oja.a
         val labelStyle = (composer.k(typography) as mja).o
         val colors = n71.a
@@ -1214,7 +1214,7 @@ fun AlertTile(item: ItemModel, width: Float, composer: km3, changed: Int, defaul
         xib.t(rowKeyHash, composer, setKeyHash, composer)
         q8c.f(setModifier, composer, rowMaterialized)
         val title = item.title
-        val weighted = dd5(1.0f, true)
+        val weighted = LayoutWeight(1.0f, true)
         val titleStyle = (composer.k(oja.a) as mja).g
         e5a.b(title, weighted, (composer.k(n71.a) as l71).q, 0L, FontWeight.j, null, 0L, null, 0L, 2, false, 2, 0, titleStyle,
             composer, 1572864, 24960, 110520)
@@ -1403,7 +1403,7 @@ fun TwoPaneLayout(start: ComposableFunction, end: ComposableFunction, composer: 
         if (!(1.0f > 0.0)) {
             v94.a("invalid weight; must be greater than zero")
         }
-        val startWeight = dd5(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true)
+        val startWeight = LayoutWeight(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true)
         val topStart = nvd.b
         val startPolicy = tl0.d(topStart, false)
         val startKeyHash = composer.T.hashCode()
@@ -1425,7 +1425,7 @@ fun TwoPaneLayout(start: ComposableFunction, end: ComposableFunction, composer: 
         if (!(1.0f > 0.0)) {
             v94.a("invalid weight; must be greater than zero")
         }
-        val endWeight = dd5(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true)
+        val endWeight = LayoutWeight(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true)
         val endPolicy = tl0.d(topStart, false)
         val endKeyHash = composer.T.hashCode()
         val endLocals = composer.m()
@@ -1634,7 +1634,7 @@ fun ChipRow(
                         v94.a("invalid weight; must be greater than zero")
                     }
                     QuakeUiComponents.scoreCard(item, onClick,
-                        dd5(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), calendar, timeZone, composer,
+                        LayoutWeight(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), calendar, timeZone, composer,
                         dirty shr 3 and 0xfc00)
                 }
                 composer.r(false)
@@ -1647,7 +1647,7 @@ fun ChipRow(
                     if (!(1.0f > 0.0)) {
                         v94.a("invalid weight; must be greater than zero")
                     }
-                    lsd.a(composer, dd5(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true))
+                    lsd.a(composer, LayoutWeight(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true))
                 }
                 composer.r(false)
                 composer.r(true)

@@ -60,7 +60,7 @@ fun TitledSection(title: String, summary: String, icon: AppState?, composer: km3
         if (!(1.0f > 0.0)) {
             v94.a("invalid weight; must be greater than zero")
         }
-        val titleWeight = dd5(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true)
+        val titleWeight = LayoutWeight(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true)
         val colors = n71.a
         val titleColor = (composer.k(colors) as l71).s
         val typography = oja.a
@@ -70,7 +70,7 @@ fun TitledSection(title: String, summary: String, icon: AppState?, composer: km3
         if (!(1.05f > 0.0)) {
             v94.a("invalid weight; must be greater than zero")
         }
-        val summaryWeight = dd5(if (1.05f > Float.MAX_VALUE) Float.MAX_VALUE else 1.05f, true)
+        val summaryWeight = LayoutWeight(if (1.05f > Float.MAX_VALUE) Float.MAX_VALUE else 1.05f, true)
         val summaryColor = (composer.k(colors) as l71).q
         val fontWeight = FontWeight.MEDIUM
         val summaryStyle = g6a.a((composer.k(typography) as mja).l, 0L, 0L, null, null, null, 0L, null, 4, 0L, null,

@@ -217,7 +217,7 @@ public abstract class EarthquakeUi {
                 g6a titleStyle = g6a.a(baseStyle, 0L, mf4.h(20), fontWeight, null, null, 0L, null, 0, 0L, null, 16777209);
                 e5a.b(title, null, ((l71) composer.k(n71.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576,
                         114682);
-                dd5 weighted = new dd5(1.0F, true);
+                LayoutWeight weighted = new LayoutWeight(1.0F, true);
                 x06 boxPolicy = tl0.d(nvd.b, false);
                 int boxKey = Long.hashCode(composer.T);
                 v77 boxLocals = composer.m();

@@ -130,14 +130,14 @@ public abstract class FaultComposables {
                     v94.a("invalid weight; must be greater than zero");
                 }
                 // The label and value split the row 0.9 to 1.1, which is 45% and 55% of the width.
-                dd5 labelWeight = new dd5(0.9f > Float.MAX_VALUE ? Float.MAX_VALUE : 0.9f, true);
+                LayoutWeight labelWeight = new LayoutWeight(0.9f > Float.MAX_VALUE ? Float.MAX_VALUE : 0.9f, true);
                 tk9 typographyLocal = oja.a;
                 g6a labelStyle = ((mja) composer.k(typographyLocal)).k;
                 e5a.b(label, labelWeight, ((l71) composer.k(n71.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 14, 0, 131064);
                 if (!(1.1f > 0.0f)) {
                     v94.a("invalid weight; must be greater than zero");
                 }
-                dd5 valueWeight = new dd5(1.1f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.1f, true);
+                LayoutWeight valueWeight = new LayoutWeight(1.1f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.1f, true);
                 g6a valueStyle = ((mja) composer.k(typographyLocal)).k;
                 e5a.b(shownValue, valueWeight, 0L, 0L, ve3.i, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131004);
                 composer.r(true);

@@ -112,7 +112,7 @@ public final class ItemCardContent implements ok3 {
                 if (!(0.44F > 0.0)) {
                     v94.a("invalid weight; must be greater than zero");
                 }
-                k76 startPaneModifier = hbd.o(hc9.c(new dd5(0.44F > Float.MAX_VALUE ? Float.MAX_VALUE : startWeight,
+                k76 startPaneModifier = hbd.o(hc9.c(new LayoutWeight(0.44F > Float.MAX_VALUE ? Float.MAX_VALUE : startWeight,
                         true), 1.0F), 12.0F, 8.0F, 6.0F, bottomInsetsPadding.a() + 8.0F);
                 x06 boxPolicy = tl0.d(nvd.b, false);
                 int boxHash = Long.hashCode(composer.T);
@@ -136,7 +136,7 @@ public final class ItemCardContent implements ok3 {
                 if (!(0.56F > 0.0)) {
                     v94.a("invalid weight; must be greater than zero");
                 }
-                k76 endPaneModifier = aed.g(hbd.o(hc9.c(new dd5(0.56F > Float.MAX_VALUE ? Float.MAX_VALUE : endWeight,
+                k76 endPaneModifier = aed.g(hbd.o(hc9.c(new LayoutWeight(0.56F > Float.MAX_VALUE ? Float.MAX_VALUE : endWeight,
                         true), 1.0F), 6.0F, 8.0F, 12.0F, bottomInsetsPadding.a() + 8.0F), aed.e(composer), false, 14);
                 x71 columnPolicy = v71.a(topArrangement, columnAlignment, composer, 0);
                 int columnHash = Long.hashCode(composer.T);

@@ -113,7 +113,7 @@ public final class ReleaseCardContent implements ok3 {
             q8c.f(modifierSetter, composer, headerMaterialized);
             Avatars.avatar(entry.avatar, null, 36.0F, entry.avatarLabel, null, false, null, composer, 196992, 82);
             lsd.a(composer, hc9.k(modifier, 8.0F));
-            dd5 weight = new dd5(1.0F, true);
+            LayoutWeight weight = new LayoutWeight(1.0F, true);
             x71 infoPolicy = v71.a(y10.c, columnAlignment, composer, 0);
             int infoHash = Long.hashCode(composer.T);
             v77 infoLocalMap = composer.m();

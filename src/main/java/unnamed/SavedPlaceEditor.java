@@ -184,7 +184,7 @@ public final class SavedPlaceEditor implements Function2 {
 
          // Inner scrollable column with 16 spacing and 20 padding. It holds everything up to the
          // first r(true).
-         Modifier contentModifier = hbd.l(aed.g(new dd5(1.0F, true), this.modifier, false, 14), 20.0F);
+         Modifier contentModifier = hbd.l(aed.g(new LayoutWeight(1.0F, true), this.modifier, false, 14), 20.0F);
          x71 contentPolicy = v71.a(new w10(16.0F, true, new mr(3)), start, composer, 6);
          int contentKeyHash = Long.hashCode(composer.T);
          v77 contentLocals = composer.m();

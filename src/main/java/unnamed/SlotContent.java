@@ -416,7 +416,7 @@ public final class SlotContent implements ok3 {
                     if (!(1.0F > 0.0)) {
                         v94.a("invalid weight; must be greater than zero");
                     }
-                    dd5 weight = new dd5(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    LayoutWeight weight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     yb8 labelRowPolicy = xb8.a(y10.a, centerVertically, composer, 48);
                     int labelRowKey = Long.hashCode(composer.T);
                     v77 labelRowDensity = composer.m();
@@ -438,7 +438,7 @@ public final class SlotContent implements ok3 {
                     if (!(1.0F > 0.0)) {
                         v94.a("invalid weight; must be greater than zero");
                     }
-                    e5a.b(label, new dd5(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), labelColor, 0L, null, null, 0L,
+                    e5a.b(label, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), labelColor, 0L, null, null, 0L,
                             null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 24960, 110584);
                     composer.r(true);
                     uw9.a(null, ga8.b(8.0F), x61.b(0.1F, u3c.b(composer).a), 0L, 0.0F, 0.0F, null, DetailSingletons.footerContent, composer, 12582912,

@@ -72,7 +72,7 @@ public final class StyledTextLambda implements Function2 {
                     // dp.
                     v34.a(showBorder && useTitle ? PinGuideIcons.done() : PinGuideIcons.guide(), null, hc9.k(modifier, 24.0F), 0L, composer, 432, 8);
 
-                    dd5 layoutWeight = new dd5(1.0F, true);
+                    LayoutWeight layoutWeight = new LayoutWeight(1.0F, true);
                     Object semanticsBlock = composer.Q();
                     // The semantics block is created once and remembered in the slot table, so
                     // recompositions reuse the same instance.
