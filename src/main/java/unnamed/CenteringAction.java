@@ -51,7 +51,7 @@ public final class CenteringAction implements ok3 {
                 composer.e0(-2093992108);
                 composer.r(false);
             }
-            uw9.a(null, ga8.a, ((l71) composer.k(n71.a)).h, 0L, 0.0f, 0.0f, ntd.a(1.0f, x61.b(0.28f, ((l71) composer.k(n71.a)).A)), c7c.g(1961384041, new SummaryLambda(this.sink, 7), composer), composer, 12582912, 57);
+            uw9.a(null, ga8.a, ((l71) composer.k(n71.a)).h, 0L, 0.0f, 0.0f, ModifierFns.borderStroke(1.0f, x61.b(0.28f, ((l71) composer.k(n71.a)).A)), c7c.g(1961384041, new SummaryLambda(this.sink, 7), composer), composer, 12582912, 57);
         } else {
             composer.Y();
         }

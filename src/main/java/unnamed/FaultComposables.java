@@ -198,7 +198,7 @@ public abstract class FaultComposables {
             k76 cardModifier = pqd.b(base, 8.0f, shape, 0L, 0L, 28).d(selection);
             tk9 colorsLocal = n71.a;
             uw9.a(cardModifier, shape, x61.b(0.92f, ((l71) composer.k(colorsLocal)).G), ((l71) composer.k(colorsLocal)).q, 0.0f, 0.0f,
-                    ntd.a(1.0f, x61.b(0.55f, ((l71) composer.k(colorsLocal)).B)), c7c.g(87258408, new ActionCardContent(enabled, isSelected), composer), composer, 12582912, 48);
+                    ModifierFns.borderStroke(1.0f, x61.b(0.55f, ((l71) composer.k(colorsLocal)).B)), c7c.g(87258408, new ActionCardContent(enabled, isSelected), composer), composer, 12582912, 48);
             usedModifier = base;
         } else {
             composer.Y();
@@ -403,7 +403,7 @@ public abstract class FaultComposables {
             k76 cardModifier = pqd.b(base, 8.0f, shape, 0L, 0L, 28).d(clickAction != null ? j7b.i(base, false, null, null, clickAction, 15) : base);
             tk9 colorsLocal = n71.a;
             uw9.a(cardModifier, shape, x61.b(0.9f, ((l71) composer.k(colorsLocal)).G), ((l71) composer.k(colorsLocal)).q, 0.0f, 0.0f,
-                    ntd.a(1.0f, x61.b(0.55f, ((l71) composer.k(colorsLocal)).B)), c7c.g(-356025748, new ComposeLambda5(16, status, text), composer), composer,
+                    ModifierFns.borderStroke(1.0f, x61.b(0.55f, ((l71) composer.k(colorsLocal)).B)), c7c.g(-356025748, new ComposeLambda5(16, status, text), composer), composer,
                     12582912, 48);
         } else {
             composer.Y();
@@ -426,7 +426,7 @@ public abstract class FaultComposables {
             fa8 shape = ga8.b(22.0f);
             tk9 colorsLocal = n71.a;
             uw9.a(null, shape, x61.b(0.72f, ((l71) composer.k(colorsLocal)).F), 0L, 0.0f, 0.0f,
-                    ntd.a(1.0f, x61.b(0.42f, ((l71) composer.k(colorsLocal)).B)), c7c.g(1810457982, new ContentLambda(title, content), composer), composer, 12582912,
+                    ModifierFns.borderStroke(1.0f, x61.b(0.42f, ((l71) composer.k(colorsLocal)).B)), c7c.g(1810457982, new ContentLambda(title, content), composer), composer, 12582912,
                     57);
         }
         ez7 scope = composer.v();

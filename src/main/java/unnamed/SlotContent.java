@@ -698,7 +698,7 @@ public final class SlotContent implements ok3 {
                             .a(jt2.g(gqd.j(160, 0, null, 6), 2)));
                     composer.r(false);
                     uw9.a(infoPanelModifier.d(finalAnimatedInfoPanel), ga8.b(20.0F), ((l71) composer.k(localColors)).p, ((l71) composer.k(localColors)).q, 6.0F, 8.0F,
-                            ntd.a(1.0F, x61.b(0.5F, ((l71) composer.k(localColors)).B)),
+                            ModifierFns.borderStroke(1.0F, x61.b(0.5F, ((l71) composer.k(localColors)).B)),
                             c7c.g(-1956015169, new InfoCardContent(markerColor, onAction, adItem), composer), composer, 12804096, 0);
                     boolean isInfoVisible = (Boolean) expandedState.getValue();
                     ot2 infoEnter = jt2.f(null, 3).a(jt2.i(null, 0.0F, 7));
