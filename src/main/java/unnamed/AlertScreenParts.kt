@@ -4,8 +4,8 @@
 package unnamed
 
 /*
- * Part of AlertScreensKt (one multifile facade with AlertScreensKt.kt): the functions that the start
- * cycle calls (ContentLambda3), moved here while the rest of AlertScreensKt.kt was still out.
+ * Part of AlertScreensKt (one multifile facade with AlertScreensKt.kt): the functions that
+ * ContentLambda3 calls.
  */
 
 fun windowSizeClassOf(width: Float, height: Float): SizeClass? {

@@ -5,9 +5,8 @@ package unnamed
 
 /*
  * Part of AlertScreensKt (one multifile facade with AlertScreensKt.kt and AlertScreenParts.kt): the
- * titled section whose restart block is SwitchLambda kind 24 (start cycle), and the text localizing
- * it uses, moved here while the rest of AlertScreensKt.kt was still out. Its icon is any of the app's
- * ImageVector names (AppState; SwitchLambda's restart hands one back).
+ * titled section whose restart block is SwitchLambda kind 24, and the text localizing it uses. Its
+ * icon is any of the app's ImageVector names (AppState; SwitchLambda's restart hands one back).
  */
 
 fun TitledSection(title: String, summary: String, icon: AppState?, composer: km3, changed: Int, defaults: Int) {

@@ -13,8 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /*
- * ComposeHelpers' restart blocks, the marker map's list content and its full-screen detail; they
- * wait for the start's cycle, as ComposeHelpers does.
+ * ComposeHelpers' restart blocks, the marker map's list content and its full-screen detail.
  */
 
 private fun Int.again() = ChangedFlags.update(this or 1)

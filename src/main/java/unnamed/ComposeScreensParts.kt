@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 
 /*
  * ComposeScreens' sections with their restart blocks: the emergency numbers section and the
- * checklist summary. They wait for the start's cycle, as ComposeScreens does.
+ * checklist summary.
  */
 
 private fun Int.again() = ChangedFlags.update(this or 1)

@@ -2,8 +2,7 @@ package unnamed
 
 /*
  * The restart blocks of ComposeScreens' composables: each calls its composable again with the
- * arguments it was composed with, when the runtime recomposes its scope alone. They wait for the
- * start's cycle, as ComposeScreens does.
+ * arguments it was composed with, when the runtime recomposes its scope alone.
  */
 
 private fun Any?.ui() = this as UiComposer

@@ -2,7 +2,7 @@ package unnamed
 
 /*
  * The restart blocks of ItemListScreen.ItemListContent: each calls it again with the arguments it was
- * composed with. They wait for the start's cycle, as ItemListScreen does.
+ * composed with.
  */
 
 /** ItemListScreen.ItemListContent's restart block, from its header branch (which passes no modifier). */

@@ -4,7 +4,7 @@ package unnamed
  * One forecast area as the app shows it (ModelMappers builds it from the backend's response or
  * from a stored record): where it is and its level, its counts and magnitude, the breakdown and
  * drivers of the forecast, its performance, and the notes and attribution that come with it.
- * The alert screens call it AlertItem and its level severity. ModelMappers (still out) gives no
+ * The alert screens call it AlertItem and its level severity. ModelMappers gives no
  * intensity, radius or station count yet: they stay 0 until it passes them; the same holds for the
  * members after stationCount.
  */

@@ -6,7 +6,7 @@ package unnamed
  * for their kinds) and nothing asks Koin for them, so each stands here as a plain class of its bound
  * name. Asking Koin for one fails with the factory's "No definition of kind" error.
  * Other files use AutofillConstants, FlowSource, LogSink, CacheStore and ScreenState in other
- * meanings (out of the build); they split from these when they come in.
+ * meanings (out of the build).
  */
 
 /** Bound by ModuleInitializer kind 0 (ServiceFactory 6). */

@@ -3,7 +3,7 @@ package unnamed
 /*
  * The restart blocks of the onboarding screen's composables (NotificationSettingsScreens): each
  * calls its composable again with the arguments it was composed with, when the runtime
- * recomposes its scope alone. They wait for the start's cycle, as NotificationSettingsScreens does.
+ * recomposes its scope alone.
  */
 
 class SettingsContentUpdate(

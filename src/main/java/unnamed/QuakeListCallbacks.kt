@@ -1,8 +1,7 @@
 package unnamed
 
 /*
- * The quake list screen's callbacks into its view model (ComposeLambda3 kind 0). They wait for the
- * start's cycle, as LanguageSettingsViewModel does.
+ * The quake list screen's callbacks into its view model (ComposeLambda3 kind 0).
  */
 
 /**

@@ -9,8 +9,7 @@ import androidx.compose.ui.unit.dp
 /*
  * The restart blocks of QuakeUiComponents' composables: each calls its composable again with the
  * arguments it was composed with, when the runtime recomposes its scope alone. Where one class
- * serves several composables, its kind picks the composable. They wait for the start's cycle, as
- * QuakeUiComponents does.
+ * serves several composables, its kind picks the composable.
  */
 
 private fun Any?.c() = this as Composer

@@ -2,8 +2,7 @@ package unnamed
 
 /*
  * The restart blocks of ScreenComponents' profile card: each calls its composable again with the
- * arguments it was composed with when the runtime recomposes its scope alone. They wait for the
- * start's cycle, as ScreenComponents does.
+ * arguments it was composed with when the runtime recomposes its scope alone.
  */
 
 private fun Int.again() = ChangedFlags.update(this or 1)

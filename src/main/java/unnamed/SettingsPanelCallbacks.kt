@@ -2,7 +2,7 @@ package unnamed
 
 /*
  * The settings panel's picks (ComposeLambda2's settings cases) handed to the settings view model
- * (Settings3); they wait for Settings3, which is in the start's cycle.
+ * (Settings3).
  */
 
 /** Kind 10: the theme picker (0 light, 1 dark, 2 the system's), then onChange is told; kind 11: the language picker (0 the device's, else entryValues[index - 1]). */
