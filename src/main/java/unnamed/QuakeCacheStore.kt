@@ -66,9 +66,8 @@ class QuakeCacheStore(
         regionClean: Boolean,
         now: Long
     ) {
-        // Count is read before the replace; new sync indexes start at zero because replaceAll
-        // replaces the stored rows, e.g. three items give indexes 0, 1, 2.
-        val existingCount = database.forecastHistoryDao().loadCounts(request.cacheKey()).size
+        // New sync indexes start at zero because replaceAll replaces the stored rows, e.g. three
+        // items give indexes 0, 1, 2.
         val status = request.status
         database.forecastHistoryDao().replaceAll(
             query = ForecastHistoryQuery(
