@@ -63,13 +63,10 @@ public class MainApplication extends Application {
             Coroutines.launch(appScope, null, null, new ContinuationTask(this, null, 0), 3);
 
             SharedPreferences prefs = getSharedPreferences("app_settings", Context.MODE_PRIVATE);
-            // Stop here when the migrated values could not be committed.
-            if (!migrateLegacyAndroidPreferencesIfNeeded(prefs)) {
-                // Returning here skips Koin, the scheduler and the notification channel for this
-                // process start. The migrated flag stays unset, so the migration runs again on the
-                // next start.
-                return;
-            }
+            // When the migrated values could not be committed, the start goes on: Koin, the
+            // scheduler and the notification channel still start. The migrated flag is not stored,
+            // so the migration runs again on the next start.
+            migrateLegacyAndroidPreferencesIfNeeded(prefs);
 
             if (CollectionUtils2.asList(new String[]{
                     "cafe_bazaar",

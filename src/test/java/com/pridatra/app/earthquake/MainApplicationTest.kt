@@ -5,6 +5,7 @@ import android.content.Context
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,6 +16,7 @@ import unnamed.CrashlyticsRecorder
 import unnamed.DefaultScope
 import unnamed.StartupScheduler
 import unnamed.awaitOnMainLooper
+import java.io.File
 
 /** MainApplication's own start jobs, as Robolectric starts the manifest's Application (SDK 35). */
 @RunWith(RobolectricTestRunner::class)
@@ -62,5 +64,28 @@ class MainApplicationTest {
         assertEquals(1, settings.getInt("unitIndex", -1))
         assertEquals(6, settings.getInt("minMagNotifIndex", -1))
         assertEquals(2, settings.getInt("distanceIndex", -1))
+    }
+
+    /** A start whose moved preferences can't be written (as on a full storage) still starts Koin for the later injections. */
+    @Test
+    fun aStartThatCannotStoreTheMovedPreferencesStillStartsKoin() {
+        val application = RuntimeEnvironment.getApplication() as MainApplication
+        application.getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit().clear().commit()
+        runBlocking { StartupScheduler.scope.coroutineContext.job.children.forEach { it.join() } }
+        stopKoin()
+        DefaultScope.koinApplication = null
+
+        // The preferences' folder is a plain file, so no commit can write the settings.
+        val folder = File(application.dataDir, "shared_prefs")
+        folder.deleteRecursively()
+        folder.writeText("")
+        try {
+            application.onCreate()
+        } finally {
+            folder.delete()
+            folder.mkdirs()
+        }
+
+        assertNotNull(DefaultScope.koinApplication)
     }
 }
