@@ -275,9 +275,8 @@ public class SettingActivity extends AppCompatActivity {
                             // This only runs when source equals "usgs". It subscribes to the topic
                             // named by the stored "not_min" word, which defaults to "four", and
                             // that name is one of the five topics unsubscribeFromTopics drops.
-                            // source is assigned only in the data source block when the SIM
-                            // country is non-empty. Otherwise it stays null and the else branch
-                            // runs.
+                            // source is assigned in the data source block. Without the data
+                            // source preference it stays null and the else branch runs.
                             FirebaseMessaging.getInstance().subscribeToTopic(prefs.getString("not_min", "four"));
                         } else {
                             // enqueue unique periodic work for MyWorker every 15 minutes, keeping an existing one
@@ -504,11 +503,8 @@ public class SettingActivity extends AppCompatActivity {
                 if (tm2 != null) {
                     simCountry = tm2.getSimCountryIso();
                 }
-                // The source is read only when the SIM country is non-empty. Otherwise source
-                // keeps its previous value, which starts as null, and neither branch below runs.
-                if (!simCountry.isEmpty()) {
-                    source = sharedPrefs.getString("source", "usgs");
-                }
+                // The stored source is read with or without a SIM; it defaults to "usgs".
+                source = sharedPrefs.getString("source", "usgs");
 
                 if ("usgs".equalsIgnoreCase(source)) {
                     dataSourcePref.setValue("1");
@@ -756,12 +752,10 @@ public class SettingActivity extends AppCompatActivity {
                     simCountry = tm3.getSimCountryIso();
                 }
                 //IRAN, AFGHANISTAN
-                if (!simCountry.isEmpty()) {
-                    if (!simCountry.equals("ir") && !simCountry.equals("af")) {
-                        filterSource = sharedPrefs.getString("source", "usgs");
-                    } else if (simCountry.equals("ir") || simCountry.equals("af")) {
-                        filterSource = sharedPrefs.getString("source", "ir");
-                    }
+                if (!simCountry.equals("ir") && !simCountry.equals("af")) {
+                    filterSource = sharedPrefs.getString("source", "usgs");
+                } else if (simCountry.equals("ir") || simCountry.equals("af")) {
+                    filterSource = sharedPrefs.getString("source", "ir");
                 }
 
 

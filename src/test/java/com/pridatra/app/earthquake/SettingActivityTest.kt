@@ -4,6 +4,9 @@ import android.os.Looper
 import android.preference.PreferenceManager
 import android.telephony.TelephonyManager
 import android.view.WindowManager
+import androidx.startup.InitializationProvider
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import com.google.firebase.provider.FirebaseInitProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,6 +17,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -60,5 +65,32 @@ class SettingActivityTest {
 
         assertEquals("eu", PreferenceManager.getDefaultSharedPreferences(context).getString("source", null))
         assertFalse(settings.notificationPref.isEnabled)
+    }
+
+    /**
+     * Without a SIM, the stored USGS source still holds: turning notifications on subscribes to the magnitude topic of
+     * Firebase messaging instead of enqueueing the polling worker.
+     */
+    @Test
+    fun withoutASimTurningNotificationsOnSubscribesInsteadOfEnqueueingTheWorker() {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context.getSystemService(TelephonyManager::class.java)).setSimCountryIso("")
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("source", "usgs").commit()
+        // As the system does when the app starts: the manifest's providers start WorkManager and Firebase.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.pridatra.app.earthquake.androidx-startup")
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
+        val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        val settings = activity.fragmentManager.findFragmentById(R.id.settings_fragment) as SettingActivity.SettingsFragment
+
+        settings.notificationPref.onPreferenceChangeListener.onPreferenceChange(settings.notificationPref, true)
+        shadowOf(Looper.getMainLooper()).idle()
+        // An enqueue passes twice through WorkManager's serial executor: lets both passes finish.
+        repeat(2) {
+            val done = CountDownLatch(1)
+            WorkManagerImpl.getInstance(context).workTaskExecutor.serialTaskExecutor.execute { done.countDown() }
+            done.await(5, TimeUnit.SECONDS)
+        }
+
+        assertEquals(0, WorkManager.getInstance(context).getWorkInfosForUniqueWork("periodic_work_quake").get().size)
     }
 }
