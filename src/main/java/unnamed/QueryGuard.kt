@@ -19,7 +19,7 @@ class QueryGuard(
     val retryScheduler =
         SessionStatusFlow(10, (KeyResolver.resolve(client) as AuthImpl).statusFlow, this)
 
-    fun getAccessToken(): String? = KeyResolver.resolve(client).currentSession()?.user?.id
+    fun getAccessToken(): String? = KeyResolver.resolve(client).currentSession()?.accessToken
 
     suspend fun fetchSummary(): Result<Any?> = executeWithTimeout {
         it.fetchSummary()
