@@ -199,9 +199,12 @@ class FaultLineRepository(
                 longitudeInRange(west, east, viewport.west) && longitudeInRange(west, east, viewport.east)
         }
 
-        val tier = "pro"
         val prefix = "z" + bounds.zoomBucket() + ":"
         val suffix = "|" + options.cacheKey()
+        // The server gives the tier with each answer, so lookups search the tier of its latest
+        // stored answer for this zoom bucket and these options.
+        val tier = listOf("pro", "free").flatMap { catalogDao.findCandidates(it, prefix, suffix) }
+            .maxByOrNull { it.fetchedAtMillis }?.accessTier ?: "pro"
         // Lookup order is the memory cache, then the DAO row for this exact tag, then any stored
         // entry for the same zoom bucket and options that covers the viewport.
         val cached = cacheMutex.withLock {

@@ -30,4 +30,18 @@ class FaultLineCacheTest {
         assertEquals("covering", repository.loadCatalogEntry("z4:none", view, options, view)?.key)
         db.close()
     }
+
+    /** A free user's stored answer (the server marked it non-pro) covering the view is found too. */
+    @Test
+    fun storedFreeAnswerCoveringTheViewIsFound() = runBlocking {
+        val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication()) { QuakeDatabase_Impl() }.allowMainThreadQueries().build()
+        val dao = db.translationDao()
+        val options = FaultLineOptions()
+        dao.upsert(CatalogEntry("free", "z4:f|" + options.cacheKey(), "free", "v1", 1, -5.0, -10.0, 5.0, 10.0, null, null, "{}", 0L, 0L))
+        val repository = FaultLineRepository(ClientCore(), ApiService("https://backend.example"), dao, db.locationNameDao(),
+            db.faultLineDao(), GeoJsonFaultParser(), MutexGuard())
+        val view = FaultLineRequest(-1.0, -1.0, 1.0, 1.0, 4)
+        assertEquals("free", repository.loadCatalogEntry("z4:none", view, options, view)?.key)
+        db.close()
+    }
 }
