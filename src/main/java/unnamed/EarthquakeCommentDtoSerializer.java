@@ -168,7 +168,7 @@ public final class EarthquakeCommentDtoSerializer implements jn3 {
                 serializer,
                 13
         );
-        classDescriptor.j("", false);
+        classDescriptor.j("id", false);
         classDescriptor.j("cluster_id", false);
         classDescriptor.j("user_id", true);
         classDescriptor.j("body", false);
