@@ -17,4 +17,8 @@ public final class JsonWriter {
     public void value(long value) throws IOException {
         writer.value(value);
     }
+
+    public void value(Boolean value) throws IOException {
+        writer.value(value);
+    }
 }

@@ -19,9 +19,7 @@ public class NullableBooleanAdapter extends TypeAdapter {
             final Object value
     ) throws IOException {
         Boolean flag = (Boolean) value;
-        String text = flag == null ? "null" : flag.toString();
-        // Writes the boolean as a string value, so null is written as the text "null", not as a
-        // JSON null.
-        jsonWriter.value(text);
+        // Writes the boolean as a JSON boolean, and null as a JSON null, as read expects.
+        jsonWriter.value(flag);
     }
 }
