@@ -7,11 +7,11 @@ class ResponseParser(val json: ht4) {
     val serializers = ArrayList<g85>()
 
     /**
-     * Adds one g85 per entry of e03.a; each is built from json, not from its entry.
+     * Adds the g85 that each entry of e03.a builds for json, where the entry builds one.
      */
     init {
         for (factory in e03.a as Iterable<b85>) {
-            serializers += g85(json)
+            factory.a(json)?.let { serializers += it }
         }
 
         h85(json.b)
