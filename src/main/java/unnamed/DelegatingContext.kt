@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 
 /**
  * Call context that forwards to [delegate]; it checks references before
@@ -148,8 +149,8 @@ class DelegatingContext(
         get() = delegate.coroutineContext
 
     /**
-     * This is always true, even when the delegate's coroutine context has been cancelled.
+     * False once the delegate's coroutine context has been cancelled.
      */
-    override fun isActive(): Boolean = true
+    override fun isActive(): Boolean = coroutineContext.isActive
 
 }
