@@ -66,6 +66,11 @@ class EarthquakeAlertViewModel(
         }
     }
 
+    /** An incoming alert: queued for the loop in init without suspending. */
+    fun send(alert: EarthquakeAlert) {
+        channel.trySend(alert)
+    }
+
     /** The shown alert is dismissed (the alert overlay's tap). */
     fun dismiss() {
         currentAlert = null
