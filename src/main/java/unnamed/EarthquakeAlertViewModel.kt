@@ -41,23 +41,29 @@ class EarthquakeAlertViewModel(
                 // alert.
                 if (alert.source !in QUAKE_ALERT_TYPES) continue
                 val eventId = normalizeId(alert.eventId) ?: continue
-                awaitCatalogEntry(eventId)
+                awaitCatalogEntry(alert, eventId)
             }
         }
     }
 
-    // Looks the event up once more after a short pause when the first lookup times out or finds nothing
-    private suspend fun awaitCatalogEntry(eventId: String) {
+    // Looks the event up once more after a short pause when the first lookup times out or finds
+    // nothing; once the event is found, the alert becomes the current one and its status is set
+    private suspend fun awaitCatalogEntry(alert: EarthquakeAlert, eventId: String) {
         try {
             // Each attempt is capped at 3.5 s, so one alert can hold the loop for about 3500 + 500
             // + 3500 = 7.5 s.
             var catalogEntry = withTimeoutOrNull(3500L) {
                 repository.getEarthquakeCached(eventId)
             }
-            if (catalogEntry != null) return
-            delay(500L)
-            catalogEntry = withTimeoutOrNull(3500L) {
-                repository.getEarthquakeCached(eventId)
+            if (catalogEntry == null) {
+                delay(500L)
+                catalogEntry = withTimeoutOrNull(3500L) {
+                    repository.getEarthquakeCached(eventId)
+                }
+            }
+            if (catalogEntry != null) {
+                currentAlert = alert
+                mutableStatus.value = EarthquakeAlertStatus()
             }
         } catch (e: Throwable) {
             // Cancellation is rethrown so cancelling the scope stops the loop. Any other failure

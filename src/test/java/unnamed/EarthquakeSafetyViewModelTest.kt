@@ -7,6 +7,9 @@ import android.hardware.camera2.CameraManager
 import android.media.AudioManager
 import android.os.Looper
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -66,6 +69,18 @@ class EarthquakeSafetyViewModelTest {
 
         viewModel.dialNumber("call me")
         assertEquals("invalid_number", viewModel.uiStateFlow.value.errorCode)
+    }
+
+    @Test
+    fun quakeAlertIsShownOnceItsEventIsFound() {
+        val quake = Earthquake("a1", "u", 1L, "Alerted quake", "Somewhere", 12.5, 1.0, 2.0, "", "", 6.1, "a1", "", "")
+        runBlocking { quakeDb.dao.insertEarthquakes(listOf(quake)) }
+        val scope = CoroutineScope(Dispatchers.Default)
+        val alerts = EarthquakeAlertViewModel(quakeDb.repository(), scope)
+        alerts.send(EarthquakeAlert("earthquake_alert", " a1 "))
+        awaitOnMainLooper { alerts.status.value != null }
+        scope.cancel()
+        assertTrue("the alert of a stored quake is shown", alerts.status.value != null)
     }
 
     @Test
