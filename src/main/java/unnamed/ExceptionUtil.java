@@ -8,6 +8,7 @@ import java.security.InvalidKeyException;
 import java.util.NoSuchElementException;
 
 import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
 
 public final class ExceptionUtil implements ParametersParser, ErrorCallback, ComponentDecoder, PrimitiveFactory,
         ParametersSerializer, CompatibilityCheck, KeyParser, KeySerializer {
@@ -146,11 +147,10 @@ public final class ExceptionUtil implements ParametersParser, ErrorCallback, Com
                     byte[] keyBytes = ((Bytes) xAesGcmKey.keyBytes.bytes).toByteArray();
 
                     Bytes outputPrefix = xAesGcmKey.outputPrefix;
-                    primitive = new AeadPrimitive();
                     AesGcmParameters aesGcmParameters = AesGcmParameters.forKeySize(keyBytes.length);
                     Bytes copiedBytes = Bytes.copyFrom(keyBytes);
-                    AesGcmCipher.create(AesGcmKey.create(aesGcmParameters, new SecretKeyBytes(copiedBytes)));
-                    outputPrefix.toByteArray();
+                    primitive = new AeadPrimitive(AesGcmCipher.create(AesGcmKey.create(aesGcmParameters, new SecretKeyBytes(copiedBytes))),
+                            outputPrefix.toByteArray());
                 }
                 return primitive;
             default:
@@ -160,16 +160,14 @@ public final class ExceptionUtil implements ParametersParser, ErrorCallback, Com
                     CipherProvider.get();
                 } catch (GeneralSecurityException unused) {
                     byte[] fallbackKeyBytes = ((Bytes) chacha20Poly1305Key.keyBytes.bytes).toByteArray();
-                    chacha20Poly1305Key.outputPrefix.toByteArray();
-                    primitive = new AeadPrimitive();
-                    new FallbackAead(1, fallbackKeyBytes);
+                    primitive = new AeadPrimitive(new FallbackAead(1, fallbackKeyBytes), chacha20Poly1305Key.outputPrefix.toByteArray());
                     return primitive;
                 }
                 Cipher cipher = CipherProvider.get();
                 byte[] keyBytes = ((Bytes) chacha20Poly1305Key.keyBytes.bytes).toByteArray();
-                chacha20Poly1305Key.outputPrefix.toByteArray();
+                byte[] outputPrefix = chacha20Poly1305Key.outputPrefix.toByteArray();
                 cipher.getProvider();
-                AeadPrimitive cipherPrimitive = new AeadPrimitive();
+                AeadPrimitive cipherPrimitive = new AeadPrimitive(new SecretKeySpec(keyBytes, "ChaCha20"), outputPrefix);
                 if (FipsMode.isSupported(1)) {
                     if (keyBytes.length != 32) {
                         throw new InvalidKeyException("The key length in bytes must be 32.");
