@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
@@ -13,11 +14,13 @@ public final class DeferredAnimationSet extends AnimationSet implements Runnable
     public boolean ended;
     public boolean finished;
     public final ViewGroup parent;
+    public final View child;
     public boolean needsPost = true;
 
-    public DeferredAnimationSet(Animation animation, ViewGroup viewGroup) {
+    public DeferredAnimationSet(Animation animation, ViewGroup viewGroup, View view) {
         super(false);
         this.parent = viewGroup;
+        this.child = view;
         addAnimation(animation);
         viewGroup.post(this);
     }
@@ -41,7 +44,7 @@ public final class DeferredAnimationSet extends AnimationSet implements Runnable
         // If a frame requested a transformation since the last post, run posts again. Otherwise,
         // or after the end, it finishes the transition.
         if (this.ended || !this.needsPost) {
-            this.parent.endViewTransition(null);
+            this.parent.endViewTransition(this.child);
             this.finished = true;
         } else {
             this.needsPost = false;
