@@ -58,9 +58,9 @@ public final class TextSelectionState {
             Paragraph paragraph = layoutResult.paragraph;
             // Offsets are converted to transformed coordinates for the paragraph and mapped back
             // to the original before returning.
-            int end = Constants.getEnd(this.cursorOffset);
+            int start = Constants.getStart(this.cursorOffset);
             OffsetMapping offsetMapping = this.offsetMapping;
-            return offsetMapping.toOriginal(paragraph.getOffsetForPosition(paragraph.getLineForOffset(offsetMapping.toTransformed(end)), true));
+            return offsetMapping.toOriginal(layoutResult.getLineStart(paragraph.getLineForOffset(offsetMapping.toTransformed(start))));
         }
         return null;
     }
@@ -68,10 +68,10 @@ public final class TextSelectionState {
     public final Integer lineEndOffset() {
         TextLayoutResult layoutResult = this.layouted;
         if (layoutResult != null) {
-            int start = Constants.getStart(this.cursorOffset);
+            int end = Constants.getEnd(this.cursorOffset);
             OffsetMapping offsetMapping = this.offsetMapping;
-            int transformed = offsetMapping.toTransformed(start);
-            return offsetMapping.toOriginal(layoutResult.getLineStart(layoutResult.paragraph.getLineForOffset(transformed)));
+            int transformed = offsetMapping.toTransformed(end);
+            return offsetMapping.toOriginal(layoutResult.paragraph.getOffsetForPosition(layoutResult.paragraph.getLineForOffset(transformed), true));
         }
         return null;
     }
