@@ -24,7 +24,6 @@ public abstract class IndicatorKt {
                 composerDirty = dirty & -897;
             } else {
                 composerDirty = dirty & -897;
-                fillColour = 9205357640488583168L;
             }
             composer.endDefaults();
             int iconPainterFlags = composerDirty & 14;
