@@ -134,13 +134,13 @@ public abstract class WebResponses {
     }
 
     /**
-     * The branch after indication == null cannot be reached, because the first two branches cover
-     * every value.
+     * A node-factory indication, or none, goes to the element itself; any other indication is put
+     * around the element, or into a composed modifier when there is no interaction source.
      */
     public static final UiModifier selectable(UiModifier modifier, boolean selected, InteractionTracker interactionSource,
             IndicationStyle indication, boolean enabled, SemanticRole role, ResourceProvider onClick) {
         UiModifier element;
-        if (indication != null) {
+        if (indication instanceof IndicationNodeFactory) {
             element = new SelectableElement(selected, interactionSource, indication, false, enabled, role, onClick);
         } else if (indication == null) {
             element = new SelectableElement(selected, interactionSource, null, false, enabled, role, onClick);
