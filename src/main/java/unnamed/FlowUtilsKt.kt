@@ -17,10 +17,10 @@ fun readKotlinMetadata(metadata: Metadata): KotlinMetadataInfo {
     }
     val version = MetadataVersion(metadata.metadataVersion, (metadata.extraInt and 8) != 0)
     val atLeastMinimum = version.isAtLeast(1, 1, 0)
-    if (!atLeastMinimum) {
+    val maximum = if (version.isStrict) MetadataVersion.STRICT_MAXIMUM else MetadataVersion.LENIENT_MAXIMUM
+    if (!atLeastMinimum || !maximum.isAtLeast(version.major, version.minor, version.patch)) {
         val postfix = if (atLeastMinimum) {
-            "while maximum supported version is " +
-                (if (version.isStrict) MetadataVersion.STRICT_MAXIMUM else MetadataVersion.LENIENT_MAXIMUM) +
+            "while maximum supported version is " + maximum +
                 ". To support newer versions, update the kotlin-metadata-jvm library."
         } else {
             "while minimum supported version is 1.1.0 (Kotlin 1.0)."
