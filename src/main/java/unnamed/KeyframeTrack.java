@@ -217,7 +217,7 @@ public final class KeyframeTrack implements Track {
 
             return velocity;
         }
-        VectorValue v1 = sampleAt((timeClamped - 1L) * 1000000L, start, end, scratch);
+        VectorValue v1 = sampleAt((timeClamped - 1L) * 1000000L, start, end, scratch).copy();
         VectorValue v2 = sampleAt(timeClamped * 1000000L, start, end, scratch);
 
         for (int i = 0, len = v1.size(); i < len; ++i) {
