@@ -355,8 +355,8 @@ class MapFragment : Fragment(), OnMapReadyCallback, SharedPreferences.OnSharedPr
             var cameraUpdate = CameraUpdateFactory.newCameraPosition(this);
             mMap.moveCamera(cameraUpdate)
         }
-        // A null emission is ignored, so the last drawn markers stay in place. An empty list still
-        // replaces data but adds no markers and leaves the click listener unchanged.
+        // A null emission is ignored, so the last drawn markers stay in place. Any other list
+        // replaces data and the markers; an empty one adds none and leaves the click listener unchanged.
         mapViewModel!!.quakes.observe(
             viewLifecycleOwner,
         ) { quakes ->
@@ -365,6 +365,8 @@ class MapFragment : Fragment(), OnMapReadyCallback, SharedPreferences.OnSharedPr
                 return@observe
             }
             data = quakes
+            mMap.clear()
+            allMarkersMap.clear()
             if (!quakes.isEmpty()) {
                 for ((index, quake) in quakes.withIndex()) {
                     val quake_longitude = quake.longitude

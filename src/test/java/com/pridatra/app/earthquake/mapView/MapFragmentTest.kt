@@ -2,8 +2,16 @@ package com.pridatra.app.earthquake.mapView
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.preference.PreferenceManager
+import com.google.android.gms.dynamic.ObjectWrapper
+import com.google.android.gms.internal.maps.zzah
+import com.google.android.gms.internal.maps.zzi
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.internal.IGoogleMapDelegate
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.MarkerOptions
 import com.pridatra.app.earthquake.feedFile
 import com.pridatra.app.earthquake.hostFragment
+import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +25,51 @@ import unnamed.awaitOnMainLooper
 @Config(application = android.app.Application::class)
 class MapFragmentTest {
     private fun settle(viewModel: MapViewModel) = awaitOnMainLooper(30_000) { viewModel.loadState.value != true }
+
+    /** [type] answering [answer] (by method name), else the return type's zero: Google's map calls go to Play services, out of reach here. */
+    private fun <T> stub(type: Class<T>, answer: (String, Array<Any?>) -> Any? = { _, _ -> null }): T =
+        type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { proxy, method, args ->
+            when (method.name) {
+                "hashCode" -> System.identityHashCode(proxy)
+                "equals" -> proxy === args!![0]
+                else -> answer(method.name, args ?: arrayOf()) ?: when (method.returnType) {
+                    java.lang.Boolean.TYPE -> false
+                    Integer.TYPE -> 0
+                    java.lang.Float.TYPE -> 0f
+                    else -> null
+                }
+            }
+        })
+
+    /** A map as Google's would be once ready: it keeps the titles of the markers on it. */
+    private inner class ShownMap {
+        val titles = ArrayList<String>()
+        val map = GoogleMap(stub(IGoogleMapDelegate::class.java) { name, args ->
+            when (name) {
+                "addMarker" -> { titles += (args[0] as MarkerOptions).title!!; marker() }
+                "clear" -> titles.clear()
+                else -> null
+            }
+        })
+
+        /** A marker of the map: markers are told apart as their objects are (Marker's hashCode and equals ask zzg and zzE). */
+        private fun marker(): zzah {
+            var marker: zzah? = null
+            marker = stub(zzah::class.java) { name, args -> if (name == "zzg") System.identityHashCode(marker) else if (name == "zzE") args[0] === marker else null }
+            return marker
+        }
+
+        init {
+            BitmapDescriptorFactory.zza(stub(zzi::class.java) { name, args -> if (name == "zzg") ObjectWrapper.wrap(args[0]!!) else null })
+        }
+    }
+
+    /** Loads the map screen's quakes from a USGS feed of [features] alone, of magnitude 3 and up, worldwide. */
+    private fun load(viewModel: MapViewModel, features: String) {
+        viewModel.setLoading(true)
+        viewModel.loadQuakes(feedFile("""{"type":"FeatureCollection","features":[$features]}"""), "", false, 3, 4)
+        settle(viewModel)
+    }
 
     @Test
     fun aRefreshShowsTheFeedsQuakesWithinTheFilters() {
@@ -44,5 +97,26 @@ class MapFragmentTest {
         assertEquals(listOf("us1", "sp1"), quakes.map { it.id })
         assertEquals(1700000000000, quakes[1].updated)
         assertEquals("GREECE", quakes[1].title)
+    }
+
+    /** Once the map is ready, each load's quakes are its markers. */
+    @Test
+    fun aReloadReplacesTheMarkersOnTheMap() {
+        val fragment = MapFragment()
+        hostFragment(fragment, androidx.appcompat.R.style.Theme_AppCompat_Light_DarkActionBar)
+        val viewModel = ViewModelProvider(fragment)[MapViewModel::class.java]
+        settle(viewModel)
+        val shown = ShownMap()
+        fragment.onMapReady(shown.map)
+
+        load(viewModel, """
+            {"type":"Feature","id":"us1","properties":{"mag":5.2,"place":"Crete","time":1700000000000,"url":"u"},"geometry":{"type":"Point","coordinates":[25.1,35.2,10.0]}},
+            {"type":"Feature","id":"us3","properties":{"mag":6.0,"place":"Chile","time":1700000000000,"url":"u"},"geometry":{"type":"Point","coordinates":[-71.0,-33.0,30.0]}}""")
+        assertEquals(listOf("Crete", "Chile"), shown.titles)
+
+        // the refresh lists Chile's quake alone: Crete's marker leaves the map
+        load(viewModel, """
+            {"type":"Feature","id":"us3","properties":{"mag":6.0,"place":"Chile","time":1700000000000,"url":"u"},"geometry":{"type":"Point","coordinates":[-71.0,-33.0,30.0]}}""")
+        assertEquals(listOf("Chile"), shown.titles)
     }
 }
