@@ -357,6 +357,7 @@ class MapFragment : Fragment(), OnMapReadyCallback, SharedPreferences.OnSharedPr
         }
         // A null emission is ignored, so the last drawn markers stay in place. Any other list
         // replaces data and the markers; an empty one adds none and leaves the click listener unchanged.
+        mapViewModel!!.quakes.removeObservers(viewLifecycleOwner)
         mapViewModel!!.quakes.observe(
             viewLifecycleOwner,
         ) { quakes ->
@@ -437,7 +438,8 @@ class MapFragment : Fragment(), OnMapReadyCallback, SharedPreferences.OnSharedPr
 
 
         // Observes with the fragment as lifecycle owner rather than viewLifecycleOwner. Since
-        // onMapReady can run more than once, each call adds another observer.
+        // onMapReady runs again when the fragment starts again, the earlier observer is removed first.
+        mapViewModel!!.mapType.removeObservers(this)
         mapViewModel!!.mapType.observe(this, Observer { mapType ->
             when (mapType) {
                 "satellite" -> googleMap.mapType = GoogleMap.MAP_TYPE_SATELLITE

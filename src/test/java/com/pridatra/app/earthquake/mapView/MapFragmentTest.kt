@@ -41,12 +41,13 @@ class MapFragmentTest {
             }
         })
 
-    /** A map as Google's would be once ready: it keeps the titles of the markers on it. */
+    /** A map as Google's would be once ready: it keeps the titles of the markers on it, and counts the markers drawn. */
     private inner class ShownMap {
         val titles = ArrayList<String>()
+        var drawn = 0
         val map = GoogleMap(stub(IGoogleMapDelegate::class.java) { name, args ->
             when (name) {
-                "addMarker" -> { titles += (args[0] as MarkerOptions).title!!; marker() }
+                "addMarker" -> { titles += (args[0] as MarkerOptions).title!!; drawn++; marker() }
                 "clear" -> titles.clear()
                 else -> null
             }
@@ -118,5 +119,23 @@ class MapFragmentTest {
         load(viewModel, """
             {"type":"Feature","id":"us3","properties":{"mag":6.0,"place":"Chile","time":1700000000000,"url":"u"},"geometry":{"type":"Point","coordinates":[-71.0,-33.0,30.0]}}""")
         assertEquals(listOf("Chile"), shown.titles)
+    }
+
+    /** The map is asked for again each time the screen starts: given again, it still draws each quake once. */
+    @Test
+    fun aMapGivenAgainDrawsEachQuakeOnce() {
+        val fragment = MapFragment()
+        hostFragment(fragment, androidx.appcompat.R.style.Theme_AppCompat_Light_DarkActionBar)
+        val viewModel = ViewModelProvider(fragment)[MapViewModel::class.java]
+        settle(viewModel)
+        val shown = ShownMap()
+        fragment.onMapReady(shown.map) // asked for when the view was made
+        fragment.onMapReady(shown.map) // and again when the screen started
+
+        load(viewModel, """
+            {"type":"Feature","id":"us1","properties":{"mag":5.2,"place":"Crete","time":1700000000000,"url":"u"},"geometry":{"type":"Point","coordinates":[25.1,35.2,10.0]}},
+            {"type":"Feature","id":"us3","properties":{"mag":6.0,"place":"Chile","time":1700000000000,"url":"u"},"geometry":{"type":"Point","coordinates":[-71.0,-33.0,30.0]}}""")
+        assertEquals(listOf("Crete", "Chile"), shown.titles)
+        assertEquals(2, shown.drawn)
     }
 }
