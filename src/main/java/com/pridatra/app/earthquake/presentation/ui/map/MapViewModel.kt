@@ -62,11 +62,11 @@ class MapViewModel @Inject constructor(
 
         initLocationItems()
         viewModelScope.launch {
-            val calendar: Calendar = Calendar.getInstance()
-            // The cutoff is taken once when collection starts, so quakes updated after that moment
-            // are filtered out of every later emission too.
-            val currentTime = calendar.getTimeInMillis()
             allQuakesItem.collect { allQuakes ->
+                val calendar: Calendar = Calendar.getInstance()
+                // The cutoff is taken at each emission, so only quakes updated after the list came
+                // (stamped in the future) are filtered out.
+                val currentTime = calendar.getTimeInMillis()
                 listItem = mutableListOf()
                 allQuakes
                     .filter { quake ->

@@ -42,4 +42,20 @@ class MapScreenTest {
         app.click("Satellite")
         assertEquals(MapType.SATELLITE, viewModel.mapType.value)
     }
+
+    /** A quake stored after the view model was made (a refresh's) comes onto the map too. */
+    @Test
+    fun aQuakeStoredLaterComesOntoTheMap() {
+        val context = RuntimeEnvironment.getApplication()
+        val viewModel = MapViewModel(KoinPlatform.getKoin().get<EarthquakeRepository>(), DefaultLocationTracker(context),
+            LocationHelper(context), context.getSharedPreferences("map", Context.MODE_PRIVATE))
+        app.settle(500) { false } // its first list comes, with nothing stored yet
+        // a refresh stores a quake updated a moment ago, after the view model was made
+        runBlocking {
+            KoinPlatform.getKoin().get<unnamed.QuakeDao>().writeEarthquakes(Earthquake("q2", "", System.currentTimeMillis() - 100, "M 4.1 - Test Bay",
+                "Test Bay", 8.0, 3.0, 4.0, "Test Bay", "USGS", 4.1, "", "earthquake", "", 0, null))
+        }
+        app.settle { viewModel.quakesMap.value.isNotEmpty() }
+        assertEquals(listOf("q2" to "4.1"), viewModel.quakesMap.value.map { it.id to it.snippet })
+    }
 }
