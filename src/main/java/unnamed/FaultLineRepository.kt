@@ -203,8 +203,8 @@ class FaultLineRepository(
         val suffix = "|" + options.cacheKey()
         // The server gives the tier with each answer, so lookups search the tier of its latest
         // stored answer for this zoom bucket and these options.
-        val tier = listOf("pro", "free").flatMap { catalogDao.findCandidates(it, prefix, suffix) }
-            .maxByOrNull { it.fetchedAtMillis }?.accessTier ?: "pro"
+        val storedAnswers = listOf("pro", "free").flatMap { catalogDao.findCandidates(it, prefix, suffix) }
+        val tier = storedAnswers.maxByOrNull { it.fetchedAtMillis }?.accessTier ?: "pro"
         // Lookup order is the memory cache, then the DAO row for this exact tag, then any stored
         // entry for the same zoom bucket and options that covers the viewport.
         val cached = cacheMutex.withLock {
@@ -216,7 +216,7 @@ class FaultLineRepository(
         if (cached != null) return cached
         val stored = catalogDao.find(tag, tier)?.takeIf { covers(it.south, it.west, it.north, it.east) }
         if (stored != null) return stored
-        val candidate = catalogDao.findCandidates(tier, prefix, suffix)
+        val candidate = storedAnswers.filter { it.accessTier == tier }
             .firstOrNull { covers(it.south, it.west, it.north, it.east) }
         if (candidate != null) {
             return catalogDao.getByKey(candidate.key)
