@@ -221,7 +221,7 @@ public final class KeyframeTrack implements Track {
         VectorValue v2 = sampleAt(timeClamped * 1000000L, start, end, scratch);
 
         for (int i = 0, len = v1.size(); i < len; ++i) {
-            velocity.set(i, (v1.get(i) - v2.get(i)) * 1000.0F);
+            velocity.set(i, (v2.get(i) - v1.get(i)) * 1000.0F);
         }
         return velocity;
     }
