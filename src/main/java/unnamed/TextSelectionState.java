@@ -164,7 +164,7 @@ public final class TextSelectionState {
         if (targetLine >= paragraph.lineCount) {
             return this.transformedText.value.length();
         }
-        float targetY = paragraph.getLineTop(targetLine) - 1.0f;
+        float targetY = paragraph.getLineTop(targetLine) + 1.0f;
         Number x = originalX.value;
         float xValue = x.floatValue();
         // If the remembered x lies beyond the target line's end in reading direction, the
