@@ -14,10 +14,10 @@ public final class LoggingLambda extends SuspendLambda implements Function3
     public final LoggerProvider $logger;
     
     public LoggingLambda(final LoggerProvider $logger, final Continuation continuation, final int kind) {
-        this.kind = kind;
-        this.$logger = $logger;
         // Arity 3 matches the scope, list and continuation arguments taken by invoke.
         super(3, continuation);
+        this.kind = kind;
+        this.$logger = $logger;
     }
     
     @Override
