@@ -6,8 +6,8 @@ public final class ResumableContinuation2 extends InterceptableContinuation {
     public final EarthquakeSource source;
 
     public ResumableContinuation2(EarthquakeSource earthquakeSource, InterceptableContinuation interceptableContinuation) {
-        this.source = earthquakeSource;
         super(interceptableContinuation);
+        this.source = earthquakeSource;
     }
 
     @Override
