@@ -9,8 +9,8 @@ public final class ResumeContinuation2 extends InterceptableContinuation {
     public final PurchaseManager owner;
 
     public ResumeContinuation2(PurchaseManager iAPDataProvider, InterceptableContinuation continuation) {
-        this.owner = iAPDataProvider;
         super(continuation);
+        this.owner = iAPDataProvider;
     }
 
     @Override
