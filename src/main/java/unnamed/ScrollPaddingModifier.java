@@ -15,10 +15,10 @@ public final class ScrollPaddingModifier extends InsetsAnimationCallback
     public final ViewGroup view;
 
     public ScrollPaddingModifier(final ViewGroup view, final int mode) {
-        this.mode = mode;
-        this.view = view;
         // Arguments are passed through to InsetsAnimationCallback unchanged.
         super(1, 3);
+        this.mode = mode;
+        this.view = view;
     }
 
     @Override
