@@ -31,12 +31,26 @@ internal class RetryingCollector: Expression, Evaluable {
         if (state == 0) {
             // each pass runs in its own scope and reports whether another pass is needed
             var more = context.runScoped { scope ->
-                collector.execute(scope)
+                try {
+                    collector.execute(scope)
+                } catch (e: RetryFailure) {
+                    if (e.tag != expectedMessage) throw e
+                } catch (e: BreakException) {
+                    if (e.tag != expectedMessage) throw e
+                    return@runScoped false
+                }
                 !(scope.isFalsy(source.execute(scope)) as Boolean)
             }
             while (more) {
                 more = context.runScoped { scope ->
-                    collector.execute(scope)
+                    try {
+                        collector.execute(scope)
+                    } catch (e: RetryFailure) {
+                        if (e.tag != expectedMessage) throw e
+                    } catch (e: BreakException) {
+                        if (e.tag != expectedMessage) throw e
+                        return@runScoped false
+                    }
                     !(scope.isFalsy(source.execute(scope)) as Boolean)
                 }
             }
