@@ -67,19 +67,21 @@ class NativeBuiltins : BuiltinFunction {
                 if (list.isEmpty()) return jsArray(emptyList())
                 if (list.size != 1) return jsArray(list)
                 val rr = list[0]
+                // Only a number is a length; any other single argument becomes the only element
+                if (rr?.type != "number") return jsArray(list)
                 val number = t.toNumber(rr)
                 if (number !is Long) {
                     val isDouble = number is Double
-                    // A non-integral or infinite Double is rejected; any other non-Long number (or
-                    // non-number) falls through as a single element. Example: 3.0 passes as length
-                    // 3, 3.5 throws RangeError.
+                    // A non-integral or infinite Double is rejected; any other non-Long number falls
+                    // through as a single element. Example: 3.0 passes as length 3, 3.5 throws
+                    // RangeError.
                     if (!isDouble || !(Math.abs(number.toDouble()) <= Double.MAX_VALUE)
                         || !(Math.abs(number.toDouble() - number.toDouble().toInt()) < Float.MIN_VALUE)
                     ) {
-                        // Only a Double reaching here is a bad length; other results mean the
-                        // argument was not numeric, so it is kept as an element.
+                        // Only a Double reaching here is a bad length; another kind of number is
+                        // kept as an element.
                         if (isDouble) throw JsError("Invalid array length", "RangeError", null)
-                        // A single non-numeric argument becomes the only element
+                        // A number that is neither Long nor Double becomes the only element
                         return jsArray(list)
                     }
                 }
