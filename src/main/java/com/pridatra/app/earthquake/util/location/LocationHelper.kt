@@ -28,6 +28,11 @@ class LocationHelper(private val context: Context) : LocationListener {
         }
     }
 
+    /** Stops the fixes that [start] asked for. */
+    fun stop() {
+        (context.getSystemService(Context.LOCATION_SERVICE) as LocationManager).removeUpdates(this)
+    }
+
     override fun onLocationChanged(location: Location) {
         this.location.value = location
     }

@@ -125,5 +125,6 @@ class MapViewModel @Inject constructor(
     override fun onCleared() {
         super.onCleared()
         viewModelScope.cancel()
+        locationHelper.stop()
     }
 }

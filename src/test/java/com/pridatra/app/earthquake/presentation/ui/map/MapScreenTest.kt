@@ -1,18 +1,23 @@
 package com.pridatra.app.earthquake.presentation.ui.map
 
+import android.Manifest
 import android.content.Context
+import android.location.LocationManager
+import androidx.lifecycle.ViewModelStore
 import com.google.maps.android.compose.MapType
 import com.pridatra.app.earthquake.StartedApp
 import com.pridatra.app.earthquake.util.location.DefaultLocationTracker
 import com.pridatra.app.earthquake.util.location.LocationHelper
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import unnamed.Earthquake
 import unnamed.EarthquakeRepository
 
@@ -57,5 +62,21 @@ class MapScreenTest {
         }
         app.settle { viewModel.quakesMap.value.isNotEmpty() }
         assertEquals(listOf("q2" to "4.1"), viewModel.quakesMap.value.map { it.id to it.snippet })
+    }
+
+    /** With no known place the view model asks the helper for fixes; once it is cleared, no listener is left. */
+    @Test
+    fun clearingTheViewModelRemovesTheLocationUpdates() {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val locations = shadowOf(context.getSystemService(LocationManager::class.java))
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val store = ViewModelStore()
+        store.put("map", MapViewModel(KoinPlatform.getKoin().get<EarthquakeRepository>(), DefaultLocationTracker(context),
+            LocationHelper(context), context.getSharedPreferences("map", Context.MODE_PRIVATE)))
+        app.settle(1500) { false } // the tracker has no place, so the helper is started
+        assertTrue(locations.getLocationUpdateListeners().isNotEmpty())
+        store.clear()
+        assertEquals(emptyList<Any>(), locations.getLocationUpdateListeners().toList())
     }
 }
