@@ -44,6 +44,10 @@ class BackendRule : ExternalResource() {
 
     /** Points the Parse client (the Hilt version's use cases) at this backend, with an automatic user. */
     fun startParse() {
+        // Parse ignores a second initialize in the same JVM (keeping an earlier test's backend), so its set-up is reset
+        // first; its command queue is dropped beforehand, as its teardown fails without the network-state permission.
+        Parse::class.java.getDeclaredField("eventuallyQueue").apply { isAccessible = true }.set(null, null)
+        Parse::class.java.getDeclaredMethod("destroy").apply { isAccessible = true }.invoke(null)
         Parse.initialize(Parse.Configuration.Builder(RuntimeEnvironment.getApplication()).applicationId("earthquake").clientKey("")
             .server("http://127.0.0.1:${server.port}/parse/").build())
         ParseUser.enableAutomaticUser()

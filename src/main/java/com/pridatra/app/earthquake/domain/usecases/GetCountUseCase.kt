@@ -76,14 +76,17 @@ class GetCountUseCase @Inject constructor(
             allQuakes = withContext(Dispatchers.IO) {
                 repository.getAllQuakeCountAfterTime(fromTime)
             }
-            emit(Resource.Success(data = allQuakes.map { it.toQuakeCount() }))
-            // Runs after Success is emitted, so the next refresh window starts only once data
-            // was delivered; an exception before this leaves the old time in place.
-            setNewLastUpdateTime()
 
         } catch (e: Exception) {
             Log.e("EQ", e.message.toString())
+            emit(Resource.Error(e.localizedMessage ?: "An unexpected error!", allQuakes.map { it.toQuakeCount() }))
+            return@flow
         }
+        // Outside the try, so an exception from the collector is not caught and emitted again.
+        emit(Resource.Success(data = allQuakes.map { it.toQuakeCount() }))
+        // Runs after Success is emitted, so the next refresh window starts only once data
+        // was delivered; an exception before this leaves the old time in place.
+        setNewLastUpdateTime()
     }
 
     private fun setNewLastUpdateTime() {
@@ -101,7 +104,7 @@ class GetCountUseCase @Inject constructor(
 
     /**
      * Bridges the Parse callback to a suspend call: an error resumes with that exception, which
-     * the outer try/catch in invoke logs, and the flow ends without emitting Success.
+     * the outer try/catch in invoke logs and emits as Error (with the cached counts) instead of Success.
      */
     suspend fun getAllDate(query: ParseQuery<ParseObject>): List<ParseObject?>? =
         suspendCancellableCoroutine { cont ->
